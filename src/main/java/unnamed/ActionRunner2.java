@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Zero-argument action wrapping runRoleAction over three states and a role.
+ */
+public final class ActionRunner2 implements aC {
+    public final int mode;
+    public final DutyRole action;
+    public final yS inputState;
+    public final yS outputState;
+    public final yS resultState;
+
+    public ActionRunner2(DutyRole action, yS inputState, yS outputState, yS resultState, int mode) {
+        this.mode = mode;
+        this.action = action;
+        this.inputState = inputState;
+        this.outputState = outputState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object c() {
+        // Both modes make the identical call. mode changes nothing in the outcome, so callers may
+        // pass either value.
+        switch (this.mode) {
+            case 0:
+                Fl0.runRoleAction(this.inputState, this.outputState, this.resultState, this.action);
+                return fm0.a;
+            default:
+                Fl0.runRoleAction(this.inputState, this.outputState, this.resultState, this.action);
+                return fm0.a;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.CancellationSignal;
+
+public final class CancelSignalListener implements CancellationSignal.OnCancelListener {
+    @Override
+    public final void onCancel() {
+        throw null;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds arguments for one of two calls: kind 0 calls Dropdowns.showDropdown, kind 1 calls
+ * SelectionDialogs.SelectionDialog.
+ */
+public final class ComposeLambda2 implements fC {
+    public final int kind;
+    public final String label;
+    public final Object data;
+    public final String text;
+    public final ValueMapper mapper;
+    public final Object extra;
+    public final Object option;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * The same fields carry different types per kind: option is a PetSpecies here, a String for
+     * kind 0, and data a ValueSource rather than a List.
+     */
+    public ComposeLambda2(String label, PetSpecies petSpecies, ValueSource valueSource, ValueMapper valueMapper, String text, ValueSource valueSource2, int changed, int defaults) {
+        this.kind = 1;
+        this.label = label;
+        this.option = petSpecies;
+        this.data = valueSource;
+        this.mapper = valueMapper;
+        this.text = text;
+        this.extra = valueSource2;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ((Integer) obj2).getClass();
+                // The lowest bit of changed is set before spreadBits; defaults passes through
+                // unchanged.
+                Dropdowns.showDropdown(this.label, (List) this.data, this.text, this.mapper, (AR) this.extra, (String) this.option, (En) obj, AppUtils2.spreadBits(this.changed | 1), this.defaults);
+                return fm0.a;
+            default:
+                ((Integer) obj2).getClass();
+                SelectionDialogs.SelectionDialog(this.label, (PetSpecies) this.option, (ValueSource) this.data, this.mapper, this.text, (ValueSource) this.extra, (En) obj, AppUtils2.spreadBits(this.changed | 1), this.defaults);
+                return fm0.a;
+        }
+    }
+
+    public ComposeLambda2(String label, List list, String text, ValueMapper valueMapper, AR modifier, String option, int changed, int defaults) {
+        this.kind = 0;
+        this.label = label;
+        this.data = list;
+        this.text = text;
+        this.mapper = valueMapper;
+        this.extra = modifier;
+        this.option = option;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

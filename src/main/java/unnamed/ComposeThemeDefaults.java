@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies a default text style and color, both read through the given composer.
+ */
+public interface ComposeThemeDefaults {
+    TextStyleValue defaultStyle(En composer);
+    long defaultColor(En composer);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ConstantsHolder {
+    /**
+     * One shared instance, created when the class initializes.
+     */
+    public static final Constants INSTANCE = new Constants();
+}

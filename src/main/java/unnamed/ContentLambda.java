@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one ListUtils.render call so the call can be made again with a new
+ * composer.
+ */
+public final class ContentLambda extends LambdaFunctionBase implements Function2 {
+   public final LongSupplier scaffold;
+   public final boolean enabled;
+   public final TextOffsetResult tint;
+   public final boolean active;
+   public final long duration;
+   public final Modifier modifier;
+   public final int flags;
+
+   public ContentLambda(LongSupplier scaffold, boolean enabled, TextOffsetResult tint, boolean active, long duration, Modifier modifier, int flags) {
+      super(2);
+      this.scaffold = scaffold;
+      this.enabled = enabled;
+      this.tint = tint;
+      this.active = active;
+      this.duration = duration;
+      this.modifier = modifier;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Number)changedArg).intValue();
+      // The stored flags always get bit 0 set before LayoutUtils.spreadBits. The incoming changed
+      // value is unboxed but plays no part.
+      int changed = LayoutUtils.spreadBits(this.flags | 1);
+      TextOffsetResult tint = this.tint;
+      boolean active = this.active;
+      ListUtils.render(this.scaffold, this.enabled, tint, active, this.duration, this.modifier, composer, changed);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Node that visits itself through the mapper or callback it is given.
+ */
+public interface EvaluableNode extends UiModifier {
+   @Override
+   default boolean acceptBoolean(ValueMapper mapper) {
+      return ((Boolean)mapper.map(this)).booleanValue();
+   }
+
+   @Override
+   default Object acceptWith(Object param, Function2 callback) {
+      return callback.invoke(param, this);
+   }
+}

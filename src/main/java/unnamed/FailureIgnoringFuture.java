@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class FailureIgnoringFuture extends AbstractFutureBase {
+    public FailureIgnoringFuture(CoroutineJob job) {
+        super(job);
+    }
+
+    @Override
+    public final boolean onFailure(Throwable exception) {
+        return false;
+    }
+}

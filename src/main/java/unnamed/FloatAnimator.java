@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FloatAnimator {
+    /**
+     * Takes a Continuation, so this is a suspending call that may finish later.
+     */
+    Object animate(O50 o50, float f, Continuation continuation);
+}

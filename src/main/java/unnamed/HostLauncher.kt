@@ -1,0 +1,9 @@
+package unnamed
+
+suspend fun launchHost(host: HostOwner) {
+    // Launches HostBlock with InputMode.Default and suspends this caller until launch returns.
+    host.launch(
+        InputMode.Default,
+        HostBlock(2, null),
+    )
+}

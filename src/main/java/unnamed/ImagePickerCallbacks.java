@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+/**
+ * Receives restored state, a picked Uri or a result code, and supplies the Panel.
+ */
+public interface ImagePickerCallbacks {
+  void onRestoreState(Bundle bundle);
+
+  void onUriPicked(Uri uri);
+
+
+  void onResultCode(int resultCode);
+
+  Panel getPanel();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A mutable box for one Item, null until it is assigned.
+ */
+public final class ItemHolder {
+    public Item item;
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The yS fields hold different types per mode. In mode 0, loading supplies a List and label
+ * receives a Boolean. Otherwise loading receives a Boolean and label a String.
+ */
+public final class ItemLoader implements ClickAction2 {
+    public final int mode;
+    public final Subject item;
+    public final yS loading;
+    public final yS selected;
+    public final yS label;
+
+    public ItemLoader(Subject item, yS loading, yS selected, yS label, int mode) {
+        this.mode = mode;
+        this.item = item;
+        this.loading = loading;
+        this.selected = selected;
+        this.label = label;
+    }
+
+    @Override
+    public final Object get2() {
+        switch (mode) {
+            case 0:
+                {
+                    ComposeHelpers.saveExamFilterSubject(this.item.name);
+                    List list = ComposeHelpers.filterAndSortItemsByExamSubject((List) loading.getValue());
+                    selected.setValue(list);
+                    label.setValue(Boolean.FALSE);
+                    return fm0.a;
+                }
+            default:
+                {
+                    loading.setValue(Boolean.FALSE);
+                    Subject item = this.item;
+                    selected.setValue(item);
+                    String text = item.displayName().concat("\u7ec3\u4e60");
+                    label.setValue(text);
+                    return fm0.a;
+                }
+        }
+    }
+}

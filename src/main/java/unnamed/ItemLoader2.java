@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Returns the items for key, given range as a two-argument function.
+ */
+public interface ItemLoader2 extends MeasuringScope {
+
+    List loadItems(Object key, TwoArgFunction range);
+
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+public final class ItemRowContent implements gC {
+    public final ArrayList items;
+    public final Map labels;
+    public final bC header;
+    public final bC footer;
+    public final int flag;
+    public final String title;
+
+    public ItemRowContent(ArrayList items, Map labels, bC header, bC footer, int flag, String title) {
+        this.items = items;
+        this.labels = labels;
+        this.header = header;
+        this.footer = footer;
+        this.flag = flag;
+        this.title = title;
+    }
+
+    @Override
+    public final Object h(Object index, Object scope, Object bits) {
+        int idx = ((Number) index).intValue();
+        En composer = (En) scope;
+        int flags = ((Number) bits).intValue();
+        // When bits 2 and 4 are both clear, composer.e(idx) supplies one: 4 if it returns true, 2
+        // if false.
+        if ((flags & 6) == 0) {
+            flags |= composer.e(idx) ? 4 : 2;
+        }
+        // 0x13 keeps bits 1, 2 and 16. Only the pattern 18 (16 plus 2), together with composer.z()
+        // true, skips drawing.
+        if ((flags & 0x13) != 18 || !composer.z()) {
+            StudentListItem item = (StudentListItem) items.get(idx);
+            AttendanceScreenKt.AttendanceItem(labels, header, footer, flag, title, item, true, composer);
+            return fm0.a;
+        }
+        composer.N();
+        return fm0.a;
+    }
+}

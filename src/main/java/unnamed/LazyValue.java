@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class LazyValue implements Lazy, Serializable {
+    public ComposableLambdaBase initializer;
+    public Object value;
+
+    @Override
+    public final Object getValue() {
+        // Not synchronized. If the initializer throws, value stays uninitialized and the next call
+        // retries.
+        if (this.value == ClassQrExporter.UNINITIALIZED) {
+            ComposableLambdaBase action = this.initializer;
+            Intrinsics.checkNotNull(action);
+            this.value = ((ValueSource) action).get();
+            this.initializer = null;
+        }
+        return this.value;
+    }
+
+    @Override
+    public final String toString() {
+        // Never forces initialization.
+        return this.value != ClassQrExporter.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}

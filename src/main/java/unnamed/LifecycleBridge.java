@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseView, so all behaviour is inherited.
+ */
+public final class LifecycleBridge extends BaseView {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds a setter to StateDelegate2. Callers here store filters, strings and Booleans.
+ */
+public interface MutableValue extends StateDelegate2 {
+   void setValue(Object value);
+}

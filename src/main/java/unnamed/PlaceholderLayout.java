@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class PlaceholderLayout extends ParameterSource
+{
+    public static final PlaceholderLayout INSTANCE;
+    
+    @Override
+    public final void execute(final SelectionInfo selectionInfo, final DelayedTaskStarter delayedTaskStarter, final SlotCursor slotCursor, final NodeLink link) {
+        // Advancing by zero leaves the cursor where it is, so this layout uses no slots.
+        slotCursor.advanceBy(0);
+    }
+    
+    static {
+        INSTANCE = new PlaceholderLayout(0, 0, 3);
+    }
+    
+    public PlaceholderLayout(final int n, final int n2, final int n3) {
+        super(n, n2, n3);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Kind 2 returns the shared preferences. Kinds 0 and 1 return Unit. Any other kind throws
+ * IllegalStateException.
+ */
+public final class PrefsProvider implements ValueSource {
+    public final int kind;
+
+    public PrefsProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // unnamed.ValueSource
+    public final Object get() {
+        int i;
+        Unit unit = Unit.a;
+        switch (this.kind) {
+            case 0:
+                return unit;
+            case 1:
+                i = SnackbarConfig.value;
+                return unit;
+            case 2:
+                return AppHelpers.getEnvironment().getSharedPreferences("slogan_campus_prefs", 0);
+            default:
+                throw new IllegalStateException("LocalSloganSnackbar \u672a\u63d0\u4f9b");
+        }
+    }
+}

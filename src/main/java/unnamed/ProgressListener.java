@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface ProgressListener extends BaseNode {
+    void setListener(NodeListener listener);
+
+    /**
+     * Implementations that do not override these report inactive and not dismissible.
+     */
+    default boolean isActive() {
+        return false;
+    }
+
+    default boolean isDismissible() {
+        return false;
+    }
+}

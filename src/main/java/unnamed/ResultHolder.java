@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Plain mutable holder. Callers set and read the fields directly.
+ */
+public final class ResultHolder {
+    public StateHandle state;
+    public long timestamp;
+    public TransportHandle transport;
+    public Object payload;
+    public LayoutDirectionState request;
+    public DensityScope response;
+}

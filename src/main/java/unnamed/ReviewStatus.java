@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals; reordering changes them.
+ */
+public enum ReviewStatus {
+    MISSING,
+    EXCELLENT,
+    REVISE
+}

@@ -1,0 +1,478 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.Path
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+object ScreenComponents {
+    @JvmStatic
+    fun throwIllegalArgument(message: String) {
+        throw IllegalArgumentException(message)
+    }
+
+    @JvmStatic
+    @Composable
+    fun showStudentPicker(
+        students: List<String>,
+        onBack: () -> Unit,
+        onPicked: () -> Unit
+    ) {
+        val leftStudent = remember { mutableStateOf<String?>(null) }
+        val errorMessage = remember { mutableStateOf<String?>(null) }
+        // The hint changes as soon as the first student has been chosen.
+        val hint = if (leftStudent.value == null) "选择第一位同学" else "再选第二位同学"
+
+        Scaffold(
+            topBar = { PickerTopBar(hint, onBack) },
+            containerColor = ThemeColors.background()
+        ) { innerPadding ->
+            StudentPickList(innerPadding, students, onPicked, leftStudent, errorMessage)
+        }
+
+        // Dismissing clears errorMessage. A non-null message is what keeps the dialog shown.
+        MessageDialog(errorMessage.value, onDismiss = { errorMessage.value = null })
+    }
+
+    @JvmStatic
+    fun throwIllegalState(message: String) {
+        throw IllegalStateException(message)
+    }
+
+    @JvmStatic
+    @Composable
+    fun showAddPairScreen(
+        onBack: () -> Unit,
+        onAddPair: () -> Unit
+    ) {
+        val seatCount = SeatChartService.seatCountState.collectAsState()
+        val candidates = remember { mutableStateOf<List<String>>(emptyList()) }
+        val selection = remember { mutableStateOf<Map<String, String>>(emptyMap()) }
+        // This is the reason text shown until pair selection replaces it.
+        val disabledReason = remember { mutableStateOf("无法添加") }
+        val errorMessage = remember { mutableStateOf<String?>(null) }
+
+        // Reload the pairing data whenever the seat count changes
+        LaunchedEffect(seatCount.value) {
+            loadPairOptions(candidates, selection)
+        }
+
+        Scaffold(
+            topBar = { AddPairTopBar(onBack, onAddPair, selection, disabledReason, errorMessage) },
+            containerColor = ThemeColors.background()
+        ) { innerPadding ->
+            PairSelectionList(innerPadding, candidates, selection, disabledReason, errorMessage)
+        }
+
+        MessageDialog(disabledReason.value, errorMessage.value, onDismiss = { errorMessage.value = null })
+    }
+
+
+    @JvmStatic
+    @Composable
+    fun showTitledList(title: String?, items: List<Any>) {
+        Column(
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            // A null or empty title shows no header; only the card is drawn.
+            if (title != null && title.isNotEmpty())
+                Text(
+                    text = title,
+                    color = ThemeColors.secondaryText(),
+                    fontSize = 13.sp,
+                    fontWeight = FontWeight.Bold
+                )
+
+            SectionCard {
+                ItemRows(items)
+            }
+        }
+
+    }
+
+    @JvmStatic
+    @Composable
+    fun showRoleSelection(
+        selectedType: SheetColumnSet,
+        onBack: () -> Unit
+    ) {
+        // Bumped after a change so the remembered lists below are rebuilt
+        val refreshKey = remember { mutableStateOf(0) }
+
+        // Both lists are keyed on refreshKey, so they are rebuilt only when it is bumped, not on
+        // every recomposition.
+        val permissions = remember(refreshKey.value) {
+            ClassQrExporter.getCustomItems(selectedType).toSet()
+        }
+
+        val studentList = remember(refreshKey.value) {
+            // Students are loaded only for the STUDENT column set. Any exception from the
+            // repository yields an empty list instead of failing composition.
+            if (selectedType == SheetColumnSet.STUDENT) {
+                runCatching { StudentRepository.listAllStudents() }.getOrDefault(emptyList())
+            } else emptyList()
+        }
+
+        val showAddDialog = remember { mutableStateOf(false) }
+        val newPermId = remember { mutableStateOf<String?>(null) }
+        val newPermName = remember { mutableStateOf("") }
+        val editPermDialog = remember { mutableStateOf<ColumnEntry?>(null) }
+        val errorMessage = remember { mutableStateOf<String?>(null) }
+
+        Scaffold(
+            topBar = { EntryTopBar(selectedType, onBack, newPermId, newPermName, showAddDialog, refreshKey) },
+            containerColor = ThemeColors.background()
+        ) { innerPadding ->
+            EntryListContent(
+                innerPadding,
+                refreshKey,
+                newPermId,
+                newPermName,
+                showAddDialog,
+                editPermDialog,
+                selectedType,
+                studentList,
+                permissions
+            )
+        }
+
+        if (showAddDialog.value) {
+            AlertDialog(
+                onDismissRequest = { setFlag(showAddDialog, false) },
+                confirmButton = { SaveEntryButton(newPermId, newPermName, showAddDialog, refreshKey, errorMessage) },
+                dismissButton = { CancelEntryButton(showAddDialog, newPermId, newPermName) },
+                title = { EntryDialogTitle(newPermId) },
+                text = { EntryNameField(newPermName) }
+            )
+        }
+
+        // The state value is copied to a local so the null check smart-casts. A MutableState's
+        // value cannot be smart-cast.
+        val pendingEntry = editPermDialog.value
+        if (pendingEntry != null) {
+            AlertDialog(
+                onDismissRequest = { editPermDialog.value = null },
+                confirmButton = { ConfirmEntryActionButton(pendingEntry, editPermDialog, refreshKey, errorMessage) },
+                dismissButton = { DismissEntryActionButton(editPermDialog) },
+                title = { EntryActionTitle(pendingEntry) },
+                text = { EntryActionMessage() }
+            )
+        }
+
+        MessageDialog(errorMessage.value, onDismiss = { errorMessage.value = null })
+    }
+
+    @JvmStatic
+    fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
+    @JvmStatic
+    @Composable
+    fun showSignatureCard(
+        name: String,
+        signature: String?,
+        onSignClick: () -> Unit,
+        onUseClick: () -> Unit
+    ) {
+        // Decoding is keyed on the signature string, so it reruns only when the signature changes.
+        // No signature gives no preview.
+        val bitmap: Bitmap? = remember(signature) {
+            if (signature != null) decodeSignatureBitmap(signature) else null
+        }
+
+        Column(
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Text(
+                text = name,
+                color = ThemeColors.primaryText(),
+                fontSize = 14.sp,
+                fontWeight = FontWeight.SemiBold
+            )
+
+            if (bitmap != null) {
+                Image(
+                    bitmap = bitmap.asImageBitmap(),
+                    contentDescription = "签字预览",
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .height(80.dp)
+                        .clip(RoundedCornerShape(8.dp))
+                        .background(ThemeColors.surface()),
+                    contentScale = ContentScale.Fit
+                )
+            }
+
+            Row(
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Button(
+                    onClick = onSignClick,
+                    modifier = Modifier.height(36.dp)
+                ) {
+                    SignButtonLabel(signature)
+                }
+                // The button to use the signature appears only when one exists.
+                if (signature != null) {
+                    TextButton(onClick = onUseClick) {
+                        UseSignatureLabel()
+                    }
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun applyPathCommands(commands: List<XW>, target: CW) {
+        // The fill type is read before rewind() and passed on as 1 for EVEN_ODD and 0 for anything
+        // else, so the rebuilt path keeps the winding rule it had.
+        val path = (target as f4).a
+        val fillType = if (path.fillType == Path.FillType.EVEN_ODD) 1 else 0
+        path.rewind()
+        target.g(fillType)
+
+        var currentX = 0f
+        var currentY = 0f
+        var controlX = 0f
+        var controlY = 0f
+        // Start point of the current subpath, restored when it is closed
+        var segmentStartX = 0f
+        var segmentStartY = 0f
+        // For the first command, previousCommand is that command itself. An empty list falls back
+        // to FW, the loop never runs, and the path is left rewound and empty.
+        var previousCommand: XW = if (commands.isEmpty()) FW else commands[0]
+
+        commands.forEach { command ->
+            when (command) {
+                is JW -> {
+                    currentX = command.c
+                    currentY = command.d
+                    path.moveTo(currentX, currentY)
+                    segmentStartY = currentY
+                    segmentStartX = currentX
+                }
+
+                is RW -> {
+                    currentX += command.c
+                    currentY += command.d
+                    path.rMoveTo(command.c, command.d)
+                    // A relative move also starts a new subpath, so close returns here.
+                    segmentStartX = currentX
+                    segmentStartY = currentY
+                }
+
+                is QW -> {
+                    // Line commands never touch controlX and controlY, so a smooth curve after a
+                    // line only reflects if the line's flag allows it.
+                    path.rLineTo(command.c, command.d)
+                    currentX += command.c
+                    currentY += command.d
+                }
+
+                is IW -> {
+                    // Absolute line commands go through target.d rather than the path directly.
+                    // The current point is updated first because target.d receives it.
+                    currentX = command.c
+                    currentY = command.d
+                    target.d(currentX, currentY)
+                }
+
+                FW -> {
+                    path.close()
+                    // Closing returns the current point to the subpath start. It also sets the
+                    // control point there, so a following smooth curve has no leftover control
+                    // point to reflect.
+                    currentX = segmentStartX
+                    controlX = currentX
+                    currentY = segmentStartY
+                    controlY = currentY
+                }
+
+                is PW -> {
+                    path.rLineTo(command.c, 0f)
+                    currentX += command.c
+                }
+
+                is HW -> {
+                    // A horizontal line keeps the current Y, and the vertical one below keeps the
+                    // current X.
+                    currentX = command.c
+                    target.d(currentX, currentY)
+                }
+
+                is VW -> {
+                    path.rLineTo(0f, command.c)
+                    currentY += command.c
+                }
+
+                is WW -> {
+                    currentY = command.c
+                    target.d(currentX, currentY)
+                }
+
+                is GW -> {
+                    path.cubicTo(command.c, command.d, command.e, command.f, command.g, command.h)
+                    controlX = command.e
+                    controlY = command.f
+                    currentX = command.g
+                    currentY = command.h
+                }
+
+                is OW -> {
+                    path.rCubicTo(
+                        command.c,
+                        command.d,
+                        command.e,
+                        command.f,
+                        command.g,
+                        command.h
+                    )
+                    // The control point is made absolute from the current point before that point
+                    // moves. Swapping these lines would offset it by the segment's end delta.
+                    controlX = currentX + command.e
+                    controlY = currentY + command.f
+                    currentX += command.g
+                    currentY += command.h
+                }
+
+                is TW -> {
+                    // This is the relative smooth cubic. The first control point is the previous
+                    // control point reflected through the current point, expressed relative to it.
+                    // For example, current (10,10) and control (6,8) give (4,2). If the previous
+                    // command's flag a is false, it is (0,0), which means the current point
+                    // itself.
+                    val firstControlX = if (previousCommand.a) currentX - controlX else 0f
+                    val firstControlY = if (previousCommand.a) currentY - controlY else 0f
+                    path.rCubicTo(
+                        firstControlX, firstControlY,
+                        command.c, command.d,
+                        command.e, command.f
+                    )
+                    controlX = currentX + command.c
+                    controlY = currentY + command.d
+                    currentX += command.e
+                    currentY += command.f
+                }
+
+                is LW -> {
+                    // This is the absolute form of the same reflection: 2*current - control. For
+                    // example, current (10,10) and control (6,8) give (14,12). Without the flag it
+                    // falls back to the current point.
+                    val firstControlX = if (previousCommand.a) currentX * 2 - controlX else currentX
+                    val firstControlY = if (previousCommand.a) currentY * 2 - controlY else currentY
+                    path.cubicTo(
+                        firstControlX, firstControlY,
+                        command.c, command.d,
+                        command.e, command.f
+                    )
+                    controlX = command.c
+                    controlY = command.d
+                    currentX = command.e
+                    currentY = command.f
+                }
+
+                is SW -> {
+                    path.rQuadTo(command.c, command.d, command.e, command.f)
+                    // As with the relative cubic, the control point must be computed before
+                    // currentX and currentY advance.
+                    controlX = currentX + command.c
+                    controlY = currentY + command.d
+                    currentX += command.e
+                    currentY += command.f
+                }
+
+                is KW -> {
+                    path.quadTo(command.c, command.d, command.e, command.f)
+                    controlX = command.c
+                    controlY = command.d
+                    currentX = command.e
+                    currentY = command.f
+                }
+
+                is UW -> {
+                    // The quadratic reflection uses flag b, not a, so a preceding cubic and a
+                    // preceding quadratic are told apart.
+                    val firstControlX = if (previousCommand.b) currentX - controlX else 0f
+                    val firstControlY = if (previousCommand.b) currentY - controlY else 0f
+                    path.rQuadTo(firstControlX, firstControlY, command.c, command.d)
+                    // The reflected control point is stored as an absolute position so that a
+                    // chain of these commands keeps reflecting correctly.
+                    controlX = currentX + firstControlX
+                    controlY = currentY + firstControlY
+                    currentX += command.c
+                    currentY += command.d
+                }
+
+                is MW -> {
+                    val firstControlX = if (previousCommand.b) currentX * 2 - controlX else currentX
+                    val firstControlY = if (previousCommand.b) currentY * 2 - controlY else currentY
+                    path.quadTo(firstControlX, firstControlY, command.c, command.d)
+                    controlX = firstControlX
+                    controlY = firstControlY
+                    currentX = command.c
+                    currentY = command.d
+                }
+
+                is NW -> {
+                    // The arc end is passed as an absolute position: the current point plus the
+                    // relative offsets h and i.
+                    addArcAsCubics(
+                        target, currentX.toDouble(), currentY.toDouble(),
+                        (currentX + command.h).toDouble(), (currentY + command.i).toDouble(),
+                        command.c.toDouble(), command.d.toDouble(), command.e.toDouble(),
+                        command.f, command.g
+                    )
+                    currentX += command.h
+                    currentY += command.i
+                    // After an arc, the control point is set to the end point, so a following
+                    // smooth curve reflects to the current point itself.
+                    controlX = currentX
+                    controlY = currentY
+                }
+
+                is EW -> {
+                    addArcAsCubics(
+                        target, currentX.toDouble(), currentY.toDouble(),
+                        command.h.toDouble(), command.i.toDouble(),
+                        command.c.toDouble(), command.d.toDouble(), command.e.toDouble(),
+                        command.f, command.g
+                    )
+                    currentX = command.h
+                    currentY = command.i
+                    controlX = currentX
+                    controlY = currentY
+                }
+            }
+            previousCommand = command
+        }
+    }
+}

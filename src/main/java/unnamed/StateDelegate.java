@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A read-only view over the holder; both reads go straight to it and nothing is cached.
+ */
+public final class StateDelegate implements StateDelegate2, ValueHolder {
+    public final StateHolder state;
+
+    public StateDelegate(StateHolder stateHolder) {
+        this.state = stateHolder;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.state.enabled;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.state.getValue();
+    }
+}

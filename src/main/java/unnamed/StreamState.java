@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Either nothing is flowing or a stream is in progress.
+ */
+public enum StreamState {
+    IDLE,
+    STREAMING
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Five shared lambdas built once at class load. Each pairs its own fixed int with a content
+ * variant. No field reads another, so their initialization order does not matter.
+ */
+public abstract class ThemeKeys {
+    public static final ComposableLambda2 fastSpring;
+    public static final ComposableLambda2 highSpring;
+    public static final ComposableLambda2 lowSpring;
+    public static final ComposableLambda2 mediumSpring;
+    public static final ComposableLambda2 tweenSpec;
+
+    static {
+        ContentLambda6 lowContent = ContentLambda6.Variant5;
+        lowSpring = new ComposableLambda2(-1448602971, lowContent, false);
+        ContentLambda6 mediumContent = ContentLambda6.Variant6;
+        mediumSpring = new ComposableLambda2(865547460, mediumContent, false);
+        SpecVariant specVariant = SpecVariant.DEFAULT;
+        tweenSpec = new ComposableLambda2(368288813, specVariant, false);
+        ContentLambda6 highContent = ContentLambda6.Variant7;
+        highSpring = new ComposableLambda2(1386842293, highContent, false);
+        ContentLambda6 fastContent = ContentLambda6.Variant8;
+        fastSpring = new ComposableLambda2(1421666230, fastContent, false);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Pairs a CaptureRequestTags snapshot with a long timestamp.
+ */
+public interface TimestampedSnapshot
+{
+    long getTimestamp();
+    CaptureRequestTags getSnapshot();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds an enabled check to StateDelegate2.
+ */
+public interface Toggleable extends StateDelegate2 {
+    boolean isEnabled();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class UiDefaults {
+
+    /**
+     * NaN in both dimensions marks a size with no value.
+     */
+    public static final SizePair emptySize = new SizePair(Float.NaN, Float.NaN);
+    public static final ActionPair defaultTextStyle = new ActionPair(ConversionLambdas.forward, ConversionLambdas.backward);
+    public static final long defaultOffset;
+    public static final ThresholdSpec defaultShape;
+
+    static {
+        ActionPair converter = Converters.DEFAULT;
+        // 0.01f is packed twice into one long, and defaultShape wraps that same packed value.
+        defaultOffset = AttachmentImporter.packFloats(0.01f, 0.01f);
+        defaultShape = new ThresholdSpec(new Offset(defaultOffset));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps one untyped argument to an untyped result.
+ */
+public interface ValueMapper extends KeyType {
+    Object map(Object arg);
+}

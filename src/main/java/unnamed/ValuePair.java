@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Two final references, stored as given with no copying.
+ */
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
