@@ -4,12 +4,152 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.opengl.Matrix
 import java.util.ArrayList
+import android.media.MediaMetadataRetriever
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Add
+import androidx.compose.material.icons.outlined.ArrowBack
+import androidx.compose.material.icons.outlined.Delete
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material.icons.outlined.Menu
+import androidx.compose.material.icons.outlined.MoreVert
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.IntOffset
+import kotlin.math.abs
+import kotlin.math.roundToInt
+import android.net.Uri
+import android.provider.OpenableColumns
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.res.stringResource
+import java.util.UUID
+import android.graphics.BitmapFactory
+import android.os.Build
+import android.view.Window
+import java.io.FileNotFoundException
+import java.io.FileOutputStream
+import androidx.core.content.FileProvider
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Button
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Constraints
+import kotlin.math.min
+import android.content.res.Configuration
+import android.text.Spanned
+import android.view.View
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import java.text.BreakIterator
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
+import kotlin.math.max
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.util.lerp
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.math.sign
 
 abstract class AttachmentImporter {
 
     companion object {
-        @JvmField
-        var appContext: Context? = null
+        /**
+         * Must be assigned before AttachmentImporter.getMediaDir() is first called, or reading it throws
+         * UninitializedPropertyAccessException.
+         */
+        lateinit var appContext: Context
 
         @JvmStatic
         fun titledSection(s: String, c1: ValueSource?, c2: TwoParamFunction?, c3: ThreeParamFunction?, en: UiComposer, i: Int, i1: Int) {
@@ -513,6 +653,3244 @@ abstract class AttachmentImporter {
             Matrix.rotateM(fs, 0, f, 0.0f, 0.0f, 1.0f)
             Matrix.translateM(fs, 0, -0.5f, -0.5f, 0.0f)
         }
+
+        // ============== 花名册 ==============
+
+        @OptIn(ExperimentalMaterial3Api::class)
+        @Composable
+        @JvmStatic
+        fun RosterScreen(
+            onAddStudent: () -> Unit,
+            onOpenStudent: (Student) -> Unit,
+            onImportExcel: () -> Unit,
+            onExportExcel: () -> Unit,
+            onExportPdf: () -> Unit,
+            onExportSinglePdf: () -> Unit,
+        ) {
+            val context = LocalContext.current
+            val classVersion by ClassManager.version.collectAsState()
+            val studentVersion by StudentRepository.version.collectAsState()
+
+            var query by remember { mutableStateOf("") }
+            var students by remember { mutableStateOf<List<Student>>(emptyList()) }
+            var sortMode by remember { mutableStateOf(RosterSortMode.STUDENT_NO) }
+            // 排序科目按班级保存，默认语文
+            var sortSubject by remember {
+                // The key includes the current class id, so each class keeps its own subject. This is
+                // read once, when the screen first composes. The elvis covers a null result from
+                // getString.
+                mutableStateOf(
+                    AppPrefs.prefs.getString(
+                        RosterSortMode.prefKey("rosterSortSubject", ClassManager.currentClassId()),
+                        "chinese",
+                    ) ?: "chinese"
+                )
+            }
+            var scoreMap by remember { mutableStateOf<Map<String, Double>>(emptyMap()) }
+            var rankMap by remember { mutableStateOf<Map<String, Int>>(emptyMap()) }
+            var showSortDialog by remember { mutableStateOf(false) }
+            var showSubjectDialog by remember { mutableStateOf(false) }
+            var showMoreDialog by remember { mutableStateOf(false) }
+            var pendingDeleteStudent by remember { mutableStateOf<Student?>(null) }
+            var message by remember { mutableStateOf<String?>(null) }
+            var expandedStudentId by remember { mutableStateOf<String?>(null) }
+
+            // This reruns only when the class, students or query change. sortMode and sortSubject are
+            // not keys, so the dialogs re-sort the current list themselves, and the next reload picks
+            // up whichever mode and subject are then in state.
+            LaunchedEffect(classVersion, studentVersion, query) {
+                val loaded = StudentRepository.search(query)
+                // Scores and ranks are fetched for the subject in state when this effect runs. The
+                // later sort calls reuse these maps.
+                scoreMap = StudentRepository.subjectScores(sortSubject)
+                rankMap = StudentRepository.subjectRanks(sortSubject)
+                students = StudentRepository.sort(loaded, sortMode, sortSubject, scoreMap, rankMap)
+            }
+
+            Scaffold(
+                topBar = {
+                    TopAppBar(
+                        title = { Text("花名册") },
+                        actions = {
+                            IconButton(onClick = { showSortDialog = true }) { Icon(Icons.Outlined.Menu, "排序") }
+                            IconButton(onClick = { showMoreDialog = true }) { Icon(Icons.Outlined.MoreVert, "更多") }
+                            IconButton(onClick = onAddStudent) { Icon(Icons.Outlined.Add, "添加学生") }
+                        },
+                    )
+                },
+                containerColor = ThemeColors.background(),
+                contentWindowInsets = WindowInsets(0, 0, 0, 0),
+            ) { padding ->
+                Column(
+                    modifier = Modifier.fillMaxSize().padding(padding).padding(8.dp),
+                ) {
+                    OutlinedTextField(
+                        value = query,
+                        onValueChange = { query = it },
+                        modifier = Modifier.fillMaxWidth(),
+                        singleLine = true,
+                        placeholder = { Text("搜索学生") },
+                    )
+
+                    // Student list
+                    if (students.isEmpty()) {
+                        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                            Text("暂无学生，点击添加学生选择班级", color = MaterialTheme.colorScheme.onSurfaceVariant)
+                        }
+                    } else {
+                        LazyColumn(
+                            modifier = Modifier.fillMaxSize(),
+                            verticalArrangement = Arrangement.spacedBy(1.dp),
+                        ) {
+                            // Keys must be unique ids, because LazyColumn rejects duplicate keys.
+                            items(students, key = { it.id }) { s ->
+                                Card(
+                                    modifier = Modifier.fillMaxWidth().clickable { onOpenStudent(s) },
+                                    colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+                                    shape = RoundedCornerShape(0.dp),
+                                ) {
+                                    Row(modifier = Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                                        Column(modifier = Modifier.weight(1f)) {
+                                            Text(text = s.name, style = MaterialTheme.typography.bodyMedium)
+                                            if (expandedStudentId == s.id) {
+                                                Text(
+                                                    text = "成绩：${scoreMap[s.id] ?: "—"}  排名：${rankMap[s.id] ?: "—"}",
+                                                    style = MaterialTheme.typography.bodySmall,
+                                                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                                                )
+                                            }
+                                        }
+                                        // At most one row is expanded, and tapping the same row again
+                                        // collapses it.
+                                        IconButton(onClick = {
+                                            expandedStudentId = if (expandedStudentId == s.id) null else s.id
+                                        }) { Icon(Icons.Outlined.Info, "成绩") }
+                                        IconButton(onClick = { pendingDeleteStudent = s }) {
+                                            Icon(Icons.Outlined.Delete, "删除", tint = MaterialTheme.colorScheme.error)
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+
+            // 排序弹窗
+            if (showSortDialog) {
+                AlertDialog(
+                    onDismissRequest = { showSortDialog = false },
+                    confirmButton = { TextButton(onClick = { showSortDialog = false }) { Text("关闭") } },
+                    title = { Text("排序") },
+                    text = {
+                        Column {
+                            for (mode in RosterSortMode.values()) {
+                                TextButton(onClick = {
+                                    sortMode = mode
+                                    students = StudentRepository.sort(students, mode, sortSubject, scoreMap, rankMap)
+                                }) { Text(mode.label) }
+                            }
+                            // This shows the raw subject key as stored, for example "chinese".
+                            TextButton(onClick = { showSubjectDialog = true }) { Text("排序科目：$sortSubject") }
+                            TextButton(onClick = {
+                                showSortDialog = false
+                                onExportPdf()
+                            }) { Text("导出 PDF") }
+                        }
+                    },
+                )
+            }
+
+            // 更多操作弹窗
+            if (showMoreDialog) {
+                AlertDialog(
+                    onDismissRequest = { showMoreDialog = false },
+                    confirmButton = { TextButton(onClick = { showMoreDialog = false }) { Text("关闭") } },
+                    title = { Text("更多") },
+                    text = {
+                        Column {
+                            TextButton(onClick = { showMoreDialog = false; onExportExcel() }) { Text("导出") }
+                            TextButton(onClick = { showMoreDialog = false; onImportExcel() }) { Text("导入") }
+                            TextButton(onClick = { showMoreDialog = false; onExportSinglePdf() }) { Text("单人 PDF") }
+                            TextButton(onClick = {
+                                showMoreDialog = false
+                                message = StudentRepository.rosterSummary(context)
+                            }) { Text("名单统计") }
+                        }
+                    },
+                )
+            }
+
+            // 排序科目选择弹窗
+            if (showSubjectDialog) {
+                // Without keys, the config loads each time the dialog enters composition. A failure
+                // gives an empty list, so the dialog shows only the close button.
+                val subjects = remember {
+                    runCatching { StudentRepository.loadSubjectConfig().subjects }.getOrDefault(emptyList())
+                }
+                AlertDialog(
+                    onDismissRequest = { showSubjectDialog = false },
+                    confirmButton = { TextButton(onClick = { showSubjectDialog = false }) { Text("关闭") } },
+                    title = { Text("排序科目") },
+                    text = {
+                        Column {
+                            for (subject in subjects) {
+                                TextButton(onClick = {
+                                    sortSubject = subject
+                                    students = StudentRepository.sort(students, sortMode, subject, scoreMap, rankMap)
+                                    showSubjectDialog = false
+                                }) { Text(subject) }
+                            }
+                        }
+                    },
+                )
+            }
+
+            // 删除学生确认
+            pendingDeleteStudent?.let { student ->
+                AlertDialog(
+                    onDismissRequest = { pendingDeleteStudent = null },
+                    confirmButton = {
+                        TextButton(onClick = {
+                            StudentRepository.delete(student.id)
+                            message = "已删除 ${student.name}"
+                            pendingDeleteStudent = null
+                        }) { Text("删除", color = MaterialTheme.colorScheme.error) }
+                    },
+                    dismissButton = { TextButton(onClick = { pendingDeleteStudent = null }) { Text("取消") } },
+                    title = { Text("确认删除") },
+                    text = { Text("确定删除 ${student.name}？") },
+                )
+            }
+
+            MessageDialog(message = message, onDismiss = { message = null })
+        }
+
+        // 纹理坐标矩阵绕 y = 0.5 上下翻转
+        @JvmStatic
+        fun flipVertically(matrix: FloatArray) {
+            // Matrix.translateM and scaleM post-multiply, so coordinates are shifted by -0.5 first,
+            // then mirrored, then shifted back. The net effect is y -> 1 - y (0 -> 1, 0.25 -> 0.75)
+            // with x unchanged. Reordering these three calls moves the mirror axis.
+            Matrix.translateM(matrix, 0, 0f, 0.5f, 0f)
+            Matrix.scaleM(matrix, 0, 1f, -1f, 1f)
+            // The -0f leaves x unchanged, the same as 0f.
+            Matrix.translateM(matrix, 0, -0f, -0.5f, 0f)
+        }
+
+        // 读取视频时长（毫秒），失败或非正数时返回 null
+        @JvmStatic
+        fun readMediaDuration(file: File): Int? {
+            val retriever = MediaMetadataRetriever()
+            return try {
+                retriever.setDataSource(file.absolutePath)
+                // A missing, non-numeric, zero or negative duration all become null here.
+                retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                    ?.toLongOrNull()
+                    ?.takeIf { it > 0L }
+                    ?.toInt()
+            } catch (e: Exception) {
+                // Any failure from setDataSource or extraction, such as a missing file or an
+                // unreadable format, returns null instead of throwing.
+                null
+            } finally {
+                // Release runs on every path, and its own exception is swallowed so it cannot replace
+                // the result.
+                runCatching { retriever.release() }
+            }
+        }
+
+        // 删除某条记录在所属目录下的全部文件（文件名以 "recordId_" 开头）
+        @JvmStatic
+        fun deleteRecordFiles(ownerId: String, recordId: String) {
+            val dir = File(getMediaDir(), ownerId)
+            if (!dir.isDirectory) return
+            // listFiles returns null on an I/O error, and then nothing is deleted.
+            dir.listFiles()?.forEach { file ->
+                if (file.name.startsWith(recordId + "_")) {
+                    // The delete result is not checked, so a file that cannot be removed stays without
+                    // notice.
+                    file.delete()
+                }
+            }
+        }
+
+        // ============== 总调课记录 ==============
+
+        @OptIn(ExperimentalMaterial3Api::class)
+        @Composable
+        @JvmStatic
+        fun LessonListScreen(
+            onBack: () -> Unit,
+            onOpenEdit: (String, String?) -> Unit,
+        ) {
+            val classVersion by ClassManager.version.collectAsState()
+            val scheduleVersion by ScheduleRepository.version.collectAsState()
+            val adjustmentVersion by AdjustmentRepository.version.collectAsState()
+            var adjustments by remember { mutableStateOf<List<LessonAdjustment>>(emptyList()) }
+            var timetable by remember { mutableStateOf<Timetable?>(null) }
+            var tab by remember { mutableIntStateOf(0) }
+            var previewTitle by remember { mutableStateOf<String?>(null) }
+            var previewContent by remember { mutableStateOf<String?>(null) }
+            var expandedId by remember { mutableStateOf<String?>(null) }
+            val context = LocalContext.current
+
+            // The tab 1 filter compares plain strings, so stored dates must use this same pattern. The
+            // value is recomputed on each recomposition in the default time zone.
+            val today = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
+
+            LaunchedEffect(classVersion, scheduleVersion, adjustmentVersion) {
+                adjustments = AdjustmentRepository.loadAll()
+                timetable = ScheduleRepository.loadTimetable()
+            }
+
+            // 0 = 未到期，1 = 今天，2 = 全部
+            val filtered = remember(adjustments, tab, today) {
+                when (tab) {
+                    // An entry appears on tab 1 only when its start or end string equals today.
+                    1 -> adjustments.filter { it.date == today || it.toDate == today }
+                    2 -> adjustments
+                    else -> adjustments.filter { it.isUpcoming() }
+                }
+            }
+
+            // These texts use the same index mapping as the filter above.
+            val emptyText = when (tab) {
+                1 -> "今天没有调课。"
+                2 -> "还没有调课记录。点上方「对调 / 代课 / 挪课 / 停课」开始。"
+                else -> "没有未到期的调课。点上方类型即可新建。"
+            }
+
+            Scaffold(
+                topBar = {
+                    TopAppBar(
+                        title = { Text("调课记录") },
+                        navigationIcon = {
+                            IconButton(onClick = onBack) { Icon(Icons.Outlined.ArrowBack, "返回") }
+                        },
+                        actions = {
+                            TextButton(onClick = { onOpenEdit("swap", null) }) { Text("对调") }
+                            TextButton(onClick = { onOpenEdit("substitute", null) }) { Text("代课") }
+                            TextButton(onClick = { onOpenEdit("move", null) }) { Text("挪课") }
+                            TextButton(onClick = { onOpenEdit("cancel", null) }) { Text("停课") }
+                        },
+                    )
+                },
+                containerColor = ThemeColors.background(),
+            ) { padding ->
+                Column(modifier = Modifier.fillMaxSize().padding(padding)) {
+                    TabRow(selectedTabIndex = tab) {
+                        listOf("未到期", "今天", "全部").forEachIndexed { index, label ->
+                            Tab(selected = tab == index, onClick = { tab = index }, text = { Text(label) })
+                        }
+                    }
+
+                    if (filtered.isEmpty()) {
+                        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                            Text(emptyText, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                        }
+                    } else {
+                        LazyColumn(
+                            modifier = Modifier.fillMaxSize(),
+                            verticalArrangement = Arrangement.spacedBy(1.dp),
+                        ) {
+                            items(filtered, key = { it.id }) { l ->
+                                Card(
+                                    modifier = Modifier.fillMaxWidth().clickable { onOpenEdit(l.type, l.id) },
+                                    colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+                                    shape = RoundedCornerShape(0.dp),
+                                ) {
+                                    Row(modifier = Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                                        Column(modifier = Modifier.weight(1f)) {
+                                            Text(
+                                                text = if (l.toDate.isNullOrBlank() || l.toDate == l.date) l.date else "${l.date} ~ ${l.toDate}",
+                                                style = MaterialTheme.typography.bodyMedium,
+                                                fontWeight = FontWeight.SemiBold,
+                                            )
+                                            if (expandedId == l.id) {
+                                                Text(
+                                                    text = l.note,
+                                                    style = MaterialTheme.typography.bodySmall,
+                                                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                                                )
+                                            }
+                                        }
+                                        IconButton(onClick = {
+                                            expandedId = if (expandedId == l.id) null else l.id
+                                        }) { Icon(Icons.Outlined.MoreVert, "备注") }
+                                        // The description is built at tap time. timetable is still
+                                        // null if it has not loaded yet.
+                                        IconButton(onClick = {
+                                            previewTitle = l.date
+                                            previewContent = AdjustmentRepository.describe(context, l, timetable)
+                                        }) { Icon(Icons.Outlined.Info, "详情") }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+
+            // Local copies allow the null check to smart-cast the delegated state. The dialog appears
+            // only when both values are set.
+            val title = previewTitle
+            val content = previewContent
+            if (title != null && content != null) {
+                AlertDialog(
+                    onDismissRequest = { previewTitle = null; previewContent = null },
+                    confirmButton = {
+                        TextButton(onClick = { previewTitle = null; previewContent = null }) { Text("关闭") }
+                    },
+                    title = { Text(title) },
+                    text = { Text(content) },
+                )
+            }
+        }
+
+        // 科目标签：浅色底 + 同色文字
+        @Composable
+        @JvmStatic
+        fun SubjectHeader(subjectTitle: String, color: Color, modifier: Modifier = Modifier) {
+            Box(
+                modifier = modifier
+                    .clip(RoundedCornerShape(12))
+                    .background(color.copy(alpha = 0.12f))
+                    .padding(horizontal = 10.dp, vertical = 4.dp),
+            ) {
+                Text(
+                    text = subjectTitle,
+                    color = color,
+                    fontSize = 12.sp,
+                    fontWeight = FontWeight.Medium,
+                )
+            }
+        }
+
+        // 将 [from, to) 范围内的元素置空
+        @JvmStatic
+        fun <T> Array<T?>.clearRange(from: Int, to: Int) {
+            // to is exclusive, so from == to clears nothing. An index outside the array throws.
+            for (i in from until to) {
+                this[i] = null
+            }
+        }
+
+        // 按最长边等比缩小到 maxSize 以内，不放大
+        @JvmStatic
+        fun scaleBitmapToMax(maxSize: Int, bitmap: Bitmap): Bitmap {
+            val max = maxOf(bitmap.width, bitmap.height)
+            // The same instance is returned when no scaling is needed, so the result may be the input
+            // itself.
+            if (max <= maxSize) return bitmap
+            // For example, 4000x3000 with maxSize 1000 gives a scale of 0.25 and an output of
+            // 1000x750.
+            val scale = maxSize.toFloat() / max
+            return Bitmap.createScaledBitmap(
+                bitmap,
+                maxOf(1, (bitmap.width * scale).toInt()),
+                maxOf(1, (bitmap.height * scale).toInt()),
+                true,
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        fun EntryCard(
+            swap: SwapRecord,
+            accountToArchive: String,
+            onClick: () -> Unit,
+        ) {
+            Row(
+                modifier = Modifier.fillMaxWidth().background(AppColors.currentPrimary())
+                    .clickable { onClick() }
+                    .padding(horizontal = 16.dp, vertical = 12.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Box(
+                    Modifier.height(22.dp).clip(RoundedCornerShape(10.dp))
+                        .background(Color(swap.coverSubject.color).copy(alpha = 0.12f))
+                        .padding(horizontal = 8.dp),
+                    contentAlignment = Alignment.Center
+                ) {
+                    Text(swap.coverSubject.name, color = Color(swap.coverSubject.color), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+                }
+                Column(Modifier.padding(start = 10.dp).weight(1f)) {
+                    Text(accountToArchive, color = AppColors.currentOnSurface(), fontSize = 15.sp, fontWeight = FontWeight.SemiBold, lineHeight = 20.sp)
+                    val stateLine = buildList {
+                        // A null or blank reason is skipped, and a kept reason is trimmed. The line always
+                        // ends with the swipe hint.
+                        swap.reason?.trim()?.takeIf { it.isNotEmpty() }?.let { add(it) }
+                        if (swap.appliedWeeklyAt != null) add("已写入周课表")
+                        add("左滑复制通知")
+                    }.joinToString("  ·  ")
+                    Text(stateLine, modifier = Modifier.padding(top = 4.dp), color = AppColors.currentSurfaceVariant(), fontSize = 12.sp, lineHeight = 18.sp)
+                }
+            }
+        }
+
+        /**
+         * mkdirs runs on every call and its result is ignored. The directory is returned either way.
+         */
+        @JvmStatic
+        fun getMediaDir(): File = File(appContext.filesDir, "worklog_media").apply { mkdirs() }
+
+        @JvmStatic
+        fun sanitizeFileName(raw: String): String {
+            // Both slash kinds become underscores, so the name has no path separators. For example, "
+            // a/b\\c " becomes "a_b_c".
+            val replaced = raw.replace("/", "_").replace("\\", "_").trim()
+            // The fallback applies when the name is empty after trimming. The length cap of 80 is
+            // applied after the fallback.
+            return replaced.ifEmpty { "文件" }.take(80)
+        }
+
+        @Composable
+        @JvmStatic
+        fun SwipeToAction(
+            onSwipeStart: () -> Unit,
+            onSwipeEnd: () -> Unit,
+            startAction: @Composable () -> Unit,
+            endAction: @Composable () -> Unit,
+            itemKey: String? = null,
+            openItemKey: String? = null,
+            onOpenItemChange: (String?) -> Unit = {},
+            startEnabled: Boolean = true,
+            endEnabled: Boolean = true,
+            content: @Composable () -> Unit
+        ) {
+            val actionWidth = 88.dp
+            val actionWidthPx = with(LocalDensity.current) { actionWidth.toPx() }
+            // A disabled side gets a bound of 0, which also stops onDragEnd from snapping toward it.
+            val minOffset = if (endEnabled) -actionWidthPx else 0f
+            val maxOffset = if (startEnabled) actionWidthPx else 0f
+            var swipeOffset by remember { mutableFloatStateOf(0f) }
+            var dragging by remember { mutableStateOf(false) }
+            val animatedOffset by animateFloatAsState(swipeOffset, label = "swipe")
+            // 拖动中直接跟手，松手后走动画
+            val displayOffset = if (dragging) swipeOffset else animatedOffset
+            // This reads the target offset rather than the animated one, so the tap-to-close overlay shows
+            // as soon as a snap is decided.
+            val isOpen = abs(swipeOffset) > actionWidthPx * 0.5f
+
+            // 其他条目展开时收起本条
+            LaunchedEffect(openItemKey, itemKey) {
+                // This also runs on first composition. When both keys are null they compare equal and
+                // nothing is reset.
+                if (openItemKey != itemKey) {
+                    dragging = false
+                    swipeOffset = 0f
+                }
+            }
+
+            Box(Modifier.fillMaxWidth()) {
+                // 底层：两侧的操作按钮
+                Row(Modifier.matchParentSize(), verticalAlignment = Alignment.CenterVertically) {
+                    if (startEnabled) {
+                        Box(
+                            Modifier.width(actionWidth).fillMaxHeight().clickable {
+                                dragging = false
+                                swipeOffset = 0f
+                                if (openItemKey == itemKey) onOpenItemChange(null)
+                                onSwipeStart()
+                            },
+                            contentAlignment = Alignment.Center
+                        ) { startAction() }
+                    }
+                    Spacer(Modifier.weight(1f))
+                    if (endEnabled) {
+                        Box(
+                            Modifier.width(actionWidth).fillMaxHeight().clickable {
+                                dragging = false
+                                swipeOffset = 0f
+                                if (openItemKey == itemKey) onOpenItemChange(null)
+                                onSwipeEnd()
+                            },
+                            contentAlignment = Alignment.Center
+                        ) { endAction() }
+                    }
+                }
+
+                // 上层：可横向拖动的内容
+                Box(
+                    Modifier
+                        .offset { IntOffset(displayOffset.roundToInt(), 0) }
+                        .fillMaxWidth()
+                        .background(AppColors.currentPrimary())
+                        .pointerInput(actionWidthPx, startEnabled, endEnabled) {
+                            detectHorizontalDragGestures(
+                                onDragStart = {
+                                    dragging = true
+                                },
+                                onDragEnd = {
+                                    dragging = false
+                                    swipeOffset = when {
+                                        // Releasing past half the width (88px at 2x density) snaps fully
+                                        // open on that side. Anything shorter springs back to 0.
+                                        startEnabled && swipeOffset > actionWidthPx * 0.5f -> maxOffset
+                                        endEnabled && swipeOffset < -actionWidthPx * 0.5f -> minOffset
+                                        else -> 0f
+                                    }
+                                    if (swipeOffset != 0f) {
+                                        // Publishing this key makes every other row's LaunchedEffect
+                                        // collapse it. Closing clears the shared key only if this row owns
+                                        // it, so another row's open state is left alone.
+                                        onOpenItemChange(itemKey)
+                                    } else if (openItemKey == itemKey) {
+                                        onOpenItemChange(null)
+                                    }
+                                },
+                                onDragCancel = {
+                                    dragging = false
+                                    swipeOffset = 0f
+                                }
+                            ) { change, dragAmount ->
+                                change.consume()
+                                // The offset is clamped to [minOffset, maxOffset], so a disabled side
+                                // cannot be dragged open. At 2x density the 88dp width is 176px, so the
+                                // range is -176..176.
+                                swipeOffset = (swipeOffset + dragAmount).coerceIn(minOffset, maxOffset)
+                            }
+                        }
+                ) {
+                    content()
+                    // The overlay covers the content while open, so the first tap only closes the row and
+                    // never reaches the content's own click.
+                    if (isOpen) {
+                        // 展开时点击内容先收起
+                        Box(
+                            Modifier.matchParentSize().clickable {
+                                dragging = false
+                                swipeOffset = 0f
+                                if (openItemKey == itemKey) onOpenItemChange(null)
+                            }
+                        )
+                    }
+                }
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun ColoredText(
+            label: String,
+            background: Color
+        ) {
+            Box(
+                modifier = Modifier.fillMaxSize().background(background),
+                contentAlignment = Alignment.Center
+            ) {
+                Text(label, color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.Bold)
+            }
+        }
+
+        @JvmStatic
+        fun importPhoto(bitmap: Bitmap, ownerId: String, recordId: String): MediaRecord {
+            val dir = File(getMediaDir(), ownerId)
+            dir.mkdirs()
+            val uuid = UUID.randomUUID().toString().lowercase()
+            // The random UUID keeps repeated imports for the same record from overwriting each other.
+            val fileName = "${recordId}_$uuid.jpg"
+            val file = File(dir, fileName)
+            val scaleBitmapToMax = scaleBitmapToMax(1920, bitmap)
+            file.outputStream().use { output ->
+                scaleBitmapToMax.compress(
+                    Bitmap.CompressFormat.JPEG,
+                    90,
+                    output
+                )
+            }
+            // Only a bitmap that scaleBitmapToMax newly created is recycled. The caller's bitmap is
+            // left usable.
+            if (scaleBitmapToMax !== bitmap) {
+                scaleBitmapToMax.recycle()
+            }
+            // The record id is a separate UUID from the one in the file name. filePath is relative to
+            // getMediaDir().
+            return MediaRecord(
+                id = UUID.randomUUID().toString().lowercase(),
+                type = MediaType.PHOTO,
+                filePath = "$ownerId/$fileName",
+                displayName = fileName,
+                durationMs = null
+            )
+        }
+
+        @JvmStatic
+        fun importAudio(uri: Uri, ownerId: String, recordId: String): MediaRecord {
+            // getType can return null; orEmpty sends that case to the name-based fallback.
+            val mime = appContext.contentResolver.getType(uri).orEmpty()
+            // The checks run in order, so "audio/mp4" maps to m4a before the mpeg/mp3 check is
+            // reached.
+            val ext = when {
+                mime.contains("mp4") || mime.contains("m4a") || mime.contains("aac") -> "m4a"
+                mime.contains("wav") -> "wav"
+                mime.contains("amr") -> "amr"
+                mime.contains("ogg") || mime.contains("opus") -> "ogg"
+                mime.contains("mpeg") || mime.contains("mp3") -> "mp3"
+                else -> {
+                    // Content URIs often have no extension in the last segment. Then fromName is ""
+                    // and the default m4a is used.
+                    val fromName = uri.lastPathSegment.orEmpty().substringAfterLast('.', "").lowercase()
+                    if (fromName in setOf("m4a", "aac", "mp3", "wav", "amr", "ogg", "opus", "3gp"))
+                        fromName
+                    else "m4a"
+                }
+            }
+            val dir = File(getMediaDir(), ownerId)
+            dir.mkdirs()
+            val uuid = UUID.randomUUID().toString().lowercase()
+            val fileName = "${recordId}_$uuid.$ext"
+            val file = File(dir, fileName)
+            // If openInputStream returns null, no output file is created before the throw.
+            appContext.contentResolver.openInputStream(uri)?.use { input ->
+                file.outputStream().use { output -> input.copyTo(output) }
+            } ?: throw ImageException("语音无法读取")
+            // An empty copy is deleted before throwing, so no zero-byte attachment is left in the
+            // owner directory.
+            if (file.length() == 0L) {
+                file.delete()
+                throw ImageException("语音无法读取")
+            }
+            return MediaRecord(
+                id = UUID.randomUUID().toString().lowercase(),
+                type = MediaType.AUDIO,
+                filePath = "$ownerId/$fileName",
+                displayName = fileName,
+                durationMs = readMediaDuration(file)
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        fun AttachmentScreen(
+            onBack: () -> Unit
+        ) {
+            val revision by attachmentRevision.collectAsState()
+            // The initial value is loaded here, and LaunchedEffect also runs on first composition, so
+            // the list loads twice at start.
+            var attachments by remember { mutableStateOf(loadAttachments()) }
+            var showEditor by remember { mutableStateOf(false) }
+            var editingId by remember { mutableStateOf<String?>(null) }
+            var editorText by remember { mutableStateOf("") }
+            var errorMessage by remember { mutableStateOf<String?>(null) }
+            var showClearConfirm by remember { mutableStateOf(false) }
+            var activeRowId by remember { mutableStateOf<String?>(null) }
+            // Reload the list whenever the stored data changes.
+            LaunchedEffect(revision) {
+                attachments = loadAttachments()
+            }
+            Scaffold(
+                containerColor = screenBackgroundColor(),
+                topBar = {
+                    Row {
+                        IconButton(onClick = onBack) {
+                            Icon(Icons.Filled.ArrowBack, contentDescription = null)
+                        }
+                        Spacer(Modifier.weight(1f))
+                        IconButton(onClick = { showClearConfirm = true }) {
+                            Icon(Icons.Filled.Delete, contentDescription = null)
+                        }
+                        // Clearing editingId makes the confirm button pass null to saveAttachmentName,
+                        // unlike a row tap, which passes the record's id.
+                        IconButton(onClick = {
+                            editingId = null
+                            editorText = ""
+                            showEditor = true
+                        }) {
+                            Icon(Icons.Filled.Add, contentDescription = null)
+                        }
+                    }
+                },
+                content = { padding ->
+                    LazyColumn(contentPadding = padding) {
+                        // Deleting does not reload the list here. The row disappears only when
+                        // attachmentRevision changes and the effect above reloads.
+                        items(attachments) { record ->
+                            RowActions(
+                                onDelete = {
+                                    runCatching { deleteAttachment(record.id) }
+                                        .onFailure { errorMessage = it.message }
+                                },
+                                rowId = record.id,
+                                activeRowId = activeRowId,
+                                onActiveRowIdChange = { activeRowId = it }
+                            ) {
+                                Text(
+                                    text = record.displayName,
+                                    modifier = Modifier.fillMaxWidth().clickable {
+                                        editingId = record.id
+                                        editorText = record.displayName
+                                        showEditor = true
+                                    }
+                                )
+                            }
+                        }
+                    }
+                }
+            )
+            if (showEditor) {
+                AlertDialog(
+                    onDismissRequest = { showEditor = false },
+                    confirmButton = {
+                        TextButton(onClick = {
+                            runCatching { saveAttachmentName(editingId, editorText) }
+                                .onSuccess {
+                                    // The list is reloaded directly after a save. On failure the
+                                    // editor stays open and keeps the typed text.
+                                    attachments = loadAttachments()
+                                    showEditor = false
+                                }
+                                .onFailure { errorMessage = it.message }
+                        }) {
+                            Text(stringResource(android.R.string.ok))
+                        }
+                    },
+                    dismissButton = {
+                        TextButton(onClick = {
+                            showEditor = false
+                            editingId = null
+                            editorText = ""
+                        }) {
+                            Text(stringResource(android.R.string.cancel))
+                        }
+                    },
+                    title = { Text(editingId.orEmpty()) },
+                    text = {
+                        OutlinedTextField(
+                            value = editorText,
+                            onValueChange = { editorText = it },
+                            singleLine = true
+                        )
+                    }
+                )
+            }
+            if (showClearConfirm) {
+                // The dialog closes before clearing, so a failure shows only the error dialog.
+                AlertDialog(
+                    onDismissRequest = { showClearConfirm = false },
+                    confirmButton = {
+                        TextButton(onClick = {
+                            showClearConfirm = false
+                            runCatching { clearAttachments() }
+                                .onFailure { errorMessage = it.message }
+                        }) {
+                            Text(stringResource(android.R.string.ok))
+                        }
+                    },
+                    dismissButton = {
+                        TextButton(onClick = { showClearConfirm = false }) {
+                            Text(stringResource(android.R.string.cancel))
+                        }
+                    },
+                    title = { Text(stringResource(android.R.string.dialog_alert_title)) },
+                    text = {}
+                )
+            }
+            MessageDialog(errorMessage, onDismiss = { errorMessage = null })
+        }
+
+        @Composable
+        @JvmStatic
+        fun RowActions(
+            onDelete: () -> Unit,
+            rowId: String,
+            activeRowId: String?,
+            onActiveRowIdChange: (String?) -> Unit,
+            enabled: Boolean = true,
+            content: @Composable () -> Unit
+        ) {
+            // The first action is an empty lambda, so only onDelete has an effect; editing is reached
+            // by tapping the row text.
+            SwipeToAction(
+                {},
+                onDelete,
+                { Icon(Icons.Filled.Edit, contentDescription = null) },
+                { Icon(Icons.Filled.Delete, contentDescription = null) },
+                rowId,
+                activeRowId,
+                onActiveRowIdChange,
+                false,
+                enabled,
+                content
+            )
+        }
+
+        @JvmStatic
+        fun importFile(uri: Uri, ownerId: String, recordId: String): MediaRecord {
+            // The name comes from the provider's DISPLAY_NAME if it is non-blank. Otherwise it is the
+            // last URI path segment, and otherwise a fixed default. Query errors count as no name.
+            val displayName = runCatching {
+                appContext.contentResolver.query(
+                    uri,
+                    arrayOf(OpenableColumns.DISPLAY_NAME),
+                    null,
+                    null,
+                    null
+                )?.use { cursor ->
+                    if (cursor.moveToFirst()) cursor.getString(0) else null
+                }
+            }.getOrNull()?.takeIf { it.isNotBlank() } ?: uri.lastPathSegment?.substringAfterLast('/')
+                ?: "文件"
+            val safeName = sanitizeFileName(displayName)
+            // A missing row or a null SIZE column gives -1, meaning the size is unknown.
+            var size = runCatching {
+                appContext.contentResolver.query(
+                    uri,
+                    arrayOf(OpenableColumns.SIZE),
+                    null,
+                    null,
+                    null
+                )?.use { cursor ->
+                    if (cursor.moveToFirst() && !cursor.isNull(0)) cursor.getLong(0) else -1L
+                }
+            }.getOrNull() ?: -1L
+            // The provider did not report a size; ask the file descriptor instead.
+            if (size < 0L) {
+                // AssetFileDescriptor reports UNKNOWN_LENGTH (-1) when it cannot tell, so size may
+                // still be -1 after this.
+                size = runCatching {
+                    appContext.contentResolver.openAssetFileDescriptor(uri, "r")?.use { it.length }
+                        ?: -1L
+                }.getOrDefault(-1L)
+            }
+            // A size of -1 means unknown, so both checks here are skipped and only the checks after
+            // the copy apply. 52428800 is 50 × 1024 × 1024 bytes.
+            if (size == 0L) throw ImageException("文件是空的，无法添加")
+            if (size > 0L && size > 52428800L) throw ImageException("单个文件不能超过 50 MB")
+
+            // The extension keeps only lowercase letters and digits. For example, "Report.PDF" gives
+            // "pdf", "a.tar.gz" gives "gz", and a name with no dot gives "", so the stored file has no
+            // extension.
+            val ext = safeName.substringAfterLast('.', "").lowercase().replace(Regex("""[^a-z0-9]"""), "")
+            val dir = File(getMediaDir(), ownerId)
+            dir.mkdirs()
+            val uuid = UUID.randomUUID().toString().lowercase()
+            val fileName = if (ext.isEmpty()) "${recordId}_$uuid" else "${recordId}_$uuid.$ext"
+            val target = File(dir, fileName)
+            appContext.contentResolver.openInputStream(uri)?.use { input ->
+                target.outputStream().use { output -> input.copyTo(output) }
+            } ?: throw ImageException("文件无法读取")
+            // The size is checked again on the written file because the provider's size may be missing
+            // or wrong. An over-limit file is fully copied first and then deleted.
+            if (target.length() == 0L) {
+                target.delete()
+                throw ImageException("文件是空的，无法添加")
+            }
+            if (target.length() > 52428800L) {
+                target.delete()
+                throw ImageException("单个文件不能超过 50 MB")
+            }
+            return MediaRecord(
+                id = UUID.randomUUID().toString().lowercase(),
+                type = MediaType.FILE,
+                filePath = "$ownerId/$fileName",
+                displayName = sanitizeFileName(safeName),
+                durationMs = null
+            )
+        }
+
+        /**
+         * Playing state and progress are always reset, but the parent is told only when this record is
+         * the one playing. That way stopping one row never clears another row's playing id.
+         */
+        @JvmStatic
+        fun resetPlayback(
+            playingId: String?,
+            recordId: String,
+            onPlayingChange: (String?) -> Unit,
+            playing: MutableState<Boolean>,
+            progress: FloatHolder
+        ) {
+            playing.value = false
+            progress.setFloat(0f)
+            if (playingId == recordId) onPlayingChange(null)
+        }
+
+        @JvmStatic
+        fun importSignatureImage(uri: Uri, ownerId: String, recordId: String): MediaRecord {
+            val input = appContext.contentResolver.openInputStream(uri) ?: throw ImageException("照片无法读取")
+            input.use {
+                // A stream that cannot be decoded fails with the same message as an unreadable URI.
+                // The stream is closed on both paths.
+                val bitmap = BitmapFactory.decodeStream(it) ?: throw ImageException("照片无法读取")
+                return importPhoto(bitmap, ownerId, recordId)
+            }
+        }
+
+        @Throws(FileNotFoundException::class, ImageException::class)
+        @JvmStatic
+        fun saveSignatureBitmap(
+            bitmap: Bitmap,
+            ownerId: String,
+            recordId: String,
+            tag: String
+        ): String {
+            // Returns the combined gap and 0 when every candidate overlaps the source band, so the
+            // loop keeps only the closest candidate.
+            val dir = File(getMediaDir(), ownerId).apply { mkdirs() }
+            // Replacing "/" keeps the tag from adding a directory level under the owner folder.
+            val safeLabel = tag.replace("/", "_")
+            // The last 8 characters of a random UUID keep repeated saves for the same record and tag
+            // from overwriting each other.
+            val fileName = "${recordId}_sig_${safeLabel}_${UUID.randomUUID().toString().lowercase().takeLast(8)}.png"
+            val target = File(dir, fileName)
+            FileOutputStream(target).use { output ->
+                if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, output)) {
+                    throw ImageException("签字无法保存")
+                }
+            }
+            // The returned path is relative to the media directory and resolves back through
+            // resolveFile.
+            return "$ownerId/$fileName"
+        }
+
+        @JvmStatic
+        fun resolveFile(relative: String): File = File(getMediaDir(), relative)
+
+        @JvmStatic
+        fun importVideo(uri: Uri, ownerId: String, recordId: String): MediaRecord {
+            val dir = File(getMediaDir(), ownerId).apply { mkdirs() }
+            val mime = appContext.contentResolver.getType(uri)
+            val extension = when (mime?.substringAfter('/')) {
+                "mp4" -> "mp4"
+                else -> "mp4"
+            }
+            val fileName = "${recordId}_${UUID.randomUUID().toString().lowercase()}.$extension"
+            val target = File(dir, fileName)
+            val input = appContext.contentResolver.openInputStream(uri) ?: throw ImageException("视频无法读取")
+            input.use { inputStream ->
+                FileOutputStream(target).use { output -> inputStream.copyTo(output) }
+            }
+            // The duration is read from the copied file, so the copy must finish first.
+            val duration = readMediaDuration(target)
+            return MediaRecord(
+                id = UUID.randomUUID().toString().lowercase(),
+                type = MediaType.VIDEO,
+                path = "$ownerId/$fileName",
+                fileName = fileName,
+                durationMs = duration
+            )
+        }
+
+        @JvmStatic
+        fun getCaretBounds(
+            density: dt,
+            caretWidth: Int,
+            transformedText: bl0,
+            textLayout: Xh0?,
+            isEnd: Boolean,
+            containerSize: Int
+        ): S00 {
+            val transformedOffset = transformedText.b.F(caretWidth)
+            val bounds = textLayout?.c(transformedOffset) ?: S00.e
+            val caretSize = density.l(Yg0.a)
+            val baseLeft = bounds.a
+            // When isEnd, the caret is mirrored from the far edge: with containerSize 100, baseLeft 10
+            // and caretSize 2, it spans 88 to 90 instead of 10 to 12.
+            val left = if (isEnd) containerSize - baseLeft - caretSize else baseLeft
+            val right = if (isEnd) containerSize - baseLeft else baseLeft + caretSize
+            // Replaces only the left and right edges; top and bottom keep their values
+            return S00.b(bounds, left, 0.0f, right, 0.0f, 10)
+        }
+
+        @JvmStatic
+        fun selectResultMap(
+            mode: ScoreMode,
+            selectedClassName: String,
+            scoreData: ScoreData?,
+            pointsMap: Map<String, Int>
+        ): Map<String, Double> {
+            return when (mode) {
+                // Competition points are widened from Int to Double so that every mode returns the
+                // same map type.
+                ScoreMode.COMPETITION -> pointsMap.mapValues { entry -> entry.value.toDouble() }
+                ScoreMode.SCHOOL_TOTAL -> scoreData?.classTotals.orEmpty()
+                // When no summary loaded or the class has no group entry, an empty map is returned
+                // instead of null.
+                ScoreMode.CLASS_GROUP -> scoreData?.groupTotals?.get(selectedClassName) ?: emptyMap()
+                else -> emptyMap()
+            }
+        }
+
+        @JvmStatic
+        fun dispatchResult(
+            query: String,
+            mode: ScoreMode,
+            selectedClassName: String,
+            onResult: (List<Student>, Map<String, *>, Map<String, *>) -> Unit
+        ) {
+            // Any failure in searching, sorting or labelling is swallowed, and onResult is then never
+            // called.
+            runCatching {
+                // An empty query is passed as null.
+                val results = StudentRepository.searchStudents(query.ifEmpty { null })
+                // A failed score summary or points load does not stop the search. It only leaves those
+                // scores absent or empty.
+                val scoreData = runCatching { StudentRepository.loadScoreSummary() }.getOrNull()
+                val pointsMap = runCatching { StudentService.loadPointsMap() }.getOrDefault(emptyMap())
+                val resultMap = selectResultMap(mode, selectedClassName, scoreData, pointsMap)
+                val sorted = mode.sortResults(results, resultMap)
+                onResult(
+                    sorted,
+                    if (mode.showsRanking()) rankingOf(sorted, resultMap) else emptyMap<String, Any?>(),
+                    buildScoreLabels(mode, selectedClassName, scoreData, pointsMap, sorted)
+                )
+            }
+        }
+
+        @JvmStatic
+        fun searchAmongChildren(direction: Int, visitor: X4, node: jA, bounds: S00): Boolean {
+            val children = FS(arrayOfNulls<jA>(16))
+            val root = node.a_4
+            if (!root.m) {
+                throw IllegalStateException("visitChildren called on an unattached node")
+            }
+            val stack = FS(arrayOfNulls<zR>(16))
+            val firstChild = root.f
+            if (firstChild == null) {
+                iJ.i(stack, root)
+            } else {
+                stack.b(firstChild)
+            }
+            while (stack.l()) {
+                var current: zR? = stack.n(stack.c - 1) as zR
+                if ((current.d and 0x400) == 0) {
+                    iJ.i(stack, current)
+                    continue
+                }
+                while (current != null) {
+                    if ((current.c and 0x400) != 0) {
+                        var branches: FS? = null
+                        while (current != null) {
+                            // A collected node ends its branch, so focusable nodes nested inside it
+                            // are not gathered here. They are searched later through
+                            // searchInDirection.
+                            if (current is jA) {
+                                if (current.m) {
+                                    children.b(current)
+                                }
+                            } else if ((current.c and 0x400) != 0 && current is Ss) {
+                                // A single matching delegate replaces current and the walk continues
+                                // into it. From two matches on, every match is queued in branches
+                                // instead.
+                                var delegate = current.o
+                                var matches = 0
+                                while (delegate != null) {
+                                    if ((delegate.c and 0x400) != 0) {
+                                        if (++matches == 1) {
+                                            current = delegate
+                                        } else {
+                                            if (branches == null) {
+                                                branches = FS(arrayOfNulls<zR>(16))
+                                            }
+                                            if (current != null) {
+                                                branches.b(current)
+                                                current = null
+                                            }
+                                            branches.b(delegate)
+                                        }
+                                    }
+                                    delegate = delegate.f
+                                }
+                                // A single matching delegate is visited directly
+                                if (matches == 1) {
+                                    continue
+                                }
+                            }
+                            current = iJ.j(branches)
+                        }
+                        break
+                    }
+                    current = current.f
+                }
+            }
+            while (children.l()) {
+                // A null pick ends the search with false, even if candidates remain in the list.
+                val candidate = findNextFocus(children, bounds, direction) ?: return false
+                if (candidate.H0().a) {
+                    return visitor.j(candidate) as Boolean
+                }
+                if (searchInDirection(direction, visitor, candidate, bounds)) {
+                    return true
+                }
+                // A candidate whose subtree yields nothing is removed so that the next-best one is
+                // tried.
+                children.m(candidate)
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun setFlagValue(
+            state: yS<Boolean>,
+            value: Boolean
+        ) {
+            state.value = value
+        }
+
+        @JvmStatic
+        fun isOverlappingInDirection(direction: Int, candidateRect: S00, focusedRect: S00): Boolean {
+            if (Pz.a(direction, 3) || Pz.a(direction, 4)) {
+                // The comparisons are strict, so rectangles that only share an edge do not overlap. A
+                // candidate spanning 10 to 20 and a focused rect spanning 20 to 30 give false.
+                if (candidateRect.d > focusedRect.b && candidateRect.b < focusedRect.d) {
+                    return true
+                }
+            } else {
+                if (!Pz.a(direction, 5) && !Pz.a(direction, 6)) {
+                    throw IllegalStateException("This function should only be used for 2-D focus search")
+                }
+                if (candidateRect.c > focusedRect.a && candidateRect.a < focusedRect.c) {
+                    return true
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun isBetterFocusCandidate(source: S00, candidate: S00, other: S00, direction: Int): Boolean {
+            // The candidate wins outright only when it shares the perpendicular band with the source
+            // and the other rectangle does not. With any other mix, this returns false.
+            if (!isOverlappingInDirection(direction, other, source) && isOverlappingInDirection(direction, candidate, source)) {
+                val isLeft = Pz.a(direction, 3)
+                val otherTop = other.b
+                val otherBottom = other.d
+                val otherLeft = other.a
+                val otherRight = other.c
+                val sourceBottom = source.d
+                val sourceTop = source.b
+                val sourceRight = source.c
+                val sourceLeft = source.a
+                if (isLeft) {
+                    // If the other rectangle is not fully beyond the source in the search direction,
+                    // the banded candidate is preferred without comparing distances.
+                    if (!(sourceLeft >= otherRight)) {
+                        return true
+                    }
+                } else if (Pz.a(direction, 4)) {
+                    if (!(sourceRight <= otherLeft)) {
+                        return true
+                    }
+                } else if (Pz.a(direction, 5)) {
+                    if (!(sourceTop >= otherBottom)) {
+                        return true
+                    }
+                } else {
+                    if (!Pz.a(direction, 6)) {
+                        throw IllegalStateException("This function should only be used for 2-D focus search")
+                    }
+                    if (!(sourceBottom <= otherTop)) {
+                        return true
+                    }
+                }
+                if (!Pz.a(direction, 3) && !Pz.a(direction, 4)) {
+                    val distanceToCandidate = if (Pz.a(direction, 3)) {
+                        sourceLeft - candidate.c
+                    } else if (Pz.a(direction, 4)) {
+                        candidate.a - sourceRight
+                    } else if (Pz.a(direction, 5)) {
+                        sourceTop - candidate.d
+                    } else {
+                        if (!Pz.a(direction, 6)) {
+                            throw IllegalStateException("This function should only be used for 2-D focus search")
+                        }
+                        candidate.b - sourceBottom
+                    }
+                    // A negative gap means the candidate overlaps the source along the search axis. It
+                    // is clamped to 0, so it counts as touching.
+                    val majorDistance = Math.max(0.0f, distanceToCandidate)
+                    val distanceToOtherFarEdge = if (Pz.a(direction, 3)) {
+                        sourceLeft - otherLeft
+                    } else if (Pz.a(direction, 4)) {
+                        otherRight - sourceRight
+                    } else if (Pz.a(direction, 5)) {
+                        sourceTop - otherTop
+                    } else {
+                        if (!Pz.a(direction, 6)) {
+                            throw IllegalStateException("This function should only be used for 2-D focus search")
+                        }
+                        otherBottom - sourceBottom
+                    }
+                    // For direction 5, take sourceTop 100, candidate bottom 90 and other top 50. The
+                    // gap is 10 and the far-edge distance is 50, so the candidate wins. The max with 1
+                    // keeps a tiny far-edge distance from rejecting a touching candidate.
+                    if (!(majorDistance < Math.max(1.0f, distanceToOtherFarEdge))) {
+                        return false
+                    }
+                }
+                return true
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun rangeEquals(a: Array<out Any?>, aFromIndex: Int, length: Int, b: List<*>): Boolean {
+            // A length different from b.size is never equal. Elements are compared with equals, and
+            // indexes past the end of a throw.
+            if (length != b.size) {
+                return false
+            }
+
+            for (index in 0 until length) {
+                if (a[aFromIndex + index] != b[index]) {
+                    return false
+                }
+            }
+
+            return true
+        }
+
+        @JvmStatic
+        fun setLightStatusBars(window: Window, isLightStatusBar: Boolean) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+                k0.h(window, isLightStatusBar)
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                k0.g(window, isLightStatusBar)
+            } else {
+                // 0x700: layout-stable, layout-hide-navigation and layout-fullscreen flags
+                @Suppress("DEPRECATION")
+                val flags = window.decorView.systemUiVisibility
+                @Suppress("DEPRECATION")
+                if (isLightStatusBar) window.decorView.systemUiVisibility = flags and 0x700.inv()
+                else window.decorView.systemUiVisibility = flags or 0x700
+            }
+        }
+
+        @JvmStatic
+        fun arrayToString(array: Array<out Any?>, offset: Int, length: Int, terminator: E): String {
+            val buf = StringBuilder(3 * length + 2)
+            buf.append("[")
+            for (i in 0 until length) {
+                if (i > 0) {
+                    buf.append(", ")
+                }
+                val element = array[offset + i]
+                // Identity with terminator is printed as a placeholder, so a collection that contains
+                // itself does not recurse forever.
+                if (element === terminator) buf.append("(this Collection)") else buf.append(element)
+            }
+            return buf.append("]").toString()
+        }
+
+        @JvmStatic
+        fun searchFromNode(direction: Int, visitor: X4, node: jA, bounds: S00?): Boolean? {
+            var searchBounds = bounds
+            return when (node.I0().ordinal) {
+                0, 2 -> searchFocus(node, direction, visitor)
+                1 -> {
+                    val focusedChild = vI.R(node)
+                        ?: throw IllegalStateException("ActiveParent must have a focusedChild")
+                    when (focusedChild.I0().ordinal) {
+                        0, 2 -> searchInDirection(direction, visitor, node, searchBounds ?: vI.Q(focusedChild))
+                        1 -> {
+                            val result = searchFromNode(direction, visitor, focusedChild, searchBounds)
+                            // Both true and null are returned as they are. Only false falls through to
+                            // searching from this node.
+                            if (result != false) {
+                                return result
+                            }
+                            // Without caller bounds, the search starts from the rectangle of the
+                            // deepest active node under the focused child.
+                            if (searchBounds == null) {
+                                if (focusedChild.I0() != iA.ActiveParent) {
+                                    throw IllegalStateException("Searching for active node in inactive hierarchy")
+                                }
+                                val activeNode = vI.N(focusedChild)
+                                    ?: throw IllegalStateException("ActiveParent must have a focusedChild")
+                                searchBounds = vI.Q(activeNode)
+                            }
+                            searchInDirection(direction, visitor, node, searchBounds)
+                        }
+                        3 -> throw IllegalStateException("ActiveParent must have a focusedChild")
+                        else -> throw Mk()
+                    }
+                }
+                3 -> if (node.H0().a) {
+                    visitor.j(node) as Boolean?
+                } else if (searchBounds == null) {
+                    searchFocus(node, direction, visitor)
+                } else {
+                    searchAmongChildren(direction, visitor, node, searchBounds)
+                }
+                else -> throw Mk()
+            }
+        }
+
+        @JvmStatic
+        fun trackPointerChange(tracker: Tm0, change: VY) {
+            val resetSamples = isInactiveSelected(change)
+            val yTracker = tracker.c
+            val xTracker = tracker.b
+            if (resetSamples) {
+                val xSamples = xTracker.d
+                Z8.e0(xSamples, 0, xSamples.size)
+                xTracker.e = 0
+                val ySamples = yTracker.d
+                Z8.e0(ySamples, 0, ySamples.size)
+                yTracker.e = 0
+                tracker.a = 0L
+            }
+            val highlighted = isHighlighted(change)
+            val uptime = change.b
+            if (!highlighted) {
+                // Historical samples go in before the current position, keeping the tracker's time
+                // order ascending.
+                val history = change.k ?: emptyList()
+                for (i in 0 until history.size) {
+                    val historical = history[i]
+                    val historicalUptime = historical.a
+                    val position = historical.c
+                    xTracker.a(NT.d(position), historicalUptime)
+                    yTracker.a(NT.e(position), historicalUptime)
+                }
+                val position = change.l
+                xTracker.a(NT.d(position), uptime)
+                yTracker.a(NT.e(position), uptime)
+            }
+            // Drop the collected samples when this change comes long after the previous one
+            if (isHighlighted(change) && uptime - tracker.a > 40L) {
+                val xSamples = xTracker.d
+                Z8.e0(xSamples, 0, xSamples.size)
+                xTracker.e = 0
+                val ySamples = yTracker.d
+                Z8.e0(ySamples, 0, ySamples.size)
+                yTracker.e = 0
+                tracker.a = 0L
+            }
+            // The previous uptime is always replaced, even right after the samples were cleared.
+            tracker.a = uptime
+        }
+
+        @JvmStatic
+        fun countAdjacentAvoidPairs(plan: SeatingPlan, avoid: List<AvoidPair>): Int {
+            // A student seated twice keeps only the last seat listed.
+            val positions = LinkedHashMap<String, Pair<Int, Int>>()
+            for (seat in plan.seats) {
+                val studentId = seat.studentId
+                if (studentId != null) {
+                    positions[studentId] = Pair(seat.row, seat.column)
+                }
+            }
+            var count = 0
+            // Each list entry is counted on its own, so a repeated pair adds more than once.
+            for (pair in avoid) {
+                // Pairs with a student who has no seat are skipped rather than counted.
+                val first = positions[pair.firstId] ?: continue
+                val second = positions[pair.secondId] ?: continue
+                val (row1, column1) = first
+                val (row2, column2) = second
+                var adjacent = true
+                // Between regular rows, neighbours share a row with columns one apart and no aisle
+                // between them, or share a column with rows one apart.
+                if (!SeatRows.isSideRow(row1) && !SeatRows.isSideRow(row2)) {
+                    if (row1 == row2 && Math.abs(column1 - column2) == 1) {
+                        adjacent = !plan.hasAisleBetween(column1, column2)
+                    } else if (column1 != column2 || Math.abs(row1 - row2) != 1) {
+                        adjacent = false
+                    }
+                } else if (!SeatRows.isSideRow(row1) || !SeatRows.isSideRow(row2)
+                    || (column1 >= 0 && column1 < 1000) != (column2 >= 0 && column2 < 1000)
+                    || Math.abs(column1 - column2) != 1
+                ) {
+                    adjacent = false
+                }
+                if (adjacent) {
+                    count++
+                }
+            }
+            return count
+        }
+
+        @JvmStatic
+        suspend fun animateScroll(state: D50, distance: Float, spec: Xy): Float {
+            var consumed = 0.0f
+            state.e(HS.Default) {
+                // Only the value from the last scrollBy call is returned. If the block never runs, 0
+                // is returned.
+                consumed = scrollBy(distance, spec)
+            }
+            return consumed
+        }
+
+        @JvmStatic
+        fun buildScoreLabels(
+            mode: ScoreMode,
+            subject: String,
+            scoreData: ScoreData?,
+            deltas: Map<String, Int>,
+            students: List<StudentListItem>
+        ): Map<String, String> {
+            if (!mode.showsLabels) return emptyMap()
+            return buildMap {
+                for (student in students) {
+                    // Students without a value get no entry.
+                    val label = when (mode) {
+                        // Points mode reads only deltas and ignores scoreData.
+                        ScoreMode.Points -> deltas[student.localId]?.let { "积分 $it" }
+                        ScoreMode.Total -> scoreData?.totals?.get(student.localId)?.let { "总分 ${it.formatDecimal()}" }
+                        ScoreMode.Subject -> {
+                            val scoreValue = scoreData?.bySubject?.get(subject)?.get(student.localId)
+                            if (scoreData == null || scoreValue == null) {
+                                null
+                            } else {
+                                "${scoreData.subjects.firstOrNull { option -> option.code == subject }?.name ?: "单科"} ${scoreValue.formatDecimal()}"
+                            }
+                        }
+                        else -> null
+                    } ?: continue
+                    // If two students share a localId, the later label wins.
+                    put(student.localId, label)
+                }
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun TitleSubtitle(title: String, subtitle: String? = null, modifier: Modifier = Modifier) {
+            Column(modifier.padding(vertical = 4.dp)) {
+                Text(title, color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.titleMedium)
+                subtitle?.let {
+                    Text(
+                        text = it,
+                        modifier = Modifier.padding(top = 4.dp),
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        style = MaterialTheme.typography.bodySmall
+                    )
+                }
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun LabeledToggle(
+            label: String,
+            checked: Boolean,
+            onClick: () -> Unit,
+            modifier: Modifier = Modifier
+        ) {
+            FilterChip(
+                selected = checked,
+                onClick = onClick,
+                label = { Text(label) },
+                modifier = modifier
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        fun TextActionButton(text: String, enabled: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier) {
+            // enabled only chooses between the filled and text styles. Both branches stay clickable.
+            if (enabled) {
+                Button(onClick = onClick, modifier = modifier) {
+                    Text(text)
+                }
+            } else {
+                TextButton(onClick = onClick, modifier = modifier) {
+                    Text(text)
+                }
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun ActionButton(
+            label: String,
+            onClick: () -> Unit,
+            modifier: Modifier = Modifier,
+            enabled: Boolean = false,
+            loading: Boolean = false
+        ) {
+            Button(
+                onClick = onClick,
+                modifier = modifier,
+                colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.primary)
+            ) {
+                if (loading) {
+                    CircularProgressIndicator(modifier = Modifier.size(16.dp), strokeWidth = 2.dp)
+                }
+                // enabled only changes the label alpha. Since it defaults to false, the label is dimmed
+                // unless true is passed.
+                Text(label, modifier = Modifier.alpha(if (enabled) 1f else 0.38f))
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun LoadingIndicator(modifier: Modifier = Modifier) {
+            Icon(Icons.Filled.Refresh, null, modifier.size(20.dp), tint = bodyTextColor())
+        }
+
+        @Composable
+        @JvmStatic
+        fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier) {
+            androidx.compose.material3.IconButton(onClick = onClick, modifier = modifier) {
+                Icon(Icons.Filled.Close, null, tint = MaterialTheme.colorScheme.primary)
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun ColoredTextButton(title: String, color: Color, onClick: () -> Unit, modifier: Modifier = Modifier) {
+            // clip comes before background so the tint fills the rounded shape. clickable comes before
+            // padding so the padded area is tappable.
+            Text(
+                text = title,
+                modifier = modifier
+                    .clip(RoundedCornerShape(16.dp))
+                    .background(color.copy(alpha = 0.12f))
+                    .clickable(onClick = onClick)
+                    .padding(horizontal = 12.dp, vertical = 7.dp),
+                color = color,
+                fontSize = 13.sp,
+                fontWeight = FontWeight.Medium,
+                maxLines = 1
+            )
+        }
+
+        /**
+         * Unlike isHighlighted, this is false while loading.
+         */
+        @JvmStatic
+        val ViewHolderState.isPendingOnly: Boolean
+            get() = !loading && pending && !selected
+
+        @JvmStatic
+        val ViewHolderState.isHighlighted: Boolean
+            get() = pending && !selected
+
+        @JvmStatic
+        val ViewHolderState.isInactiveSelected: Boolean
+            get() = !pending && selected
+
+        @Composable
+        @JvmStatic
+        fun TextListSection(title: String, items: List<String>, emptyText: String? = null, modifier: Modifier = Modifier) {
+            Column(
+                modifier = modifier
+                    .fillMaxWidth()
+                    .fillMaxHeight()
+                    .padding(horizontal = 32.dp, vertical = 24.dp),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.Start
+            ) {
+                Text(title, color = titleTextColor(), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+                items.forEach { item ->
+                    Text(
+                        text = item,
+                        modifier = Modifier.padding(top = 10.dp),
+                        color = bodyTextColor(),
+                        fontSize = 15.sp,
+                        lineHeight = 24.sp
+                    )
+                }
+                // Shown whenever it is non-null, even if items is not empty.
+                emptyText?.let {
+                    Text(it, modifier = Modifier.padding(top = 14.dp), color = hintTextColor(), fontSize = 13.sp)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun intsEqual(a: Int, b: Int): Boolean {
+            return a == b
+        }
+
+        /**
+         * b must be at least as long as a. Extra elements of b are ignored, and an empty a gives 0.
+         */
+        @JvmStatic
+        fun dotProduct(a: FloatArray, b: FloatArray): Float {
+            var sum = 0f
+            repeat(a.size) { index -> sum += a[index] * b[index] }
+            return sum
+        }
+
+        @JvmStatic
+        fun finalConstraints(
+            constraints: Constraints,
+            softWrap: Boolean,
+            overflow: TextOverflow,
+            maxIntrinsicWidth: Float
+        ): Constraints {
+            // && binds tighter than ||, so the width is unbounded when there is no soft wrap and no
+            // ellipsis, or when the incoming width is unbounded.
+            var maxWidth = if (!softWrap && overflow != TextOverflow.Ellipsis || !constraints.hasBoundedWidth) {
+                Constraints.Infinity
+            } else {
+                constraints.maxWidth
+            }
+            if (constraints.minWidth != maxWidth) {
+                // For example, with min 0 and max 300, an intrinsic width that converts to 120 gives 120,
+                // and one that converts to 500 gives 300.
+                maxWidth = PxMath.toIntPx(maxIntrinsicWidth).coerceIn(constraints.minWidth, maxWidth)
+            }
+            val maxHeight = constraints.maxHeight
+            // Keep the width within the packed range and give the height whatever room is left
+            val minWidth = min(0, 262142)
+            // Finite widths are capped at 262142.
+            val fittedMaxWidth = if (maxWidth == Constraints.Infinity) Constraints.Infinity else min(maxWidth, 262142)
+            // The height limit depends on the width. An unbounded width is measured as 0.
+            val heightLimit = ConstraintSizing.maxAllowedForSize(
+                if (fittedMaxWidth == Constraints.Infinity) minWidth else fittedMaxWidth
+            )
+            val fittedMaxHeight = if (maxHeight != Constraints.Infinity) min(heightLimit, maxHeight) else Constraints.Infinity
+            return Constraints(minWidth, fittedMaxWidth, min(heightLimit, 0), fittedMaxHeight)
+        }
+
+        @JvmStatic
+        fun getFileUri(context: Context, nodePath: String): Uri {
+            val authority = context.packageName + ".fileprovider"
+            // The authority must match a FileProvider declared as packageName + ".fileprovider".
+            // getUriForFile throws for files outside its configured paths.
+            return FileProvider.getUriForFile(context, authority, resolveFile(nodePath))
+        }
+
+        @JvmStatic
+        fun collectAttachedChildren(root: FocusNode, out: ObjectList<FocusNode>) {
+            val node = root.node
+            if (!node.isAttached) {
+                throw IllegalStateException("visitChildren called on an unattached node")
+            }
+            // This is a work stack. Nodes are removed from the end, so they are visited
+            // last-in-first-out.
+            val before = ObjectList(arrayOfNulls<ModifierNode>(16))
+            val child = node.child
+            // A node with no child in its chain starts the search from its layout children.
+            if (child == null) {
+                LazyHolder.addLayoutNodeChildren(before, node)
+            } else {
+                before.add(child)
+            }
+            while (before.isNotEmpty()) {
+                val removed = before.removeAt(before.size - 1)
+
+                // When no node below this one carries the 1024 kind bit, its modifier chain is skipped
+                // and the search moves on to its layout children.
+                if ((removed.aggregateChildKindSet and 1024) == 0) {
+                    LazyHolder.addLayoutNodeChildren(before, removed)
+                } else {
+                    var childs: ModifierNode? = removed
+                    traverse@ while (childs != null) {
+                        // Only the first node in the chain with the bit is expanded. The break at the
+                        // end of this block stops the walk, so matching nodes further down the same
+                        // chain are not visited here.
+                        if ((childs.kindSet and 1024) != 0) {
+                            var mutableVector: ObjectList<ModifierNode>? = null
+                            while (childs != null) {
+                                if (childs is FocusNode) {
+                                    val focusNode = childs
+                                    // Detached or deactivated nodes are dropped together with
+                                    // everything beneath them.
+                                    if (focusNode.isAttached && !LazyHolder.requireLayoutNode(focusNode).isDeactivated) {
+                                        // A focusable node is collected and its subtree is not
+                                        // searched. A non-focusable one is recursed into so its
+                                        // focusable descendants are collected instead.
+                                        if (focusNode.fetchFocusProperties().canFocus) {
+                                            out.add(focusNode)
+                                        } else {
+                                            collectAttachedChildren(focusNode, out)
+                                        }
+                                    }
+                                } else if ((childs.kindSet and 1024) != 0 && childs is DelegatingNode) {
+                                    // Counts the delegates that have the bit. The first one is kept in
+                                    // childs. From the second on, childs and each further match move
+                                    // into mutableVector.
+                                    var nc = childs.delegate
+                                    var count = 0
+                                    while (nc != null) {
+                                        if ((nc.kindSet and 1024) != 0) {
+                                            count++
+                                            if (count == 1) {
+                                                childs = nc
+                                            } else {
+                                                if (mutableVector == null) {
+                                                    mutableVector = ObjectList(arrayOfNulls<ModifierNode>(16))
+                                                }
+                                                if (childs != null) {
+                                                    mutableVector.add(childs)
+                                                    childs = null
+                                                }
+                                                mutableVector.add(nc)
+                                            }
+                                        }
+                                        nc = nc.child
+                                    }
+                                    // A single matching delegate is visited directly instead of being stacked
+                                    if (count == 1) {
+                                        // Re-runs the inner loop on the single delegate without
+                                        // allocating a vector.
+                                        continue
+                                    }
+                                }
+                                // The inner loop ends once this yields null.
+                                childs = LazyHolder.pop(mutableVector)
+                            }
+                            break@traverse
+                        }
+                        childs = childs.child
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun PrimaryAction(
+            changedFlags: Int,
+            defaultFlags: Int,
+            composer: UiComposer,
+            onClick: Callback,
+            modifier: UiModifier,
+            text: String,
+            enabled: Boolean
+        ) {
+            var enabledValue = enabled
+            composer.startRestartGroup(1227981162)
+            var dirty = if (changedFlags and 6 == 0) {
+                (if (composer.changed(text)) 4 else 2) or changedFlags
+            } else {
+                changedFlags
+            }
+            if (changedFlags and 0x30 == 0) {
+                dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
+            }
+            // Bits 4 and 8 of defaultFlags select the default modifier and enabled values.
+            val modifierDefault = defaultFlags and 4
+            var resolvedModifier = modifier
+            if (modifierDefault != 0) {
+                // A defaulted parameter gets both change bits, which the skip test reads as unchanged,
+                // so the passed value is never compared.
+                dirty = dirty or 0x180
+            } else if (changedFlags and 0x180 == 0) {
+                dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
+            }
+            val enabledDefault = defaultFlags and 8
+            if (enabledDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if (changedFlags and 0xc00 == 0) {
+                dirty = dirty or (if (composer.changedBoolean(enabledValue)) 2048 else 1024)
+            }
+            // 1170 is 0x492, the "unchanged" bit of each of the four slots with force bit 0 clear.
+            // Skipping needs that pattern and a skipping composer.
+            if (dirty and 0x493 == 1170 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = EmptyModifier.instance
+                }
+                if (enabledDefault != 0) {
+                    enabledValue = true
+                }
+                val buttonModifier = androidx.compose.foundation.layout.c.d(
+                    androidx.compose.foundation.layout.c.c(resolvedModifier, 1.0f),
+                    48.0f
+                )
+                val type = (composer.consume(ShapeLocals.localShapes) as ShapeSet).buttonShape
+                val content = LambdaFactory.rememberLambda(-952138886, ButtonTextLambda(text, 5), composer)
+                val shifted = dirty shr 3
+                // shr 3 moves onClick's bits into slot 0 and enabled's bits into slot 2, matching
+                // their argument positions. Text and modifier are not forwarded because both are
+                // wrapped.
+                Buttons.filledButton(
+                    onClick,
+                    buttonModifier,
+                    enabledValue,
+                    type,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    content,
+                    composer,
+                    (shifted and 0xe) or 0x30000000 or (shifted and 0x380),
+                    496
+                )
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                // The restart block receives the resolved modifier and enabled value together with the
+                // original defaultFlags, so a restart applies the same defaults again.
+                scope.updateBlock = ButtonRestartLambda(
+                    text, onClick, resolvedModifier, enabledValue, changedFlags, defaultFlags, 1
+                )
+            }
+        }
+
+        @JvmStatic
+        fun findNextFocus(
+            queue: AttachmentFallback,
+            publicKey: FocusBounds,
+            direction: Int
+        ): FocusNode? {
+            // The starting best bounds lie just past the focused bounds on the far side,
+            // so any candidate in the search direction can beat them.
+            var earliest = when {
+                // Only directions 3 to 6 are accepted; any other value throws IllegalStateException.
+                FocusDirection.matches(direction, 3) ->
+                    publicKey.translate(publicKey.width() + 1, 0.0f)
+
+                FocusDirection.matches(direction, 4) ->
+                    publicKey.translate(-(publicKey.width() + 1), 0.0f)
+
+                FocusDirection.matches(direction, 5) ->
+                    publicKey.translate(0.0f, publicKey.height() + 1)
+
+                FocusDirection.matches(direction, 6) ->
+                    publicKey.translate(0.0f, -(publicKey.height() + 1))
+
+                else -> error("This function should only be used for 2-D focus search")
+            }
+
+            val count = queue.size
+            var best: FocusNode? = null
+            if (count > 0) {
+                val elements = queue.elements
+                repeat(count) {
+                    // Only the first count slots are read.
+                    val candidate = elements[it] as FocusNode
+                    if (FocusFallbackHandler.isFocusTarget(candidate)) {
+                        val candidateBounds = FocusFallbackHandler.getBounds(candidate)
+                        if (isCandidateInDirection(direction, candidateBounds, publicKey)) {
+                            // While the best bounds are still the starting bounds, the first candidate
+                            // in the search direction is taken outright. A later candidate wins if it
+                            // is strictly better, or if neither is better and its weighted distance is
+                            // smaller. On a full tie the earlier candidate is kept.
+                            val betterCandidate = if (isCandidateInDirection(direction, earliest, publicKey)) {
+                                isBetterFocusCandidate(publicKey, candidateBounds, earliest, direction) ||
+                                        (!isBetterFocusCandidate(publicKey, earliest, candidateBounds, direction) &&
+                                                getWeightedDistance(direction, publicKey, candidateBounds) <
+                                                getWeightedDistance(direction, publicKey, earliest))
+                            } else {
+                                true
+                            }
+
+                            if (betterCandidate) {
+                                best = candidate
+                                earliest = candidateBounds
+                            }
+                        }
+                    }
+                }
+            }
+            // The result is null when no focus target lies in the search direction.
+            return best
+        }
+
+        @JvmStatic
+        fun PaddedButton(
+            changedFlags: Int,
+            composer: UiComposer,
+            onClick: Callback,
+            modifier: UiModifier,
+            text: String
+        ) {
+            composer.startRestartGroup(1572799432)
+            var dirty = if (changedFlags and 6 == 0) {
+                changedFlags or (if (composer.changed(text)) 4 else 2)
+            } else {
+                changedFlags
+            }
+            // Modifier's change bits are forced to 0x180, so the caller's modifier never enters the
+            // skip test. EmptyModifier is used in its place and is also handed to the restart block.
+            dirty = (if (changedFlags and 0x30 == 0) {
+                dirty or (if (composer.changedInstance(onClick)) 32 else 16)
+            } else {
+                dirty
+            }) or 0x180
+            val resolvedModifier: UiModifier
+            if (dirty and 0x93 == 146 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+                resolvedModifier = modifier
+            } else {
+                val emptyModifier = EmptyModifier.instance
+                val horizontal = 8f
+                val vertical = 4f
+                // The same value is used on both sides: PaddingSpec(8, 4, 8, 4).
+                val buttonContentPadding = PaddingSpec(horizontal, vertical, horizontal, vertical)
+                val defaultPadding = ButtonStyles.defaultPadding
+                val palette = (composer.consume(PaletteLocals.localPalette) as Palette).primary
+                val buttonColors = ButtonStyles.colorsFor(palette, composer)
+                val content = LambdaFactory.rememberLambda(-2064079573, ButtonTextLambda(text, 6), composer)
+                // shr 3 moves onClick's bits into slot 0 and the modifier's bits into slot 1.
+                val shifted = dirty shr 3
+                Buttons.paddedButton(
+                    onClick,
+                    emptyModifier,
+                    false,
+                    null,
+                    buttonColors,
+                    null,
+                    null,
+                    buttonContentPadding,
+                    null,
+                    content,
+                    composer,
+                    (shifted and 0xe) or 0x30c00000 or (shifted and 0x70),
+                    364
+                )
+                resolvedModifier = emptyModifier
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = LinkRestartLambda(text, onClick, resolvedModifier, changedFlags, 1)
+            }
+        }
+
+        @JvmStatic
+        fun search(
+            navigationDelegate: FocusNode,
+            del: Int,
+            sourceAltitude: UnaryCallback
+        ): Boolean {
+            val fallbackQueue = AttachmentFallback(arrayOfNulls<FocusNode>(16))
+            collectAttachedChildren(navigationDelegate, fallbackQueue)
+            // With at most one child there is nothing to compare.
+            if (fallbackQueue.size <= 1) {
+                // A single child gets the callback directly; with no children the result is false.
+                val resolvedImport = when {
+                    fallbackQueue.isEmpty() -> null
+                    else -> fallbackQueue.elements[0]
+                } as FocusNode?
+                return resolvedImport?.let { sourceAltitude.call(it) as Boolean } ?: false
+            }
+            var searchDirection = del
+            // Direction 7 is searched as direction 4.
+            if (FocusDirection.matches(searchDirection, 7)) {
+                searchDirection = 4
+            }
+            // The search starts from a zero-size point at a corner of the focused node: top-left for 4
+            // and 6, bottom-right for 3 and 5. Any other direction throws.
+            val searchView = when {
+                FocusDirection.matches(searchDirection, 4) ||
+                        FocusDirection.matches(searchDirection, 6) -> {
+                    val bounds = FocusFallbackHandler.getBounds(navigationDelegate)
+                    FocusBounds(
+                        bounds.left,
+                        bounds.top,
+                        bounds.left,
+                        bounds.top
+                    )
+                }
+
+                FocusDirection.matches(searchDirection, 3) ||
+                        FocusDirection.matches(searchDirection, 5) -> {
+                    val bounds = FocusFallbackHandler.getBounds(navigationDelegate)
+                    FocusBounds(
+                        bounds.right,
+                        bounds.bottom,
+                        bounds.right,
+                        bounds.bottom
+                    )
+                }
+
+                else -> error("This function should only be used for 2-D focus search")
+            }
+            val match = findNextFocus(fallbackQueue, searchView, searchDirection)
+            // The callback's result is returned as is; a non-Boolean result throws ClassCastException.
+            return match?.let { sourceAltitude.call(it) as Boolean } ?: false
+        }
+
+        @JvmStatic
+        fun LabeledAction(
+            text: String,
+            onClick: Callback,
+            composer: UiComposer,
+            changedFlags: Int
+        ) {
+            composer.startRestartGroup(-2134325656)
+            var dirty = if (changedFlags and 6 == 0) {
+                (if (composer.changed(text)) 4 else 2) or changedFlags
+            } else {
+                changedFlags
+            }
+            if (changedFlags and 0x30 == 0) {
+                dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
+            }
+            // 0x12 is the "unchanged" pattern for text and onClick; no other slot is tested.
+            if (dirty and 0x13 == 18 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                // shr 3 passes onClick's change bits as the first argument's.
+                TextButtons.textButton(
+                    onClick,
+                    LambdaFactory.rememberLambda(-1059991541, LabelTextLambda(text, 28), composer),
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    composer,
+                    ((dirty shr 3) and 0xe) or 0x30,
+                    0,
+                    2044
+                )
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = TextActionRestartLambda(text, onClick, changedFlags, 11)
+            }
+        }
+
+        // Emoji spans count as one unit once emoji support has loaded; otherwise the
+        // platform's character breaks are used.
+        @JvmStatic
+        fun nextGraphemeBoundary(offset: Int, content: String): Int {
+            var emojiSupport: EmojiSupport? = null
+            if (EmojiSupport.isConfigured()) {
+                val instance = EmojiSupport.get()
+                // Emoji spans are used only in load state 1; any other state falls back to
+                // BreakIterator.
+                if (instance.loadState() == 1) {
+                    emojiSupport = instance
+                }
+            }
+            var spanEnd: Int? = null
+            if (emojiSupport != null) {
+                val end = spanEndAt(emojiSupport.helper.processor, offset, content)
+                if (end != -1) {
+                    spanEnd = end
+                }
+            }
+            if (spanEnd != null) return spanEnd
+            val iterator = BreakIterator.getCharacterInstance()
+            iterator.setText(content)
+            // following returns DONE (-1) at the end of the text and throws IllegalArgumentException
+            // for an offset outside it.
+            return iterator.following(offset)
+        }
+
+        @JvmStatic
+        fun EditableTextField(
+            label: String,
+            value: String,
+            onValueChange: UnaryCallback,
+            modifier: UiModifier,
+            placeholder: String,
+            singleLine: Boolean,
+            maxLines: Int,
+            composer: UiComposer,
+            changedFlags: Int,
+            defaultFlags: Int
+        ) {
+            var singleLineValue = singleLine
+            var maxLinesValue = maxLines
+            composer.startRestartGroup(2073659871)
+            var dirty = if (changedFlags and 6 == 0) {
+                (if (composer.changed(label)) 4 else 2) or changedFlags
+            } else {
+                changedFlags
+            }
+            if (changedFlags and 0x30 == 0) {
+                dirty = dirty or (if (composer.changed(value)) 32 else 16)
+            }
+            // Modifier's slot is forced to 0xc00 (unchanged), and EmptyModifier replaces the caller's
+            // modifier.
+            dirty = (if (changedFlags and 0x180 == 0) {
+                dirty or (if (composer.changedInstance(onValueChange)) 256 else 128)
+            } else {
+                dirty
+            }) or 0xc00
+            if (changedFlags and 0x6000 == 0) {
+                dirty = dirty or (if (composer.changed(placeholder)) 16384 else 8192)
+            }
+            val singleLineDefault = defaultFlags and 0x20
+            if (singleLineDefault != 0) {
+                dirty = dirty or 0x30000
+            } else if (changedFlags and 0x30000 == 0) {
+                dirty = dirty or (if (composer.changedBoolean(singleLineValue)) 131072 else 65536)
+            }
+            val maxLinesDefault = defaultFlags and 0x40
+            if (maxLinesDefault != 0) {
+                dirty = dirty or 0x180000
+            } else if (changedFlags and 0x180000 == 0) {
+                dirty = dirty or (if (composer.changedInt(maxLinesValue)) 1048576 else 524288)
+            }
+            val resolvedModifier: UiModifier
+            // 599186 is 0x92492, the "unchanged" pattern across all seven slots from label to
+            // maxLines.
+            if (0x92493 and dirty == 599186 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+                resolvedModifier = modifier
+            } else {
+                val emptyModifier = EmptyModifier.instance
+                // Bits 0x20 and 0x40 of defaultFlags select the defaults: singleLine true and maxLines
+                // 1.
+                if (singleLineDefault != 0) {
+                    singleLineValue = true
+                }
+                if (maxLinesDefault != 0) {
+                    maxLinesValue = 1
+                }
+                val focusOwner = composer.consume(UiLocals.localFocusController) as FocusController
+                val structure = composer.consume(UiLocals.localKeyboardController) as KeyboardController
+
+                val fieldModifier = androidx.compose.foundation.layout.c.c(emptyModifier, 1.0f)
+                composer.startReplaceGroup(-1564223394)
+                // The placeholder content exists only for a non-empty string. Its own replace group
+                // keeps the two branches' slots apart.
+                val placeholderContent = if (placeholder.length > 0) {
+                    LambdaFactory.rememberLambda(-31342638, LabelTextLambda(placeholder, 17), composer)
+                } else {
+                    null
+                }
+                composer.end(false)
+                val options = KeyboardOptionSet.defaultOptions
+                composer.startReplaceGroup(-1564213345)
+                // The Done action is rebuilt only when the focus or keyboard controller changes.
+                val invalid = composer.changedInstance(focusOwner) or composer.changed(structure)
+                var remembered = composer.rememberedValue()
+                if (invalid || remembered === ComposerSlots.empty) {
+                    remembered = KeyboardDoneLambda(focusOwner, structure, 1)
+                    composer.updateRememberedValue(remembered)
+                }
+                val onDone = remembered as UnaryCallback
+                composer.end(false)
+                val keyboardActions = KeyboardActionSet(onDone, null, 62)
+                val shape = (composer.consume(ShapeLocals.localShapes) as ShapeSet).fieldShape
+                val labelContent = LambdaFactory.rememberLambda(-781635197, LabelTextLambda(label, 18), composer)
+                val shifted = dirty shr 3
+                // The second flag word forwards two argument states: shl 6 moves singleLine's bits
+                // from 0x70000 to 0x1c00000, the slot of argument 17, and shl 9 moves maxLines's bits
+                // from 0x380000 to 0x70000000, the slot of argument 19. In the first word, shr 3 puts
+                // value and onValueChange into slots 0 and 1.
+                TextFields.outlinedTextField(
+                    value,
+                    onValueChange,
+                    fieldModifier,
+                    false,
+                    false,
+                    null,
+                    labelContent,
+                    placeholderContent,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    options,
+                    keyboardActions,
+                    singleLineValue,
+                    0,
+                    maxLinesValue,
+                    null,
+                    shape,
+                    null,
+                    composer,
+                    (shifted and 0xe) or 0x180000 or (shifted and 0x70),
+                    (0x1c00000 and (dirty shl 6)) or 0x30000 or ((dirty shl 9) and 0x70000000),
+                    0,
+                    5537592
+                )
+                resolvedModifier = emptyModifier
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = TextFieldRestartLambda(
+                    label, value, onValueChange, resolvedModifier, placeholder, singleLineValue, maxLinesValue,
+                    changedFlags, defaultFlags
+                )
+            }
+        }
+
+        @JvmStatic
+        fun findIndexByKey(defaultIndex: Int, keys: DeduplicationKey, pendingItem: Any?): Int =
+            if (pendingItem == null || keys.size() == 0) defaultIndex
+            else if (defaultIndex < keys.size() && pendingItem == keys.keyAt(defaultIndex)) defaultIndex
+            else keys.indexOf(pendingItem)
+                .takeIf { it != -1 } ?: defaultIndex
+
+        @JvmStatic
+        fun ComposeDialog(
+            onQuery: Callback,
+            renderer: DialogOptions,
+            node: DialogPlacement,
+            record: ComposableContent,
+            composer: UiComposer,
+            changedFlags: Int
+        ) {
+            composer.startRestartGroup(1254951810)
+            var dirty = if (changedFlags and 6 == 0) {
+                (if (composer.changedInstance(onQuery)) 4 else 2) or changedFlags
+            } else {
+                changedFlags
+            }
+            if (changedFlags and 0x30 == 0) {
+                dirty = dirty or (if (composer.changed(renderer)) 32 else 16)
+            }
+            if (changedFlags and 0x180 == 0) {
+                // When bit 0x200 of changedFlags is set, node is compared by identity instead of
+                // equality.
+                val nodeChanged = if (changedFlags and 0x200 == 0) {
+                    composer.changed(node)
+                } else {
+                    composer.changedInstance(node)
+                }
+                dirty = dirty or (if (nodeChanged) 256 else 128)
+            }
+            if (changedFlags and 0xc00 == 0) {
+                dirty = dirty or (if (composer.changedInstance(record)) 2048 else 1024)
+            }
+            if (dirty and 0x493 == 1170 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View
+
+                val density = composer.consume(UiLocals.localDensity) as DensityInfo
+
+                val layoutDirection = composer.consume(UiLocals.localLayoutDirection) as LayoutDirectionValue
+
+                val parentComposition = CompositionContexts.rememberParent(composer)
+                val currentContent = UpdatedStates.rememberUpdated(record, composer)
+                // The id is saveable, so it is restored with saved instance state rather than drawn
+                // again.
+                val dialogId = SaveableStates.rememberSaveable(
+                    arrayOf<Any>(), null, null, IdFactories.randomUuid, composer, 3072, 6
+                ) as UUID
+                var scopeHolder = composer.rememberedValue()
+                val empty = ComposerSlots.empty
+                if (scopeHolder === empty) {
+                    val created = ScopeHolder(ComposeEffects.createScope(composer))
+                    composer.updateRememberedValue(created)
+                    scopeHolder = created
+                }
+                val coroutineScope = (scopeHolder as ScopeHolder).scope
+                val isDarkMode = (composer.consume(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and
+                        Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+                // The wrapper is rebuilt only when the view or density changes. The dark-mode flag is
+                // read only when it is built, and later changes to onQuery, renderer and layout
+                // direction reach it through the update effect below.
+                val dialogInvalid = composer.changed(view) or composer.changed(density)
+                var dialog = composer.rememberedValue()
+                if (dialogInvalid || dialog === empty) {
+                    val created = DialogWrapper(
+                        onQuery,
+                        renderer,
+                        view,
+                        layoutDirection,
+                        density,
+                        dialogId,
+                        node,
+                        coroutineScope,
+                        isDarkMode
+                    )
+                    val dialogContent = ComposableContent(-1560960657, ContentStateLambda(currentContent, 4), true)
+                    val layout = created.layout
+                    // The parent context and content are set before createComposition so the first
+                    // composition already uses them.
+                    layout.setParentCompositionContext(parentComposition)
+                    layout.contentState.value = dialogContent
+                    layout.createOnAttach = true
+                    layout.createComposition()
+                    composer.updateRememberedValue(created)
+                    dialog = created
+                }
+                val dialogWrapper = dialog as DialogWrapper
+                val showInvalid = composer.changedInstance(dialogWrapper)
+                var showEffect = composer.rememberedValue()
+                if (showInvalid || showEffect === empty) {
+                    showEffect = DialogShowLambda(dialogWrapper, 1)
+                    composer.updateRememberedValue(showEffect)
+                }
+                ComposeEffects.disposableEffect(dialogWrapper, showEffect as UnaryCallback, composer)
+                // dirty and 0xe == 4 means onQuery changed, and dirty and 0x70 == 32 means renderer
+                // changed.
+                val updateInvalid = composer.changedInstance(dialogWrapper) or (dirty and 0xe == 4) or
+                        (dirty and 0x70 == 32) or composer.changed(layoutDirection)
+                var updateEffect = composer.rememberedValue()
+                if (updateInvalid || updateEffect === empty) {
+                    val created = DialogUpdateLambda(dialogWrapper, onQuery, renderer, layoutDirection, 5)
+                    composer.updateRememberedValue(created)
+                    updateEffect = created
+                }
+                ComposeEffects.sideEffect(updateEffect as Callback, composer)
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = DialogRestartLambda(onQuery, renderer, node, record, changedFlags, 3)
+            }
+        }
+
+        @JvmStatic
+        fun previousGraphemeBoundary(offset: Int, content: String): Int {
+            var emojiSupport: EmojiSupport? = null
+            if (EmojiSupport.isConfigured()) {
+                val instance = EmojiSupport.get()
+                if (instance.loadState() == 1) {
+                    emojiSupport = instance
+                }
+            }
+            var spanStart: Int? = null
+            if (emojiSupport != null) {
+                // The span is looked up at the character before offset, clamped to 0, so offset 0
+                // looks at index 0.
+                val start = spanStartAt(emojiSupport.helper.processor, maxOf(0, offset - 1), content)
+                if (start != -1) {
+                    spanStart = start
+                }
+            }
+            // preceding returns DONE (-1) at the start of the text.
+            return spanStart
+                ?: BreakIterator.getCharacterInstance().apply { setText(content) }.preceding(offset)
+        }
+
+        @JvmStatic
+        fun ActionButtonWithPadding(
+            changedFlags: Int,
+            composer: UiComposer,
+            onClick: Callback,
+            modifier: UiModifier,
+            text: String
+        ) {
+            composer.startRestartGroup(1292924392)
+            var dirty = if (changedFlags and 6 == 0) {
+                (if (composer.changed(text)) 4 else 2) or changedFlags
+            } else {
+                changedFlags
+            }
+            dirty = (if (changedFlags and 0x30 == 0) {
+                dirty or (if (composer.changedInstance(onClick)) 32 else 16)
+            } else {
+                dirty
+            }) or 0x180
+            val resolvedModifier: UiModifier
+            if (dirty and 0x93 == 146 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+                resolvedModifier = modifier
+            } else {
+                val emptyModifier = EmptyModifier.instance
+                ActionButton(
+                    text,
+                    onClick,
+                    emptyModifier,
+                    true,
+                    false,
+                    composer,
+                    (dirty and 0xe) or 0xc00 or (dirty and 0x70) or (dirty and 0x380),
+                    16
+                )
+                resolvedModifier = emptyModifier
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = LinkRestartLambda(text, onClick, resolvedModifier, changedFlags, 0)
+            }
+        }
+
+        @JvmStatic
+        fun rememberDragState(
+            dragState: PageScrollState,
+            dragDelta: AppIntent,
+            focusedQuery: UiComposer,
+            changedFlags: Int,
+            defaultFlags: Int
+        ): PackageNameValidator {
+            var snapSpec: MotionSpec = dragDelta
+            val tracker = ScrollTracker()
+            val decaySpec = DecayFactories.rememberDecay(focusedQuery)
+            // Bit 8 of defaultFlags replaces the passed spec with springSpec(400.0f, 1.0f, 1).
+            if (defaultFlags and 8 != 0) {
+                val springDefaults = SpringDefaults.instance
+                snapSpec = UiUtils.springSpec(400.0f, 1.0f, 1)
+            }
+            val density = focusedQuery.consume(UiLocals.localDensity) as DensityInfo
+            val layoutDirection = focusedQuery.consume(UiLocals.localLayoutDirection) as LayoutDirectionValue
+            // dragState is compared with changed() unless its flag bits report it same or static
+            // without bit 0x8, and a reported change (bits == 4) invalidates directly. The tracker
+            // slot at 0x70 is handled the same way.
+            val invalid = (((changedFlags and 0xe) xor 6) > 4 && focusedQuery.changed(dragState) ||
+                    (changedFlags and 6) == 4) or
+                    focusedQuery.changed(decaySpec) or
+                    focusedQuery.changed(snapSpec) or
+                    (((changedFlags and 0x70) xor 0x30) > 32 && focusedQuery.changed(tracker) ||
+                            (changedFlags and 0x30) == 32) or
+                    focusedQuery.changed(density) or
+                    focusedQuery.changed(layoutDirection)
+            var rememberedValue = focusedQuery.rememberedValue()
+            // The validator is rebuilt when any input above changes; otherwise the remembered one is
+            // returned.
+            if (invalid || rememberedValue === ComposerSlots.empty) {
+                val snapPosition = SnapPositionFraction(dragState, layoutDirection, 0.5f)
+                val snapLayout = ContentProcessor(dragState, snapPosition, tracker, 14, false)
+                val threshold = SnapDefaults.threshold
+                rememberedValue = PackageNameValidator(snapLayout, decaySpec, snapSpec)
+                focusedQuery.updateRememberedValue(rememberedValue)
+            }
+            return rememberedValue as PackageNameValidator
+        }
+
+        // Packs the first float into the high 32 bits and the second into the low 32 bits.
+        @JvmStatic
+        fun packFloats(val1: Float, val2: Float): Long =
+            (val1.toRawBits().toLong() shl 32) or
+                    /**
+                     * The mask stops sign extension from overwriting the high half. For example, -1.0f
+                     * has bits 0xBF800000, which widen to 0xFFFFFFFFBF800000 and are cut back to
+                     * 0x00000000BF800000. packFloats(1.0f, 2.0f) gives 0x3F80000040000000.
+                     */
+                    val2.toRawBits().toLong().let { it and 0xFFFFFFFFL }
+
+        @JvmStatic
+        fun searchFocus(
+            direction: Int,
+            callback: FocusSearchCallback,
+            node: FocusNode,
+            focusedBounds: FocusBounds
+        ): Boolean {
+            // Children are searched first. The search beyond bounds runs only when none of them
+            // handles the request, and a null result counts as false.
+            if (searchChildren(direction, callback, node, focusedBounds)) {
+                return true
+            }
+            val result = UiUtils.searchBeyondBounds(
+                node,
+                direction,
+                BeyondBoundsSearchLambda(node, focusedBounds, direction, callback, 4)
+            ) as Boolean?
+            return result ?: false
+        }
+
+        @JvmStatic
+        fun BitmapPager(
+            bitmaps: List<*>,
+            initialIndex: Int,
+            onDismiss: Callback,
+            composer: UiComposer,
+            changedFlags: Int
+        ) {
+            composer.startRestartGroup(1374678556)
+            var dirty = if (changedFlags and 6 == 0) {
+                (if (composer.changedInstance(bitmaps)) 4 else 2) or changedFlags
+            } else {
+                changedFlags
+            }
+            if (changedFlags and 0x30 == 0) {
+                dirty = dirty or (if (composer.changedInt(initialIndex)) 32 else 16)
+            }
+            if (changedFlags and 0x180 == 0) {
+                dirty = dirty or (if (composer.changedInstance(onDismiss)) 256 else 128)
+            }
+            if (dirty and 0x93 == 146 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                // For an empty list the restart group is still closed and a restart block is
+                // registered before returning, so start and end stay paired and nothing is shown.
+                if (bitmaps.isEmpty()) {
+                    val emptyScope = composer.endRestartGroup()
+                    if (emptyScope != null) {
+                        emptyScope.updateBlock = PagerRestartLambda(bitmaps, initialIndex, onDismiss, changedFlags, 0)
+                    }
+                    return
+                }
+                // This runs only after the empty check above, because coerceIn throws
+                // IllegalArgumentException when lastIndex is -1. With three bitmaps, 7 becomes 2 and
+                // -1 becomes 0.
+                val clampedInitial = initialIndex.coerceIn(0, bitmaps.lastIndex)
+                composer.startReplaceGroup(1632759539)
+                val pageCountInvalid = composer.changedInstance(bitmaps)
+                var remembered = composer.rememberedValue()
+                // The page-count lambda is recreated only when a different list instance is passed.
+                if (pageCountInvalid || remembered === ComposerSlots.empty) {
+                    remembered = PageCountLambda(2, bitmaps)
+                    composer.updateRememberedValue(remembered)
+                }
+                val pageCount = remembered as Callback
+                composer.end(false)
+                val pagerState = PagerStates.rememberState(clampedInitial, composer, pageCount)
+                // shr 6 moves onDismiss's change bits into slot 0.
+                ComposeEffects.dialog(
+                    onDismiss,
+                    DialogSetupLambda(3),
+                    LambdaFactory.rememberLambda(
+                        355144563,
+                        PagerContentLambda(pagerState, bitmaps, onDismiss, 15),
+                        composer
+                    ),
+                    composer,
+                    ((dirty shr 6) and 0xe) or 0x1b0
+                )
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = PagerRestartLambda(bitmaps, initialIndex, onDismiss, changedFlags, 1)
+            }
+        }
+
+        /**
+         * Returns whether [candidate] lies in [direction] as seen from [source].
+         *
+         * This function should only be used for 2-D focus search, i.e. left, right, up and down.
+         */
+        @JvmStatic
+        internal fun isCandidateInDirection(
+            direction: FocusDirection,
+            candidate: Rect,
+            source: Rect
+        ): Boolean {
+            return when (direction) {
+                // The candidate must start further left than the source and must not reach past the
+                // source's right edge. A source spanning 100..200 accepts 50..150 but rejects 50..250.
+                FocusDirection.Left -> (source.right > candidate.right || source.left >=
+                    candidate.right) && source.left > candidate.left
+
+                FocusDirection.Right -> (source.left < candidate.left || source.right <=
+                    candidate.left) && source.right < candidate.right
+
+                FocusDirection.Up -> (source.bottom > candidate.bottom || source.top >=
+                    candidate.bottom) && source.top > candidate.top
+
+                FocusDirection.Down -> (source.top < candidate.top || source.bottom <=
+                    candidate.top) && source.bottom < candidate.bottom
+
+                else -> throw IllegalStateException(
+                    "This function should only be used for 2-D focus search"
+                )
+            }
+        }
+
+        /**
+         * A horizontally scrolling row of photo tiles, followed by an add tile while fewer than
+         * [maxImages] photos are shown.
+         * @param items The photos to display.
+         * @param maxImages The maximum number of photos allowed.
+         * @param onAdd Called when the add tile is clicked.
+         * @param onRemove Called with the index of the photo whose delete button was clicked.
+         * @param onImageClick Called with the index of a clicked photo; photos are not clickable when null.
+         */
+        @Composable
+        @JvmStatic
+        fun PhotoList(
+            items: List<PhotoItem>,
+            maxImages: Int,
+            onAdd: () -> Unit,
+            onRemove: (index: Int) -> Unit,
+            modifier: Modifier = Modifier,
+            onImageClick: ((index: Int) -> Unit)? = null
+        ) {
+            Row(
+                modifier = modifier.horizontalScroll(rememberScrollState()),
+                horizontalArrangement = Arrangement.spacedBy(10.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                items.forEachIndexed { index, item ->
+                    Box(modifier = Modifier.size(96.dp)) {
+                        val imageModifier = Modifier
+                            .fillMaxSize()
+                            .clip(RoundedCornerShape(8.dp))
+                            .then(
+                                if (onImageClick != null) {
+                                    // Only the photo is clickable. The whole tile is not.
+                                    Modifier.clickable { onImageClick(index) }
+                                } else {
+                                    Modifier
+                                }
+                            )
+                        when (item) {
+                            is RemotePhoto -> {
+                                if (item.thumbnail != null) {
+                                    Image(
+                                        bitmap = item.thumbnail.asImageBitmap(),
+                                        contentDescription = "\u67e5\u770b\u7167\u7247",
+                                        modifier = imageModifier,
+                                        contentScale = ContentScale.Crop
+                                    )
+                                } else {
+                                    // Placeholder while no thumbnail is available
+                                    Box(modifier = imageModifier.background(inputBackgroundColor()))
+                                }
+                            }
+
+                            is BitmapPhoto -> {
+                                Image(
+                                    bitmap = item.bitmap.asImageBitmap(),
+                                    contentDescription = "\u67e5\u770b\u7167\u7247",
+                                    modifier = imageModifier,
+                                    contentScale = ContentScale.Crop
+                                )
+                            }
+                        }
+                        // This is declared after the photo, so it draws on top and takes the clicks in its
+                        // corner first.
+                        Box(
+                            modifier = Modifier
+                                .align(Alignment.TopEnd)
+                                .padding(2.dp)
+                                .size(22.dp)
+                                .clip(RoundedCornerShape(11.dp))
+                                .background(scrimColor().copy(alpha = 0.75f))
+                                .clickable { onRemove(index) },
+                            contentAlignment = Alignment.Center
+                        ) {
+                            Icon(
+                                imageVector = Icons.Default.Close,
+                                contentDescription = "\u5220\u9664",
+                                modifier = Modifier.size(14.dp),
+                                tint = Color.White
+                            )
+                        }
+                    }
+                }
+                // The add tile disappears once maxImages photos are shown. With maxImages at 0 or below it
+                // never appears.
+                if (items.size < maxImages) {
+                    Box(
+                        modifier = Modifier
+                            .size(96.dp)
+                            .clip(RoundedCornerShape(8.dp))
+                            .background(inputBackgroundColor())
+                            .clickable(onClick = onAdd),
+                        contentAlignment = Alignment.Center
+                    ) {
+                        Icon(
+                            imageVector = Icons.Default.Add,
+                            contentDescription = "\u6dfb\u52a0\u7167\u7247",
+                            tint = contentColor()
+                        )
+                    }
+                }
+            }
+        }
+
+        /**
+         * Distance used to rank focus candidates: the squared minor-axis distance between the centers
+         * plus 13 times the squared major-axis gap.
+         */
+        @JvmStatic
+        internal fun getWeightedDistance(
+            direction: FocusDirection,
+            source: Rect,
+            candidate: Rect
+        ): Long {
+            val major: Float = when (direction) {
+                FocusDirection.Left -> source.left - candidate.right
+                FocusDirection.Right -> candidate.left - source.right
+                FocusDirection.Up -> source.top - candidate.bottom
+                FocusDirection.Down -> candidate.top - source.bottom
+                else -> throw IllegalStateException(
+                    "This function should only be used for 2-D focus search"
+                )
+            }
+            // Overlapping rects give a negative gap, which is clamped to 0. toLong drops any fraction.
+            val majorAxisDistance = abs(max(0f, major)).toLong()
+            val minorAxisDistance: Long = when (direction) {
+                FocusDirection.Left, FocusDirection.Right -> {
+                    val sourceCenter = source.height / 2 + source.top
+                    val candidateCenter = candidate.height / 2 + candidate.top
+                    abs(sourceCenter - candidateCenter).toLong()
+                }
+
+                FocusDirection.Up, FocusDirection.Down -> {
+                    val sourceCenter = source.width / 2 + source.left
+                    val candidateCenter = candidate.width / 2 + candidate.left
+                    abs(sourceCenter - candidateCenter).toLong()
+                }
+
+                else -> throw IllegalStateException(
+                    "This function should only be used for 2-D focus search"
+                )
+            }
+            // The major gap weighs 13 times the minor offset. For Left with source.left = 100,
+            // candidate.right = 60 and centers 30 apart, this gives 30*30 + 13*40*40 = 21700.
+            return minorAxisDistance * minorAxisDistance + 13 * majorAxisDistance * majorAxisDistance
+        }
+
+        @Composable
+        @JvmStatic
+        fun TitleButton(
+            title: String,
+            modifier: Modifier = Modifier,
+            onClick: () -> Unit,
+        ) {
+            AssistChip(
+                onClick = onClick,
+                label = {
+                    Text(
+                        text = title,
+                    )
+                },
+                modifier = modifier,
+            )
+        }
+
+        // True when both floats packed into this value are finite (neither NaN nor infinite).
+        @JvmStatic
+        fun Long.hasNoNaN(): Boolean {
+            // Masking keeps only the exponent bits of each packed float, and the xor turns a lane to zero
+            // exactly when its exponent is all ones, which is how NaN and infinity are encoded.
+            val exponents = (this and 0x7F8000007F800000L) xor 0x7F8000007F800000L
+            // Subtracting one from each 32-bit lane borrows into that lane's top bit only when the lane
+            // was zero. Any top bit left set means one float is not finite.
+            return (exponents.inv() and (exponents - 0x100000001L) and 0x8000000080000000UL.toLong()) == 0L
+        }
+
+        @Composable
+        @JvmStatic
+        fun ProvideTextColorAndStyle(
+            color: Color,
+            style: TextStyle,
+            content: @Composable () -> Unit
+        ) {
+            // Merging keeps the enclosing style's values for any fields that style leaves unset.
+            val mergedStyle = LocalTextStyle.current.merge(style)
+            CompositionLocalProvider(
+                LocalContentColor provides color,
+                LocalTextStyle provides mergedStyle,
+                content = content
+            )
+        }
+
+        // size packs the width in the high and the height in the low 32 bits.
+        @JvmStatic
+        fun PointerInputChange.isOutOfBounds(size: Long): Boolean {
+            val position = position
+            // A position exactly on the right or bottom edge counts as inside because the comparisons are
+            // strict.
+            return position.x < 0f || position.x > (size shr 32).toInt() ||
+                position.y < 0f || position.y > (size and 0xFFFFFFFFL).toInt()
+        }
+
+        @Composable
+        @JvmStatic
+        fun KeyedToggle(
+            state: ChangeTracker,
+            key: String,
+            modifier: Modifier = Modifier,
+            checked: Boolean,
+            enabled: Boolean,
+            content: @Composable (TrackedItem, Boolean) -> Unit
+        ) {
+            var position by remember { mutableStateOf(Offset.Zero) }
+            Box(modifier = modifier.onGloballyPositioned { position = it.positionInRoot() }) {
+                // The lambda reads position when it is called, so the item always sees the latest root
+                // offset without being recreated.
+                val item = remember(state, key) { TrackedItem(state, key) { position } }
+                content(item, enabled)
+            }
+            // This runs after composition. It adds or removes the key whenever checked or the activeKeys
+            // instance changes.
+            LaunchedEffect(state.activeKeys, checked) {
+                if (checked) state.activeKeys.add(key) else state.activeKeys.remove(key)
+            }
+        }
+
+        /**
+         * Returns true when the pointer lies outside [size] grown by [slopPx] on every side.
+         * Only touch pointers get the extra slop; other pointers are checked against [size] alone.
+         */
+        @JvmStatic
+        fun PointerInputChange.isInsideWithSlop(size: Long, slopPx: Size): Boolean {
+            // Non-touch pointers get no slop, so they use the plain bounds check.
+            if (type != PointerType.Touch) return isOutOfBounds(size)
+            val position = position
+            // The slop widens the bounds by its width on the left and right and by its height on the top
+            // and bottom.
+            return position.x < -slopPx.width ||
+                    position.x > (size shr 32).toInt() + slopPx.width ||
+                    position.y < -slopPx.height ||
+                    position.y > (size and 0xFFFFFFFFL).toInt() + slopPx.height
+        }
+
+        @Composable
+        @JvmStatic
+        fun DoubleSlider(
+            text: String,
+            onValueChange: (String) -> Unit,
+            value: Double,
+            modifier: Modifier = Modifier,
+        ) {
+            BasicTextField(
+                value = text,
+                onValueChange = onValueChange,
+                modifier = modifier
+                    .width(88.dp)
+                    .height(40.dp)
+                    .clip(RoundedCornerShape(10.dp))
+                    .background(inputBackgroundColor())
+                    .padding(horizontal = 8.dp),
+                textStyle = TextStyle(
+                    color = contentColor(),
+                    fontSize = 18.sp,
+                    fontWeight = FontWeight.Medium,
+                    textAlign = TextAlign.End,
+                ),
+                keyboardOptions = KeyboardOptions(
+                    keyboardType = KeyboardType.Decimal,
+                    imeAction = ImeAction.None,
+                ),
+                singleLine = true,
+                cursorBrush = SolidColor(accentColor()),
+                decorationBox = { innerTextField ->
+                    Box(contentAlignment = Alignment.CenterEnd) {
+                        // The current value shows as a hint only while the field is empty. Parsing the
+                        // text is left to onValueChange.
+                        if (text.isEmpty()) {
+                            Text(value.toString())
+                        }
+                        innerTextField()
+                    }
+                },
+            )
+        }
+
+        // Compares against the packed pair of unspecified (NaN) floats, ignoring the sign bits.
+        @JvmStatic
+        fun Long.isSpecifiedSize() = (this and 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L
+        /**
+         * This is the exact negation of isSpecifiedSize.
+         */
+        @JvmStatic
+        fun Long.isUnspecifiedSize() = (this and 0x7FFFFFFF7FFFFFFFL) == 0x7FC000007FC00000L
+
+        @Composable
+        @JvmStatic
+        fun ClickableText(text: String, onClick: () -> Unit) {
+            Text(
+                text = text,
+                color = accentColor(),
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clickable(onClick = onClick)
+                    .padding(vertical = 12.dp),
+                fontSize = 16.sp,
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        fun TextButton(
+            text: String,
+            onClick: () -> Unit,
+            modifier: Modifier = Modifier,
+            enabled: Boolean = true,
+        ) {
+            // fillMaxWidth is applied after the caller's modifier, so the button always asks for the
+            // full width.
+            Button(modifier = modifier.fillMaxWidth(), enabled = enabled, onClick = onClick, colors =
+                ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.q)) {
+                Text(text)
+            }
+        }
+
+        @JvmStatic
+        fun buildStepIterator(block: suspend StepIterator.() -> Unit): StepIterator {
+            val iterator = StepIterator()
+            // The iterator is both the receiver of the block and its completion.
+            iterator.nextStep = block.createCoroutineUnintercepted(iterator, iterator)
+            return iterator
+        }
+
+        @Composable
+        @JvmStatic
+        fun ConsumeTextEffect(value: String?, tag: String? = null, onConsumed: () -> Unit) {
+            val messageHost = LocalMessageHost.current
+            // Keeps the newest callback without restarting the effect, which is keyed only by value
+            // and tag.
+            val currentOnConsumed by rememberUpdatedState(onConsumed)
+            LaunchedEffect(value, tag) {
+                // Null or blank text is ignored and is not reported as consumed.
+                if (!value.isNullOrBlank()) {
+                    messageHost.showMessage(value, tag)
+                    // Runs only after showMessage returns. If the effect is cancelled first, the text
+                    // is not marked consumed.
+                    currentOnConsumed()
+                }
+            }
+        }
+
+        /** Interpolates two values that each pack two floats, one in the high and one in the low 32 bits. */
+        @JvmStatic
+        fun lerpColor(start: Long, stop: Long, fraction: Float): Long {
+            val high = lerp(Float.fromBits((start shr 32).toInt()), Float.fromBits((stop shr 32).toInt()), fraction)
+            val low = lerp(Float.fromBits((start and 0xffffffffL).toInt()), Float.fromBits((stop and 0xffffffffL).toInt()),
+                    fraction)
+            // The low bits are masked because a negative Int sign-extends when widened and would
+            // overwrite the high float.
+            return (high.toRawBits().toLong() shl 32) or (low.toRawBits().toLong() and 0xffffffffL)
+        }
+
+        @Composable
+        @JvmStatic
+        fun SearchTextField(
+            value: String,
+            onValueChange: (String) -> Unit,
+            label: String?,
+            modifier: Modifier = Modifier,
+        ) {
+            val focusManager = LocalFocusManager.current
+            val keyboardController = LocalSoftwareKeyboardController.current
+            BasicTextField(value = value, onValueChange = onValueChange, modifier = modifier.fillMaxWidth()
+                    .padding(horizontal = 16.dp, vertical = 4.dp).height(36.dp).clip(RoundedCornerShape(18.dp))
+                    .background(MaterialTheme.colorScheme.G).padding(horizontal = 10.dp),
+                textStyle = MaterialTheme.typography.k.copy(color = textColor(), fontSize = 14.sp),
+                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                keyboardActions = KeyboardActions(onSearch = {
+                    keyboardController?.hide()
+                    focusManager.clearFocus()
+                }),
+                singleLine = true, cursorBrush = SolidColor(accentColor()), decorationBox = { innerTextField ->
+                    Box {
+                        // The label is a placeholder. It shows only while the field is empty, and the
+                        // text field is drawn above it.
+                        if (value.isEmpty() && label != null) {
+                            Text(text = label)
+                        }
+                        innerTextField()
+                    }
+                })
+        }
+
+        @JvmStatic
+        fun loadBitmap(relative: String): Bitmap? {
+            val file = resolveFile(relative)
+            // A missing file gives null. decodeFile also returns null when the file cannot be decoded.
+            if (!file.exists()) return null
+            return BitmapFactory.decodeFile(file.absolutePath)
+        }
+
+        @Composable
+        @JvmStatic
+        fun ItemStack(
+            items: List<String>,
+            selectedIndex: Int,
+            onSelect: (Int) -> Unit,
+            modifier: Modifier = Modifier,
+            fillMaxWidth: Boolean = true,
+            isFunctionalAnime: Boolean = false,
+        ) {
+            val shape = RoundedCornerShape(8.dp)
+            Row(modifier = modifier.then(if (fillMaxWidth) Modifier.fillMaxWidth() else Modifier).height(32.dp)
+                    .clip(RoundedCornerShape(10.dp)).background(surfaceColor()).padding(2.dp),
+                horizontalArrangement = Arrangement.a, verticalAlignment = Alignment.k) {
+                items.forEachIndexed { index, item ->
+                    val widthModifier =
+                        if (fillMaxWidth) Modifier.weight(1f) else Modifier.widthIn(min = 44.dp)
+                    // A selectedIndex outside the list leaves no segment highlighted.
+                    val isSelected = index == selectedIndex
+                    val containerColor by animateColorAsState(
+                        if (isSelected) accentColor() else Color.f, label = "segmentBg")
+                    val contentColor by animateColorAsState(
+                        if (isSelected) Color.c else secondaryTextColor(), label = "segmentFg")
+                    Box(modifier = widthModifier.fillMaxHeight().clip(shape).background(containerColor)
+                        .clickable { onSelect(index) }
+                        .padding(horizontal = if (fillMaxWidth) 0.dp else 10.dp),
+                        contentAlignment = Alignment.f) {
+                        Text(text = item, color = contentColor, fontSize = 12.sp, fontWeight = FontWeight.f,
+                            overflow = TextOverflow.Ellipsis, maxLines = 1)
+                    }
+                }
+            }
+        }
+
+        /**
+         * Measures the children in [startIndex, endIndex): children without weight first, then the weighted
+         * ones, which share the space left on the main axis.
+         */
+        @JvmStatic
+        fun measureChildren(
+            policy: x30,
+            mainAxisMin: Int,
+            crossAxisMin: Int,
+            mainAxisMax: Int,
+            crossAxisMax: Int,
+            arrangementSpacing: Int,
+            measureScope: MeasureScope,
+            measurables: List<Measurable>,
+            placeables: Array<Placeable?>,
+            startIndex: Int,
+            endIndex: Int,
+            placementData: IntArray?,
+            lineIndex: Int,
+        ): MeasureResult {
+            val arrangementSpacingPx = arrangementSpacing.toLong()
+            val count = endIndex - startIndex
+            val childSizes = IntArray(count)
+            var totalWeight = 0f
+            var weightChildrenCount = 0
+            var fixedSpace = 0
+            var spaceAfterLastFixed = 0
+            var crossAxisSpace = 0
+            for (i in startIndex until endIndex) {
+                val child = measurables[i]
+                val weight = dK.W(dK.V(child))
+                if (weight > 0f) {
+                    totalWeight += weight
+                    weightChildrenCount++
+                } else {
+                    val remaining = mainAxisMax - fixedSpace
+                    var placeable = placeables[i]
+                    if (placeable == null) {
+                        // An unbounded axis stays unbounded. Otherwise the child gets what is left,
+                        // never below zero.
+                        val maxSize = if (mainAxisMax == Int.MAX_VALUE) Int.MAX_VALUE else max(remaining, 0)
+                        placeable = child.measure(policy.h(0, maxSize, crossAxisMax, false))
+                    }
+                    val mainAxisSize = policy.d(placeable)
+                    val crossAxisSize = policy.i(placeable)
+                    childSizes[i - startIndex] = mainAxisSize
+                    // The gap after a fixed child is cut to the space still free. With a max of 100, a
+                    // 95 px child and a spacing of 8, the gap becomes 5.
+                    spaceAfterLastFixed = min(arrangementSpacing, max(remaining - mainAxisSize, 0))
+                    fixedSpace += mainAxisSize + spaceAfterLastFixed
+                    crossAxisSpace = max(crossAxisSpace, crossAxisSize)
+                    placeables[i] = placeable
+                }
+            }
+            val weightedSpace: Int
+            if (weightChildrenCount == 0) {
+                // With no weighted children, the last gap trails nothing, so it is taken back out of
+                // fixedSpace.
+                fixedSpace -= spaceAfterLastFixed
+                weightedSpace = 0
+            } else {
+                // An unbounded main axis has no space to fill, so weighted children share up to
+                // mainAxisMin instead.
+                val targetSpace = if (mainAxisMax != Int.MAX_VALUE) mainAxisMax else mainAxisMin
+                val arrangementSpacingTotal = (weightChildrenCount - 1) * arrangementSpacingPx
+                // Uses Long arithmetic and never goes below zero, so fixed children that overflow
+                // leave weighted children with zero size.
+                val remainingToTarget = max(0L, targetSpace - fixedSpace - arrangementSpacingTotal)
+                // totalWeight is above zero here because at least one child has a positive weight.
+                val weightUnitSpace = remainingToTarget / totalWeight
+                // remainder starts at the space to share and loses each weighted child's rounded
+                // share. What is left is the rounding error, which the measuring loop hands out one
+                // pixel at a time.
+                var remainder = remainingToTarget
+                for (i in startIndex until endIndex) {
+                    val itemWeight = dK.W(dK.V(measurables[i]))
+                    val weightedSize = weightUnitSpace * itemWeight
+                    // Rethrows with the intermediate values attached so the inputs that made rounding
+                    // fail can be seen.
+                    try {
+                        remainder -= Math.round(weightedSize).toLong()
+                    } catch (e: IllegalArgumentException) {
+                        throw IllegalArgumentException(
+                            "This log indicates a hard-to-reproduce Compose issue, modified with additional debugging details. Please help us by adding your experiences to the bug link provided. Thank you for helping us improve Compose. https://issuetracker.google.com/issues/297974033 mainAxisMax $mainAxisMax" +
+                                "mainAxisMin $mainAxisMin" +
+                                "targetSpace $targetSpace" +
+                                "arrangementSpacingPx $arrangementSpacingPx" +
+                                "weightChildrenCount $weightChildrenCount" +
+                                "fixedSpace $fixedSpace" +
+                                "arrangementSpacingTotal $arrangementSpacingTotal" +
+                                "remainingToTarget $remainingToTarget" +
+                                "totalWeight $totalWeight" +
+                                "weightUnitSpace $weightUnitSpace" +
+                                "itemWeight $itemWeight" +
+                                "weightedSize $weightedSize"
+                        ).initCause(e)
+                    }
+                }
+                var weightedTotal = 0
+                for (i in startIndex until endIndex) {
+                    if (placeables[i] == null) {
+                        val child = measurables[i]
+                        val parentData = dK.V(child)
+                        val weight = dK.W(parentData)
+                        // The first pass stores a placeable for every child without a positive weight,
+                        // so a child still without one must be weighted.
+                        check(weight > 0f) { "All weights <= 0 should have placeables" }
+                        // remainder.sign is -1, 0 or 1. Each weighted child takes one pixel of the
+                        // error until it is used up. With 10 px and three equal weights, each share
+                        // rounds to 3, leaving 1, so the sizes are 4, 3, 3.
+                        val remainderUnit = remainder.sign
+                        remainder -= remainderUnit.toLong()
+                        val weightedSize = weightUnitSpace * weight
+                        val childMainAxisSize = max(0, Math.round(weightedSize) + remainderUnit)
+                        val constraints = try {
+                            val fill = parentData?.b ?: true
+                            // A filling child gets equal min and max, so it must take exactly its
+                            // share. A non-filling child may be smaller.
+                            val minSize = if (fill && childMainAxisSize != Int.MAX_VALUE) childMainAxisSize else 0
+                            policy.h(minSize, childMainAxisSize, crossAxisMax, true)
+                        } catch (e: IllegalArgumentException) {
+                            throw IllegalArgumentException(
+                                "This log indicates a hard-to-reproduce Compose issue, modified with additional debugging details. Please help us by adding your experiences to the bug link provided. Thank you for helping us improve Compose. https://issuetracker.google.com/issues/300280216 mainAxisMax $mainAxisMax" +
+                                    "mainAxisMin $mainAxisMin" +
+                                    "targetSpace $targetSpace" +
+                                    "arrangementSpacingPx $arrangementSpacingPx" +
+                                    "weightChildrenCount $weightChildrenCount" +
+                                    "fixedSpace $fixedSpace" +
+                                    "arrangementSpacingTotal $arrangementSpacingTotal" +
+                                    "remainingToTarget $remainingToTarget" +
+                                    "totalWeight $totalWeight" +
+                                    "weightUnitSpace $weightUnitSpace" +
+                                    "weight $weight" +
+                                    "weightedSize $weightedSize" +
+                                    "crossAxisDesiredSize nullremainderUnit $remainderUnit" +
+                                    "childMainAxisSize $childMainAxisSize"
+                            ).initCause(e)
+                        }
+                        val placeable = child.measure(constraints)
+                        val mainAxisSize = policy.d(placeable)
+                        val crossAxisSize = policy.i(placeable)
+                        childSizes[i - startIndex] = mainAxisSize
+                        weightedTotal += mainAxisSize
+                        crossAxisSpace = max(crossAxisSpace, crossAxisSize)
+                        placeables[i] = placeable
+                    }
+                }
+                // The weighted part may not push the total past mainAxisMax.
+                weightedSpace = (weightedTotal + arrangementSpacingTotal).toInt().coerceIn(0, mainAxisMax - fixedSpace)
+            }
+            val mainAxisDesiredSize = weightedSpace + fixedSpace
+            // The layout is never negative and never smaller than mainAxisMin, even when children need
+            // less.
+            val mainAxisLayoutSize = max(max(mainAxisDesiredSize, 0), mainAxisMin)
+            val crossAxisLayoutSize = max(crossAxisSpace, max(crossAxisMin, 0))
+            val mainAxisPositions = IntArray(count) { 0 }
+            policy.g(mainAxisLayoutSize, childSizes, mainAxisPositions, measureScope)
+            return policy.j(placeables, measureScope, mainAxisPositions, mainAxisLayoutSize, crossAxisLayoutSize,
+                    placementData, lineIndex, startIndex, endIndex)
+        }
     }
 
+}
+
+// Returns -1 when the offset lies outside the content.
+private fun spanStartAt(processor: ContentProcessor, offset: Int, content: String): Int {
+    // Offsets outside the content return -1, so an empty string always returns -1.
+    if (offset !in content.indices) return -1
+    val text: CharSequence = content
+    if (text is Spanned) {
+        val spans = text.getSpans(offset, offset + 1, EmojiGlyphSpan::class.java)
+        if (spans.isNotEmpty()) {
+            return text.getSpanStart(spans[0])
+        }
+    }
+    // The processor scans only 16 characters on each side of offset, clamped to the content. For
+    // example, offset 20 in a 25-character string covers 4 to 25.
+    return (processor.process(
+        content,
+        maxOf(0, offset - 16),
+        minOf(content.length, offset + 16),
+        Int.MAX_VALUE,
+        true,
+        BoundaryCallback(offset)
+    ) as BoundaryCallback).start
+}
+
+// Returns -1 when the offset lies outside the content.
+private fun spanEndAt(processor: ContentProcessor, offset: Int, content: String): Int {
+    if (offset !in content.indices) return -1
+    val text: CharSequence = content
+    if (text is Spanned) {
+        val spans = text.getSpans(offset, offset + 1, EmojiGlyphSpan::class.java)
+        if (spans.isNotEmpty()) {
+            return text.getSpanEnd(spans[0])
+        }
+    }
+    // The window is the same as in spanStartAt, 16 characters each side, clamped to the content.
+    return (processor.process(
+        content,
+        maxOf(0, offset - 16),
+        minOf(content.length, offset + 16),
+        Int.MAX_VALUE,
+        true,
+        BoundaryCallback(offset)
+    ) as BoundaryCallback).end
 }
