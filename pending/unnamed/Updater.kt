@@ -1,3 +1,5 @@
+@file:JvmName("Updater")
+
 package unnamed
 
 import android.content.SharedPreferences
@@ -10,9 +12,68 @@ import kotlin.math.ceil
 import kotlin.math.cos
 import kotlin.math.sin
 import kotlinx.coroutines.CancellationException
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.os.Build
+import android.util.Log
+import java.util.ArrayList
+import java.util.Calendar
+import java.util.UUID
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlin.math.abs
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Image
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.LocalContext
+import android.net.Uri
+import androidx.compose.runtime.MutableState
 
-@JvmField
-var preferences: SharedPreferences? = null
+lateinit var preferences: SharedPreferences
 
 fun setFlagValue(state: yS<Boolean>, value: Boolean) {
     state.value = value
@@ -522,4 +583,987 @@ fun addArcAsCubics(
         startU = endU
         startV = endV
     }
+}
+
+/**
+ * Sets a node property through the runtime's Updater: only when the node is new or the value
+ * differs from the one remembered.
+ */
+fun <T, V> set(composer: androidx.compose.runtime.Composer, setter: T.(V) -> Unit, value: V) {
+    androidx.compose.runtime.Updater<T>(composer).set(value, setter)
+}
+
+// region 导出
+
+/** 「导出 Excel」：排名 xlsx。会话无学生抛提示异常。 */
+fun exportScoreboardToXlsx(context: Context, anonymous: Boolean): File {
+    val info = createExportInfo()
+    val names = info.students
+    if (names.isEmpty()) throw AppException("还没有学生，无法导出积分榜")
+    // The sheet layout is three info rows, one blank row, the header, and then one row per
+    // student. The rank is the list position plus one, so students must already be sorted.
+    val rows = mutableListOf<List<Any>>(
+        listOf("班级", info.className),
+        listOf("日期", info.date),
+        listOf("人数", names.size.toString()),
+        emptyList<Any>(),
+    )
+    val header = mutableListOf("排名", "学生", "积分")
+    if (info.showSegment) header.add("段位")
+    if (info.showPet) header.add("宠物")
+    header.add("今日")
+    rows.add(header)
+    names.forEachIndexed { index, s ->
+        val row = mutableListOf<Any>(
+            (index + 1).toString(),
+            formatDisplayName(s.student, anonymous),
+            s.points.toString(),
+        )
+        if (info.showSegment) row.add(s.segment.displayName)
+        if (info.showPet) row.add(PetLookup.forPoints(s.points).label(s.pet, s.points))
+        // A delta of 5 shows as "+5" and -3 shows as "-3". Zero leaves the cell empty.
+        row.add(if (s.delta > 0) "+${s.delta}" else if (s.delta < 0) "${s.delta}" else "")
+        rows.add(row)
+    }
+    val bytes = SheetCodec.encode("积分榜", rows, emptyList())
+    val file = File(context.cacheDir, "${info.baseFileName()}.xlsx")
+    FileIo.writeBytes(file, bytes)
+    return file
+}
+
+// endregion
+
+val activeProfile: ViewHolderState
+    get() = ProfileStore.state.value() as ViewHolderState
+
+fun getParentActivityIntent(h: NavigableActivity): Intent? {
+    // An intent the activity supplies itself takes precedence over the manifest lookup.
+    h.parentActivityIntent?.let { return it }
+    val parentName = try {
+        getParentActivityName(h, h.componentName)
+    } catch (e: PackageManager.NameNotFoundException) {
+        // A missing entry for the activity's own component is rethrown unchecked. A missing
+        // entry for the declared parent is only logged and yields null.
+        throw IllegalArgumentException(e)
+    } ?: return null
+    val parentComponent = ComponentName(h, parentName)
+    return try {
+        val grandparentName = getParentActivityName(h, parentComponent)
+        // A parent that has no parent of its own gets a main-launch intent rather than a plain
+        // explicit one.
+        if (grandparentName == null) Intent.makeMainActivity(parentComponent)
+        else Intent().setComponent(parentComponent)
+    } catch (e: PackageManager.NameNotFoundException) {
+        Log.e("NavUtils", "getParentActivityIntent: bad parentActivityName '$parentName' in manifest")
+        null
+    }
+}
+
+@Throws(PackageManager.NameNotFoundException::class)
+fun getParentActivityIntentFor(h: NavigableActivity, name: ComponentName): Intent? {
+    val grandparent = getParentActivityName(h, name) ?: return null
+    val grandparentComponent = ComponentName(name.packageName, grandparent)
+    // A grandparent with no parent of its own is treated as a task root and gets a main-launch
+    // intent. Otherwise a plain explicit intent is used.
+    return if (getParentActivityName(h, grandparentComponent) == null) Intent.makeMainActivity(grandparentComponent)
+    else Intent().setComponent(grandparentComponent)
+}
+
+@Throws(PackageManager.NameNotFoundException::class)
+fun getParentActivityName(activity: Activity, name: ComponentName): String? {
+    val metaFlags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
+        269222528
+    else 787072
+    val info = activity.packageManager.getActivityInfo(name, metaFlags)
+    info.parentActivityName?.let { return it }
+    val meta = info.metaData ?: return null
+    val parent = meta.getString("android.support.PARENT_ACTIVITY") ?: return null
+    // A name starting with '.' is relative to this app's package. For example, ".Home" becomes
+    // the package name followed by ".Home".
+    return if (parent[0] == '.') activity.packageName + parent else parent
+}
+
+fun findRootViewNode(o: LayoutSpec): LayoutSpec {
+    var node = o.wrapper.node
+    // This climbs while the parent still holds a child and stops at the topmost one.
+    while (node.parent()?.child != null) node = node.parent()?.child!!
+    return (node.owner.content as LayoutNodeBase).toLayoutSpec()!!
+}
+
+/** 段落全长范围内是否有至少一段超链接文字 */
+fun hasUrlSpan(c1: AnnotatedText2): Boolean {
+    val len = c1.text.length
+    val spans = c1.spans
+    if (spans != null) {
+        for (i in 0 until spans.size) {
+            val s = spans[i]
+            // A span counts if it overlaps the text at all. It does not need to cover the
+            // whole text.
+            if (s.item is UrlSpan && RangeUtils.overlaps(0, len, s.start, s.end)) return true
+        }
+    }
+    return false
+}
+
+// region 导出图片
+
+/** 「导出图片」：渲染为 JPEG 文件；多张时文件名带序号。无图可导出时抛提示异常。 */
+fun exportImagesAsJpeg(context: Context, anonymous: Boolean): ArrayList<File> {
+    val info = createExportInfo()
+    val bitmaps = renderRankingBitmaps(info, anonymous)
+    if (bitmaps.isEmpty()) throw AppException("无法生成文件，请稍后重试")
+    val files = ArrayList<File>(bitmaps.size)
+    bitmaps.forEachIndexed { index, bitmap ->
+        val number = index + 1
+        // One image keeps the plain base name. Three images become base_1.jpg, base_2.jpg and
+        // base_3.jpg.
+        val name = if (bitmaps.size == 1) "${info.baseFileName()}.jpg"
+        else "${info.baseFileName()}_$number.jpg"
+        val file = File(context.cacheDir, name)
+        file.outputStream().use { out -> bitmap.compress(Bitmap.CompressFormat.JPEG, 88, out) }
+        // Each bitmap is recycled right after it is written and cannot be drawn again.
+        bitmap.recycle()
+        files.add(file)
+    }
+    return files
+}
+
+// endregion
+
+// region 把个人课表写进待办
+
+/** 按范围读个人课表，每节未开始的课创建一条待办（跳过已存在的、剔除已开始的）。 */
+@Throws(ProcessingException::class)
+fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
+    val detail = TimetableRepository.getPersonalBoardDetail()
+    val now = System.currentTimeMillis()
+
+    // 日期定位：今天、明天
+    val today = Weekday.fromDate(LocalDate.now())
+    val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }
+    val tomorrowIso = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(tomorrow.time)
+    val tomorrowWd = Weekday.fromIsoDate(tomorrowIso)
+    val s = detail.settings
+
+    // 本周排课的日子：按设置的天数取前几天
+    val isoDates = Weekday.entries.take(Weekday.clampIndex(s.days))
+
+    val daysInScope = when (scope) {
+        // fromDate yields null on days outside Weekday, which gives the same weekend message.
+        TodayScope -> today?.let {
+            if (isoDates.contains(it)) listOf(it)
+            else throw ProcessingException("今天是周末，个人课表没有排课。")
+        } ?: throw ProcessingException("今天是周末，个人课表没有排课。")
+        WeekScope -> isoDates
+        TomorrowScope -> tomorrowWd?.let {
+            if (isoDates.contains(it)) listOf(it)
+            else throw ProcessingException("明天是周末，个人课表没有排课。")
+        } ?: throw ProcessingException("明天是周末，个人课表没有排课。")
+        else -> throw NoWhenBranchMatchedException()
+    }
+
+    val week = TimetableSettings.currentWeek(s)
+    val existingTodos = TodoRepository.queryTodos(true)
+    val titles = mutableListOf<String>()
+    var added = 0
+    var existing = 0
+    var finished = 0
+    var hasAnyPeriods = false
+
+    for (day in daysInScope) {
+        val periods = detail.periodsWithLessonOn(day, week)
+        if (periods.isNotEmpty()) hasAnyPeriods = true
+        // 按与今天的星期差推算该日的日期；明天直接用明天的日期
+        val dayIso = if (scope == TomorrowScope) tomorrowIso else {
+            val todayDay = Weekday.fromDate(LocalDate.now())
+            if (todayDay == null) {
+                SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Calendar.getInstance().time)
+            } else {
+                val todayStd = todayDay.number
+                val targetStd = day.number
+                // For example, if today is Wednesday (3) and the day is Monday (1), the offset
+                // is -2. Those earlier lessons then fall into the already-started count below.
+                val offset = targetStd - todayStd
+                val cal = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, offset) }
+                SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(cal.time)
+            }
+        }
+        for ((entry, period) in periods) {
+            var text = "${entry.slotLabel} ${period.course.title()}"
+            if (period.teacher().isNotEmpty()) text = "$text · ${period.teacher()}"
+            val dueTime = DateUtils.parseDateTime(dayIso, entry.startTime)
+            // 已开始或已上完的课不写
+            if (dueTime == null || dueTime <= now) {
+                finished++
+                continue
+            }
+            // 去重：同一天、同文本的个人课表待办已存在就跳过
+            val dup = existingTodos.any { t ->
+                t.catName == "个人课表" && t.describe == text &&
+                    t.dueAtEpochMillis?.let { due ->
+                        val todoCal = Calendar.getInstance().apply { timeInMillis = due }
+                        // Duplicates are matched by category, text and calendar day, not by
+                        // exact time. A lesson moved within the same day is still skipped.
+                        val todayCal = Calendar.getInstance().apply { timeInMillis = dueTime }
+                        todoCal.get(Calendar.YEAR) == todayCal.get(Calendar.YEAR) &&
+                            todoCal.get(Calendar.DAY_OF_YEAR) == todayCal.get(Calendar.DAY_OF_YEAR)
+                    } == true
+            }
+            if (dup) {
+                existing++
+                continue
+            }
+            val nowMs = System.currentTimeMillis()
+            TodoRepository.add(
+                TeacherTodo(
+                    id = UUID.randomUUID().toString().lowercase(Locale.ROOT),
+                    type = time,
+                    describe = "",
+                    taskType = "other",
+                    catName = null,
+                    customReminderPhrase = null,
+                    dueAtEpochMillis = null,
+                    reminder = ReminderOffset.NONE,
+                    template = TodoRepeat.NONE,
+                    uploadSchool = TodoSync.isAutoUpload(),
+                    doneUploaded = false,
+                    groupId = null,
+                    createdAt = nowMs,
+                    updatedAt = nowMs,
+                    uploadedAt = null,
+                    uploadAbortReason = SyncStatus.PENDING_CREATE,
+                    customTimeText = 0,
+                ).copy(
+                    describe = text,
+                    taskType = "other",
+                    catName = "个人课表",
+                    dueAtEpochMillis = dueTime,
+                    reminder = ReminderOffset.MIN15,
+                    uploadSchool = true,
+                ),
+            )
+            titles.add(text)
+            added++
+        }
+    }
+
+    // The checks run in this order, so the message names the most specific reason. No lessons
+    // at all comes first, then all lessons already present, then all lessons already started.
+    if (added == 0 && !hasAnyPeriods) {
+        throw ProcessingException(
+            when (scope) {
+                TodayScope -> "今天个人课表没有课。请先在「课程表」里排个人课表。"
+                WeekScope -> "本周个人课表没有课。请先在「课程表」里排个人课表。"
+                TomorrowScope -> "明天个人课表没有课。请先在「课程表」里排个人课表。"
+                else -> throw NoWhenBranchMatchedException()
+            }
+        )
+    }
+    if (added == 0 && existing > 0) {
+        throw ProcessingException(
+            when (scope) {
+                TodayScope -> "今天的课已经在待办里了。"
+                WeekScope -> "本周的课已经在待办里了。"
+                TomorrowScope -> "明天的课已经在待办里了。"
+                else -> throw NoWhenBranchMatchedException()
+            }
+        )
+    }
+    if (added == 0 && finished > 0) {
+        throw ProcessingException(
+            when (scope) {
+                TodayScope -> "今天剩下的课都已经开始了。"
+                WeekScope -> "本周剩下的课都已经开始了。"
+                TomorrowScope -> "明天剩下的课都已经开始了。"
+                else -> throw NoWhenBranchMatchedException()
+            }
+        )
+    }
+    if (added == 0) throw ProcessingException("没有可写入的课。")
+
+    TodoSync.requestSync(true)
+    return Outcome(added, existing, finished, titles)
+}
+
+// endregion
+
+fun saveSelectedSections(list: ArrayList<Int>) {
+    val selected = mutableListOf<Section>()
+    for (name in list) {
+        Section.entries.firstOrNull { it.id == name }
+            ?.let { selected.add(it) }
+    }
+    val ids = selected.toSet()
+    // Unknown ids are dropped and toSet removes repeats. If nothing valid remains, the stored
+    // selection is left unchanged.
+    if (ids.isNotEmpty()) {
+        // preferences must be assigned before this runs, because lateinit throws on first
+        // access otherwise.
+        preferences.edit().putString("slogan.student.archive.sections", ids.joinToString(",") { it.toString() }).apply()
+    }
+}
+
+/** 是否所有项的类型都等于 2 */
+fun allItemsFlagged(ny: PointerInputState): Boolean {
+    val group = ny.data as List<PointerItem>
+    // An empty list returns true.
+    for (i in group.indices) if (!LayoutUtils.isSameIndex(group[i].type, 2)) return false
+    return true
+}
+
+fun wrapAsSource(c1: ValueSource): LazyValue {
+    val lazyValue = LazyValueImpl()
+    lazyValue.initializer = c1 as ValueFactory
+    lazyValue.value = UninitializedValue
+    return lazyValue
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun StudentGradeHistory(studentLocalId: String, onBack: () -> Unit) {
+    val studentRevision by StudentRepository.revisionFlow.collectAsState()
+    val examRevision by ExamRepository.dataVersionFlow.collectAsState()
+
+    val studentName = remember(studentRevision, studentLocalId) {
+        // Falls back to a generic label if the lookup throws, for example when the student was
+        // removed.
+        runCatching { StudentRepository.getStudentDetail(studentLocalId).record.name }.getOrDefault("学生")
+    }
+    // Recomputed when either repository revision changes. A failed load shows the empty-state text
+    // instead of throwing during composition.
+    val records = remember(examRevision, studentLocalId, studentRevision) {
+        runCatching { ExamRepository.listRecordsForStudent(studentLocalId) }.getOrDefault(emptyList())
+    }
+
+    // One chip per subject id, with enabled subjects before disabled ones and then sorted by name.
+    val subjects = remember(records) {
+        records.map { it.subject }
+            .distinctBy { it.id }
+            .sortedWith(compareBy({ !it.enabled }, { it.name }))
+    }
+    var selected by remember { mutableStateOf<Subject?>(null) }
+
+    val visible = remember(records, selected) {
+        // Subjects are matched by id, not by instance, so a selection survives a reload. If the
+        // selected subject no longer has records, the list is empty and the hint text is shown.
+        records.filter { selected == null || it.subject.id == selected?.id }
+    }
+
+    // Color of the chosen subject, the theme accent when no subject is chosen
+    val headColor = selected?.color ?: accentColor()
+
+    // The same string is either the empty-state hint or the summary, depending on whether any
+    // records match.
+    val statsText = remember(visible) {
+        if (visible.isEmpty()) "该科目还没有成绩。在「成绩管理」中创建考试并填写分数后，会自动出现在这里。"
+        else gradeStatsLine(visible)
+    }
+
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(studentName) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
+                }
+            )
+        },
+        containerColor = screenBackgroundColor()
+    ) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            SubjectFilterStrip(subjects = subjects, selected = selected, headColor = headColor) { selected = it }
+            if (visible.isEmpty()) {
+                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                    Text(
+                        statsText,
+                        modifier = Modifier.padding(24.dp),
+                        color = hintColor(),
+                        textAlign = TextAlign.Center
+                    )
+                }
+            } else {
+                LazyColumn(
+                    modifier = Modifier.fillMaxSize(),
+                    contentPadding = PaddingValues(16.dp)
+                ) {
+                    // The summary is the first list item, so it scrolls with the cards.
+                    item {
+                        Text(
+                            statsText,
+                            color = headColor,
+                            modifier = Modifier.padding(bottom = 8.dp)
+                        )
+                    }
+                    items(visible) { record ->
+                        GradeHistoryCard(record)
+                    }
+                }
+            }
+        }
+    }
+}
+
+private fun gradeStatsLine(records: List<ExamScoreRecord>): String {
+    // Example: scores of 80.0 and 72.5 give an average of 76.25, a highest of 80.0, a lowest of
+    // 72.5 and a trend of ↓7.5.
+    val pcts = records.map { it.percentScore }
+    // This is only reached with a non-empty list. On an empty list, average() would be NaN, and
+    // the 0.0 fallbacks below cover min and max.
+    val average = pcts.average()
+    val highest = pcts.maxOrNull() ?: 0.0
+    val lowest = pcts.minOrNull() ?: 0.0
+    // Trend compares only the last two entries in list order, so its sign depends on the order the
+    // repository returns. A change of exactly zero shows ↑.
+    val trend = if (pcts.size >= 2) pcts.last() - pcts[pcts.size - 2] else null
+    return buildString {
+        append("共 ${records.size} 次  ·  平均 ${AppUtils.formatDecimal(average)} 分（百分制）\n")
+        append("最高 ${AppUtils.formatDecimal(highest)}  ·  最低 ${AppUtils.formatDecimal(lowest)}")
+        if (trend != null) append("  ·  较上次 ${if (trend >= 0.0) "↑" else "↓"}${AppUtils.formatDecimal(abs(trend))}")
+    }
+}
+
+@Composable
+fun LabeledTextRow(
+    label: String,
+    value: String,
+    onValueChange: (String) -> Unit,
+    hint: String,
+    modifier: Modifier,
+    keyboardType: KeyboardType = KeyboardType.Text
+) {
+    val primary = textColor()
+    val muted = hintColor()
+    Column(modifier.fillMaxWidth()) {
+        Text(label, color = labelColor(), fontSize = 12.sp)
+        BasicTextField(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = Modifier
+                .padding(top = 4.dp)
+                .fillMaxWidth()
+                .height(40.dp)
+                .clip(RoundedCornerShape(10.dp))
+                .background(fieldBackgroundColor()),
+            textStyle = TextStyle(color = primary, fontSize = 15.sp),
+            keyboardOptions = KeyboardOptions(keyboardType = keyboardType),
+            singleLine = true,
+            cursorBrush = SolidColor(accentColor()),
+            decorationBox = { innerTextField ->
+                Box(Modifier.padding(horizontal = 12.dp), contentAlignment = Alignment.CenterStart) {
+                    // Box stacks its children, so the hint sits under the inner field and shows
+                    // only while the value is empty.
+                    if (value.isEmpty()) Text(hint, color = muted, fontSize = 15.sp)
+                    innerTextField()
+                }
+            }
+        )
+    }
+}
+
+// Packs start into the high and end into the low 32 bits.
+fun packTextRange(start: Int, end: Int): Long {
+    require(start >= 0) { "start cannot be negative. [start: $start, end: $end]" }
+    require(end >= 0) { "end cannot be negative. [start: $start, end: $end]" }
+    // Example: start 3, end 7 gives 0x0000000300000007. The mask keeps end in the low 32 bits, and
+    // the checks above keep negative values from reaching either half.
+    return (end.toLong() and 0xffffffffL) or (start.toLong() shl 32)
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AddScoreForm(onBack: () -> Unit) {
+    val refreshVersion by TimetableRepository.refreshFlow.collectAsState()
+    // Placeholder settings are used until the effect below loads the stored ones. They are
+    // reloaded each time refreshVersion changes.
+    val settings = remember { mutableStateOf(TimetableSettings("", 5, "", 20, 0, 0L)) }
+    val name = remember { mutableStateOf("") }
+    val maxScoreText = remember { mutableStateOf("20") }
+    val classRankText = remember { mutableStateOf("0") }
+    val messageTitle = remember { mutableStateOf<String?>(null) }
+    val messageText = remember { mutableStateOf<String?>(null) }
+
+    LaunchedEffect(refreshVersion) {
+        settings.value = TimetableRepository.loadSettings()
+    }
+
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = {},
+                navigationIcon = {
+                    IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
+                }
+            )
+        },
+        containerColor = screenBackgroundColor()
+    ) { padding ->
+        AddScoreFormContent(padding, name, maxScoreText, classRankText, settings, messageTitle, messageText)
+    }
+
+    val title = messageTitle.value
+    val message = messageText.value
+    // Remembered so the dismiss lambda keeps the same identity across recompositions. It clears
+    // both title and message together.
+    val dismissMessage: () -> Unit = remember {
+        {
+            messageTitle.value = null
+            messageText.value = null
+        }
+    }
+    MessageDialog(title, message, dismissMessage)
+}
+
+@Composable
+fun WorkLogEditorScreen(
+    recordId: String?,
+    kindRaw: String?,
+    onBack: () -> Unit,
+    onSaved: () -> Unit,
+) {
+    // Both a missing id and the literal "new" open a blank draft; any other id is handed to
+    // CursorMapper.parseRecord.
+    val isNewDraft = recordId == null || recordId == "new"
+    val cachedRecord = remember<WorkLogRecord?>(recordId) { null }
+    val routeRecord = remember(recordId) {
+        if (!isNewDraft && recordId != null) CursorMapper.parseRecord(recordId) else null
+    }
+    val initialRecord = cachedRecord ?: routeRecord
+    val classId = remember { ClassManager.requireCurrentClassId() }
+    // Keyed on initialRecord, so the id stays fixed across recompositions. Attachments and
+    // signatures are stored under it, and delete uses it, so a new draft needs it before its first
+    // save.
+    val localIdState = remember(initialRecord) {
+        initialRecord?.localId ?: UUID.randomUUID().toString().lowercase(Locale.ROOT)
+    }
+    // True when the record came from the route, and set again after a successful save. It decides
+    // whether delete is offered and whether leaving discards draft files.
+    val initialLoaded = remember { mutableStateOf(routeRecord != null) }
+    // Baseline for the unsaved-changes check; saveRecord replaces it so a later exit sees no
+    // changes.
+    val loadedRecord = remember(initialRecord) { mutableStateOf(initialRecord) }
+    val exitConfirmVisible = remember { mutableStateOf(false) }
+
+    val kindState = remember(initialRecord, kindRaw) {
+        // Fallback order is the stored kind, then the route kind, then "other", always passed
+        // through normalizeKind.
+        mutableStateOf(normalizeKind(initialRecord?.kindRaw ?: kindRaw ?: "other"))
+    }
+    val occurDateState = remember(initialRecord) {
+        mutableStateOf(initialRecord?.occurDate ?: "")
+    }
+    val placeState = remember(initialRecord) {
+        mutableStateOf(initialRecord?.place ?: "")
+    }
+    val titleState = remember(initialRecord) {
+        // A new draft's title defaults to the current date as yyyy-MM-dd.
+        mutableStateOf(initialRecord?.title ?: SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date()))
+    }
+    val bodyState = remember(initialRecord) {
+        mutableStateOf(initialRecord?.body ?: "")
+    }
+    val durationMinutesText = remember(initialRecord) {
+        // Only a positive duration is shown. For example, 45 becomes "45", while 0 or null leaves
+        // the field empty.
+        mutableStateOf(initialRecord?.durationMinutes?.takeIf { it > 0 }?.toString().orEmpty())
+    }
+    val selectedStudentIds = remember(initialRecord) {
+        mutableStateOf(NameUtils.splitNames(initialRecord?.studentLocalId))
+    }
+    val signaturePath = remember(initialRecord) {
+        mutableStateOf(initialRecord?.signaturePath)
+    }
+    val studentSignatures = remember(initialRecord) {
+        mutableStateOf(initialRecord?.studentSignatures ?: emptyMap())
+    }
+    val attachments = remember(initialRecord) {
+        mutableStateOf(initialRecord?.attachments ?: emptyList())
+    }
+
+    val deleteConfirmVisible = remember { mutableStateOf(false) }
+    val errorDialog = remember { mutableStateOf<String?>(null) }
+    val previewBitmap = remember { mutableStateOf<Bitmap?>(null) }
+    val mediaPreview = remember { mutableStateOf<WorkLogAttachment?>(null) }
+    val addPhotoVisible = remember { mutableStateOf(false) }
+    val exportVisible = remember { mutableStateOf(false) }
+    val signatureTarget = remember { mutableStateOf<SignatureTarget?>(null) }
+    val context = LocalContext.current
+    val kindOptionsVersion by KindOptionsStore.version.collectAsState()
+    val studentsVersion by LocalDomainRepository.version.collectAsState()
+    val kindOptions = remember { mutableStateOf(KindOptionsStore.load()) }
+
+    val studentList = remember(studentsVersion) {
+        // A failed listing shows no students rather than failing the screen. The list is read
+        // again when the repository version changes.
+        runCatching { LocalDomainRepository.listStudents(null) }.getOrDefault(emptyList())
+    }
+
+    // Built fresh from the field states on each call. Save, the change check, export and the
+    // delete summary all see the unsaved edits.
+    fun currentDraft(): WorkLogRecord = createOrUpdateDraft(
+        initialRecord, classId, localIdState, durationMinutesText, kindState, occurDateState, placeState,
+        titleState, bodyState, selectedStudentIds, attachments, signaturePath, studentSignatures,
+    )
+
+    // The baseline and loaded flag are updated before onSaved. On failure the screen stays open
+    // with the error and nothing else changes.
+    fun saveRecord() {
+        val record = currentDraft()
+        runCatching { CursorMapper.saveRecord(record) }
+            .onSuccess {
+                loadedRecord.value = record
+                initialLoaded.value = true
+                onSaved()
+            }
+            .onFailure { errorDialog.value = it.message }
+    }
+
+    // Leaving with unsaved edits asks first; otherwise goes straight back.
+    fun requestExit() {
+        if (WorkLogDrafts.hasChanges(loadedRecord.value, currentDraft(), kindRaw)) {
+            exitConfirmVisible.value = true
+        } else {
+            onBack()
+        }
+    }
+
+    // New items are appended. If load throws, nothing is added, so one failing uri drops the whole
+    // multi-pick batch from the list.
+    fun importAttachments(load: () -> List<WorkLogAttachment>) {
+        runCatching(load)
+            .onSuccess { attachments.value = attachments.value + it }
+            .onFailure { errorDialog.value = it.message }
+    }
+
+    // Signatures of students that are no longer selected are dropped.
+    LaunchedEffect(selectedStudentIds.value) {
+        // Runs whenever the selection changes, so a deselected student loses their signature
+        // entry.
+        studentSignatures.value = studentSignatures.value.filterKeys { it in selectedStudentIds.value }
+    }
+
+    // Reloads the options after the store's version changes and runs the current kind through
+    // normalizeKind again.
+    LaunchedEffect(kindOptionsVersion) {
+        kindOptions.value = KindOptionsStore.load()
+        kindState.value = normalizeKind(kindState.value)
+    }
+
+    // A new draft that was never saved leaves no attachment files behind.
+    DisposableEffect(isNewDraft, localIdState, initialLoaded.value) {
+        onDispose {
+            if (isNewDraft && !initialLoaded.value) {
+                AttachmentStore.discardDraft(classId, localIdState)
+            }
+        }
+    }
+
+    // A null uri means the picker was cancelled, so nothing is imported.
+    val pickImageLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) importAttachments { listOf(AttachmentStore.importUri(classId, localIdState, uri)) }
+    }
+    val pickImagesLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
+        importAttachments { uris.map { AttachmentStore.importUri(classId, localIdState, it) } }
+    }
+    val pickAudioLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) importAttachments { listOf(AttachmentStore.importUri(classId, localIdState, uri)) }
+    }
+    val pickFileLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        if (uri != null) importAttachments { listOf(AttachmentStore.importUri(classId, localIdState, uri)) }
+    }
+    // Imports the small preview bitmap the contract returns, not a full-size file.
+    val takePhotoLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap ->
+        if (bitmap != null) importAttachments { listOf(AttachmentStore.importBitmap(classId, localIdState, bitmap)) }
+    }
+    val pickPhotoLauncher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+        if (uri != null) importAttachments { listOf(AttachmentStore.importUri(classId, localIdState, uri)) }
+    }
+
+    // System back goes through the same unsaved-changes check as the top bar.
+    BackHandler { requestExit() }
+
+    Scaffold(
+        topBar = {
+            WorkLogEditorTopBar(
+                isNewDraft = isNewDraft,
+                onBack = { requestExit() },
+                onSave = { saveRecord() },
+            )
+        },
+        containerColor = editorBackgroundColor(),
+    ) { innerPadding ->
+        WorkLogEditorContent(
+            innerPadding = innerPadding,
+            context = context,
+            isNewDraft = isNewDraft,
+            kindOptions = kindOptions.value,
+            kindState = kindState,
+            occurDateState = occurDateState,
+            placeState = placeState,
+            titleState = titleState,
+            bodyState = bodyState,
+            durationMinutesText = durationMinutesText,
+            selectedStudentIds = selectedStudentIds,
+            students = studentList,
+            attachments = attachments,
+            signaturePath = signaturePath,
+            studentSignatures = studentSignatures,
+            canDelete = initialLoaded.value,
+            onPickImage = { pickImageLauncher.launch("image/*") },
+            onPickImages = { pickImagesLauncher.launch("image/*") },
+            onPickAudio = { pickAudioLauncher.launch("audio/*") },
+            onPickFile = { pickFileLauncher.launch(arrayOf("*/*")) },
+            onAddPhoto = { addPhotoVisible.value = true },
+            onPreviewBitmap = { previewBitmap.value = it },
+            onPreviewAttachment = { mediaPreview.value = it },
+            onSignWholeRecord = { signatureTarget.value = SignatureTarget.WholeRecord },
+            onSignStudent = { signatureTarget.value = SignatureTarget.Student(it) },
+            onSave = { saveRecord() },
+            onExport = { exportVisible.value = true },
+            onDelete = { deleteConfirmVisible.value = true },
+        )
+    }
+
+    signatureTarget.value?.let { target ->
+        val dialogTitle = when (target) {
+            SignatureTarget.WholeRecord -> "整条留痕签字"
+            is SignatureTarget.Student ->
+                (studentList.firstOrNull { it.id == target.studentId }?.name ?: "学生") + " 签字"
+        }
+        SignaturePadDialog(
+            dialogTitle,
+            { signatureTarget.value = null },
+            { signature ->
+                runCatching { SignatureStore.save(classId, localIdState, target, signature) }
+                    .onSuccess { path ->
+                        when (target) {
+                            SignatureTarget.WholeRecord -> signaturePath.value = path
+                            is SignatureTarget.Student ->
+                                studentSignatures.value = studentSignatures.value + (target.studentId to path)
+                        }
+                        // The target is cleared only on success, so the pad stays open after a
+                        // failed save.
+                        signatureTarget.value = null
+                    }
+                    .onFailure { errorDialog.value = it.message }
+            },
+            { errorDialog.value = "请先签名" },
+        )
+    }
+
+    if (exportVisible.value) {
+        // The draft is captured when the dialog is composed, so export includes edits that were
+        // never saved.
+        val exportRecord = currentDraft()
+        ExportRecordsDialog(
+            listOf(exportRecord),
+            "导出当前这条留痕",
+            { exportVisible.value = false },
+            { format ->
+                exportVisible.value = false
+                runCatching { RecordExporter.export(context, exportRecord, format) }
+                    .onFailure { errorDialog.value = it.message }
+            },
+        )
+    }
+
+    if (addPhotoVisible.value) {
+        AppAlertDialog(
+            onDismissRequest = { addPhotoVisible.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    addPhotoVisible.value = false
+                    takePhotoLauncher.launch(null)
+                }) { Text("拍照") }
+            },
+            dismissButton = {
+                TextButton(onClick = { addPhotoVisible.value = false }) { Text("取消") }
+            },
+            neutralButton = {
+                TextButton(onClick = {
+                    addPhotoVisible.value = false
+                    pickPhotoLauncher.launch(
+                        PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly),
+                    )
+                }) { Text("从相册选择") }
+            },
+            title = { Text("添加照片") },
+            text = { Text("选择照片来源") },
+        )
+    }
+
+    previewBitmap.value?.let { bitmap ->
+        AppAlertDialog(
+            onDismissRequest = { previewBitmap.value = null },
+            confirmButton = {
+                TextButton(onClick = { previewBitmap.value = null }) { Text("关闭") }
+            },
+            text = { Image(bitmap = bitmap.asImageBitmap(), contentDescription = null) },
+        )
+    }
+
+    mediaPreview.value?.let { item ->
+        drawMediaCard(item) { mediaPreview.value = null }
+    }
+
+    if (deleteConfirmVisible.value) {
+        AppAlertDialog(
+            onDismissRequest = { deleteConfirmVisible.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    deleteConfirmVisible.value = false
+                    runCatching { if (initialLoaded.value) CursorMapper.deleteRecord(localIdState) }
+                        .onSuccess { onSaved() }
+                        .onFailure { errorDialog.value = it.message }
+                }) { Text("确认删除") }
+            },
+            dismissButton = {
+                TextButton(onClick = { deleteConfirmVisible.value = false }) { Text("取消") }
+            },
+            title = { Text("删除留痕") },
+            text = { WorkLogRecordSummary(currentDraft()) },
+        )
+    }
+
+    if (exitConfirmVisible.value) {
+        AppAlertDialog(
+            onDismissRequest = { exitConfirmVisible.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    exitConfirmVisible.value = false
+                    saveRecord()
+                }) { Text("保存") }
+            },
+            dismissButton = {
+                TextButton(onClick = { exitConfirmVisible.value = false }) { Text("取消") }
+            },
+            neutralButton = {
+                TextButton(onClick = {
+                    exitConfirmVisible.value = false
+                    onBack()
+                }) { Text("不保存") }
+            },
+            title = { Text("保存修改？") },
+            text = { Text("当前留痕有未保存的修改。") },
+        )
+    }
+
+    ErrorMessageDialog(
+        message = errorDialog.value,
+        onDismiss = { errorDialog.value = null },
+    )
+}
+
+// Imports the picked files into the attachment list, allowing at most 9 files in total.
+internal fun MutableState<List<WorkLogAttachment>>.addFiles(
+    attachmentProblem: MutableState<String?>,
+    userId: String,
+    draftLocalId: String,
+    uris: List<Uri>
+) {
+    if (uris.isEmpty()) return
+    // Only FILE attachments count toward this limit. Photos have their own limit of 9.
+    val currentCount = value.count { it.mediaType == MediaType.FILE }
+    val remaining = 9 - currentCount
+    if (remaining <= 0) {
+        attachmentProblem.value = "最多 9 个文件。"
+        return
+    }
+    val imported = mutableListOf<WorkLogAttachment>()
+    var lastError: String? = null
+    // Picks beyond the remaining quota are dropped without any message. For example, with 7 files
+    // present and 4 picked, only the first 2 are imported.
+    uris.take(remaining).forEach { uri ->
+        runCatching {
+            AttachmentImporter.importFile(uri, userId, draftLocalId)
+        }.onSuccess(imported::add)
+            .onFailure { lastError = it.message ?: "无法保存文件" }
+    }
+    // Successful imports are kept even when other picks failed.
+    if (imported.isNotEmpty()) value = value + imported
+    if (lastError != null) attachmentProblem.value = lastError
+}
+
+// Imports the picked photos into the attachment list, allowing at most 9 photos in total.
+internal fun MutableState<List<WorkLogAttachment>>.addPhotos(
+    attachmentProblem: MutableState<String?>,
+    userId: String,
+    draftLocalId: String,
+    uris: List<Uri>
+) {
+    if (uris.isEmpty()) return
+    val currentCount = value.count { it.mediaType == MediaType.PHOTO }
+    val remaining = 9 - currentCount
+    if (remaining <= 0) {
+        attachmentProblem.value = "最多 9 张照片。"
+        return
+    }
+    val imported = mutableListOf<WorkLogAttachment>()
+    var lastError: String? = null
+    // Same quota rule as files: with 9 photos present nothing is imported, and extra picks are
+    // dropped silently.
+    uris.take(remaining).forEach { uri ->
+        runCatching {
+            AttachmentImporter.importSignatureImage(uri, userId, draftLocalId)
+        }.onSuccess(imported::add)
+            .onFailure { lastError = it.message ?: "无法保存照片" }
+    }
+    if (imported.isNotEmpty()) value = value + imported
+    if (lastError != null) attachmentProblem.value = lastError
+}
+
+fun createOrUpdateDraft(
+    existing: WorkLogRecord?,
+    userId: String,
+    draftLocalId: String,
+    durationText: MutableState<String>,
+    type: MutableState<String>,
+    detail: MutableState<String>,
+    onSiteTitle: MutableState<String>,
+    date: MutableState<String>,
+    selectedStudentId: MutableState<String>,
+    selectedTagIds: MutableState<List<String>>,
+    groupAttachmentIds: MutableState<List<String>>,
+    location: MutableState<String?>,
+    mobileDraftTemplates: MutableState<Map<String, String>>
+): WorkLogRecord {
+    // A blank, non-numeric, zero or negative duration is stored as null. For example, " 45 " gives
+    // 45, while "0" or "abc" gives null.
+    val minutes = durationText.value.trim().toIntOrNull()
+    val now = System.currentTimeMillis()
+    // A new draft starts as PENDING_CREATE with 0 attempts and no remote id. An existing record
+    // keeps its own sync state.
+    val base = existing ?: WorkLogRecord(
+        localId = UUID.randomUUID().toString().lowercase(),
+        userLocalId = userId,
+        category = uiCategoryToStored(type.value),
+        title = "",
+        detail = "",
+        worklogDate = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date()),
+        clientLocalId = null,
+        durationMinutes = null,
+        tagsText = null,
+        attachmentIds = emptyList(),
+        location = null,
+        extras = emptyMap(),
+        updatedAt = now,
+        lastModified = now,
+        remoteId = null,
+        syncStatus = SyncStatus.PENDING_CREATE,
+        syncAttempts = 0
+    )
+    // Timestamps and sync state are kept from the base record.
+    return base.copy(
+        localId = draftLocalId,
+        userLocalId = userId,
+        category = type.value,
+        detail = detail.value,
+        title = onSiteTitle.value,
+        worklogDate = date.value,
+        clientLocalId = selectedStudentId.value.trim().ifEmpty { null },
+        durationMinutes = minutes?.takeIf { it > 0 },
+        tagsText = selectedTagIds.value.joinIds(),
+        attachmentIds = groupAttachmentIds.value,
+        location = location.value,
+        extras = mobileDraftTemplates.value
+    )
 }

@@ -208,7 +208,7 @@ public final class SloganApp extends Application {
             Log.e("SloganApp", "Startup step failed: ExamKindCatalog.refresh", error);
         }
         try {
-            Updater.prefs = getSharedPreferences("slogan_campus_prefs", 0);
+            Updater.preferences = getSharedPreferences("slogan_campus_prefs", 0);
             result = unit;
         } catch (Throwable e) {
             result = AppHelpers.wrapException(e);
