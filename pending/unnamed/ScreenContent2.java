@@ -13,7 +13,7 @@ import java.util.Set;
  * therefore hold exactly the type its variant's branch casts to, or the cast throws
  * ClassCastException.
  */
-public final class ScreenContent implements Function3 {
+public final class ScreenContent2 implements Function3 {
     // Selects which composable body this lambda renders.
     public final int variant;
     public final Object model;
@@ -29,7 +29,7 @@ public final class ScreenContent implements Function3 {
      * Variant 1: pageState must be the CountdownRecord shown in the detail bar. model is the
      * Callback whose value is the chosen chip index, and items is the List rendered below.
      */
-    public ScreenContent(CountdownRecord pageState, ValueMapper groupState, List items, Callback model, ValueMapper entries,
+    public ScreenContent2(CountdownRecord pageState, ValueMapper groupState, List items, Callback model, ValueMapper entries,
                          MutableValue selectedFilter, MutableValue categories, MutableValue dialogState) {
         this.variant = 1;
         this.pageState = pageState;
@@ -46,7 +46,7 @@ public final class ScreenContent implements Function3 {
      * Variant 5: all fields go into one FormActionTask behind the save button, and only entries is
      * checked for change.
      */
-    public ScreenContent(ValueSource entries, MutableValue selectedFilter, MutableValue categories, MutableValue dialogState,
+    public ScreenContent2(ValueSource entries, MutableValue selectedFilter, MutableValue categories, MutableValue dialogState,
                          MutableValue pageState, MutableValue groupState, Callback model, MutableValue items) {
         this.variant = 5;
         this.entries = entries;
@@ -63,7 +63,7 @@ public final class ScreenContent implements Function3 {
      * Variant 3: items is a String passed to the save task. selectedFilter holds a SubjectRecord
      * or null.
      */
-    public ScreenContent(ValueSource model, String items, MutableValue selectedFilter, MutableValue categories,
+    public ScreenContent2(ValueSource model, String items, MutableValue selectedFilter, MutableValue categories,
                          PickerLauncher entries, MutableValue dialogState, MutableValue pageState, MutableValue groupState) {
         this.variant = 3;
         this.model = model;
@@ -80,7 +80,7 @@ public final class ScreenContent implements Function3 {
      * Variant 6 uses the default branch. categories must hold a List of ListEntry, and dialogState
      * a List whose emptiness picks the empty message.
      */
-    public ScreenContent(Function2 entries, Callback model, MutableValue selectedFilter, MutableValue categories,
+    public ScreenContent2(Function2 entries, Callback model, MutableValue selectedFilter, MutableValue categories,
                          MutableValue dialogState, MutableValue pageState, MutableValue groupState, MutableValue items) {
         this.variant = 6;
         this.entries = entries;
@@ -97,7 +97,7 @@ public final class ScreenContent implements Function3 {
      * Variant 4: model is the SheetColumnSet whose title heads the screen. entries and items feed
      * the list content.
      */
-    public ScreenContent(MutableValue selectedFilter, MutableValue categories, MutableValue dialogState, MutableValue pageState,
+    public ScreenContent2(MutableValue selectedFilter, MutableValue categories, MutableValue dialogState, MutableValue pageState,
                          MutableValue groupState, SheetColumnSet model, List entries, Set items) {
         this.variant = 4;
         this.model = model;
@@ -113,7 +113,7 @@ public final class ScreenContent implements Function3 {
     /**
      * Variant 0: model's value chooses which of the two first top-bar buttons appears.
      */
-    public ScreenContent(Callback model, MutableValue selectedFilter, MutableValue categories, MutableValue dialogState,
+    public ScreenContent2(Callback model, MutableValue selectedFilter, MutableValue categories, MutableValue dialogState,
                          MutableValue pageState, MutableValue groupState, MutableValue items, MutableValue entries) {
         this.variant = 0;
         this.model = model;
@@ -130,7 +130,7 @@ public final class ScreenContent implements Function3 {
      * Variant 2: model and entries are compared by instance. Replacing the Map or List rebuilds
      * the list content; mutating them in place does not.
      */
-    public ScreenContent(Map model, List entries, MutableValue selectedFilter, MutableValue categories, MutableValue dialogState,
+    public ScreenContent2(Map model, List entries, MutableValue selectedFilter, MutableValue categories, MutableValue dialogState,
                          MutableValue pageState, MutableValue groupState, MutableValue items) {
         this.variant = 2;
         this.model = model;

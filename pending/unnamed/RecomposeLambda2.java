@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecomposeLambda extends ComposableLambdaBase implements BinaryFunction {
+public final class RecomposeLambda2 extends ComposableLambdaBase implements BinaryFunction {
 
     public final int mode;
     public final long startOffset;
@@ -12,7 +12,7 @@ public final class RecomposeLambda extends ComposableLambdaBase implements Binar
      * mode must be 0 or 1 here. Any other value reaches the icon branch, whose casts don't match
      * these fields.
      */
-    public RecomposeLambda(long offset, TextStyleSpec style, BinaryFunction block, int flags, int mode) {
+    public RecomposeLambda2(long offset, TextStyleSpec style, BinaryFunction block, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.startOffset = offset;
@@ -24,7 +24,7 @@ public final class RecomposeLambda extends ComposableLambdaBase implements Binar
     /**
      * Always mode 2, which invoke handles through its default branch.
      */
-    public RecomposeLambda(IconPainter painter, ModifierChain modifier, long offset, int flags) {
+    public RecomposeLambda2(IconPainter painter, ModifierChain modifier, long offset, int flags) {
         super(2);
         this.mode = 2;
         this.first = painter;
