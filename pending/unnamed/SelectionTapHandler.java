@@ -50,7 +50,7 @@ public final class SelectionTapHandler extends Lambda implements Function1 {
                     // so the collapsed selection uses the mapped offset.
                     int position = layout.offsetToPosition(positionOnScreen, true);
                     int offset2 = $offsetMapper.mapOffset(position);
-                    TextSelection selection = TextSelection.copy((TextSelection) editorState.textFieldValue.selection, null, Updater.collapsedRange(offset2, offset2), 5);
+                    TextSelection selection = TextSelection.copy((TextSelection) editorState.textFieldValue.selection, null, Updater.packRange(offset2, offset2), 5);
                     editorState.selectionCallback.invoke(selection);
                     // Empty text keeps the current selection mode; only non-empty text switches to
                     // cursor mode.

@@ -887,7 +887,7 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
 
 // endregion
 
-fun saveSelectedSections(list: ArrayList<Int>) {
+fun applyArchiveSections(list: ArrayList<Int>) {
     val selected = mutableListOf<Section>()
     for (name in list) {
         Section.entries.firstOrNull { it.id == name }
@@ -1061,7 +1061,7 @@ fun LabeledTextRow(
 }
 
 // Packs start into the high and end into the low 32 bits.
-fun packTextRange(start: Int, end: Int): Long {
+fun packRange(start: Int, end: Int): Long {
     require(start >= 0) { "start cannot be negative. [start: $start, end: $end]" }
     require(end >= 0) { "end cannot be negative. [start: $start, end: $end]" }
     // Example: start 3, end 7 gives 0x0000000300000007. The mask keeps end in the low 32 bits, and

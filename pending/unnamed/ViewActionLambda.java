@@ -386,7 +386,7 @@ public final class ViewActionLambda implements ValueSource {
                 case 0: {
                     // A null bitmap means decoding failed, and stateD shows a message instead of
                     // the preview.
-                    Bitmap bitmapY0 = AttachmentImporter.decodeBitmap(attachment.path);
+                    Bitmap bitmapY0 = AttachmentImporter.loadBitmap(attachment.path);
                     if (bitmapY0 != null) {
                         stateB.setValue(bitmapY0);
                     } else {
