@@ -2167,13 +2167,13 @@ abstract class AttachmentImporter {
             label: String,
             checked: Boolean,
             onClick: () -> Unit,
-            modifier: Modifier = Modifier
+            modifier: Modifier?
         ) {
             FilterChip(
                 selected = checked,
                 onClick = onClick,
                 label = { Text(label) },
-                modifier = modifier
+                modifier = modifier ?: Modifier
             )
         }
 
@@ -2217,8 +2217,8 @@ abstract class AttachmentImporter {
 
         @Composable
         @JvmStatic
-        fun LoadingIndicator(modifier: Modifier = Modifier) {
-            Icon(Icons.Filled.Refresh, null, modifier.size(20.dp), tint = bodyTextColor())
+        fun LoadingIndicator(modifier: Modifier?) {
+            Icon(Icons.Filled.Refresh, null, (modifier ?: Modifier).size(20.dp), tint = bodyTextColor())
         }
 
         @Composable
@@ -2638,7 +2638,7 @@ abstract class AttachmentImporter {
         }
 
         @JvmStatic
-        fun search(
+        fun searchFocus(
             navigationDelegate: FocusNode,
             del: Int,
             sourceAltitude: UnaryCallback
