@@ -140,13 +140,13 @@ public final class ListItemContent extends LambdaFunctionBase implements Calenda
                     } else {
                         composer2.g0();
                     }
-                    Updater.j0(composer2, ComposeNode2.setMeasurePolicy, policy);
-                    Updater.j0(composer2, ComposeNode2.setLocals, locals);
+                    Updater.set(composer2, ComposeNode2.setMeasurePolicy, policy);
+                    Updater.set(composer2, ComposeNode2.setLocals, locals);
                     NodeSetter keyHashSetter = ComposeNode2.setKeyHash;
                     if (composer2.O || !AppSupport.areEqual(composer2.J(), Integer.valueOf(hash))) {
                         ComposerUtils.applyKeyHash(hash, composer2, hash, keyHashSetter);
                     }
-                    Updater.j0(composer2, ComposeNode2.setModifier, materialized);
+                    Updater.set(composer2, ComposeNode2.setModifier, materialized);
                     TextDefaults2 textDefaults2 = TextDefaults2.emphasis;
                     long j = ThemeKt.currentOnPrimaryContainer(composer2);
                     Text.show(seatingChart.title, null, j, 0L, null, textDefaults2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
