@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation's Arrangement: named arrangements and spacings kept as data, nothing is placed.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.Dp
+
+object Arrangement {
+    interface Horizontal
+    interface Vertical
+    interface HorizontalOrVertical : Horizontal, Vertical
+
+    data class Named(val name: String) : HorizontalOrVertical
+
+    data class SpacedBy(val space: Dp) : HorizontalOrVertical
+
+    val Start: Horizontal = Named("Start")
+    val End: Horizontal = Named("End")
+    val Top: Vertical = Named("Top")
+    val Bottom: Vertical = Named("Bottom")
+    val Center: HorizontalOrVertical = Named("Center")
+    val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
+    val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
+    val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
+
+    fun spacedBy(space: Dp): HorizontalOrVertical = SpacedBy(space)
+}

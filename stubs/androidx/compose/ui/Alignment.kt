@@ -1,0 +1,32 @@
+// Stand-in for Compose UI's Alignment: named positions kept on the nodes, nothing is placed.
+package androidx.compose.ui
+
+interface Alignment {
+    interface Horizontal
+    interface Vertical
+
+    /** One of the named alignments; [name] is what it is printed as. */
+    data class Named(val name: String) : Alignment
+
+    data class NamedHorizontal(val name: String) : Horizontal
+
+    data class NamedVertical(val name: String) : Vertical
+
+    companion object {
+        val TopStart: Alignment = Named("TopStart")
+        val TopCenter: Alignment = Named("TopCenter")
+        val TopEnd: Alignment = Named("TopEnd")
+        val CenterStart: Alignment = Named("CenterStart")
+        val Center: Alignment = Named("Center")
+        val CenterEnd: Alignment = Named("CenterEnd")
+        val BottomStart: Alignment = Named("BottomStart")
+        val BottomCenter: Alignment = Named("BottomCenter")
+        val BottomEnd: Alignment = Named("BottomEnd")
+        val Top: Vertical = NamedVertical("Top")
+        val CenterVertically: Vertical = NamedVertical("CenterVertically")
+        val Bottom: Vertical = NamedVertical("Bottom")
+        val Start: Horizontal = NamedHorizontal("Start")
+        val CenterHorizontally: Horizontal = NamedHorizontal("CenterHorizontally")
+        val End: Horizontal = NamedHorizontal("End")
+    }
+}

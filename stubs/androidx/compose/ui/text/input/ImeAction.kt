@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's ImeAction and KeyboardType: plain values.
+package androidx.compose.ui.text.input
+
+@JvmInline
+value class ImeAction(val value: Int) {
+    companion object {
+        val Default = ImeAction(1)
+        val None = ImeAction(0)
+        val Go = ImeAction(2)
+        val Search = ImeAction(3)
+        val Send = ImeAction(4)
+        val Next = ImeAction(6)
+        val Done = ImeAction(7)
+    }
+}
+
+@JvmInline
+value class KeyboardType(val value: Int) {
+    companion object {
+        val Text = KeyboardType(1)
+        val Number = KeyboardType(3)
+        val Phone = KeyboardType(4)
+        val Decimal = KeyboardType(9)
+    }
+}

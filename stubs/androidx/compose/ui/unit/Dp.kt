@@ -1,0 +1,81 @@
+// Stand-in for Compose UI's units (Dp, TextUnit/sp, IntOffset, IntSize, Constraints, Density): plain values, nothing is measured.
+package androidx.compose.ui.unit
+
+@JvmInline
+value class Dp(val value: Float) : Comparable<Dp> {
+    operator fun plus(other: Dp) = Dp(value + other.value)
+    operator fun minus(other: Dp) = Dp(value - other.value)
+    operator fun unaryMinus() = Dp(-value)
+    operator fun times(other: Float) = Dp(value * other)
+    operator fun times(other: Int) = Dp(value * other)
+    operator fun div(other: Float) = Dp(value / other)
+    operator fun div(other: Int) = Dp(value / other)
+    override fun compareTo(other: Dp) = value.compareTo(other.value)
+    override fun toString() = "$value.dp"
+
+    companion object {
+        val Hairline = Dp(0f)
+        val Unspecified = Dp(Float.NaN)
+    }
+}
+
+val Int.dp: Dp get() = Dp(toFloat())
+val Float.dp: Dp get() = Dp(this)
+val Double.dp: Dp get() = Dp(toFloat())
+
+/** A text size; NaN stands for unspecified. */
+@JvmInline
+value class TextUnit(val value: Float) {
+    val isSpecified: Boolean get() = !value.isNaN()
+    val isUnspecified: Boolean get() = value.isNaN()
+    override fun toString() = if (isSpecified) "$value.sp" else "Unspecified"
+
+    companion object {
+        val Unspecified = TextUnit(Float.NaN)
+    }
+}
+
+val Int.sp: TextUnit get() = TextUnit(toFloat())
+val Float.sp: TextUnit get() = TextUnit(this)
+val Double.sp: TextUnit get() = TextUnit(toFloat())
+
+data class IntOffset(val x: Int, val y: Int) {
+    companion object {
+        val Zero = IntOffset(0, 0)
+    }
+}
+
+data class IntSize(val width: Int, val height: Int) {
+    companion object {
+        val Zero = IntSize(0, 0)
+    }
+}
+
+data class Constraints(
+    val minWidth: Int = 0,
+    val maxWidth: Int = Infinity,
+    val minHeight: Int = 0,
+    val maxHeight: Int = Infinity
+) {
+    val hasBoundedWidth: Boolean get() = maxWidth != Infinity
+    val hasBoundedHeight: Boolean get() = maxHeight != Infinity
+
+    companion object {
+        const val Infinity = Int.MAX_VALUE
+    }
+}
+
+/** Converts between dp and pixels at a fixed density. */
+interface Density {
+    val density: Float
+    val fontScale: Float
+    fun Dp.toPx(): Float = value * density
+    fun Dp.roundToPx(): Int = Math.round(toPx())
+    fun Int.toDp(): Dp = Dp(this / density)
+    fun Float.toDp(): Dp = Dp(this / density)
+}
+
+fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
+    override val density = density
+    override val fontScale = fontScale
+}
