@@ -28,5 +28,11 @@ interface Alignment {
         val Start: Horizontal = NamedHorizontal("Start")
         val CenterHorizontally: Horizontal = NamedHorizontal("CenterHorizontally")
         val End: Horizontal = NamedHorizontal("End")
+
+        /** Center under its compiled name. */
+        val f: Alignment get() = Center
+
+        /** CenterVertically under its compiled name. */
+        val k: Vertical get() = CenterVertically
     }
 }

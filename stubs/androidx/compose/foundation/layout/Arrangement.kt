@@ -21,5 +21,8 @@ object Arrangement {
     val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
     val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
 
+    /** Start under its compiled name. */
+    val a: Horizontal get() = Start
+
     fun spacedBy(space: Dp): HorizontalOrVertical = SpacedBy(space)
 }

@@ -79,3 +79,6 @@ fun Column(
 fun Spacer(modifier: Modifier) {
     UiNodeOf(NodeProps("Spacer", modifier))
 }
+
+/** The element a column child's horizontal alignment becomes; kept, not run. */
+data class HorizontalAlignElement(val horizontal: Alignment.Horizontal) : Modifier.Element

@@ -4,8 +4,16 @@ package androidx.compose.foundation.shape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-data class RoundedCornerShape(val topStart: Dp, val topEnd: Dp, val bottomEnd: Dp, val bottomStart: Dp) : Shape {
+/** Corners given as sizes, or as a percent of the shorter side when [percent] is set. */
+data class RoundedCornerShape(
+    val topStart: Dp,
+    val topEnd: Dp,
+    val bottomEnd: Dp,
+    val bottomStart: Dp,
+    val percent: Int? = null
+) : Shape {
     constructor(size: Dp) : this(size, size, size, size)
+    constructor(percent: Int) : this(Dp.Unspecified, Dp.Unspecified, Dp.Unspecified, Dp.Unspecified, percent)
 }
 
-val CircleShape: Shape = RoundedCornerShape(Dp(Float.POSITIVE_INFINITY))
+val CircleShape: Shape = RoundedCornerShape(50)

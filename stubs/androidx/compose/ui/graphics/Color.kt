@@ -21,6 +21,12 @@ value class Color(val value: ULong) {
         val White = Color(0xFFFFFFFF)
         val Transparent = Color(0x00000000)
         val Unspecified = Color(0uL)
+
+        /** White under its compiled name. */
+        val c: Color get() = White
+
+        /** Transparent under its compiled name. */
+        val f: Color get() = Transparent
     }
 }
 
@@ -43,7 +49,7 @@ fun Color.compositeOver(background: Color): Color {
 }
 
 /** What a shape or text is filled with. */
-sealed class Brush
+abstract class Brush
 
 data class SolidColor(val value: Color) : Brush()
 

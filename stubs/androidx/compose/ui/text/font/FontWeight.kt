@@ -19,6 +19,9 @@ data class FontWeight(val weight: Int) : Comparable<FontWeight> {
         val Medium = W500
         val SemiBold = W600
         val Bold = W700
+
+        /** SemiBold under its compiled name. */
+        val f: FontWeight get() = SemiBold
     }
 }
 
