@@ -12,7 +12,11 @@ import androidx.compose.ui.unit.Dp
 
 interface LazyItemScope
 
-internal object LazyItemScopeInstance : LazyItemScope
+/** The item scope under its compiled name. */
+@Suppress("ClassName")
+class a : LazyItemScope
+
+internal val LazyItemScopeInstance = a()
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)

@@ -17,3 +17,6 @@ data class Rect(val left: Float, val top: Float, val right: Float, val bottom: F
     val width: Float get() = right - left
     val height: Float get() = bottom - top
 }
+
+/** A rectangle with equal rounded corners. */
+data class RoundRect(val left: Float, val top: Float, val right: Float, val bottom: Float, val cornerRadius: Float)
