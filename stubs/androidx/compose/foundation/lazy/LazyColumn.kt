@@ -12,6 +12,9 @@ import androidx.compose.ui.unit.Dp
 
 interface LazyItemScope
 
+/** The key of an item declared without one: its position. */
+data class DefaultLazyKey(val index: Int)
+
 /** The item scope under its compiled name. */
 @Suppress("ClassName")
 class a : LazyItemScope
@@ -55,14 +58,14 @@ internal class LazyItems : LazyListScope {
         itemContent: @Composable LazyItemScope.(index: Int) -> Unit
     ) {
         for (i in 0 until count) {
-            entries.add(Entry(key?.invoke(i) ?: i) { itemContent(i) })
+            entries.add(Entry(key?.invoke(i)) { itemContent(i) })
         }
     }
 
     @Composable
     fun Emit() {
         entries.forEachIndexed { index, entry ->
-            key(entry.key ?: index) {
+            key(entry.key ?: DefaultLazyKey(index)) {
                 LazyItemScopeInstance.(entry.content)()
             }
         }

@@ -3,6 +3,7 @@ package androidx.compose.foundation.lazy.grid
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.DefaultLazyKey
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.key
@@ -70,7 +71,7 @@ internal class LazyGridItems : LazyGridScope {
         itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit
     ) {
         for (i in 0 until count) {
-            entries.add(Entry(key?.invoke(i) ?: i) { itemContent(i) })
+            entries.add(Entry(key?.invoke(i)) { itemContent(i) })
         }
     }
 }
@@ -94,7 +95,7 @@ fun LazyVerticalGrid(
         )
     ) {
         items.entries.forEachIndexed { index, entry ->
-            key(entry.key ?: index) {
+            key(entry.key ?: DefaultLazyKey(index)) {
                 LazyGridItemScopeInstance.(entry.content)()
             }
         }
