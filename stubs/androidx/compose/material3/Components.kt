@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.shape.RoundedCornerShape
 
 @Composable
+@JvmName("Text")
 fun Text(
     text: String,
     modifier: Modifier = Modifier,
@@ -83,6 +84,7 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Com
 }
 
 @Composable
+@JvmName("Icon")
 fun Icon(
     imageVector: ImageVector,
     contentDescription: String?,
@@ -170,6 +172,7 @@ fun RadioButton(selected: Boolean, onClick: (() -> Unit)?) {
 }
 
 @Composable
+@JvmName("CircularProgressIndicator")
 fun CircularProgressIndicator(modifier: Modifier = Modifier, strokeWidth: Dp = Dp(4f)) {
     UiNodeOf(NodeProps("CircularProgressIndicator", modifier.layout("strokeWidth", strokeWidth)))
 }
@@ -189,6 +192,7 @@ fun TopAppBar(
 
 /** A screen frame: the top bar, then the content, which gets no insets from a host without system bars. */
 @Composable
+@JvmName("Scaffold")
 fun Scaffold(
     topBar: @Composable () -> Unit = {},
     containerColor: Color = MaterialTheme.colorScheme.background,
@@ -221,6 +225,7 @@ fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): Sheet
     remember(skipPartiallyExpanded) { SheetState(skipPartiallyExpanded) }
 
 @Composable
+@JvmName("ModalBottomSheet")
 fun ModalBottomSheet(
     onDismissRequest: () -> Unit,
     sheetState: SheetState = rememberModalBottomSheetState(),

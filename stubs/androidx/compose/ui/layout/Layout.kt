@@ -5,8 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout
 
-@JvmInline
-value class ContentScale(val name: String) {
+data class ContentScale(val name: String) {
     companion object {
         val Crop = ContentScale("Crop")
         val Fit = ContentScale("Fit")
