@@ -13,13 +13,8 @@ object Arrangement {
     data class SpacedBy(val space: Dp) : HorizontalOrVertical
 
     val Start: Horizontal = Named("Start")
-    val End: Horizontal = Named("End")
     val Top: Vertical = Named("Top")
-    val Bottom: Vertical = Named("Bottom")
     val Center: HorizontalOrVertical = Named("Center")
-    val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
-    val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
-    val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
 
     /** Start under its compiled name. */
     val a: Horizontal get() = Start

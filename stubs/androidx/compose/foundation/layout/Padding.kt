@@ -21,9 +21,7 @@ data class PaddingValues(
 }
 
 /** Insets in pixels; the stand-in host has no system bars, so only the given values exist. */
-data class WindowInsets(val left: Int = 0, val top: Int = 0, val right: Int = 0, val bottom: Int = 0) {
-    companion object
-}
+data class WindowInsets(val left: Int = 0, val top: Int = 0, val right: Int = 0, val bottom: Int = 0)
 
 fun Modifier.padding(all: Dp): Modifier = layout("padding", all, all, all, all)
 

@@ -15,5 +15,3 @@ data class RoundedCornerShape(
     constructor(size: Dp) : this(size, size, size, size)
     constructor(percent: Int) : this(Dp.Unspecified, Dp.Unspecified, Dp.Unspecified, Dp.Unspecified, percent)
 }
-
-val CircleShape: Shape = RoundedCornerShape(50)

@@ -4,8 +4,6 @@ package androidx.compose.ui.focus
 @JvmInline
 value class FocusDirection(val value: Int) {
     companion object {
-        val Next = FocusDirection(1)
-        val Previous = FocusDirection(2)
         val Left = FocusDirection(3)
         val Right = FocusDirection(4)
         val Up = FocusDirection(5)

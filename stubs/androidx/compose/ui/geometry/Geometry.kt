@@ -7,11 +7,7 @@ data class Offset(val x: Float, val y: Float) {
     }
 }
 
-data class Size(val width: Float, val height: Float) {
-    companion object {
-        val Zero = Size(0f, 0f)
-    }
-}
+data class Size(val width: Float, val height: Float)
 
 data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
     val width: Float get() = right - left

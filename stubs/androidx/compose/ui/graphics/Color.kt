@@ -41,13 +41,6 @@ fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color {
 
 fun Color.toArgb(): Int = (value shr 32).toInt()
 
-fun Color.compositeOver(background: Color): Color {
-    val a = alpha + background.alpha * (1f - alpha)
-    if (a == 0f) return Color.Transparent
-    fun mix(f: Float, b: Float) = (f * alpha + b * background.alpha * (1f - alpha)) / a
-    return Color(mix(red, background.red), mix(green, background.green), mix(blue, background.blue), a)
-}
-
 /** What a shape or text is filled with. */
 abstract class Brush
 

@@ -22,7 +22,6 @@ value class CompositingStrategy(val value: Int) {
 @JvmInline
 value class ClipOp(val value: Int) {
     companion object {
-        val Difference = ClipOp(0)
         val Intersect = ClipOp(1)
     }
 }
@@ -82,16 +81,14 @@ class Canvas(val nativeCanvas: android.graphics.Canvas) {
 
     fun disableZ() = nativeCanvas.disableZ()
 
-    fun clipRect(rect: Rect, clipOp: ClipOp = ClipOp.Intersect) {
-        if (clipOp == ClipOp.Intersect) {
-            nativeCanvas.clipRect(rect.left, rect.top, rect.right, rect.bottom)
-        } else {
-            nativeCanvas.clipOutRect(rect.left, rect.top, rect.right, rect.bottom)
-        }
+    /** Intersects the clip with [rect]. */
+    fun clipRect(rect: Rect) {
+        nativeCanvas.clipRect(rect.left, rect.top, rect.right, rect.bottom)
     }
 
-    fun clipPath(path: Path, clipOp: ClipOp = ClipOp.Intersect) {
-        if (clipOp == ClipOp.Intersect) nativeCanvas.clipPath(path.internalPath) else nativeCanvas.clipOutPath(path.internalPath)
+    /** Intersects the clip with [path]; Intersect is the only clip operation there is here. */
+    fun clipPath(path: Path, clipOp: ClipOp) {
+        nativeCanvas.clipPath(path.internalPath)
     }
 }
 

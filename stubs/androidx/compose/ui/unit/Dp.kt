@@ -2,19 +2,10 @@
 package androidx.compose.ui.unit
 
 @JvmInline
-value class Dp(val value: Float) : Comparable<Dp> {
-    operator fun plus(other: Dp) = Dp(value + other.value)
-    operator fun minus(other: Dp) = Dp(value - other.value)
-    operator fun unaryMinus() = Dp(-value)
-    operator fun times(other: Float) = Dp(value * other)
-    operator fun times(other: Int) = Dp(value * other)
-    operator fun div(other: Float) = Dp(value / other)
-    operator fun div(other: Int) = Dp(value / other)
-    override fun compareTo(other: Dp) = value.compareTo(other.value)
+value class Dp(val value: Float) {
     override fun toString() = "$value.dp"
 
     companion object {
-        val Hairline = Dp(0f)
         val Unspecified = Dp(Float.NaN)
     }
 }
@@ -27,7 +18,6 @@ val Double.dp: Dp get() = Dp(toFloat())
 @JvmInline
 value class TextUnit(val value: Float) {
     val isSpecified: Boolean get() = !value.isNaN()
-    val isUnspecified: Boolean get() = value.isNaN()
     override fun toString() = if (isSpecified) "$value.sp" else "Unspecified"
 
     companion object {
@@ -58,7 +48,6 @@ data class Constraints(
     val maxHeight: Int = Infinity
 ) {
     val hasBoundedWidth: Boolean get() = maxWidth != Infinity
-    val hasBoundedHeight: Boolean get() = maxHeight != Infinity
 
     companion object {
         const val Infinity = Int.MAX_VALUE
@@ -70,9 +59,6 @@ interface Density {
     val density: Float
     val fontScale: Float
     fun Dp.toPx(): Float = value * density
-    fun Dp.roundToPx(): Int = Math.round(toPx())
-    fun Int.toDp(): Dp = Dp(this / density)
-    fun Float.toDp(): Dp = Dp(this / density)
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {

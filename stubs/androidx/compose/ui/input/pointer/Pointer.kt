@@ -9,9 +9,7 @@ import androidx.compose.ui.unit.Density
 @JvmInline
 value class PointerType(val value: Int) {
     companion object {
-        val Unknown = PointerType(0)
         val Touch = PointerType(1)
-        val Mouse = PointerType(2)
     }
 }
 

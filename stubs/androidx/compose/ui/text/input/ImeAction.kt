@@ -6,11 +6,7 @@ value class ImeAction(val value: Int) {
     companion object {
         val Default = ImeAction(1)
         val None = ImeAction(0)
-        val Go = ImeAction(2)
         val Search = ImeAction(3)
-        val Send = ImeAction(4)
-        val Next = ImeAction(6)
-        val Done = ImeAction(7)
     }
 }
 
@@ -18,8 +14,6 @@ value class ImeAction(val value: Int) {
 value class KeyboardType(val value: Int) {
     companion object {
         val Text = KeyboardType(1)
-        val Number = KeyboardType(3)
-        val Phone = KeyboardType(4)
         val Decimal = KeyboardType(9)
     }
 }

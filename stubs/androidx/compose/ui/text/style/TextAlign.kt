@@ -4,11 +4,7 @@ package androidx.compose.ui.text.style
 @JvmInline
 value class TextAlign(val value: Int) {
     companion object {
-        val Left = TextAlign(1)
-        val Right = TextAlign(2)
         val Center = TextAlign(3)
-        val Justify = TextAlign(4)
-        val Start = TextAlign(5)
         val End = TextAlign(6)
     }
 }
@@ -18,6 +14,5 @@ value class TextOverflow(val value: Int) {
     companion object {
         val Clip = TextOverflow(1)
         val Ellipsis = TextOverflow(2)
-        val Visible = TextOverflow(3)
     }
 }
