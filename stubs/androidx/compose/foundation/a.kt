@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's background and clickable under their compiled names; colours come packed as in compiled code, a mask bit set means that argument takes its default.
+// Stand-in for Compose foundation's background, clickable and combinedClickable under their compiled names; colours come packed as in compiled code, a mask bit set means that argument takes its default.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -23,4 +23,9 @@ object a {
             enabled = mask and 1 != 0 || enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel
         ) { onClick.invoke() }
+
+    /** Modifier.combinedClickable(onLongClick, onClick). */
+    @JvmStatic
+    fun g(modifier: Modifier, onClick: Function0<*>, onLongClick: Function0<*>): Modifier =
+        modifier.combinedClickable(onLongClick = { onLongClick.invoke() }) { onClick.invoke() }
 }
