@@ -1777,4 +1777,20 @@ public abstract class AppHelpers {
         // path end.
         throw (T) thrown;
     }
+
+    public static Object wrapException(Throwable exception) {
+        return ResultExtractor.wrapException(exception);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultExtractor.wrapException(exception);
+    }
+
+    public static Object wrapFailure(Throwable exception) {
+        return ResultExtractor.wrapException(exception);
+    }
+
+    public static void throwIfFailed(Object result) {
+        ResultExtractor.throwIfFailed(result);
+    }
 }

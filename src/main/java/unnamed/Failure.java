@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Holds a non-null throwable. Two instances are equal when their wrapped exceptions are equal, and
  * they hash the same.
  */
-public final class Failure implements Serializable {
+public final class Failure implements Serializable, y20 {
     public final Throwable exception;
 
     public Failure(Throwable th) {
