@@ -1,0 +1,94 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stand-in glue for kotlinx-coroutines: a coroutine scope (or a continuation) that kotlinx hands
+ * to the Java suspend lambdas, seen under every name the Java code casts it to.
+ */
+public final class ScopeAdapter implements Wp, Arrangement3, TaskScope, Continuation, kp {
+    private final CoroutineScope scope;
+    private final kotlin.coroutines.Continuation<Object> continuation;
+
+    private ScopeAdapter(CoroutineScope scope, kotlin.coroutines.Continuation<Object> continuation) {
+        this.scope = scope;
+        this.continuation = continuation;
+    }
+
+    /** The scope as the Java code sees it: a scope under its own names is kept. */
+    public static Object scope(Object value) {
+        if (value instanceof CoroutineScope && !(value instanceof Wp && value instanceof Arrangement3 && value instanceof TaskScope)) {
+            return new ScopeAdapter((CoroutineScope) value, null);
+        }
+        return value;
+    }
+
+    /** The continuation as the Java code sees it. */
+    @SuppressWarnings("unchecked")
+    public static ScopeAdapter continuation(kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation instanceof ScopeAdapter) {
+            return (ScopeAdapter) continuation;
+        }
+        return new ScopeAdapter(null, (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /** A kotlinx scope from a scope the Java code holds under any of its names. */
+    public static CoroutineScope toScope(Object value) {
+        if (value instanceof CoroutineScope) {
+            return (CoroutineScope) value;
+        }
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(((Wp) value).o());
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return this.scope.getCoroutineContext();
+    }
+
+    @Override
+    public Np o() {
+        CoroutineContext context = this.scope.getCoroutineContext();
+        return context instanceof Np ? (Np) context : new Context(context);
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return this.continuation.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        this.continuation.resumeWith(result);
+    }
+
+    /** A coroutine context under the Java code's name for it. */
+    private static final class Context implements Np {
+        private final CoroutineContext context;
+
+        Context(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public <E extends Element> E get(Key<E> key) {
+            return this.context.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+            return this.context.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext other) {
+            return this.context.plus(other);
+        }
+
+        @Override
+        public CoroutineContext minusKey(Key<?> key) {
+            return this.context.minusKey(key);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for Kotlin's suspend lambda base under another name: {@code b} is create, {@code k} is invokeSuspend. */
+public abstract class sf0 extends SuspendLambda {
+    public sf0(int arity, kp completion) {
+        super(arity, completion);
+    }
+
+    public abstract kp b(kp completion, Object value);
+
+    public abstract Object k(Object result);
+
+    @Override
+    public final Continuation b(Continuation completion, Object value) {
+        return (Continuation) b((kp) completion, value);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return k(result);
+    }
+}
