@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Stand-in for kotlin-stdlib's list helpers and kotlinx-coroutines' launch as the Java code names them. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static ResultList newResultList() {
+        return new ResultList();
+    }
+
+    public static ResultList newBuilder() {
+        return new ResultList();
+    }
+
+    public static ResultList newListBuilder() {
+        return new ResultList();
+    }
+
+    public static ResultList builder() {
+        return new ResultList();
+    }
+
+    public static ResultList newList() {
+        return new ResultList();
+    }
+
+    public static ResultList createResultList() {
+        return new ResultList();
+    }
+
+    public static ResultList createList() {
+        return new ResultList();
+    }
+
+    public static ResultList newStringList() {
+        return new ResultList();
+    }
+
+    /** Builds a list made by one of the builders above; any other list is copied into a built one. */
+    public static ResultList build(List<?> list) {
+        if (list instanceof ResultList) {
+            return ((ResultList) list).build();
+        }
+        ResultList result = new ResultList();
+        result.addAll(list);
+        return result.build();
+    }
+
+    public static ResultList toImmutable(List<?> list) {
+        return build(list);
+    }
+
+    public static ResultList unmodifiableList(List<?> list) {
+        return build(list);
+    }
+
+    public static ResultList toResultList(List<?> list) {
+        return build(list);
+    }
+
+    public static ResultList snapshot(List<?> list) {
+        return build(list);
+    }
+
+    public static ResultList frozen(List<?> list) {
+        return build(list);
+    }
+
+    public static List<Object> singletonList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List<Object> listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List<Object> mutableListOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    public static List<Object> toList(Iterable<?> elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
+    public static int lastIndex(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Job launch(Object scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return CoroutineLaunch.launch(scope, context, start, block, defaults);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Job launchJob(Object scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return CoroutineLaunch.launch(scope, context, start, block, defaults);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Job launchIn(Object scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return CoroutineLaunch.launch(scope, context, start, block, defaults);
+    }
+}
