@@ -1,0 +1,158 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for kotlin-stdlib's collection helpers (kotlin.collections) as the Java code names them. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class CollectionUtil {
+    private CollectionUtil() {
+    }
+
+    /** joinToString(separator, prefix, postfix, transform): bits 2, 4 and 32 of {@code defaults} leave prefix, postfix and transform out. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
+
+    public static String joinItems(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static Set toMutableSet(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List asList(Iterable items) {
+        return toList(items);
+    }
+
+    public static ArrayList toMutableList(Iterable items) {
+        return (ArrayList) CollectionsKt.toMutableList(items);
+    }
+
+    public static ArrayList copyOf(Collection items) {
+        return toMutableList(items);
+    }
+
+    public static ArrayList copyToArrayList(Collection items) {
+        return toMutableList(items);
+    }
+
+    public static Object first(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object firstOf(Iterable items) {
+        return first(items);
+    }
+
+    public static Object firstOrNull(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static Object lastOrNull(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    public static Object getOrNull(List items, int index) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    public static List plus(Collection items, Iterable others) {
+        return CollectionsKt.plus(items, others);
+    }
+
+    public static List plus(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    public static List concat(Collection items, Iterable others) {
+        return plus(items, others);
+    }
+
+    public static List appendItem(Collection items, Object element) {
+        return plus(items, element);
+    }
+
+    public static List plusElement(Collection items, Object element) {
+        return plus(items, element);
+    }
+
+    public static List take(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    public static List drop(Iterable items, int n) {
+        return CollectionsKt.drop(items, n);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List sorted(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    public static List distinct(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    public static Set intersect(Iterable items, Iterable others) {
+        return CollectionsKt.intersect(items, others);
+    }
+
+    /** The mean of the numbers, NaN for none (as kotlin's average). */
+    public static double average(Iterable<? extends Number> values) {
+        double sum = 0.0;
+        int count = 0;
+        for (Number value : values) {
+            sum += value.doubleValue();
+            count++;
+        }
+        return count == 0 ? Double.NaN : sum / count;
+    }
+
+    /** The least of the numbers (as kotlin's min); none throws NoSuchElementException. */
+    public static double minOf(Iterable<? extends Number> values) {
+        double result = Double.NaN;
+        boolean first = true;
+        for (Number value : values) {
+            result = first ? value.doubleValue() : Math.min(result, value.doubleValue());
+            first = false;
+        }
+        if (first) {
+            throw new java.util.NoSuchElementException();
+        }
+        return result;
+    }
+
+    /** The greatest of the numbers (as kotlin's max); none throws NoSuchElementException. */
+    public static double maxOf(Iterable<? extends Number> values) {
+        double result = Double.NaN;
+        boolean first = true;
+        for (Number value : values) {
+            result = first ? value.doubleValue() : Math.max(result, value.doubleValue());
+            first = false;
+        }
+        if (first) {
+            throw new java.util.NoSuchElementException();
+        }
+        return result;
+    }
+}
