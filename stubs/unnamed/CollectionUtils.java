@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for kotlin-stdlib's collection size and list helpers under another name. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** The collection's size, or {@code defaultSize} for an iterable that is not a collection. */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int n0(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int collectionSize(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static List take(Iterable items, int n) {
+        return CollectionUtil.take(items, n);
+    }
+}
