@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in for kotlin-stdlib's map helpers (kotlin.collections.MapsKt) under another name; pairs are {@link jW}. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class cP {
+    private cP() {
+    }
+
+    /** mapOf(pairs): a later pair with the same key wins, in the order first seen. */
+    public static Map k0(jW... pairs) {
+        LinkedHashMap map = new LinkedHashMap(j0(pairs.length));
+        l0(map, pairs);
+        return map;
+    }
+
+    public static int j0(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Object i0(Map map, Object key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    public static void l0(Map map, jW[] pairs) {
+        for (jW pair : pairs) {
+            map.put(pair.a, pair.b);
+        }
+    }
+}
