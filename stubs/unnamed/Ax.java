@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.Map;
-
-/** Stand-in for Kotlin's empty map under another name: kotlin-stdlib's emptyMap(). */
+/** Stand-in for Kotlin's empty map under another name; the value is {@link EmptyMaps#INSTANCE}. */
 public interface Ax {
-    Map<Object, Object> a = kotlin.collections.MapsKt.emptyMap();
+    EmptyMaps a = EmptyMaps.INSTANCE;
 }

@@ -17,7 +17,7 @@ public final class cP {
     }
 
     public static int j0(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+        return CapacityUtils.mapCapacity(expectedSize);
     }
 
     public static Object i0(Map map, Object key) {

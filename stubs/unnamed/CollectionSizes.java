@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for kotlin-stdlib's collectionSizeOrDefault under another name; calls {@link CollectionUtils}. */
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
+        return CollectionUtils.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return CollectionUtils.collectionSizeOrDefault(items, defaultSize);
+    }
+}

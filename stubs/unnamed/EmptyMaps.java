@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Map;
+import java.util.Set;
+
+/** Stand-in for Kotlin's empty map (kotlin.collections.EmptyMap) as the Java code names it; hands on to kotlin-stdlib's emptyMap(). */
+public final class EmptyMaps extends AbstractMap<Object, Object> implements java.io.Serializable {
+    public static final EmptyMaps INSTANCE = new EmptyMaps();
+    public static final EmptyMaps EMPTY = INSTANCE;
+    public static final EmptyMaps empty = INSTANCE;
+    public static final EmptyMaps instance = INSTANCE;
+    public static final EmptyMaps a = INSTANCE;
+
+    private final Map<Object, Object> map = kotlin.collections.MapsKt.emptyMap();
+
+    private EmptyMaps() {
+    }
+
+    @Override
+    public Set<Map.Entry<Object, Object>> entrySet() {
+        return this.map.entrySet();
+    }
+}
