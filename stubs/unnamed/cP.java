@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Stand-in for kotlin-stdlib's map helpers (kotlin.collections.MapsKt) under another name; pairs are {@link jW}. */
@@ -11,9 +10,7 @@ public final class cP {
 
     /** mapOf(pairs): a later pair with the same key wins, in the order first seen. */
     public static Map k0(jW... pairs) {
-        LinkedHashMap map = new LinkedHashMap(j0(pairs.length));
-        l0(map, pairs);
-        return map;
+        return MapHelpers.mapOf(pairs);
     }
 
     public static int j0(int expectedSize) {
