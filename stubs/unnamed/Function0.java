@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Kotlin's function type kotlin.jvm.functions.Function0 under the name the Java code uses. */
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Kotlin's function type kotlin.jvm.functions.Function1 under the name the Java code uses. */
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

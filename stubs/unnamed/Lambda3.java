@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Kotlin's function type kotlin.jvm.functions.Function3 under another name. */
-public interface Lambda3 extends Function3<Object, Object, Object, Object> {
+public interface Lambda3 extends Function3 {
 }

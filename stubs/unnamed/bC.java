@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's Function1 under another name: {@code j} is its invoke. */
-public interface bC extends Function1<Object, Object> {
+public interface bC extends Function1 {
     Object j(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's Function3 under another name: {@code h} is its invoke. */
-public interface gC extends Function3<Object, Object, Object, Object> {
+public interface gC extends Function3 {
     Object h(Object p1, Object p2, Object p3);
 
     @Override
