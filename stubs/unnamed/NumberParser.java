@@ -55,4 +55,8 @@ public final class NumberParser {
     public static float coerceAtLeast(float value, float minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
     }
+
+    public static Double toDoubleOrNull(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
 }

@@ -101,4 +101,16 @@ public final class StringUtils {
     public static ResultList seal(List<?> list) {
         return ListUtils.build(list);
     }
+
+    public static String substringAfterLast(String text, char delimiter) {
+        return StringsKt.substringAfterLast(text, delimiter, text);
+    }
+
+    public static String removePrefix(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }
