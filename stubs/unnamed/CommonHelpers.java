@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.Closeable;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for kotlin-stdlib's use { } ending and kotlinx-coroutines' coroutineScope under other names. */
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static void closeWithSuppressed(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** coroutineScope(block): runs the block in a child scope and waits for it and its children. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object collectWithScope(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+}
