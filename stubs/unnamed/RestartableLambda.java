@@ -1,0 +1,5 @@
+// Stand-in for the runtime's ComposableLambda type under the name RestartableLambda.
+package unnamed;
+
+public interface RestartableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+}

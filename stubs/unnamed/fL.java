@@ -1,0 +1,12 @@
+// Stand-in for the runtime's Updater under the name fL (node setters and the compound key hash step).
+package unnamed;
+
+public final class fL {
+    private fL() {
+    }
+
+    public static void j0(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+}
