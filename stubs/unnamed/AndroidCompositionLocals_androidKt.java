@@ -1,0 +1,33 @@
+// Stand-in for Compose UI's Android composition locals (configuration, context, caches, lifecycle owner, view).
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The locals the code reads; ComposeHost provides them for its content. */
+public final class AndroidCompositionLocals_androidKt {
+    /** LocalConfiguration. */
+    public static final ProvidableCompositionLocal<Object> a = local("LocalConfiguration");
+    /** LocalContext. */
+    public static final ProvidableCompositionLocal<Object> b = local("LocalContext");
+    /** LocalImageVectorCache. */
+    public static final ProvidableCompositionLocal<Object> c = local("LocalImageVectorCache");
+    /** LocalResourceIdCache. */
+    public static final ProvidableCompositionLocal<Object> d = local("LocalResourceIdCache");
+    /** LocalView. */
+    public static final ProvidableCompositionLocal<Object> f = local("LocalView");
+    private static final ProvidableCompositionLocal<Object> lifecycleOwner = local("LocalLifecycleOwner");
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static ProvidableCompositionLocal<Object> getLocalLifecycleOwner() {
+        return lifecycleOwner;
+    }
+
+    private static ProvidableCompositionLocal<Object> local(String name) {
+        return CompositionLocalKt.staticCompositionLocalOf(() -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        });
+    }
+}
