@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -65,18 +63,18 @@ public class ComposeHostTest {
             composer.T(1002);
             Object remembered = composer.J();
             if (remembered == zn.a) {
-                remembered = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+                remembered = MutableStates.mutableStateOf(0, Q80.e);
                 composer.d0(remembered);
             }
             composer.q(false);
-            MutableState<Integer> count = (MutableState<Integer>) remembered;
+            yS count = (yS) remembered;
             composer.X();
             if (composer.O) {
                 composer.m(ComposeNode2.CONSTRUCTOR);
             } else {
                 composer.g0();
             }
-            fL.j0(composer, un.d, new Label("count " + count.getValue(), () -> count.setValue(count.getValue() + 1)));
+            fL.j0(composer, un.d, new Label("count " + count.getValue(), () -> count.setValue((Integer) count.getValue() + 1)));
             composer.q(true);
         }
         I00 scope = composer.t();

@@ -1,0 +1,5 @@
+// Stand-in for the runtime's MutableState under the name MutableValueState.
+package unnamed;
+
+public interface MutableValueState extends androidx.compose.runtime.MutableState<Object> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the runtime's State under the name StateDelegate2.
+package unnamed;
+
+public interface StateDelegate2 extends androidx.compose.runtime.State<Object> {
+    @Override
+    Object getValue();
+}
