@@ -26,4 +26,8 @@ public final class ComposeSupport {
     public static void applyKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
         NodeUpdater.setKeyHash(hash, composer, sameHash, setter);
     }
+
+    public static Void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -41,4 +41,30 @@ public final class ComposerUtils {
         NodeUpdater.setKeyHash(hash, composer, sameHash, setter);
     }
 
+
+    public static void updateIfChanged(int hash, Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.setKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.setKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void updateNode(int hash, Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.setKeyHash(hash, composer, sameHash, setter);
+    }
+
+    /** The number as an Integer, then a replace group with key starts. */
+    public static Integer coerce(Number value, Composer composer, int key) {
+        Integer result = value.intValue();
+        composer.startReplaceGroup(key);
+        return result;
+    }
+
+    /** Ends a node, starts a replace group with key and reads the state. */
+    public static Object endGroupAndRead(Composer composer, boolean isNode, int key, androidx.compose.runtime.State<?> state) {
+        composer.endGroup(isNode);
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
 }

@@ -20,4 +20,11 @@ public final class NodeUpdater {
         composer.updateRememberedValue(hash);
         composer.apply(sameHash, setter);
     }
+
+    /** Ends the current group (a node when isNode), starts a replace group and reads its slot. */
+    public static Object endAndRemember(Composer composer, boolean isNode, int key) {
+        composer.endGroup(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

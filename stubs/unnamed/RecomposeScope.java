@@ -8,6 +8,7 @@ package unnamed;
  */
 public class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope, androidx.compose.runtime.RecomposeScope {
     public Object block;
+    public Object d;
     public int flags;
     final androidx.compose.runtime.RecomposeScope real;
 
@@ -28,6 +29,6 @@ public class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope
     }
 
     Object block() {
-        return block;
+        return block != null ? block : d;
     }
 }

@@ -2,7 +2,15 @@
 package unnamed;
 
 public class RestartScope extends RecomposeScope {
+    public Object updateBlock;
+
     RestartScope(androidx.compose.runtime.RecomposeScope real) {
         super(real);
+    }
+
+    @Override
+    Object block() {
+        Object b = super.block();
+        return b != null ? b : updateBlock;
     }
 }

@@ -9,4 +9,8 @@ public final class fL {
         NodeUpdater.set(composer, setter, value);
     }
 
+
+    public static void set0(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
 }
