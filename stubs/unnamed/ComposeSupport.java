@@ -8,15 +8,15 @@ public final class ComposeSupport {
     }
 
     /** rememberComposableLambda: one lambda object per call site, its block kept current. */
-    public static ComposableLambda2 composableLambda(int key, Object block, Composer composer) {
+    public static bl composableLambda(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
-        ComposableLambda2 lambda;
-        if (remembered instanceof ComposableLambda2) {
-            lambda = (ComposableLambda2) remembered;
+        bl lambda;
+        if (remembered instanceof bl) {
+            lambda = (bl) remembered;
             lambda.update(block);
         } else {
-            lambda = new ComposableLambda2(key, block, true);
+            lambda = new bl(key, block, true);
             composer.updateRememberedValue(lambda);
         }
         composer.endReplaceGroup();

@@ -1,5 +1,5 @@
-// Stand-in for the runtime's MutableState under the name MutableState.
+// Stand-in for the runtime's MutableState under the name MutableState (a MutableValue is one).
 package unnamed;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends ObservableState, MutableValueState {
 }

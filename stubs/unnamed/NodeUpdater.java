@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
+/** Also the setter type: the code holds node setters as NodeUpdater too. */
+public abstract class NodeUpdater implements Function2<Object, Object, kotlin.Unit> {
+    NodeUpdater() {
     }
 
     /** Updater.set: applies setter(node, value) on insert or when value differs from the remembered one. */

@@ -1,10 +1,17 @@
-// Stand-in for the runtime's snapshot mutation policies under the name StatePolicies.
+// Stand-in for the runtime's structural equality policy under the name StatePolicies.
 package unnamed;
 
-public final class StatePolicies {
-    public static final Q80 structural = Q80.e;
-    public static final Q80 DEFAULT = Q80.e;
+import java.util.Objects;
+
+public final class StatePolicies implements EquivalencePolicy {
+    public static final StatePolicies structural = new StatePolicies();
+    public static final StatePolicies DEFAULT = structural;
 
     private StatePolicies() {
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return Objects.equals(a, b);
     }
 }

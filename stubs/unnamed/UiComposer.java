@@ -1,7 +1,7 @@
 // Stand-in for the runtime composer under the name UiComposer: the one class the wrapper is made of.
 package unnamed;
 
-public final class UiComposer extends En {
+public final class UiComposer extends ComposeContext {
     UiComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }

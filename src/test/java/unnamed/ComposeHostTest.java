@@ -67,7 +67,7 @@ public class ComposeHostTest {
                 composer.d0(remembered);
             }
             composer.q(false);
-            yS count = (yS) remembered;
+            MutableValue count = (MutableValue) remembered;
             composer.X();
             if (composer.O) {
                 composer.m(ComposeNode2.CONSTRUCTOR);

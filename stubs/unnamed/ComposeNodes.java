@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's layout-node constructor and setters under the name ComposeNodes.
+package unnamed;
+
+public final class ComposeNodes {
+    public static final ComposeNode constructor = ComposeNode.instance;
+    public static final ComposeNode nodeFactory = ComposeNode.instance;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.SET;
+    public static final NodeSetter setLocalMap = NodeSetter.SET;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.SET;
+    public static final NodeSetter setModifier = NodeSetter.SET;
+    public static final NodeSetter setResolvedLocals = NodeSetter.SET;
+
+    private ComposeNodes() {
+    }
+}
