@@ -97,6 +97,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return real.getRecomposeScope(); }
     @Override public Object getRecomposeScopeIdentity() { return real.getRecomposeScopeIdentity(); }
     @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
+    public int getCurrentCompoundKeyHash() { return real.getCompoundKeyHash(); }
     @Override public long getCompositeKeyHashCode() { return real.getCompositeKeyHashCode(); }
     @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); refresh(); }
     @Override public void endReplaceableGroup() { real.endReplaceableGroup(); refresh(); }
