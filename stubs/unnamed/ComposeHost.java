@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,15 +35,14 @@ import kotlinx.coroutines.Job;
 /**
  * The code's ComposeView. Its content composes at once, on the main looper, into {@link #root()};
  * later state writes recompose when the main looper runs (a frame is posted to it with SystemClock
- * time). Composition, recomposer and write observer are disposed when the view leaves its window or
- * its activity is destroyed. Nothing is drawn: the screen is the node tree ({@link #dump(Activity)},
- * {@link #click(Activity, String)}).
+ * time). Composition, recomposer and write observer are disposed when its activity is destroyed,
+ * and, unless a composition strategy is set, when the view leaves its window. Nothing is drawn:
+ * the screen is the node tree ({@link #dump(Activity)}, {@link #click(Activity, String)}).
  */
-public class ComposeHost extends FrameLayout {
+public class ComposeHost extends ComposeHostView {
     private final UiNode root = new UiNode("Root");
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Function2 content;
-    private Object strategy;
     private Recomposer recomposer;
     private Composition composition;
     private ObserverHandle writeObserver;
@@ -65,10 +63,6 @@ public class ComposeHost extends FrameLayout {
     /** The node tree the content composes into. */
     public UiNode root() {
         return root;
-    }
-
-    public void setViewCompositionStrategy(Object strategy) {
-        this.strategy = strategy;
     }
 
     public void setContent(Function2 content) {
@@ -131,7 +125,8 @@ public class ComposeHost extends FrameLayout {
     }
 
     /** Stops composing: disposes the composition, the write observer and the recomposer. */
-    public void dispose() {
+    @Override
+    public void disposeComposition() {
         if (composition == null) {
             return;
         }
@@ -154,8 +149,8 @@ public class ComposeHost extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (wasAttached) {
-            dispose();
+        if (wasAttached && !strategyInstalled) {
+            disposeComposition();
         }
     }
 
@@ -220,7 +215,7 @@ public class ComposeHost extends FrameLayout {
         @Override
         public void onActivityDestroyed(Activity a) {
             if (a == activity) {
-                dispose();
+                disposeComposition();
                 a.getApplication().unregisterActivityLifecycleCallbacks(this);
             }
         }
