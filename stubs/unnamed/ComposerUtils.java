@@ -62,9 +62,10 @@ public final class ComposerUtils {
     }
 
     /** Ends a node, starts a replace group with key and reads the state. */
-    public static Object endGroupAndRead(Composer composer, boolean isNode, int key, androidx.compose.runtime.State<?> state) {
+    public static Object endGroupAndRead(Composer composer, boolean isNode, int key, Object state) {
         composer.endGroup(isNode);
         composer.startReplaceGroup(key);
-        return state.getValue();
+        return state instanceof StateDelegate2 ? ((StateDelegate2) state).getValue()
+                : ((androidx.compose.runtime.State<?>) state).getValue();
     }
 }

@@ -21,7 +21,7 @@ public final class GroupHelpers {
         return NodeUpdater.endAndRemember(composer, isNode, key);
     }
 
-    public static Object endNodeThenRead(Composer composer, boolean isNode, int key, androidx.compose.runtime.State<?> state) {
+    public static Object endNodeThenRead(Composer composer, boolean isNode, int key, Object state) {
         return ComposerUtils.endGroupAndRead(composer, isNode, key, state);
     }
 }

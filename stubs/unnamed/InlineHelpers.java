@@ -18,7 +18,7 @@ public final class InlineHelpers {
     }
 
     /** Ends a group, starts a replace group with key and reads the state. */
-    public static Object stateValueInGroup(Composer composer, boolean isNode, int key, androidx.compose.runtime.State<?> state) {
+    public static Object stateValueInGroup(Composer composer, boolean isNode, int key, Object state) {
         return ComposerUtils.endGroupAndRead(composer, isNode, key, state);
     }
 }

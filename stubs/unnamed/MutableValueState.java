@@ -1,5 +1,8 @@
 // Stand-in for the runtime's MutableState under the name MutableValueState.
 package unnamed;
 
-public interface MutableValueState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableValueState {
+    Object getValue();
+
+    void setValue(Object value);
 }

@@ -1,5 +1,8 @@
 // Stand-in for the runtime's MutableState under the name ObservableState.
 package unnamed;
 
-public interface ObservableState extends androidx.compose.runtime.MutableState<Object> {
+public interface ObservableState {
+    Object getValue();
+
+    void setValue(Object value);
 }

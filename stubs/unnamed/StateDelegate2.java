@@ -1,7 +1,6 @@
 // Stand-in for the runtime's State under the name StateDelegate2.
 package unnamed;
 
-public interface StateDelegate2 extends androidx.compose.runtime.State<Object> {
-    @Override
+public interface StateDelegate2 {
     Object getValue();
 }

@@ -6,6 +6,6 @@ public final class StateUtils {
     }
 
     public static yS mutableStateOf(Object value, Object policy) {
-        return new yS(value, policy);
+        return new yS<>(value, policy);
     }
 }
