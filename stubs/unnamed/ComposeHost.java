@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.ProvidedValue;
