@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * kind 0 handles fragment state, kind 1 a compose host view, and any other kind releases owner on
- * detach.
+ * kind 0 handles fragment state, kind 1 a compose host view, kind 3 asks for insets on attach, and
+ * any other kind releases owner on detach.
  */
 public final class AttachListener implements View.OnAttachStateChangeListener {
     public final int kind;
@@ -19,6 +19,13 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
         this.kind = kind;
         this.view = view;
         this.owner = owner;
+    }
+
+    /** Kind 3: asks for the window insets once the view is attached, then unregisters itself. */
+    public AttachListener() {
+        this.kind = 3;
+        this.owner = null;
+        this.view = null;
     }
 
     public AttachListener(InflaterFactory factory, FragmentStateHandle stateHandle) {
@@ -60,6 +67,10 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
                 // installed.
                 hostView.removeOnAttachStateChangeListener(this);
                 return;
+            case 3:
+                attachedView.removeOnAttachStateChangeListener(this);
+                WindowInsetsHelper2.requestInsets(attachedView);
+                return;
             default:
                 return;
         }
@@ -70,6 +81,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
         switch (this.kind) {
             case 0:
             case 1:
+            case 3:
                 return;
             // On the first detach the listener unregisters itself and releases owner.
             default:

@@ -132,7 +132,7 @@ public final class ClassQrExporter implements MenuCallback, CamcorderProfileSour
             // The authority must equal the FileProvider authority declared for this package. Each
             // file must lie under a path that provider exposes, or getUriForFile throws
             // IllegalArgumentException.
-            uris.add(FileProvider.getUriForFile(context, (File) iterator.next(), context.getPackageName() + ".fileprovider"));
+            uris.add(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", (File) iterator.next()));
         }
         Intent intent;
         // One file goes out with SEND and a single stream; several go with SEND_MULTIPLE and a

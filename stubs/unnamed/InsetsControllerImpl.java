@@ -1,0 +1,9 @@
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl (core, served only as an AAR).
+package unnamed;
+
+/** Switches the system bars between light and dark appearance for one window. */
+public abstract class InsetsControllerImpl {
+    public abstract void setAppearanceLightStatusBars(boolean light);
+
+    public abstract void setAppearanceLightNavigationBars(boolean light);
+}

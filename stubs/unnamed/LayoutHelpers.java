@@ -1,0 +1,23 @@
+// Stand-in for androidx.core.view.WindowCompat (core, served only as an AAR); only the window member is here.
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    /** With false the content is laid out behind the system bars (edge to edge). */
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+            return;
+        }
+        View decor = window.getDecorView();
+        int layoutFlags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(decorFitsSystemWindows ? flags & ~layoutFlags : flags | layoutFlags);
+    }
+}
