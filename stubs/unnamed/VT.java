@@ -39,5 +39,6 @@ public abstract class VT {
         for (Runnable cancellable : cancellables) {
             cancellable.run();
         }
+        cancellables.clear();
     }
 }
