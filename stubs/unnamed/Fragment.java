@@ -19,7 +19,7 @@ public class Fragment {
     public int containerId;
     public boolean added;
     public boolean hidden;
-    public View view;
+    public View rootView;
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
@@ -39,7 +39,7 @@ public class Fragment {
     }
 
     public final View getView() {
-        return view;
+        return rootView;
     }
 
     public final boolean isHidden() {

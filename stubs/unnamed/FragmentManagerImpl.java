@@ -80,15 +80,15 @@ public final class FragmentManagerImpl {
             return;
         }
         fragment.hidden = hidden;
-        if (fragment.view != null) {
-            fragment.view.setVisibility(hidden ? View.GONE : View.VISIBLE);
+        if (fragment.rootView != null) {
+            fragment.rootView.setVisibility(hidden ? View.GONE : View.VISIBLE);
         }
         fragment.onHiddenChanged(hidden);
     }
 
     // Puts the fragment's view into its container, once the activity holds that container.
-    private void createView(Fragment fragment) {
-        if (fragment.view != null || activity.getWindow().peekDecorView() == null) {
+    final void createView(Fragment fragment) {
+        if (fragment.rootView != null || activity.getWindow().peekDecorView() == null) {
             return;
         }
         ViewGroup container = null;
@@ -102,7 +102,7 @@ public final class FragmentManagerImpl {
         if (view == null) {
             return;
         }
-        fragment.view = view;
+        fragment.rootView = view;
         view.setVisibility(fragment.hidden ? View.GONE : View.VISIBLE);
         if (container != null) {
             container.addView(view);
@@ -124,9 +124,9 @@ public final class FragmentManagerImpl {
         pending.clear();
         handler.removeCallbacks(execute);
         for (Fragment fragment : added) {
-            if (fragment.view != null) {
+            if (fragment.rootView != null) {
                 fragment.onDestroyView();
-                fragment.view = null;
+                fragment.rootView = null;
             }
         }
     }
