@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Starts its contract from its activity and hands the result to its callback. launch, request
  * and setAccept are one operation under the names the callers use.
  */
-public class PermissionRequester {
+public class PermissionRequester implements ActivityLauncher {
     public final BaseActivity activity;
     public final ActivityContract contract;
     public final Function1 callback;
@@ -18,6 +18,7 @@ public class PermissionRequester {
         this.callback = callback;
     }
 
+    @Override
     public void launch(Object input) {
         activity.launch(this, input);
     }
