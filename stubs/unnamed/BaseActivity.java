@@ -7,7 +7,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScope;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import java.util.HashMap;
@@ -17,7 +16,7 @@ import java.util.HashMap;
  * dispatcher, a fragment host whose fragments are saved and restored with the activity, and
  * launchers that start an intent or a permission request and hand the result back.
  */
-public class BaseActivity extends Activity implements LifecycleOwner {
+public class BaseActivity extends Activity implements ViewTreeOwner {
     private static final String FRAGMENTS_KEY = "android:support:fragments";
 
     /** The fragment controller: holder is the host that owns the fragment manager. */
@@ -36,11 +35,7 @@ public class BaseActivity extends Activity implements LifecycleOwner {
     private int nextRequestCode;
 
     @Override
-    public Lifecycle getLifecycle() {
-        return lifecycle;
-    }
-
-    public final LifecycleRegistry getLifecycleRegistry() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycle;
     }
 

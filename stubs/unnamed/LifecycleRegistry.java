@@ -9,11 +9,13 @@ import androidx.lifecycle.Lifecycling;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Moves its owner through the lifecycle states and tells each observer every event on the way,
- * bringing late observers up to the current state when they are added.
+ * bringing late observers up to the current state when they are added. Observers of the code's
+ * own annotations are called through EventDispatcher, the others through Lifecycling.
  */
 public final class LifecycleRegistry extends Lifecycle {
     public LifecycleState currentState = LifecycleState.INITIALIZED;
@@ -40,7 +42,7 @@ public final class LifecycleRegistry extends Lifecycle {
         if (observers.containsKey(observer)) {
             return;
         }
-        Entry entry = new Entry(Lifecycling.lifecycleEventObserver(observer),
+        Entry entry = new Entry(observer instanceof ObserverTarget ? annotated((ObserverTarget) observer) : Lifecycling.lifecycleEventObserver(observer),
                 state == Lifecycle.State.DESTROYED ? Lifecycle.State.DESTROYED : Lifecycle.State.INITIALIZED);
         observers.put(observer, entry);
         sync(entry);
@@ -64,6 +66,17 @@ public final class LifecycleRegistry extends Lifecycle {
                 sync(entry);
             }
         }
+    }
+
+    // Calls the observer's methods annotated for each event, then those for ON_ANY.
+    private static LifecycleEventObserver annotated(ObserverTarget observer) {
+        EventDispatcher dispatcher = ObserverInfoCache.instance.getInfo(observer.getClass());
+        return (source, event) -> {
+            LifecycleEvent lifecycleEvent = LifecycleEvent.values()[event.ordinal()];
+            ViewTreeOwner owner = source instanceof ViewTreeOwner ? (ViewTreeOwner) source : null;
+            EventDispatcher.dispatch((List) dispatcher.observersByType.get(lifecycleEvent), owner, lifecycleEvent, observer);
+            EventDispatcher.dispatch((List) dispatcher.observersByType.get(LifecycleEvent.ON_ANY), owner, lifecycleEvent, observer);
+        };
     }
 
     // Steps one observer up or down to the current state, one event at a time.

@@ -162,6 +162,32 @@ public class ActivityHostTest {
         assertFalse(activity.getOnBackPressedDispatcher().hasEnabledCallbacks());
     }
 
+    public static final class StartStopObserver implements LifecycleObserver {
+        final java.util.ArrayList<String> calls = new java.util.ArrayList<>();
+
+        @OnLifecycleEvent(LifecycleEvent.ON_START)
+        public void onStart(ViewTreeOwner owner) {
+            calls.add("start");
+        }
+
+        @LifecycleHook(LifecycleEvent.ON_ANY)
+        public void onAny(ViewTreeOwner owner, LifecycleEvent event) {
+            calls.add(event.name());
+        }
+    }
+
+    @Test
+    public void annotatedObserversFollowTheActivityLifecycle() {
+        ActivityController<TabsActivity> controller = Robolectric.buildActivity(TabsActivity.class).setup();
+        StartStopObserver observer = new StartStopObserver();
+        controller.get().getLifecycle().addObserver(observer);
+        controller.pause().stop();
+        assertEquals(java.util.Arrays.asList("ON_CREATE", "start", "ON_START", "ON_RESUME", "ON_PAUSE", "ON_STOP"), observer.calls);
+        controller.get().getLifecycle().removeObserver(observer);
+        controller.destroy();
+        assertEquals(6, observer.calls.size());
+    }
+
     @Test
     public void fileProviderSharesCacheFiles() throws Exception {
         TabsActivity activity = Robolectric.buildActivity(TabsActivity.class).setup().get();
