@@ -1,22 +1,10 @@
-// Stand-in for androidx.fragment.app.FragmentActivity / androidx.activity.ComponentActivity (served only as AARs).
+// Stand-in for androidx.fragment.app.FragmentActivity (fragment, served only as an AAR).
 package unnamed;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleCoroutineScope;
-import androidx.lifecycle.LifecycleOwnerKt;
-
-import java.util.HashMap;
-
-/**
- * The activity base: a lifecycle (whose coroutine scope is cancelled on destroy), a back
- * dispatcher, a fragment host whose fragments are saved and restored with the activity, and
- * launchers that start an intent or a permission request and hand the result back.
- */
-public class BaseActivity extends Activity implements ViewTreeOwner {
+/** An activity whose fragments are run by its host and saved and restored with it. */
+public class BaseActivity extends h7 {
     private static final String FRAGMENTS_KEY = "android:support:fragments";
 
     /** The fragment controller: holder is the host that owns the fragment manager. */
@@ -29,23 +17,6 @@ public class BaseActivity extends Activity implements ViewTreeOwner {
     }
 
     public final Host host = new Host(this);
-    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-    private final dU backDispatcher = new dU(this::finishOnBack);
-    private final HashMap<Integer, PermissionRequester> pendingResults = new HashMap<>();
-    private int nextRequestCode;
-
-    @Override
-    public LifecycleRegistry getLifecycle() {
-        return lifecycle;
-    }
-
-    public final LifecycleCoroutineScope getLifecycleScope() {
-        return LifecycleOwnerKt.getLifecycleScope(this);
-    }
-
-    public final dU getOnBackPressedDispatcher() {
-        return backDispatcher;
-    }
 
     public final FragmentManagerImpl getSupportFragmentManager() {
         return host.holder.fragmentManager;
@@ -53,46 +24,30 @@ public class BaseActivity extends Activity implements ViewTreeOwner {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
             Bundle fragments = savedInstanceState.getBundle(FRAGMENTS_KEY);
             if (fragments != null) {
                 getSupportFragmentManager().restoreState(fragments);
             }
         }
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
         getSupportFragmentManager().dispatchStart();
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-    }
-
-    @Override
-    protected void onPause() {
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-        super.onPause();
     }
 
     @Override
     protected void onStop() {
         getSupportFragmentManager().stopped = true;
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
         getSupportFragmentManager().dispatchDestroy();
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
     }
 
@@ -100,46 +55,5 @@ public class BaseActivity extends Activity implements ViewTreeOwner {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putBundle(FRAGMENTS_KEY, getSupportFragmentManager().saveState());
-    }
-
-    @Override
-    public void onBackPressed() {
-        backDispatcher.onBackPressed();
-    }
-
-    private void finishOnBack() {
-        super.onBackPressed();
-    }
-
-    /** Starts the launcher's contract with input; the result goes to the launcher's callback. */
-    final void launch(PermissionRequester launcher, Object input) {
-        int requestCode = ++nextRequestCode;
-        pendingResults.put(requestCode, launcher);
-        String[] permissions = launcher.contract.permissions(input);
-        if (permissions != null) {
-            requestPermissions(permissions, requestCode);
-        } else {
-            startActivityForResult(launcher.contract.createIntent(this, input), requestCode);
-        }
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        PermissionRequester launcher = pendingResults.remove(requestCode);
-        if (launcher == null) {
-            super.onActivityResult(requestCode, resultCode, data);
-            return;
-        }
-        launcher.deliver(launcher.contract.parseResult(this, resultCode, data));
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        PermissionRequester launcher = pendingResults.remove(requestCode);
-        if (launcher == null) {
-            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-            return;
-        }
-        launcher.deliver(launcher.contract.parsePermissions(permissions, grantResults));
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * and setAccept are one operation under the names the callers use.
  */
 public class PermissionRequester implements ActivityLauncher {
-    public final BaseActivity activity;
+    public final h7 activity;
     public final ActivityContract contract;
     public final Function1 callback;
 
-    public PermissionRequester(BaseActivity activity, ActivityContract contract, Function1 callback) {
+    public PermissionRequester(h7 activity, ActivityContract contract, Function1 callback) {
         this.activity = activity;
         this.contract = contract;
         this.callback = callback;

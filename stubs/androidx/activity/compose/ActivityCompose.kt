@@ -10,32 +10,32 @@ import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import unnamed.BaseActivity
+import unnamed.h7
 import unnamed.PermissionRequester
 import unnamed.VT
 
 /** The activity whose launchers start contracts for this composition; the host provides it. */
 object LocalActivityResultRegistryOwner {
-    private val local = compositionLocalOf<BaseActivity?> { null }
+    private val local = compositionLocalOf<h7?> { null }
 
-    val current: BaseActivity?
+    val current: h7?
         @Composable get() = local.current
 
-    infix fun provides(owner: BaseActivity): ProvidedValue<BaseActivity?> = local.provides(owner)
+    infix fun provides(owner: h7): ProvidedValue<h7?> = local.provides(owner)
 }
 
 /** The activity whose back dispatcher takes this composition's back callbacks; the host provides it. */
 object LocalOnBackPressedDispatcherOwner {
-    private val local = compositionLocalOf<BaseActivity?> { null }
+    private val local = compositionLocalOf<h7?> { null }
 
-    val current: BaseActivity?
+    val current: h7?
         @Composable get() = local.current
 
-    infix fun provides(owner: BaseActivity): ProvidedValue<BaseActivity?> = local.provides(owner)
+    infix fun provides(owner: h7): ProvidedValue<h7?> = local.provides(owner)
 }
 
 class ManagedActivityResultLauncher<I, O>(
-    activity: BaseActivity,
+    activity: h7,
     contract: ActivityResultContract<I, O>,
     onResult: (O) -> Unit,
 ) : PermissionRequester(activity, contract, { result: Any? ->
