@@ -18,9 +18,6 @@ public final class BackStackRecord {
     }
 
     public final BackStackRecord add(int containerViewId, Fragment fragment, String tag) {
-        if (fragment.fragmentManager != null && fragment.fragmentManager != manager) {
-            throw new IllegalStateException("Fragment " + fragment + " is already attached to a FragmentManager.");
-        }
         if (tag != null) {
             if (fragment.tag != null && !tag.equals(fragment.tag)) {
                 throw new IllegalStateException("Can't change tag of fragment " + fragment + ": was " + fragment.tag + " now " + tag);
