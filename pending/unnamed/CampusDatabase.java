@@ -59,6 +59,74 @@ public final class CampusDatabase extends SQLiteOpenHelper {
         }
     }
 
+    /**
+     * Runs the block in a transaction under the lock, like runInTransaction, and returns its
+     * result.
+     */
+    public final Object callInTransaction(ValueMapper block) {
+        ReentrantLock reentrantLock = this.lock;
+        reentrantLock.lock();
+        try {
+            SQLiteDatabase database = getWritableDatabase();
+            database.beginTransaction();
+            try {
+                Object result = block.map(database);
+                database.setTransactionSuccessful();
+                return result;
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            reentrantLock.unlock();
+        }
+    }
+
+    // The callers' other names for callInTransaction.
+    public final Object execute(ValueMapper block) {
+        return callInTransaction(block);
+    }
+
+    public final Object call(ValueMapper block) {
+        return callInTransaction(block);
+    }
+
+    public final Object run(ValueMapper block) {
+        return callInTransaction(block);
+    }
+
+    public final Object read(ValueMapper block) {
+        return callInTransaction(block);
+    }
+
+    public final Object transact(ValueMapper block) {
+        return callInTransaction(block);
+    }
+
+    public final Object executeInTransaction(ValueMapper block) {
+        return callInTransaction(block);
+    }
+
+    public final Object executeWrite(ValueMapper block) {
+        return callInTransaction(block);
+    }
+
+    public static CampusDatabase getDatabase() {
+        return CampusHelper.getDatabase();
+    }
+
+    public static Context getAppContext() {
+        return CampusHelper.getAppContext();
+    }
+
+    public static final DatabaseCompanion companion = new DatabaseCompanion();
+
+    /** The companion's name for CampusHelper.initDatabase. */
+    public static final class Companion {
+        public static void init(Context context) {
+            CampusDatabase.writeLockOrder.initDatabase(context);
+        }
+    }
+
     @Override
     public final void onConfigure(SQLiteDatabase db) {
         NullChecks.checkParameterNotNull(db, "db");

@@ -87,7 +87,7 @@ public class CampusHelper implements Unwrapper, StatefulAction, ScaleProvider, P
         return appContext;
     }
 
-    public static CountdownRecord createEvent(String ownerUserId, CountdownKind kind) {
+    public static CountdownRecord createEvent(String ownerUserId, EventKind kind) {
         vI.checkNotNullParameter(kind, "kind");
         // Locale.ROOT keeps the lowercasing independent of the device locale.
         String id = SharedCalls.newIdString("toString(...)").toLowerCase(Locale.ROOT);
@@ -96,7 +96,7 @@ public class CampusHelper implements Unwrapper, StatefulAction, ScaleProvider, P
         // Today's date as yyyy-MM-dd, formatted with the CHINA locale.
         String today = SharedCalls.formatNow(new SimpleDateFormat("yyyy-MM-dd", locale), "format(...)");
         // Only birthdays and holidays are created as recurring.
-        boolean recurring = kind == CountdownKind.BIRTHDAY || kind == CountdownKind.HOLIDAY;
+        boolean recurring = kind == EventKind.BIRTHDAY || kind == EventKind.HOLIDAY;
         long createdAt = System.currentTimeMillis();
         long updatedAt = System.currentTimeMillis();
         SyncStatus syncStatus = SyncStatus.PENDING_CREATE;

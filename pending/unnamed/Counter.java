@@ -198,7 +198,7 @@ public abstract class Counter {
             int daysUntil = countdownRecord.daysUntil();
             composer.startReplaceGroup(1290121102);
             // The kind supplies both the color for future dates and the first part of the summary.
-            CountdownKind countdownKind = countdownRecord.kind;
+            EventKind countdownKind = countdownRecord.kind;
             TableSpec spec;
             // Three cases are handled: 0 shows "今天", a positive count uses the kind's color, and a
             // negative count shows its absolute value with "天前" in the surface tint. For example,

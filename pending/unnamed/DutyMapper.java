@@ -263,7 +263,7 @@ public abstract class DutyMapper {
         if (gd.syncStatus == SyncStatus.PENDING_CREATE) {
             // Local-only — delete for real
             CampusHelper helper = AppDatabase.INSTANCE;
-            AppDatabase database = CampusHelper.getDatabase();
+            CampusDatabase database = CampusHelper.getDatabase();
             // The lock is held across both deletes, so other code taking database.lock cannot
             // write between them.
             ReentrantLock lock = database.lock;
@@ -286,7 +286,7 @@ public abstract class DutyMapper {
             for (DutyMember md : loadMembers(str)) {
                 if (md.syncStatus == SyncStatus.PENDING_CREATE) {
                     CampusHelper helper3 = AppDatabase.INSTANCE;
-                    AppDatabase database = CampusHelper.getDatabase();
+                    CampusDatabase database = CampusHelper.getDatabase();
                     ReentrantLock lock = database.lock;
                     lock.lock();
                     try {
@@ -364,7 +364,7 @@ public abstract class DutyMapper {
                 // re-saved through copy with the current time and a bumped version.
                 if (md.syncStatus == SyncStatus.PENDING_CREATE) {
                     CampusHelper helper = AppDatabase.INSTANCE;
-                    AppDatabase database = CampusHelper.getDatabase();
+                    CampusDatabase database = CampusHelper.getDatabase();
                     ReentrantLock lock = database.lock;
                     lock.lock();
                     try {
@@ -505,7 +505,7 @@ public abstract class DutyMapper {
         // is saved as PENDING_DELETE with a bumped version.
         if (existingDutyRole.syncStatus == SyncStatus.PENDING_CREATE) {
             CampusHelper db = AppDatabase.INSTANCE;
-            AppDatabase database = CampusHelper.getDatabase();
+            CampusDatabase database = CampusHelper.getDatabase();
             ReentrantLock lock = database.lock;
             lock.lock();
             try {

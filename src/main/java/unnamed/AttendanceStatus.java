@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * A homework check result, stored by value in homework_checks.status.
+ */
+public enum AttendanceStatus {
+    SUBMITTED("submitted", "已交"),
+    LATE("late", "迟交"),
+    REVISE("revise", "订正"),
+    EXCELLENT("excellent", "优秀"),
+    MISSING("missing", "未交");
+
+    public static final List<AttendanceStatus> entries = Arrays.asList(values());
+    public final String value;
+    public final String code;
+    public final String label;
+
+    AttendanceStatus(String value, String label) {
+        this.value = value;
+        this.code = value;
+        this.label = label;
+    }
+
+    public static final List<AttendanceStatus> ENTRIES = entries;
+}

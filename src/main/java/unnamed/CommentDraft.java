@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The kind of a student comment, stored by code in student_comments.kind.
+ */
+public enum CommentDraft {
+    TERM_END("term_end", "期末评语", "期末"),
+    MIDTERM("midterm", "期中评语", "期中"),
+    CONDUCT("conduct", "操行评语", "操行"),
+    PROGRESS("progress", "进步评语", "进步"),
+    NOTICE("notice", "关注提醒", "关注");
+
+    public static final List<CommentDraft> entries = Arrays.asList(values());
+    public final String code;
+    public final String value;
+    public final String label;
+    public final String text;
+    public final String alias;
+
+    CommentDraft(String code, String label, String alias) {
+        this.code = code;
+        this.value = code;
+        this.label = label;
+        this.text = label;
+        this.alias = alias;
+    }
+}

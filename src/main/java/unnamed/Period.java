@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * A class period of a timetable board (row of timetable_periods).
+ */
+public final class Period {
+    public final String localId;
+    public final String id;
+    public final String ownerUserId;
+    public final String boardLocalId;
+    public final int sortOrder;
+    public final String title;
+    public final String name;
+    public final String label;
+    public final String startTime;
+    public final String start;
+    public final String endTime;
+    public final String end;
+    public final long colorHex;
+    public final long createdAt;
+    public final long updatedAt;
+
+    public Period(String localId, String ownerUserId, String boardLocalId, int sortOrder, String title, String startTime, String endTime, long colorHex, long createdAt, long updatedAt) {
+        this.localId = localId;
+        this.id = localId;
+        this.ownerUserId = ownerUserId;
+        this.boardLocalId = boardLocalId;
+        this.sortOrder = sortOrder;
+        this.title = title;
+        this.name = title;
+        this.label = title;
+        this.startTime = startTime;
+        this.start = startTime;
+        this.endTime = endTime;
+        this.end = endTime;
+        this.colorHex = colorHex;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
+    }
+
+    public String timeRange() {
+        return startTime + "-" + endTime;
+    }
+
+    public String timeText() {
+        return timeRange();
+    }
+
+    public String label() {
+        return title;
+    }
+}
