@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * A school-behaviour record of a student (row of student_behaviors).
+ */
+public final class BehaviorRecord {
+    public final String localId;
+    public final String id;
+    public final String studentLocalId;
+    public final String target;
+    public final String ownerUserId;
+    public final String occurDate;
+    public final String date;
+    public final String dateLabel;
+    public final Weekday2 kind;
+    public final Weekday2 category;
+    public final Weekday2 type;
+    public final String content;
+    public final String note;
+    public final long createdAt;
+    public final long updatedAt;
+    public final Long deletedAt;
+    public final SyncStatus syncStatus;
+    public final int syncVersion;
+
+    public BehaviorRecord(String localId, String studentLocalId, String ownerUserId, String occurDate, Weekday2 kind, String content, long createdAt, long updatedAt, Long deletedAt, SyncStatus syncStatus, int syncVersion) {
+        this.localId = localId;
+        this.id = localId;
+        this.studentLocalId = studentLocalId;
+        this.target = studentLocalId;
+        this.ownerUserId = ownerUserId;
+        this.occurDate = occurDate;
+        this.date = occurDate;
+        this.dateLabel = occurDate;
+        this.kind = kind;
+        this.category = kind;
+        this.type = kind;
+        this.content = content;
+        this.note = content;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
+        this.deletedAt = deletedAt;
+        this.syncStatus = syncStatus;
+        this.syncVersion = syncVersion;
+    }
+}

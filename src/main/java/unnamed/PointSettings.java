@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * The points settings of a class (row of point_settings); floorZero keeps balances from going below 0.
+ */
+public final class PointSettings {
+    public final String ownerUserId;
+    public final String owner;
+    public final boolean showLeaderboard;
+    public final boolean showBoardTab;
+    public final boolean floorZero;
+    public final boolean floorAtZero;
+    public final boolean allowNegative;
+    public final boolean showTier;
+    public final boolean showRank;
+    public final boolean showPet;
+    public final boolean petMode;
+    public final boolean enabled;
+    public final PetSpecies petSpecies;
+    public final PetSpecies defaultPet;
+    public final PetSpecies defaultSpecies;
+    public final PetSpecies selected;
+    public final long updatedAt;
+
+    public PointSettings(String ownerUserId, boolean showLeaderboard, boolean floorZero, boolean showTier, boolean showPet, PetSpecies petSpecies, long updatedAt) {
+        this.ownerUserId = ownerUserId;
+        this.owner = ownerUserId;
+        this.showLeaderboard = showLeaderboard;
+        this.showBoardTab = showLeaderboard;
+        this.floorZero = floorZero;
+        this.floorAtZero = floorZero;
+        this.allowNegative = floorZero;
+        this.showTier = showTier;
+        this.showRank = showTier;
+        this.showPet = showPet;
+        this.petMode = showPet;
+        this.enabled = showPet;
+        this.petSpecies = petSpecies;
+        this.defaultPet = petSpecies;
+        this.defaultSpecies = petSpecies;
+        this.selected = petSpecies;
+        this.updatedAt = updatedAt;
+    }
+
+    /** The defaults of a class that has saved none (the table's column defaults). */
+    public PointSettings(String ownerUserId, long updatedAt) {
+        this(ownerUserId, true, true, false, false, PetSpecies.DRAGON, updatedAt);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The kind of a school-behaviour record, stored by key in student_behaviors.kind.
+ */
+public enum Weekday2 {
+    PRAISE("praise", "表扬"),
+    PROGRESS("progress", "进步"),
+    DISCIPLINE("discipline", "违纪");
+
+    public static final List<Weekday2> entries = Arrays.asList(values());
+    public final String key;
+    public final String value;
+    public final String label;
+
+    Weekday2(String key, String label) {
+        this.key = key;
+        this.value = key;
+        this.label = label;
+    }
+}
