@@ -1574,7 +1574,7 @@ public abstract class AppHelpers {
                 if (sections.contains(ArchiveSection.RESIDENCE)) {
                     runs.add(new DocumentRun(heading, "\u4f4f\u5bbf\u4fe1\u606f"));
                     ResidenceInfo residence = archive.residence;
-                    if (residence.type == ResidenceType.UNKNOWN) {
+                    if (residence.type == BoardingType.UNKNOWN) {
                         String building = residence.building;
                         if (building == null || Uc0.w0(building)) {
                             String room = residence.room;

@@ -190,7 +190,7 @@ public abstract class LogLocator {
         String boardingId = Helpers.randomId("toString(...)").toLowerCase(Locale.ROOT);
         BoardingType boardingType = BoardingType.UNKNOWN;
         BoardingRecord boarding = new BoardingRecord(boardingId, null, studentId, BoardingType.UNKNOWN,
-                null, null, null, YesNo.UNKNOWN, YesNo.UNKNOWN, TransportMode.UNKNOWN, null, boardingNow, boardingNow, null,
+                null, null, null, YesNo.UNKNOWN, YesNo.UNKNOWN, CommuteMode.UNKNOWN, null, boardingNow, boardingNow, null,
                 SyncStatus.PENDING_CREATE, 0);
         String bt = getCell("住宿类型", row, idx);
         if (!Uc0.w0(bt)) {
@@ -219,19 +219,19 @@ public abstract class LogLocator {
         YesNo lunch = parseYesNo(getCell("在校就餐", row, idx));
         YesNo selfStudy = parseYesNo(getCell("晚托/晚自习", row, idx));
         String transportText = getCell("上下学方式", row, idx);
-        TransportMode transport;
+        CommuteMode transport;
         if (!Uc0.w0(transportText)) {
-            Iterator it = TransportMode.VALUES.iterator();
-            TransportMode found = null;
+            Iterator it = CommuteMode.VALUES.iterator();
+            CommuteMode found = null;
             while (it.hasNext()) {
-                TransportMode t = (TransportMode) it.next();
+                CommuteMode t = (CommuteMode) it.next();
                 if (Uc0.o0(transportText, t.label, false)) { found = t; break; }
             }
             // Non-blank text that matches no label becomes OTHER, unlike boarding type, which
             // falls back to UNKNOWN.
-            transport = found == null ? TransportMode.OTHER : found;
+            transport = found == null ? CommuteMode.OTHER : found;
         } else {
-            transport = TransportMode.UNKNOWN;
+            transport = CommuteMode.UNKNOWN;
         }
         String rawBoardingRemarks = getCell("住宿备注", row, idx);
         BoardingRecord boardingRecord = BoardingRecord.copy(boarding, null, null, null, boardingType, building, room, bed,
@@ -449,7 +449,7 @@ public abstract class LogLocator {
                     new jW("床位号", bundle.boarding.bed != null ? bundle.boarding.bed : ""),
                     new jW("在校就餐", bundle.boarding.lunch == YesNo.UNKNOWN ? "" : bundle.boarding.lunch.label),
                     new jW("晚托/晚自习", bundle.boarding.selfStudy == YesNo.UNKNOWN ? "" : bundle.boarding.selfStudy.label),
-                    new jW("上下学方式", bundle.boarding.transport == TransportMode.UNKNOWN ? "" : bundle.boarding.transport.label),
+                    new jW("上下学方式", bundle.boarding.transport == CommuteMode.UNKNOWN ? "" : bundle.boarding.transport.label),
                     new jW("住宿备注", bundle.boarding.remarks != null ? bundle.boarding.remarks : ""),
                     new jW("家长姓名", guardian1 != null ? guardian1.name : ""),
                     new jW("家长电话", guardian1 != null ? guardian1.phone : ""),

@@ -649,8 +649,8 @@ public final class SqliteQuery implements ValueMapper {
                         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                         String localId = uuid.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(localId, "toLowerCase(...)");
-                        ResidenceType residenceType = ResidenceType.UNKNOWN;
-                        MealOption mealOption = MealOption.UNKNOWN;
+                        BoardingType residenceType = BoardingType.UNKNOWN;
+                        YesNo mealOption = YesNo.UNKNOWN;
                         CommuteMode commuteMode = CommuteMode.UNKNOWN;
                         SyncStatus syncStatus = SyncStatus.PENDING_CREATE;
                         // The same UNKNOWN meal option fills both meal-option parameters.

@@ -246,17 +246,17 @@ public final class StudentRepository {
         if (studentLocalId == null) studentLocalId = "";
 
         String relationStr = cursor.getString(3);
-        FamilyRelation matched = null;
-        Iterator relationIter = FamilyRelation.ENTRIES.iterator();
+        BloodType matched = null;
+        Iterator relationIter = BloodType.ENTRIES.iterator();
         while (relationIter.hasNext()) {
-            FamilyRelation candidate = (FamilyRelation) relationIter.next();
+            BloodType candidate = (BloodType) relationIter.next();
             if (candidate.raw.equals(relationStr)) {
                 matched = candidate;
                 break;
             }
         }
         // Unknown or null relation text maps to UNKNOWN. Name, phone and occupation may stay null.
-        FamilyRelation relation = matched == null ? FamilyRelation.UNKNOWN : matched;
+        BloodType relation = matched == null ? BloodType.UNKNOWN : matched;
 
         String name = cursor.getString(4);
         String phone = cursor.getString(5);
@@ -419,22 +419,22 @@ public final class StudentRepository {
         String check = cursor.getString(6);
 
         String morningStr = cursor.getString(7);
-        TimeSlot morningCheck = ViewModelFactory2.fromName(morningStr);
+        YesNo morningCheck = YesNo.fromRaw(morningStr);
 
         String eveningStr = cursor.getString(8);
-        TimeSlot eveningCheck = ViewModelFactory2.fromName(eveningStr);
+        YesNo eveningCheck = YesNo.fromRaw(eveningStr);
 
         String dormStr = cursor.getString(9);
-        DormitoryType matchedDorm = null;
-        Iterator dormIter = DormitoryType.ENTRIES.iterator();
+        CommuteMode matchedDorm = null;
+        Iterator dormIter = CommuteMode.ENTRIES.iterator();
         while (dormIter.hasNext()) {
-            DormitoryType candidate = (DormitoryType) dormIter.next();
+            CommuteMode candidate = (CommuteMode) dormIter.next();
             if (candidate.raw.equals(dormStr)) {
                 matchedDorm = candidate;
                 break;
             }
         }
-        DormitoryType dormType = matchedDorm == null ? DormitoryType.UNKNOWN : matchedDorm;
+        CommuteMode dormType = matchedDorm == null ? CommuteMode.UNKNOWN : matchedDorm;
 
         String memo = cursor.getString(10);
         long createdAt = cursor.getLong(11);
