@@ -110,6 +110,10 @@ public final class CampusDatabase extends SQLiteOpenHelper {
         return callInTransaction(block);
     }
 
+    public final Object insert(ValueMapper block) {
+        return callInTransaction(block);
+    }
+
     public static CampusDatabase getDatabase() {
         return CampusHelper.getDatabase();
     }

@@ -125,6 +125,11 @@ public class CampusHelper implements Unwrapper, StatefulAction, ScaleProvider, P
         }
     }
 
+    /** The database, under the name the pending-change writers use. */
+    public static CampusDatabase pendingChanges() {
+        return getDatabase();
+    }
+
     public static CampusDatabase getDatabase() {
         CampusDatabase campusDatabase = CampusDatabase.instance;
         if (campusDatabase != null) {

@@ -201,7 +201,7 @@ public final class TaskRunner implements ValueSource {
                 }
                 // Stage and selection are already changed by this point. If preferences were never
                 // set up, the call ends in an exception and the selection stays unsaved.
-                SharedPreferences sharedPreferences = E1.preferences;
+                SharedPreferences sharedPreferences = E1.z;
                 if (sharedPreferences == null) {
                     vI.q0("prefs");
                     throw null;
