@@ -274,7 +274,7 @@ public final class ActionDispatcher implements ClickAction2 {
                     vI.w(title, "toLowerCase(...)");
                     ViewModelFactory2 style = TodoSupport.Companion;
                     TodoReminder reminder = TodoReminder.NONE;
-                    TodoRepeat repeat = TodoRepeat.NONE;
+                    RepeatRule repeat = RepeatRule.NONE;
                     boolean calendarDefault = TodoCalendar.isCalendarDefault();
                     SyncStatus status = SyncStatus.PENDING_CREATE;
                     // Created and updated times share one timestamp.

@@ -139,13 +139,13 @@ public abstract class TodoEditScreen {
             yS mutableValue4 = (yS) rememberedValue6;
             Object rememberedValue7 = cg0.d(composer, false, -1061418250);
             if (rememberedValue7 == empty) {
-                rememberedValue7 = dK.c0(teacherTodo2 != null ? teacherTodo2.priority : TodoPriority.NONE, policy);
+                rememberedValue7 = dK.c0(teacherTodo2 != null ? teacherTodo2.priority : RemindOffset.NONE, policy);
                 composer.d0(rememberedValue7);
             }
             yS mutableValue5 = (yS) rememberedValue7;
             Object rememberedValue8 = cg0.d(composer, false, -1061415462);
             if (rememberedValue8 == empty) {
-                rememberedValue8 = dK.c0(teacherTodo2 != null ? teacherTodo2.repeat : TodoRepeat.NONE, policy);
+                rememberedValue8 = dK.c0(teacherTodo2 != null ? teacherTodo2.repeat : RepeatRule.NONE, policy);
                 composer.d0(rememberedValue8);
             }
             yS mutableValue6 = (yS) rememberedValue8;
@@ -254,7 +254,7 @@ public abstract class TodoEditScreen {
             }
             boolean z6 = !z3 && !vI.s(str, "new");
             String str6 = teacherTodo2 != null && teacherTodo2.isDone() ? "恢复为未完成"
-                    : (TodoRepeat) mutableValue6.getValue() != TodoRepeat.NONE
+                    : (RepeatRule) mutableValue6.getValue() != RepeatRule.NONE
                     ? "记一次完成（推到下次）" : "标为完成";
             long containerColor = yi0.e(composer);
             r40.a(null,
@@ -349,8 +349,8 @@ public abstract class TodoEditScreen {
             long jC = System.currentTimeMillis();
             String newId = bf.i("toString(...)").toLowerCase(Locale.ROOT);
             vI.w(newId, "toLowerCase(...)");
-            TodoPriority priority = TodoPriority.NONE;
-            TodoRepeat repeat = TodoRepeat.NONE;
+            RemindOffset priority = RemindOffset.NONE;
+            RepeatRule repeat = RepeatRule.NONE;
             boolean calendarDefault = TodoCalendar.isCalendarDefault();
             SyncStatus syncStatus = SyncStatus.PENDING_CREATE;
             teacherTodo2 = new TeacherTodo(newId, classId, "", "other", null, null, null, priority, repeat, calendarDefault, false, null, jC,
@@ -368,7 +368,7 @@ public abstract class TodoEditScreen {
         if (dueAt == null) {
             // A missing or unparsable date stays null only when both the calendar flag is off and
             // priority is NONE. Otherwise a due time is required.
-            if (!readBoolean(mutableValue7) && (TodoPriority) mutableValue8.getValue() == TodoPriority.NONE) {
+            if (!readBoolean(mutableValue7) && (RemindOffset) mutableValue8.getValue() == RemindOffset.NONE) {
                 dueAt = null;
             } else {
                 // Without an explicit date, fall back to the next 18:00.
@@ -387,8 +387,8 @@ public abstract class TodoEditScreen {
                 dueAt = instance.getTimeInMillis();
             }
         }
-        return TeacherTodo.copy(teacherTodo2, str, null, valueOf, valueOf2, string, studentIds, dueAt, (TodoPriority) mutableValue8.getValue(),
-                (TodoRepeat) mutableValue9.getValue(), readBoolean(mutableValue7), (Boolean) mutableValue10.getValue(), null, 0L, 0L, null, 0,
+        return TeacherTodo.copy(teacherTodo2, str, null, valueOf, valueOf2, string, studentIds, dueAt, (RemindOffset) mutableValue8.getValue(),
+                (RepeatRule) mutableValue9.getValue(), readBoolean(mutableValue7), (Boolean) mutableValue10.getValue(), null, 0L, 0L, null, 0,
                 129026);
     }
 
@@ -424,7 +424,7 @@ public abstract class TodoEditScreen {
     }
 
     public static final void handleSaveClick(yS mutableValue, yS mutableValue2, yS mutableValue3, yS mutableValue4, aC valueSource, TeacherTodo teacherTodo, String str, yS mutableValue5, yS mutableValue6, yS mutableValue7, yS mutableValue8, yS mutableValue9, yS mutableValue10, yS mutableValue11, yS mutableValue12, yS mutableValue13, boolean z, boolean z2) {
-        if ((TodoPriority) mutableValue.getValue() != TodoPriority.NONE && !z) {
+        if ((RemindOffset) mutableValue.getValue() != RemindOffset.NONE && !z) {
             mutableValue2.setValue(Boolean.TRUE);
             return;
         }
@@ -436,7 +436,7 @@ public abstract class TodoEditScreen {
     }
 
     public static final void requestNotificationPermission(aC valueSource, yS mutableValue, yS mutableValue2, yS mutableValue3, yS mutableValue4, yS mutableValue5, yS mutableValue6, yS mutableValue7, yS mutableValue8, yS mutableValue9, yS mutableValue10, yS mutableValue11, yS mutableValue12, yS mutableValue13, TeacherTodo teacherTodo, String str) {
-        boolean z = (TodoPriority) mutableValue.getValue() != TodoPriority.NONE;
+        boolean z = (RemindOffset) mutableValue.getValue() != RemindOffset.NONE;
         boolean checked = readBoolean(mutableValue2);
         SaveAction sj = new SaveAction(checked, mutableValue, mutableValue3, mutableValue2, mutableValue4, valueSource, teacherTodo, str, mutableValue5, mutableValue6, mutableValue7, mutableValue8, mutableValue9, mutableValue10, mutableValue11, mutableValue12, mutableValue13);
         if (z) {

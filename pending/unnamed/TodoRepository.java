@@ -120,7 +120,7 @@ public abstract class TodoRepository {
         String note = cursor.getString(4);
         String studentLocalId = cursor.getString(5);
         Long dueAt = cursor.isNull(6) ? null : cursor.getLong(6);
-        lk0 remind = ViewModelFactory2.fromKey(cursor.getString(7));
+        RemindOffset remind = RemindOffset.fromKey(cursor.getString(7));
         String key = cursor.getString(8);
         RepeatRule repeatRule = null;
         Iterator it = RepeatRule.entries.iterator();
@@ -157,7 +157,7 @@ public abstract class TodoRepository {
         if (todo2.title.length() == 0) {
             throw new TodoValidationException("请填写待办内容");
         }
-        final lk0 none = lk0.NONE;
+        final RemindOffset none = RemindOffset.NONE;
         final Long dueAt = todo2.dueAt;
         // A reminder or calendar entry needs a due time, so either one without dueAt is rejected.
         if (todo2.remind != none && dueAt == null) {

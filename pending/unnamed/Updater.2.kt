@@ -253,7 +253,7 @@ object Updater {
                         customReminderPhrase = null,
                         dueAtEpochMillis = null,
                         reminder = ReminderOffset.NONE,
-                        template = TodoRepeat.NONE,
+                        template = RepeatRule.NONE,
                         uploadSchool = TodoSync.isAutoUpload(),
                         doneUploaded = false,
                         groupId = null,
