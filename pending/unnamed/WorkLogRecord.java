@@ -155,7 +155,7 @@ public final class WorkLogRecord {
      * category takes precedence over the built-in palette.
      */
     public final long argbColor() {
-        SharedPreferences prefs = EmptyListFactory.preferences;
+        SharedPreferences prefs = EmptyListFactory.prefs;
         String kindRaw = this.kindRaw;
         Checks.checkNotNull(kindRaw, "forId");
         // The lookup matches on the mapped category, not on kindRaw itself.
@@ -187,7 +187,7 @@ public final class WorkLogRecord {
      * The label comes from EmptyListFactory, keyed by the raw kind string.
      */
     public final String displayName() {
-        SharedPreferences prefs = EmptyListFactory.preferences;
+        SharedPreferences prefs = EmptyListFactory.prefs;
         return EmptyListFactory.labelFor(this.kindRaw);
     }
 

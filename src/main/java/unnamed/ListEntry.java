@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A work-log kind: its id, name and colour.
+ */
+public final class ListEntry {
+    public final String id;
+    public final String key;
+    public final String name;
+    public final String title;
+    public final String label;
+    public final long color;
+
+    public ListEntry(String id, String name, long color) {
+        this.id = id;
+        this.key = id;
+        this.name = name;
+        this.title = name;
+        this.label = name;
+        this.color = color;
+    }
+}
