@@ -16,11 +16,13 @@ public enum AttendanceStatus {
     public static final List<AttendanceStatus> entries = Arrays.asList(values());
     public final String value;
     public final String code;
+    public final String key;
     public final String label;
 
     AttendanceStatus(String value, String label) {
         this.value = value;
         this.code = value;
+        this.key = value;
         this.label = label;
     }
 

@@ -24,10 +24,12 @@ public enum CommitteeRole {
     public final String key;
     public final String value;
     public final String label;
+    public final String displayName;
 
     CommitteeRole(String key, String label) {
         this.key = key;
         this.value = key;
         this.label = label;
+        this.displayName = label;
     }
 }

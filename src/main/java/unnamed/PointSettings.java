@@ -42,6 +42,17 @@ public final class PointSettings {
         this.updatedAt = updatedAt;
     }
 
+    /** A copy; bit i of mask set keeps field i of source, else the value passed (or its zero when not passed). */
+    public static PointSettings copy(PointSettings source, boolean showLeaderboard, boolean floorZero, boolean showTier, boolean showPet, PetSpecies petSpecies, int mask) {
+        return new PointSettings((mask & 0x1) != 0 ? source.ownerUserId : null,
+                (mask & 0x2) != 0 ? source.showLeaderboard : showLeaderboard,
+                (mask & 0x4) != 0 ? source.floorZero : floorZero,
+                (mask & 0x8) != 0 ? source.showTier : showTier,
+                (mask & 0x10) != 0 ? source.showPet : showPet,
+                (mask & 0x20) != 0 ? source.petSpecies : petSpecies,
+                (mask & 0x40) != 0 ? source.updatedAt : 0L);
+    }
+
     /** The defaults of a class that has saved none (the table's column defaults). */
     public PointSettings(String ownerUserId, long updatedAt) {
         this(ownerUserId, true, true, false, false, PetSpecies.DRAGON, updatedAt);

@@ -16,11 +16,13 @@ public enum ScheduleMode {
     public final String value;
     public final String title;
     public final String label;
+    public final String description;
 
     ScheduleMode(String key, String title) {
         this.key = key;
         this.value = key;
         this.title = title;
         this.label = title;
+        this.description = title;
     }
 }

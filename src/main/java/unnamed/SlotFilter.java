@@ -16,10 +16,27 @@ public final class SlotFilter {
 
     public final String code;
     public final String value;
+    public final String key;
 
     public SlotFilter(String code) {
         this.code = code;
         this.value = code;
+        this.key = code;
+    }
+
+    /** The name of a built-in slot; a slot of the user's own shows its code. */
+    public String label() {
+        switch (code) {
+            case "morning_read": return "早读";
+            case "morning": return "上午";
+            case "noon": return "中午";
+            case "evening": return "晚上";
+            default: return code;
+        }
+    }
+
+    public String describe() {
+        return label();
     }
 
     @Override

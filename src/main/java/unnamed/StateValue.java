@@ -20,10 +20,36 @@ public final class StateValue {
 
     public final String code;
     public final String value;
+    public final String key;
 
     public StateValue(String code) {
         this.code = code;
         this.value = code;
+        this.key = code;
+    }
+
+    /** The name of a built-in kind; a kind of the user's own shows its code. */
+    public String label() {
+        switch (code) {
+            case "late": return "迟到";
+            case "early": return "早退";
+            case "sick": return "病假";
+            case "leave": return "事假";
+            case "truant": return "旷课";
+            default: return code;
+        }
+    }
+
+    /** The colour (ARGB) of a built-in kind; other kinds are grey. */
+    public long color() {
+        switch (code) {
+            case "late": return 0xFFFB8C00L;
+            case "early": return 0xFFFDD835L;
+            case "sick": return 0xFF1E88E5L;
+            case "leave": return 0xFF8E24AAL;
+            case "truant": return 0xFFE53935L;
+            default: return 0xFF757575L;
+        }
     }
 
     @Override

@@ -26,11 +26,13 @@ public enum SyncStatus {
     public final String value;
     public final String wireValue;
     public final String key;
+    public final String raw;
 
     SyncStatus(String value) {
         this.value = value;
         this.wireValue = value;
         this.key = value;
+        this.raw = value;
     }
 
     /** The status stored as value; an unknown or missing value reads as SYNCED. */

@@ -21,4 +21,12 @@ public enum Weekday2 {
         this.value = key;
         this.label = label;
     }
+    /** Praise and progress count in a student's favour; discipline does not. */
+    public boolean isPositive() {
+        return this != DISCIPLINE;
+    }
+
+    public boolean isGood() {
+        return isPositive();
+    }
 }
