@@ -286,15 +286,15 @@ public final class RosterImporter {
                 String groupId = ComposerUtils.randomUuid("toString(...)").toLowerCase(Locale.ROOT);
                 // Position in the file becomes the group's order. New rows are marked
                 // PENDING_CREATE for sync.
-                DutyGroup dutyGroup = new DutyGroup(groupId, scopeId, groupTitle, groupIndex, now, now, null, SyncState.PENDING_CREATE, 0);
+                DutyGroup dutyGroup = new DutyGroup(groupId, scopeId, groupTitle, groupIndex, now, now, null, SyncStatus.PENDING_CREATE, 0);
                 SyncRepository.insertGroup(dutyGroup);
                 int memberIndex = 0;
                 for (Object memberId : memberIds) {
                     long memberNow = System.currentTimeMillis();
                     String memberRowId = ComposerUtils.randomUuid("toString(...)").toLowerCase(Locale.ROOT);
                     // memberIndex stores the sorted order built above.
-                    SyncRepository.insertMember(new DutyGroupMember(memberRowId, scopeId, dutyGroup.id, (String) memberId,
-                            memberIndex, memberNow, memberNow, null, SyncState.PENDING_CREATE, 0));
+                    SyncRepository.insertMember(new DutyMember(memberRowId, scopeId, dutyGroup.id, (String) memberId,
+                            memberIndex, memberNow, memberNow, null, SyncStatus.PENDING_CREATE, 0));
                     memberIndex++;
                 }
                 groupIndex++;
