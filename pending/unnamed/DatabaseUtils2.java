@@ -2575,4 +2575,21 @@ public abstract class DatabaseUtils2 {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The data layer's statement helper and week reader, under the names callers use here.
+    public static void execSql(SQLiteDatabase db, String sql, Object[] args) {
+        unnamed.DatabaseUtils.execSql(db, sql, args);
+    }
+
+    public static void exec(SQLiteDatabase db, String sql, Object[] args) {
+        unnamed.DatabaseUtils.execSql(db, sql, args);
+    }
+
+    public static void execute(SQLiteDatabase db, String sql, Object[] args) {
+        unnamed.DatabaseUtils.execSql(db, sql, args);
+    }
+
+    public static java.util.Set<Integer> parseWeeks(int maxWeek, String text) {
+        return unnamed.DatabaseUtils.parseWeeks(maxWeek, text);
+    }
 }
