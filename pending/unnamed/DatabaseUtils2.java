@@ -1126,11 +1126,11 @@ public abstract class DatabaseUtils2 {
             }
             MistakeRecord record = (MistakeRecord) loaded;
             composer.endGroup(false);
-            Subject subject;
+            ItemRef subject;
             if (category != null) {
-                subject = new Subject(category);
+                subject = new ItemRef(category);
             } else {
-                subject = Subject.DEFAULT;
+                subject = ItemRef.DEFAULT;
             }
             EmptyList2 emptyList = EmptyList2.INSTANCE;
             Object emptyValue = emptyList;
@@ -1139,8 +1139,8 @@ public abstract class DatabaseUtils2 {
                 Intrinsics.checkNotNullParameter(subject, "subject");
                 String localId = SloganUtils.randomUuid("toString(...)").toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(localId, "toLowerCase(...)");
-                WrongType wrongType = WrongType.HOMEWORK;
-                MistakeTopic topic = MistakeTopic.OTHER;
+                MistakeSource wrongType = MistakeSource.HOMEWORK;
+                WrongType topic = WrongType.OTHER;
                 Locale locale = Locale.CHINA;
                 String date = SloganUtils.formatNow(new SimpleDateFormat("yyyy-MM-dd", locale), "format(...)");
                 long createdAt = System.currentTimeMillis();

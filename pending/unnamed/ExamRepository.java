@@ -44,7 +44,7 @@ public abstract class ExamRepository {
                 cursor.getString(1),
                 column2 == null ? "" : column2,
                 column3 == null ? "" : column3,
-                new Subject(column4 == null ? "other" : column4),
+                new ItemRef(column4 == null ? "other" : column4),
                 ComposeHelpers.findOrCreateSubject(cursor.getString(5)),
                 column6 == null ? "" : column6,
                 cursor.getDouble(7),
@@ -84,7 +84,7 @@ public abstract class ExamRepository {
                 ComposerUtils.readStatus(cursor, 9, SyncStatus.Companion),
                 cursor.getInt(10),
                 column11 == null ? "" : column11,
-                new Subject(column12 == null ? "other" : column12),
+                new ItemRef(column12 == null ? "other" : column12),
                 ComposeHelpers.findOrCreateSubject(cursor.getString(13)),
                 column14 == null ? "" : column14,
                 cursor.getDouble(15)

@@ -63,7 +63,7 @@ public abstract class MistakeRecordRepository {
                 column0 != null ? column0 : "",
                 column1 != null ? column1 : "",
                 cursor.getString(2),
-                new Subject(column3 != null ? column3 : "other"),
+                new ItemRef(column3 != null ? column3 : "other"),
                 column4 != null ? column4 : "",
                 source,
                 wrongType,

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * A subject by its code (a built-in code such as "math", or a custom subject's); its name comes
+ * from SubjectCatalog.
+ */
+public final class ItemRef {
+    public static final ItemRef DEFAULT = new ItemRef("other");
+
+    public final String code;
+    public final String id;
+    public final String key;
+    public final String value;
+
+    public ItemRef(String code) {
+        this.code = code;
+        this.id = code;
+        this.key = code;
+        this.value = code;
+    }
+
+    public String label() {
+        return SubjectCatalog.getSubjectName(code);
+    }
+
+    public String getName() {
+        return label();
+    }
+
+    public String getLabel() {
+        return label();
+    }
+
+    public String displayName() {
+        return label();
+    }
+
+    public String displayText() {
+        return label();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ItemRef && ((ItemRef) other).code.equals(code);
+    }
+
+    @Override
+    public int hashCode() {
+        return code.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return code;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * A student's score in an exam (row of student_scores), with the exam's title, subject, kind, date and full mark.
+ */
+public final class ScoreEntry {
+    public final String localId;
+    public final String examLocalId;
+    public final String studentLocalId;
+    public final String studentId;
+    public final String ownerUserId;
+    public final double score;
+    public final double value;
+    public final String comment;
+    public final long createdAt;
+    public final long updatedAt;
+    public final Long deletedAt;
+    public final SyncStatus syncStatus;
+    public final int syncVersion;
+    public final String title;
+    public final ItemRef subject;
+    public final ExamKind examKind;
+    public final String examDate;
+    public final String dateText;
+    public final double fullScore;
+
+    public ScoreEntry(String localId, String examLocalId, String studentLocalId, String ownerUserId, double score, String comment, long createdAt, long updatedAt, Long deletedAt, SyncStatus syncStatus, int syncVersion, String title, ItemRef subject, ExamKind examKind, String examDate, double fullScore) {
+        this.localId = localId;
+        this.examLocalId = examLocalId;
+        this.studentLocalId = studentLocalId;
+        this.studentId = studentLocalId;
+        this.ownerUserId = ownerUserId;
+        this.score = score;
+        this.value = score;
+        this.comment = comment;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
+        this.deletedAt = deletedAt;
+        this.syncStatus = syncStatus;
+        this.syncVersion = syncVersion;
+        this.title = title;
+        this.subject = subject;
+        this.examKind = examKind;
+        this.examDate = examDate;
+        this.dateText = examDate;
+        this.fullScore = fullScore;
+    }
+
+    public double score() {
+        return score;
+    }
+
+    public double getScore() {
+        return score;
+    }
+
+    /** The score out of 100, so exams with different full marks compare; 0 without a full mark. */
+    public double percent() {
+        return fullScore > 0 ? score * 100.0 / fullScore : 0.0;
+    }
+
+    public double percentScore() {
+        return percent();
+    }
+
+    public double weightedScore() {
+        return percent();
+    }
+}
