@@ -8,12 +8,12 @@ import java.util.List;
 public final class StudentBundle {
     public final StudentRecord student;
     public final StudentRecord record;
-    public final List guardians;
+    public List guardians;
     public final FamilyRecord family;
     public final FamilyRecord health;
     public final BoardingRecord boarding;
     public final BoardingRecord residence;
-    public final List customFields;
+    public List customFields;
 
     public StudentBundle(StudentRecord student, List guardians, FamilyRecord family, BoardingRecord boarding, List customFields) {
         this.student = student;
