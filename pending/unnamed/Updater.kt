@@ -824,7 +824,7 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
                     customReminderPhrase = null,
                     dueAtEpochMillis = null,
                     reminder = ReminderOffset.NONE,
-                    template = TodoRepeat.NONE,
+                    template = RepeatRule.NONE,
                     uploadSchool = TodoSync.isAutoUpload(),
                     doneUploaded = false,
                     groupId = null,

@@ -1,6 +1,8 @@
 // Stand-in for the runtime's Updater under the name ComposerUtils (node setters and the compound key hash step).
 package unnamed;
 
+import android.database.Cursor;
+
 public final class ComposerUtils {
     private ComposerUtils() {
     }
@@ -67,5 +69,23 @@ public final class ComposerUtils {
         composer.startReplaceGroup(key);
         return state instanceof StateDelegate2 ? ((StateDelegate2) state).getValue()
                 : ((androidx.compose.runtime.State<?>) state).getValue();
+    }
+
+    // The data layer reaches its cursor readers under the same name.
+
+    public static SyncStatus readEnum(Cursor cursor, int index, Object companion) {
+        return SyncStatus.fromValue(cursor.isNull(index) ? null : cursor.getString(index));
+    }
+
+    public static SyncStatus readStatus(Cursor cursor, int index, Object companion) {
+        return readEnum(cursor, index, companion);
+    }
+
+    public static SyncStatus readSyncStatus(Cursor cursor, int index, Object companion) {
+        return readEnum(cursor, index, companion);
+    }
+
+    public static SyncStatus readEnumColumn(Cursor cursor, int index, Object entries) {
+        return readEnum(cursor, index, entries);
     }
 }

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * An attendance kind by its code, as stored in student_attendance.kind.
+ */
+public final class StateValue {
+    public static final StateValue DEFAULT = new StateValue("late");
+    public static final StateValue DEFAULT_KIND = DEFAULT;
+    public static final StateValue EARLY = new StateValue("early");
+    public static final StateValue LEAVE = new StateValue("leave");
+    /** The built-in kinds: late, early leave, sick leave, personal leave, truancy. */
+    public static final List<StateValue> BUILT_IN = Collections.unmodifiableList(Arrays.asList(
+            DEFAULT, EARLY, new StateValue("sick"), LEAVE, new StateValue("truant")));
+    public static final List<StateValue> DEFAULT_KINDS = BUILT_IN;
+    public static final List EMPTY = Collections.emptyList();
+
+    public final String code;
+    public final String value;
+    public final String key;
+
+    public StateValue(String code) {
+        this.code = code;
+        this.value = code;
+        this.key = code;
+    }
+
+    /** The name of a built-in kind; a kind of the user's own shows its code. */
+    public String label() {
+        switch (code) {
+            case "late": return "迟到";
+            case "early": return "早退";
+            case "sick": return "病假";
+            case "leave": return "事假";
+            case "truant": return "旷课";
+            default: return code;
+        }
+    }
+
+    /** The colour (ARGB) of a built-in kind; other kinds are grey. */
+    public long color() {
+        switch (code) {
+            case "late": return 0xFFFB8C00L;
+            case "early": return 0xFFFDD835L;
+            case "sick": return 0xFF1E88E5L;
+            case "leave": return 0xFF8E24AAL;
+            case "truant": return 0xFFE53935L;
+            default: return 0xFF757575L;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof StateValue && ((StateValue) other).code.equals(code);
+    }
+
+    @Override
+    public int hashCode() {
+        return code.hashCode();
+    }
+}
