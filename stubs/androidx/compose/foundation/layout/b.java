@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's BoxScope/ColumnScope instance under its obfuscated name.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.UiModifier;
+
+public final class b {
+    public static final b a = new b();
+
+    /** align(alignment) */
+    public UiModifier a(Modifier m, Object alignment) {
+        return UiModifier.chain(m, new UiModifier.Layout("align", alignment));
+    }
+
+    /** Modifier.matchParentSize() */
+    public UiModifier b() {
+        return UiModifier.chain(ModifierCompanion.INSTANCE, new UiModifier.Layout("matchParentSize"));
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for Compose UI's composed modifiers (composed, Composer.materialize) under the names the
+// Java code calls; this class's other members live elsewhere.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+public final class Alignment2 {
+    private Alignment2() {
+    }
+
+    /** A modifier whose elements are made by factory(Modifier, composer, changed) when it is materialized. */
+    public static UiModifier composed(androidx.compose.ui.Modifier modifier, Function3<?, ?, ?, ?> factory) {
+        return UiModifier.chain(modifier, new Composed(factory));
+    }
+
+    /** The modifier with every composed element replaced by what its factory makes, composed here. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static UiModifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        if (modifier == null) {
+            return ModifierCompanion.INSTANCE;
+        }
+        boolean any = modifier.foldIn(false, (found, e) -> found || e instanceof Composed);
+        if (!any) {
+            return UiModifier.of(modifier);
+        }
+        return modifier.foldIn(ModifierCompanion.INSTANCE, (UiModifier acc, androidx.compose.ui.Modifier.Element e) -> {
+            if (e instanceof Composed) {
+                composer.startReplaceGroup(0x48ae8da7);
+                Object made = ((Function3) ((Composed) e).factory).invoke(ModifierCompanion.INSTANCE, composer, 0);
+                UiModifier m = materialize(composer, (androidx.compose.ui.Modifier) made);
+                composer.endReplaceGroup();
+                return acc.then(m);
+            }
+            return acc.then(e);
+        });
+    }
+
+    public static UiModifier materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static UiModifier applyModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static UiModifier resolveModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static UiModifier M(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    static final class Composed extends UiModifier.Link {
+        final Function3<?, ?, ?, ?> factory;
+
+        Composed(Function3<?, ?, ?, ?> factory) {
+            this.factory = factory;
+        }
+    }
+}
