@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's BiasAlignment.Horizontal: -1 start, 0 centre, 1 end. Kept, not used to place.
+package unnamed;
+
+public final class HorizontalBias implements HorizontalAlignment, HorizontalAlign {
+    public final float bias;
+
+    public HorizontalBias(float bias) {
+        this.bias = bias;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof HorizontalBias && ((HorizontalBias) other).bias == bias;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(bias);
+    }
+
+    @Override
+    public String toString() {
+        return "Horizontal(bias=" + bias + ")";
+    }
+}

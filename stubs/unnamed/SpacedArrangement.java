@@ -1,0 +1,30 @@
+// Stand-in for Compose foundation's Arrangement.spacedBy(space): the gap between children is kept,
+// nothing is placed here.
+package unnamed;
+
+public final class SpacedArrangement {
+    public final float spacing;
+
+    public SpacedArrangement(float spacing) {
+        this.spacing = spacing;
+    }
+
+    public float getSpacing() {
+        return spacing;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SpacedArrangement && ((SpacedArrangement) other).spacing == spacing;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(spacing);
+    }
+
+    @Override
+    public String toString() {
+        return "Arrangement#spacedAligned(" + spacing + ")";
+    }
+}
