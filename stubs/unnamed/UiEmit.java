@@ -43,4 +43,21 @@ public final class UiEmit {
             ((Function2) lambda).invoke(composer, 0);
         }
     }
+
+    /**
+     * A Material button: the modifier, then the click handler and enabled state, go on a "Button" node;
+     * content is its row content (scope, composer, changed).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void button(Composer composer, androidx.compose.ui.Modifier modifier, Object onClick, boolean enabled, Object content) {
+        node(composer, "Button", node -> {
+            node.setModifier(modifier);
+            node.onClick = (Function0<?>) onClick;
+            node.enabled = enabled;
+        }, () -> {
+            if (content != null) {
+                ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b.a, composer, 0);
+            }
+        });
+    }
 }

@@ -1,11 +1,12 @@
-// Stand-in for Compose foundation's BoxScope/ColumnScope instance under its obfuscated name.
+// Stand-in for Compose foundation's BoxScope/ColumnScope/RowScope instance under its obfuscated name.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
+import unnamed.TopAppBarScope;
 import unnamed.UiModifier;
 
-public final class b {
+public final class b implements TopAppBarScope {
     public static final b a = new b();
 
     /** align(alignment) */

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static long fontSize(int value) {
+        return ChangeTracker.sp(value);
+    }
+
+    public static long argb(long argb) {
+        return ColorUtils.color(argb);
+    }
+
+    /** A label and its value on one row; with an onClick (bit 4 of defaults clears it) the row is clickable. */
+    public static void infoRow(int changed, int defaults, Composer composer, Object onClick, String label, String value) {
+        Object click = (defaults & 4) != 0 ? null : onClick;
+        UiEmit.node(composer, "Row", node -> node.onClick = (kotlin.jvm.functions.Function0<?>) click, () -> {
+            Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Text.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        });
+    }
+
+    /** One line of a list. */
+    public static void bulletLine(String text, Composer composer, int changed) {
+        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** Material TextButton(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content). */
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        UiEmit.button(composer, (defaults & 2) != 0 ? null : modifier, onClick, (defaults & 4) != 0 || enabled, content);
+    }
+}
