@@ -5,8 +5,7 @@ public final class ChangeTracker {
     private ChangeTracker() {
     }
 
-    /** value.sp packed as a TextUnit: the unit type Sp in the high word, the float bits in the low word. */
     public static long sp(int value) {
-        return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFF_FFFFL);
+        return TextUnits.spOf(value);
     }
 }
