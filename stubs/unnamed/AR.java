@@ -6,4 +6,8 @@ public interface AR extends androidx.compose.ui.Modifier {
     default AR then(androidx.compose.ui.Modifier other) {
         return UiModifier.chain(this, other);
     }
+
+    default AR l(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
 }
