@@ -2,7 +2,7 @@
 // caller, nothing is drawn.
 package unnamed;
 
-public final class TextDefaults2 {
+public class TextDefaults2 {
     public static final TextDefaults2 NORMAL = new TextDefaults2(400);
     public static final TextDefaults2 MEDIUM = new TextDefaults2(500);
     public static final TextDefaults2 SEMI_BOLD = new TextDefaults2(600);
@@ -39,6 +39,16 @@ public final class TextDefaults2 {
 
     public TextDefaults2(int weight) {
         this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextDefaults2 && ((TextDefaults2) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
     }
 
     @Override

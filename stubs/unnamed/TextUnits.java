@@ -6,7 +6,7 @@ public final class TextUnits {
     }
 
     /** A TextUnit packed as Compose does: the unit type (Sp, Em) in the high word, the float bits in the low word. */
-    private static long pack(long unitType, float value) {
+    public static long pack(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
     }
 
