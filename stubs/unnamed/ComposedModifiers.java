@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's Composer.materialize(modifier) under another name the Java code calls (these members of this class; its other members live elsewhere); see Alignment2.materialize.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static UiModifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Alignment2.materialize(composer, modifier);
+    }
+}
