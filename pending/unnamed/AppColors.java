@@ -244,4 +244,12 @@ public abstract class AppColors {
         composer.q(false);
         return j;
     }
+
+    public static final long getCurrentOnPrimaryContainer(Composer composer) {
+        return currentOnPrimaryContainer(composer);
+    }
+
+    public static final long getCurrentBackground(Composer composer) {
+        return currentBackground(composer);
+    }
 }
