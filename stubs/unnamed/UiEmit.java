@@ -12,7 +12,7 @@ public final class UiEmit {
     private UiEmit() {
     }
 
-    /** A node of the given kind, updated by set on every composition, with content composed inside it. */
+    /** A node of the given kind, set afresh by set on every composition, with content composed inside it. */
     public static void node(Composer composer, String kind, Consumer<UiNode> set, Runnable content) {
         composer.startNode();
         if (composer.getInserting()) {
@@ -22,6 +22,11 @@ public final class UiEmit {
         }
         if (set != null) {
             composer.apply(set, (Function2<UiNode, Consumer<UiNode>, Unit>) (node, s) -> {
+                // What the modifier put on the node last time goes, so a handler that was removed is gone.
+                node.onClick = null;
+                node.onLongClick = null;
+                node.description = null;
+                node.enabled = true;
                 s.accept(node);
                 return Unit.INSTANCE;
             });
