@@ -3,8 +3,13 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /**
- * Holds the privacy preferences (file slogan.privacy), set by SloganApp at start.
+ * Holds the privacy preferences (file slogan.privacy), set by SloganApp at start. The UI code
+ * reaches the TextUnit sp conversion under the same name.
  */
 public final class ChangeTracker {
     public static SharedPreferences prefs;
+
+    public static long sp(int value) {
+        return TextUnits.spOf(value);
+    }
 }

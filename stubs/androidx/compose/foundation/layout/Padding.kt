@@ -55,3 +55,7 @@ fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifi
 fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = layout("offset", x, y)
 
 fun Modifier.offset(offset: Density.() -> IntOffset): Modifier = layout("offset", offset)
+
+/** PaddingValues from plain dp numbers, for the compiled names Java and Kotlin call. */
+fun paddingValuesOf(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))

@@ -10,6 +10,13 @@ public abstract class a {
         return UiModifier.chain(m, new UiModifier.Layout(name, values));
     }
 
+    /** PaddingValues(horizontal, vertical) with defaults: bit 1 horizontal, bit 2 vertical are 0. */
+    public static PaddingValues a(int defaults, float value) {
+        float horizontal = (defaults & 1) != 0 ? 0f : value;
+        float vertical = (defaults & 2) != 0 ? 0f : value;
+        return PaddingKt.paddingValuesOf(horizontal, vertical, horizontal, vertical);
+    }
+
     /** aspectRatio(ratio) */
     public static UiModifier d(Modifier m, float ratio) {
         return with(m, "aspectRatio", ratio);
