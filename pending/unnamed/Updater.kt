@@ -238,7 +238,7 @@ fun submitWorkLogDraft(
     }
 
     CampusHelper.getDatabase().execute(U6(25, toSave))
-    NoteParser.refresh()
+    WorkLogStore.refresh()
     saved.value = true
     // The snapshot stores the untrimmed draft, so a later unchanged-form check compares like with
     // like.
