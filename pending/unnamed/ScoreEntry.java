@@ -66,4 +66,36 @@ public final class ScoreEntry {
     public double weightedScore() {
         return percent();
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ScoreEntry)) {
+            return false;
+        }
+        ScoreEntry o = (ScoreEntry) other;
+        return java.util.Objects.equals(localId, o.localId) &&
+                java.util.Objects.equals(examLocalId, o.examLocalId) &&
+                java.util.Objects.equals(studentLocalId, o.studentLocalId) &&
+                java.util.Objects.equals(ownerUserId, o.ownerUserId) &&
+                java.util.Objects.equals(score, o.score) &&
+                java.util.Objects.equals(comment, o.comment) &&
+                java.util.Objects.equals(createdAt, o.createdAt) &&
+                java.util.Objects.equals(updatedAt, o.updatedAt) &&
+                java.util.Objects.equals(deletedAt, o.deletedAt) &&
+                java.util.Objects.equals(syncStatus, o.syncStatus) &&
+                java.util.Objects.equals(syncVersion, o.syncVersion) &&
+                java.util.Objects.equals(title, o.title) &&
+                java.util.Objects.equals(subject, o.subject) &&
+                java.util.Objects.equals(examKind, o.examKind) &&
+                java.util.Objects.equals(examDate, o.examDate) &&
+                java.util.Objects.equals(fullScore, o.fullScore);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(localId, examLocalId, studentLocalId, ownerUserId, score, comment, createdAt, updatedAt, deletedAt, syncStatus, syncVersion, title, subject, examKind, examDate, fullScore);
+    }
 }

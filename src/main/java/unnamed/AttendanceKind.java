@@ -55,4 +55,32 @@ public final class AttendanceKind {
                 (mask & 0x400) != 0 ? source.syncStatus : syncStatus,
                 (mask & 0x800) != 0 ? source.syncVersion : syncVersion);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AttendanceKind)) {
+            return false;
+        }
+        AttendanceKind o = (AttendanceKind) other;
+        return java.util.Objects.equals(localId, o.localId) &&
+                java.util.Objects.equals(ownerUserId, o.ownerUserId) &&
+                java.util.Objects.equals(code, o.code) &&
+                java.util.Objects.equals(title, o.title) &&
+                java.util.Objects.equals(colorHex, o.colorHex) &&
+                java.util.Objects.equals(sortOrder, o.sortOrder) &&
+                java.util.Objects.equals(isBuiltin, o.isBuiltin) &&
+                java.util.Objects.equals(createdAt, o.createdAt) &&
+                java.util.Objects.equals(updatedAt, o.updatedAt) &&
+                java.util.Objects.equals(deletedAt, o.deletedAt) &&
+                java.util.Objects.equals(syncStatus, o.syncStatus) &&
+                java.util.Objects.equals(syncVersion, o.syncVersion);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(localId, ownerUserId, code, title, colorHex, sortOrder, isBuiltin, createdAt, updatedAt, deletedAt, syncStatus, syncVersion);
+    }
 }

@@ -21,4 +21,25 @@ public final class AvoidPair {
         this.studentB = second;
         this.createdAt = createdAt;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AvoidPair)) {
+            return false;
+        }
+        AvoidPair o = (AvoidPair) other;
+        return java.util.Objects.equals(localId, o.localId) &&
+                java.util.Objects.equals(ownerUserId, o.ownerUserId) &&
+                java.util.Objects.equals(first, o.first) &&
+                java.util.Objects.equals(second, o.second) &&
+                java.util.Objects.equals(createdAt, o.createdAt);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(localId, ownerUserId, first, second, createdAt);
+    }
 }

@@ -43,4 +43,31 @@ public final class BehaviorRecord {
         this.syncStatus = syncStatus;
         this.syncVersion = syncVersion;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BehaviorRecord)) {
+            return false;
+        }
+        BehaviorRecord o = (BehaviorRecord) other;
+        return java.util.Objects.equals(localId, o.localId) &&
+                java.util.Objects.equals(studentLocalId, o.studentLocalId) &&
+                java.util.Objects.equals(ownerUserId, o.ownerUserId) &&
+                java.util.Objects.equals(occurDate, o.occurDate) &&
+                java.util.Objects.equals(kind, o.kind) &&
+                java.util.Objects.equals(content, o.content) &&
+                java.util.Objects.equals(createdAt, o.createdAt) &&
+                java.util.Objects.equals(updatedAt, o.updatedAt) &&
+                java.util.Objects.equals(deletedAt, o.deletedAt) &&
+                java.util.Objects.equals(syncStatus, o.syncStatus) &&
+                java.util.Objects.equals(syncVersion, o.syncVersion);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(localId, studentLocalId, ownerUserId, occurDate, kind, content, createdAt, updatedAt, deletedAt, syncStatus, syncVersion);
+    }
 }

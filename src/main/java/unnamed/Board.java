@@ -94,4 +94,36 @@ public final class Board {
     public TimetableSettings toSettings() {
         return new TimetableSettings(ownerUserId, weekdayCount, termStartDate, totalWeeks, currentWeekOverride, updatedAt);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Board)) {
+            return false;
+        }
+        Board o = (Board) other;
+        return java.util.Objects.equals(localId, o.localId) &&
+                java.util.Objects.equals(serverId, o.serverId) &&
+                java.util.Objects.equals(ownerUserId, o.ownerUserId) &&
+                java.util.Objects.equals(title, o.title) &&
+                java.util.Objects.equals(kind, o.kind) &&
+                java.util.Objects.equals(sortOrder, o.sortOrder) &&
+                java.util.Objects.equals(isCurrent, o.isCurrent) &&
+                java.util.Objects.equals(weekdayCount, o.weekdayCount) &&
+                java.util.Objects.equals(termStartDate, o.termStartDate) &&
+                java.util.Objects.equals(totalWeeks, o.totalWeeks) &&
+                java.util.Objects.equals(currentWeekOverride, o.currentWeekOverride) &&
+                java.util.Objects.equals(createdAt, o.createdAt) &&
+                java.util.Objects.equals(updatedAt, o.updatedAt) &&
+                java.util.Objects.equals(deletedAt, o.deletedAt) &&
+                java.util.Objects.equals(syncStatus, o.syncStatus) &&
+                java.util.Objects.equals(syncVersion, o.syncVersion);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(localId, serverId, ownerUserId, title, kind, sortOrder, isCurrent, weekdayCount, termStartDate, totalWeeks, currentWeekOverride, createdAt, updatedAt, deletedAt, syncStatus, syncVersion);
+    }
 }

@@ -67,4 +67,36 @@ public final class BoardingRecord {
                 (mask & 0x4000) != 0 ? source.syncStatus : syncStatus,
                 (mask & 0x8000) != 0 ? source.syncVersion : syncVersion);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BoardingRecord)) {
+            return false;
+        }
+        BoardingRecord o = (BoardingRecord) other;
+        return java.util.Objects.equals(localId, o.localId) &&
+                java.util.Objects.equals(serverId, o.serverId) &&
+                java.util.Objects.equals(studentLocalId, o.studentLocalId) &&
+                java.util.Objects.equals(boardingType, o.boardingType) &&
+                java.util.Objects.equals(building, o.building) &&
+                java.util.Objects.equals(room, o.room) &&
+                java.util.Objects.equals(bed, o.bed) &&
+                java.util.Objects.equals(lunch, o.lunch) &&
+                java.util.Objects.equals(selfStudy, o.selfStudy) &&
+                java.util.Objects.equals(transport, o.transport) &&
+                java.util.Objects.equals(remarks, o.remarks) &&
+                java.util.Objects.equals(createdAt, o.createdAt) &&
+                java.util.Objects.equals(updatedAt, o.updatedAt) &&
+                java.util.Objects.equals(deletedAt, o.deletedAt) &&
+                java.util.Objects.equals(syncStatus, o.syncStatus) &&
+                java.util.Objects.equals(syncVersion, o.syncVersion);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(localId, serverId, studentLocalId, boardingType, building, room, bed, lunch, selfStudy, transport, remarks, createdAt, updatedAt, deletedAt, syncStatus, syncVersion);
+    }
 }

@@ -66,4 +66,32 @@ public final class ClassCommittee {
     public String title() {
         return displayName();
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ClassCommittee)) {
+            return false;
+        }
+        ClassCommittee o = (ClassCommittee) other;
+        return java.util.Objects.equals(localId, o.localId) &&
+                java.util.Objects.equals(ownerUserId, o.ownerUserId) &&
+                java.util.Objects.equals(role, o.role) &&
+                java.util.Objects.equals(roleTitle, o.roleTitle) &&
+                java.util.Objects.equals(studentLocalId, o.studentLocalId) &&
+                java.util.Objects.equals(name, o.name) &&
+                java.util.Objects.equals(sortOrder, o.sortOrder) &&
+                java.util.Objects.equals(createdAt, o.createdAt) &&
+                java.util.Objects.equals(updatedAt, o.updatedAt) &&
+                java.util.Objects.equals(deletedAt, o.deletedAt) &&
+                java.util.Objects.equals(syncStatus, o.syncStatus) &&
+                java.util.Objects.equals(syncVersion, o.syncVersion);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(localId, ownerUserId, role, roleTitle, studentLocalId, name, sortOrder, createdAt, updatedAt, deletedAt, syncStatus, syncVersion);
+    }
 }

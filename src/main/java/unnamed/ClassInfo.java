@@ -42,4 +42,25 @@ public final class ClassInfo {
     public String displayName() {
         return name;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ClassInfo)) {
+            return false;
+        }
+        ClassInfo o = (ClassInfo) other;
+        return java.util.Objects.equals(localId, o.localId) &&
+                java.util.Objects.equals(name, o.name) &&
+                java.util.Objects.equals(note, o.note) &&
+                java.util.Objects.equals(createdAt, o.createdAt) &&
+                java.util.Objects.equals(updatedAt, o.updatedAt);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(localId, name, note, createdAt, updatedAt);
+    }
 }

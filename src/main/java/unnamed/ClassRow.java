@@ -15,4 +15,23 @@ public final class ClassRow {
         this.studentId = studentLocalId;
         this.memberName = memberName;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ClassRow)) {
+            return false;
+        }
+        ClassRow o = (ClassRow) other;
+        return java.util.Objects.equals(role, o.role) &&
+                java.util.Objects.equals(studentLocalId, o.studentLocalId) &&
+                java.util.Objects.equals(memberName, o.memberName);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(role, studentLocalId, memberName);
+    }
 }

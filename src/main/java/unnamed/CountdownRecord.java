@@ -88,4 +88,34 @@ public final class CountdownRecord {
         }
         return days > 0 ? "还有 " + days + " 天" : "已过 " + (-days) + " 天";
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CountdownRecord)) {
+            return false;
+        }
+        CountdownRecord o = (CountdownRecord) other;
+        return java.util.Objects.equals(localId, o.localId) &&
+                java.util.Objects.equals(ownerUserId, o.ownerUserId) &&
+                java.util.Objects.equals(title, o.title) &&
+                java.util.Objects.equals(kind, o.kind) &&
+                java.util.Objects.equals(targetDate, o.targetDate) &&
+                java.util.Objects.equals(repeatsYearly, o.repeatsYearly) &&
+                java.util.Objects.equals(pinned, o.pinned) &&
+                java.util.Objects.equals(note, o.note) &&
+                java.util.Objects.equals(studentLocalId, o.studentLocalId) &&
+                java.util.Objects.equals(createdAt, o.createdAt) &&
+                java.util.Objects.equals(updatedAt, o.updatedAt) &&
+                java.util.Objects.equals(deletedAt, o.deletedAt) &&
+                java.util.Objects.equals(syncStatus, o.syncStatus) &&
+                java.util.Objects.equals(syncVersion, o.syncVersion);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(localId, ownerUserId, title, kind, targetDate, repeatsYearly, pinned, note, studentLocalId, createdAt, updatedAt, deletedAt, syncStatus, syncVersion);
+    }
 }

@@ -45,4 +45,30 @@ public final class CustomField {
                 (mask & 0x100) != 0 ? source.syncStatus : syncStatus,
                 (mask & 0x200) != 0 ? source.syncVersion : syncVersion);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CustomField)) {
+            return false;
+        }
+        CustomField o = (CustomField) other;
+        return java.util.Objects.equals(localId, o.localId) &&
+                java.util.Objects.equals(ownerUserId, o.ownerUserId) &&
+                java.util.Objects.equals(studentLocalId, o.studentLocalId) &&
+                java.util.Objects.equals(key, o.key) &&
+                java.util.Objects.equals(value, o.value) &&
+                java.util.Objects.equals(createdAt, o.createdAt) &&
+                java.util.Objects.equals(updatedAt, o.updatedAt) &&
+                java.util.Objects.equals(deletedAt, o.deletedAt) &&
+                java.util.Objects.equals(syncStatus, o.syncStatus) &&
+                java.util.Objects.equals(syncVersion, o.syncVersion);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(localId, ownerUserId, studentLocalId, key, value, createdAt, updatedAt, deletedAt, syncStatus, syncVersion);
+    }
 }

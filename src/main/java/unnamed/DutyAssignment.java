@@ -26,4 +26,22 @@ public final class DutyAssignment {
         }
         return members.isEmpty() ? "" : ((ClassRow) members.get(0)).memberName;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DutyAssignment)) {
+            return false;
+        }
+        DutyAssignment o = (DutyAssignment) other;
+        return java.util.Objects.equals(group, o.group) &&
+                java.util.Objects.equals(members, o.members);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(group, members);
+    }
 }

@@ -48,4 +48,29 @@ public final class DutyGroup {
                 (mask & 0x80) != 0 ? source.syncStatus : syncStatus,
                 (mask & 0x100) != 0 ? source.syncVersion : syncVersion);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DutyGroup)) {
+            return false;
+        }
+        DutyGroup o = (DutyGroup) other;
+        return java.util.Objects.equals(localId, o.localId) &&
+                java.util.Objects.equals(ownerUserId, o.ownerUserId) &&
+                java.util.Objects.equals(title, o.title) &&
+                java.util.Objects.equals(sortOrder, o.sortOrder) &&
+                java.util.Objects.equals(createdAt, o.createdAt) &&
+                java.util.Objects.equals(updatedAt, o.updatedAt) &&
+                java.util.Objects.equals(deletedAt, o.deletedAt) &&
+                java.util.Objects.equals(syncStatus, o.syncStatus) &&
+                java.util.Objects.equals(syncVersion, o.syncVersion);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(localId, ownerUserId, title, sortOrder, createdAt, updatedAt, deletedAt, syncStatus, syncVersion);
+    }
 }

@@ -37,4 +37,30 @@ public final class DutyMember {
         return new DutyMember(source.localId, source.ownerUserId, source.groupLocalId, source.studentLocalId, source.sortOrder,
                 source.createdAt, updatedAt, deletedAt, SyncStatus.PENDING_DELETE, syncVersion);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DutyMember)) {
+            return false;
+        }
+        DutyMember o = (DutyMember) other;
+        return java.util.Objects.equals(localId, o.localId) &&
+                java.util.Objects.equals(ownerUserId, o.ownerUserId) &&
+                java.util.Objects.equals(groupLocalId, o.groupLocalId) &&
+                java.util.Objects.equals(studentLocalId, o.studentLocalId) &&
+                java.util.Objects.equals(sortOrder, o.sortOrder) &&
+                java.util.Objects.equals(createdAt, o.createdAt) &&
+                java.util.Objects.equals(updatedAt, o.updatedAt) &&
+                java.util.Objects.equals(deletedAt, o.deletedAt) &&
+                java.util.Objects.equals(syncStatus, o.syncStatus) &&
+                java.util.Objects.equals(syncVersion, o.syncVersion);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(localId, ownerUserId, groupLocalId, studentLocalId, sortOrder, createdAt, updatedAt, deletedAt, syncStatus, syncVersion);
+    }
 }

@@ -45,4 +45,26 @@ public final class DutySettings {
         }
         return rotateOffset + days;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DutySettings)) {
+            return false;
+        }
+        DutySettings o = (DutySettings) other;
+        return java.util.Objects.equals(ownerUserId, o.ownerUserId) &&
+                java.util.Objects.equals(rotateOffset, o.rotateOffset) &&
+                java.util.Objects.equals(autoByDay, o.autoByDay) &&
+                java.util.Objects.equals(anchorDate, o.anchorDate) &&
+                java.util.Objects.equals(scheduleMode, o.scheduleMode) &&
+                java.util.Objects.equals(updatedAt, o.updatedAt);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(ownerUserId, rotateOffset, autoByDay, anchorDate, scheduleMode, updatedAt);
+    }
 }

@@ -33,4 +33,32 @@ public final class FamilyRecord {
         this.syncStatus = syncStatus;
         this.syncVersion = syncVersion;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FamilyRecord)) {
+            return false;
+        }
+        FamilyRecord o = (FamilyRecord) other;
+        return java.util.Objects.equals(localId, o.localId) &&
+                java.util.Objects.equals(serverId, o.serverId) &&
+                java.util.Objects.equals(studentLocalId, o.studentLocalId) &&
+                java.util.Objects.equals(bloodType, o.bloodType) &&
+                java.util.Objects.equals(allergies, o.allergies) &&
+                java.util.Objects.equals(chronic, o.chronic) &&
+                java.util.Objects.equals(note, o.note) &&
+                java.util.Objects.equals(createdAt, o.createdAt) &&
+                java.util.Objects.equals(updatedAt, o.updatedAt) &&
+                java.util.Objects.equals(deletedAt, o.deletedAt) &&
+                java.util.Objects.equals(syncStatus, o.syncStatus) &&
+                java.util.Objects.equals(syncVersion, o.syncVersion);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(localId, serverId, studentLocalId, bloodType, allergies, chronic, note, createdAt, updatedAt, deletedAt, syncStatus, syncVersion);
+    }
 }

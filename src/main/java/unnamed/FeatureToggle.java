@@ -11,4 +11,22 @@ public final class FeatureToggle {
         this.id = id;
         this.visible = visible;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FeatureToggle)) {
+            return false;
+        }
+        FeatureToggle o = (FeatureToggle) other;
+        return java.util.Objects.equals(id, o.id) &&
+                java.util.Objects.equals(visible, o.visible);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, visible);
+    }
 }

@@ -19,4 +19,23 @@ public final class ListEntry {
         this.label = name;
         this.color = color;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ListEntry)) {
+            return false;
+        }
+        ListEntry o = (ListEntry) other;
+        return java.util.Objects.equals(id, o.id) &&
+                java.util.Objects.equals(name, o.name) &&
+                java.util.Objects.equals(color, o.color);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, name, color);
+    }
 }

@@ -49,4 +49,30 @@ public final class Period {
     public String label() {
         return title;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Period)) {
+            return false;
+        }
+        Period o = (Period) other;
+        return java.util.Objects.equals(localId, o.localId) &&
+                java.util.Objects.equals(ownerUserId, o.ownerUserId) &&
+                java.util.Objects.equals(boardLocalId, o.boardLocalId) &&
+                java.util.Objects.equals(sortOrder, o.sortOrder) &&
+                java.util.Objects.equals(title, o.title) &&
+                java.util.Objects.equals(startTime, o.startTime) &&
+                java.util.Objects.equals(endTime, o.endTime) &&
+                java.util.Objects.equals(colorHex, o.colorHex) &&
+                java.util.Objects.equals(createdAt, o.createdAt) &&
+                java.util.Objects.equals(updatedAt, o.updatedAt);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(localId, ownerUserId, boardLocalId, sortOrder, title, startTime, endTime, colorHex, createdAt, updatedAt);
+    }
 }

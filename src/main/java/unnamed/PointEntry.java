@@ -33,4 +33,33 @@ public final class PointEntry {
         this.syncStatus = syncStatus;
         this.syncVersion = syncVersion;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PointEntry)) {
+            return false;
+        }
+        PointEntry o = (PointEntry) other;
+        return java.util.Objects.equals(localId, o.localId) &&
+                java.util.Objects.equals(ownerUserId, o.ownerUserId) &&
+                java.util.Objects.equals(studentLocalId, o.studentLocalId) &&
+                java.util.Objects.equals(ruleLocalId, o.ruleLocalId) &&
+                java.util.Objects.equals(title, o.title) &&
+                java.util.Objects.equals(delta, o.delta) &&
+                java.util.Objects.equals(occurDate, o.occurDate) &&
+                java.util.Objects.equals(note, o.note) &&
+                java.util.Objects.equals(createdAt, o.createdAt) &&
+                java.util.Objects.equals(updatedAt, o.updatedAt) &&
+                java.util.Objects.equals(deletedAt, o.deletedAt) &&
+                java.util.Objects.equals(syncStatus, o.syncStatus) &&
+                java.util.Objects.equals(syncVersion, o.syncVersion);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(localId, ownerUserId, studentLocalId, ruleLocalId, title, delta, occurDate, note, createdAt, updatedAt, deletedAt, syncStatus, syncVersion);
+    }
 }

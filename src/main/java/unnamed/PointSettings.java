@@ -57,4 +57,27 @@ public final class PointSettings {
     public PointSettings(String ownerUserId, long updatedAt) {
         this(ownerUserId, true, true, false, false, PetSpecies.DRAGON, updatedAt);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PointSettings)) {
+            return false;
+        }
+        PointSettings o = (PointSettings) other;
+        return java.util.Objects.equals(ownerUserId, o.ownerUserId) &&
+                java.util.Objects.equals(showLeaderboard, o.showLeaderboard) &&
+                java.util.Objects.equals(floorZero, o.floorZero) &&
+                java.util.Objects.equals(showTier, o.showTier) &&
+                java.util.Objects.equals(showPet, o.showPet) &&
+                java.util.Objects.equals(petSpecies, o.petSpecies) &&
+                java.util.Objects.equals(updatedAt, o.updatedAt);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(ownerUserId, showLeaderboard, floorZero, showTier, showPet, petSpecies, updatedAt);
+    }
 }

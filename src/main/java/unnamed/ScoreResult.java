@@ -15,4 +15,22 @@ public final class ScoreResult {
         this.count = written;
         this.skipped = skipped;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ScoreResult)) {
+            return false;
+        }
+        ScoreResult o = (ScoreResult) other;
+        return java.util.Objects.equals(written, o.written) &&
+                java.util.Objects.equals(skipped, o.skipped);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(written, skipped);
+    }
 }

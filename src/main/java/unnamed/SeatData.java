@@ -39,4 +39,26 @@ public final class SeatData {
                 (mask & 0x10) != 0 ? source.studentId : studentId,
                 (mask & 0x20) != 0 ? source.status : status);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SeatData)) {
+            return false;
+        }
+        SeatData o = (SeatData) other;
+        return java.util.Objects.equals(localId, o.localId) &&
+                java.util.Objects.equals(chartLocalId, o.chartLocalId) &&
+                java.util.Objects.equals(row, o.row) &&
+                java.util.Objects.equals(col, o.col) &&
+                java.util.Objects.equals(studentId, o.studentId) &&
+                java.util.Objects.equals(status, o.status);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(localId, chartLocalId, row, col, studentId, status);
+    }
 }

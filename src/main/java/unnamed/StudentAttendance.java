@@ -49,4 +49,32 @@ public final class StudentAttendance {
                 (mask & 0x400) != 0 ? source.syncStatus : syncStatus,
                 (mask & 0x800) != 0 ? source.syncVersion : syncVersion);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StudentAttendance)) {
+            return false;
+        }
+        StudentAttendance o = (StudentAttendance) other;
+        return java.util.Objects.equals(localId, o.localId) &&
+                java.util.Objects.equals(studentLocalId, o.studentLocalId) &&
+                java.util.Objects.equals(ownerUserId, o.ownerUserId) &&
+                java.util.Objects.equals(occurDate, o.occurDate) &&
+                java.util.Objects.equals(slot, o.slot) &&
+                java.util.Objects.equals(kind, o.kind) &&
+                java.util.Objects.equals(note, o.note) &&
+                java.util.Objects.equals(createdAt, o.createdAt) &&
+                java.util.Objects.equals(updatedAt, o.updatedAt) &&
+                java.util.Objects.equals(deletedAt, o.deletedAt) &&
+                java.util.Objects.equals(syncStatus, o.syncStatus) &&
+                java.util.Objects.equals(syncVersion, o.syncVersion);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(localId, studentLocalId, ownerUserId, occurDate, slot, kind, note, createdAt, updatedAt, deletedAt, syncStatus, syncVersion);
+    }
 }

@@ -30,4 +30,25 @@ public final class StudentBundle {
     public static StudentBundle copy(StudentBundle source, StudentRecord student) {
         return new StudentBundle(student, source.guardians, source.family, source.boarding, source.customFields);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StudentBundle)) {
+            return false;
+        }
+        StudentBundle o = (StudentBundle) other;
+        return java.util.Objects.equals(student, o.student) &&
+                java.util.Objects.equals(guardians, o.guardians) &&
+                java.util.Objects.equals(family, o.family) &&
+                java.util.Objects.equals(boarding, o.boarding) &&
+                java.util.Objects.equals(customFields, o.customFields);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(student, guardians, family, boarding, customFields);
+    }
 }

@@ -85,4 +85,38 @@ public final class StudentRecord {
                 (mask & 0x10000) != 0 ? source.syncStatus : syncStatus,
                 (mask & 0x20000) != 0 ? source.syncVersion : syncVersion);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StudentRecord)) {
+            return false;
+        }
+        StudentRecord o = (StudentRecord) other;
+        return java.util.Objects.equals(localId, o.localId) &&
+                java.util.Objects.equals(serverId, o.serverId) &&
+                java.util.Objects.equals(ownerUserId, o.ownerUserId) &&
+                java.util.Objects.equals(name, o.name) &&
+                java.util.Objects.equals(gender, o.gender) &&
+                java.util.Objects.equals(studentNo, o.studentNo) &&
+                java.util.Objects.equals(birthDate, o.birthDate) &&
+                java.util.Objects.equals(ethnicity, o.ethnicity) &&
+                java.util.Objects.equals(idCard, o.idCard) &&
+                java.util.Objects.equals(phone, o.phone) &&
+                java.util.Objects.equals(address, o.address) &&
+                java.util.Objects.equals(familySituations, o.familySituations) &&
+                java.util.Objects.equals(remarks, o.remarks) &&
+                java.util.Objects.equals(createdAt, o.createdAt) &&
+                java.util.Objects.equals(updatedAt, o.updatedAt) &&
+                java.util.Objects.equals(deletedAt, o.deletedAt) &&
+                java.util.Objects.equals(syncStatus, o.syncStatus) &&
+                java.util.Objects.equals(syncVersion, o.syncVersion);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(localId, serverId, ownerUserId, name, gender, studentNo, birthDate, ethnicity, idCard, phone, address, familySituations, remarks, createdAt, updatedAt, deletedAt, syncStatus, syncVersion);
+    }
 }

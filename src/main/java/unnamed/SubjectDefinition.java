@@ -24,4 +24,25 @@ public final class SubjectDefinition {
         this.color = color;
         this.aliases = aliases;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SubjectDefinition)) {
+            return false;
+        }
+        SubjectDefinition o = (SubjectDefinition) other;
+        return java.util.Objects.equals(id, o.id) &&
+                java.util.Objects.equals(title, o.title) &&
+                java.util.Objects.equals(stages, o.stages) &&
+                java.util.Objects.equals(color, o.color) &&
+                java.util.Objects.equals(aliases, o.aliases);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, title, stages, color, aliases);
+    }
 }

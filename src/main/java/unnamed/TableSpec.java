@@ -41,4 +41,23 @@ public final class TableSpec {
         this.map = third;
         this.endTime = third;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TableSpec)) {
+            return false;
+        }
+        TableSpec o = (TableSpec) other;
+        return java.util.Objects.equals(first, o.first) &&
+                java.util.Objects.equals(second, o.second) &&
+                java.util.Objects.equals(third, o.third);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(first, second, third);
+    }
 }

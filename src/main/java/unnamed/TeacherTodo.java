@@ -94,4 +94,37 @@ public final class TeacherTodo {
     public boolean isDone() {
         return isCompleted();
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TeacherTodo)) {
+            return false;
+        }
+        TeacherTodo o = (TeacherTodo) other;
+        return java.util.Objects.equals(localId, o.localId) &&
+                java.util.Objects.equals(ownerUserId, o.ownerUserId) &&
+                java.util.Objects.equals(title, o.title) &&
+                java.util.Objects.equals(kind, o.kind) &&
+                java.util.Objects.equals(note, o.note) &&
+                java.util.Objects.equals(studentLocalId, o.studentLocalId) &&
+                java.util.Objects.equals(dueAt, o.dueAt) &&
+                java.util.Objects.equals(remind, o.remind) &&
+                java.util.Objects.equals(repeatRule, o.repeatRule) &&
+                java.util.Objects.equals(calendarSync, o.calendarSync) &&
+                java.util.Objects.equals(isUrgent, o.isUrgent) &&
+                java.util.Objects.equals(completedAt, o.completedAt) &&
+                java.util.Objects.equals(createdAt, o.createdAt) &&
+                java.util.Objects.equals(updatedAt, o.updatedAt) &&
+                java.util.Objects.equals(deletedAt, o.deletedAt) &&
+                java.util.Objects.equals(syncStatus, o.syncStatus) &&
+                java.util.Objects.equals(syncVersion, o.syncVersion);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(localId, ownerUserId, title, kind, note, studentLocalId, dueAt, remind, repeatRule, calendarSync, isUrgent, completedAt, createdAt, updatedAt, deletedAt, syncStatus, syncVersion);
+    }
 }

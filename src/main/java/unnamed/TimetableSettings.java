@@ -68,4 +68,26 @@ public final class TimetableSettings {
     public static int currentWeek(TimetableSettings settings) {
         return settings.weekOf(LocalDate.now());
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TimetableSettings)) {
+            return false;
+        }
+        TimetableSettings o = (TimetableSettings) other;
+        return java.util.Objects.equals(ownerUserId, o.ownerUserId) &&
+                java.util.Objects.equals(weekdayCount, o.weekdayCount) &&
+                java.util.Objects.equals(termStartDate, o.termStartDate) &&
+                java.util.Objects.equals(totalWeeks, o.totalWeeks) &&
+                java.util.Objects.equals(currentWeekOverride, o.currentWeekOverride) &&
+                java.util.Objects.equals(updatedAt, o.updatedAt);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(ownerUserId, weekdayCount, termStartDate, totalWeeks, currentWeekOverride, updatedAt);
+    }
 }
