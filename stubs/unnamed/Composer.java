@@ -197,7 +197,9 @@ public class Composer implements androidx.compose.runtime.Composer {
             endReplaceGroup();
         }
     }
-    public void endGroup() { endReplaceGroup(); }
+    public I00 endGroup() { return endRestartGroup(); }
+    public void endReplaceGroup(boolean isNode) { endGroup(isNode); }
+    public void endNode(boolean isNode) { endGroup(isNode); }
     public void end(boolean isNode) { endGroup(isNode); }
     public void endSection(boolean isNode) { endGroup(isNode); }
     public void q(boolean isNode) { endGroup(isNode); }
