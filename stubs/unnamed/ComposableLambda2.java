@@ -12,6 +12,11 @@ public class ComposableLambda2 implements RestartableLambda {
         impl = new ComposableLambdaImpl(key, tracked, block);
     }
 
+    /** Runs the lambda's content: invoke(composer, changed). */
+    public Object i(androidx.compose.runtime.Composer composer, int changed) {
+        return invoke(composer, changed);
+    }
+
     /** Swaps the block, invalidating where it was called if it changed. */
     public void update(Object block) {
         impl.update(block);

@@ -30,4 +30,8 @@ public final class ComposeSupport {
     public static Void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static Object endAndRead(Composer composer, boolean isNode, int key, Object state) {
+        return ComposerUtils.endGroupAndRead(composer, isNode, key, state);
+    }
 }
