@@ -1,6 +1,7 @@
 // Stand-in for the decompiled code's composer (also named En and UiComposer): forwards to the real runtime composer.
 package unnamed;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -24,10 +25,10 @@ import kotlin.jvm.functions.Function2;
  * each call to the real one, keeps the fields the code reads ({@code inserting}/{@code O},
  * {@code compoundKeyHash}/{@code P}/...) current after each call, and answers to the short names
  * the code calls. Restart scopes are registered so that recomposition comes back through a wrapper.
- * The real runtime's empty slot reads as {@link zn#a} for Java callers; Kotlin code sees the real one.
+ * The real runtime's empty slot reads as {@link zn#a} for the decompiled code and Java (see javaValue).
  */
 public class Composer implements androidx.compose.runtime.Composer {
-    private static final Map<androidx.compose.runtime.Composer, UiComposer> WRAPPERS = new WeakHashMap<>();
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<UiComposer>> WRAPPERS = new WeakHashMap<>();
     private static final ClassValue<Boolean> KOTLIN = new ClassValue<Boolean>() {
         @Override
         protected Boolean computeValue(Class<?> type) {
@@ -56,10 +57,11 @@ public class Composer implements androidx.compose.runtime.Composer {
             return (UiComposer) c;
         }
         synchronized (WRAPPERS) {
-            UiComposer w = WRAPPERS.get(c);
+            WeakReference<UiComposer> ref = WRAPPERS.get(c);
+            UiComposer w = ref == null ? null : ref.get();
             if (w == null) {
                 w = new UiComposer(c);
-                WRAPPERS.put(c, w);
+                WRAPPERS.put(c, new WeakReference<>(w));
             }
             w.refresh();
             return w;
@@ -79,14 +81,29 @@ public class Composer implements androidx.compose.runtime.Composer {
         compoundKeyHash = P = componentN = compositeKeyHash = keyHash = real.getCompoundKeyHash();
     }
 
+    /**
+     * The empty slot as the caller compares it: the runtime's own for code the Compose compiler
+     * built (its methods take the runtime's Composer) and other Kotlin, zn.a for the decompiled
+     * code (its methods take this class) and Java.
+     */
     private static Object javaValue(Object v) {
-        if (v == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            Class<?> caller = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(s ->
-                    s.map(StackWalker.StackFrame::getDeclaringClass).filter(t -> !Composer.class.isAssignableFrom(t))
-                            .findFirst().orElse(Object.class));
-            return KOTLIN.get(caller) ? v : zn.a;
+        if (v != androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            return v;
         }
-        return v;
+        StackWalker.StackFrame caller = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(s ->
+                s.filter(f -> !Composer.class.isAssignableFrom(f.getDeclaringClass())).findFirst().orElse(null));
+        if (caller == null) {
+            return v;
+        }
+        for (Class<?> type : caller.getMethodType().parameterArray()) {
+            if (type == androidx.compose.runtime.Composer.class) {
+                return v;
+            }
+            if (Composer.class.isAssignableFrom(type)) {
+                return zn.a;
+            }
+        }
+        return KOTLIN.get(caller.getDeclaringClass()) ? v : zn.a;
     }
 
     // The runtime's Composer, forwarded.
