@@ -53,6 +53,19 @@ public class ComposeHostTest {
     }
 
     static int restarts;
+    static final java.util.List<Object> compiledRemembered = new java.util.ArrayList<>();
+
+    /** remember { Object() } as the Compose compiler emits it: compares with the runtime's own empty slot. */
+    static Object compiledRemember(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(1003);
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = new Object();
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceGroup();
+        return value;
+    }
 
     /** A restartable composable in the decompiled style: a remembered count shown on a clickable node. */
     static void Counter(En composer, int changed) {
@@ -67,6 +80,7 @@ public class ComposeHostTest {
                 composer.d0(remembered);
             }
             composer.q(false);
+            compiledRemembered.add(compiledRemember(composer));
             MutableValue count = (MutableValue) remembered;
             composer.X();
             if (composer.O) {
@@ -103,6 +117,8 @@ public class ComposeHostTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("count 1", ComposeHost.roots(activity).get(0).children.get(0).text);
         assertEquals(1, restarts);
+        assertEquals(2, compiledRemembered.size());
+        assertTrue(compiledRemembered.get(0) != zn.a && compiledRemembered.get(0) == compiledRemembered.get(1));
 
         controller.pause().stop().destroy();
         assertEquals("", ComposeHost.dump(activity));
