@@ -8,8 +8,8 @@ import kotlin.Unit;
  * say which one it means, so the value says it: a modifier goes to setModifier, a composition-local
  * map, a key hash or density is not needed by the stand-in renderer, anything else is the measure policy.
  */
-public final class NodeSetter extends NodeUpdater implements Km, SetValue, CompositionLocalHolder, CompositeKeySetter, KeyHashSetter, KeySetter,
-        CompositeHashSetter {
+public final class NodeSetter extends NodeUpdater implements Km, SetValue, CompositionLocalHolder, CompositeKeySetter,
+        KeyHashSetter, KeySetter, CompositeHashSetter {
     static final NodeSetter SET = new NodeSetter();
 
     private NodeSetter() {
