@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** A composable lambda the Java code creates; each call goes to the runtime's own implementation. */
-public class ComposableLambda2 implements RestartableLambda {
+public class ComposableLambda2 implements RestartableLambda, ComposableLambda1 {
     final ComposableLambdaImpl impl;
 
     public ComposableLambda2(int key, Object block, boolean tracked) {
