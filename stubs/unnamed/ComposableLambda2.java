@@ -5,11 +5,16 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** A composable lambda the Java code creates; each call goes to the runtime's own implementation. */
-public class ComposableLambda2 implements RestartableLambda {
+public class ComposableLambda2 implements RestartableLambda, ComposableLambda1 {
     final ComposableLambdaImpl impl;
 
     public ComposableLambda2(int key, Object block, boolean tracked) {
         impl = new ComposableLambdaImpl(key, tracked, block);
+    }
+
+    /** Runs the lambda's content: invoke(composer, changed). */
+    public Object i(androidx.compose.runtime.Composer composer, int changed) {
+        return invoke(composer, changed);
     }
 
     /** Swaps the block, invalidating where it was called if it changed. */
