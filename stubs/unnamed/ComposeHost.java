@@ -115,6 +115,8 @@ public class ComposeHost extends ComposeHostView {
                 AndroidCompositionLocals_androidKt.b.provides(context),
                 AndroidCompositionLocals_androidKt.f.provides(this),
                 AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(lifecycleOwner),
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity().provides(androidx.compose.ui.unit.DpKt.Density(
+                        context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale)),
         };
         return (c, changed) -> {
             UiComposer composer = Composer.wrap(c);
