@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface ValueMapper extends KeyType {
     Object map(Object arg);
+
+    default Object apply(Object arg) {
+        return map(arg);
+    }
 }

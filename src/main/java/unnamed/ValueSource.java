@@ -4,5 +4,15 @@ package unnamed;
  * Exposes one value through getValue and can stand wherever a KeyType is expected.
  */
 public interface ValueSource extends KeyType {
-   Object getValue();
+   default Object getValue() {
+      return get2();
+   }
+
+   default Object get2() {
+      return getValue();
+   }
+
+   default Object get() {
+      return getValue();
+   }
 }
