@@ -2,25 +2,24 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Stand-in glue for kotlinx-coroutines: a coroutine scope (or a continuation) that kotlinx hands
- * to the Java suspend lambdas, seen under every name the Java code casts it to.
+ * Stand-in for kotlinx-coroutines' scope and continuation as the Java suspend lambdas see them: a
+ * scope (or a completion) that kotlinx hands on, under every name the Java code casts it to.
  */
-public final class ScopeAdapter implements Wp, Arrangement3, TaskScope, Continuation, kp {
-    private final CoroutineScope scope;
+public final class ScopeAdapter implements Wp, Arrangement3, TaskScope, CoroutineScope, Continuation, kp {
+    private final kotlinx.coroutines.CoroutineScope scope;
     private final kotlin.coroutines.Continuation<Object> continuation;
 
-    private ScopeAdapter(CoroutineScope scope, kotlin.coroutines.Continuation<Object> continuation) {
+    private ScopeAdapter(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation<Object> continuation) {
         this.scope = scope;
         this.continuation = continuation;
     }
 
     /** The scope as the Java code sees it: a scope under its own names is kept. */
     public static Object scope(Object value) {
-        if (value instanceof CoroutineScope && !(value instanceof Wp && value instanceof Arrangement3 && value instanceof TaskScope)) {
-            return new ScopeAdapter((CoroutineScope) value, null);
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof ScopeAdapter)) {
+            return new ScopeAdapter((kotlinx.coroutines.CoroutineScope) value, null);
         }
         return value;
     }
@@ -35,9 +34,9 @@ public final class ScopeAdapter implements Wp, Arrangement3, TaskScope, Continua
     }
 
     /** A kotlinx scope from a scope the Java code holds under any of its names. */
-    public static CoroutineScope toScope(Object value) {
-        if (value instanceof CoroutineScope) {
-            return (CoroutineScope) value;
+    public static kotlinx.coroutines.CoroutineScope toScope(Object value) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope) {
+            return (kotlinx.coroutines.CoroutineScope) value;
         }
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(((Wp) value).o());
     }
