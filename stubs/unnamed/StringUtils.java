@@ -33,6 +33,10 @@ public final class StringUtils {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    public static boolean contains(CharSequence text, char c) {
+        return containsChar(text, c);
+    }
+
     public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
         return contains(text, other, ignoreCase);
     }

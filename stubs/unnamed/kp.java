@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Continuation under another name: it is kotlin.coroutines.Continuation. */
-public interface kp extends kotlin.coroutines.Continuation<Object> {
+/** Stand-in for Kotlin's Continuation under another name; it is {@link Continuation}. */
+public interface kp extends Continuation {
 }

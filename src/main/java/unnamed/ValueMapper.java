@@ -3,10 +3,15 @@ package unnamed;
 /**
  * Maps one untyped argument to an untyped result.
  */
-public interface ValueMapper extends KeyType {
+public interface ValueMapper extends KeyType, kotlin.jvm.functions.Function1<Object, Object> {
     Object map(Object arg);
 
     default Object apply(Object arg) {
+        return map(arg);
+    }
+
+    @Override
+    default Object invoke(Object arg) {
         return map(arg);
     }
 }
