@@ -25,51 +25,51 @@ public final class CollectionUtil {
         return joinToString(items, separator, prefix, postfix, transform, defaults);
     }
 
-    public static Set toSet(Iterable items) {
+    public static <T> Set<T> toSet(Iterable<T> items) {
         return CollectionsKt.toSet(items);
     }
 
-    public static Set toMutableSet(Iterable items) {
+    public static <T> Set<T> toMutableSet(Iterable<T> items) {
         return CollectionsKt.toMutableSet(items);
     }
 
-    public static List toList(Iterable items) {
+    public static <T> List<T> toList(Iterable<T> items) {
         return CollectionsKt.toList(items);
     }
 
-    public static List asList(Iterable items) {
+    public static <T> List<T> asList(Iterable<T> items) {
         return toList(items);
     }
 
-    public static ArrayList toMutableList(Iterable items) {
-        return (ArrayList) CollectionsKt.toMutableList(items);
+    public static <T> ArrayList<T> toMutableList(Iterable<T> items) {
+        return (ArrayList<T>) CollectionsKt.toMutableList(items);
     }
 
-    public static ArrayList copyOf(Collection items) {
+    public static <T> ArrayList<T> copyOf(Collection<T> items) {
         return toMutableList(items);
     }
 
-    public static ArrayList copyToArrayList(Collection items) {
+    public static <T> ArrayList<T> copyToArrayList(Collection<T> items) {
         return toMutableList(items);
     }
 
-    public static Object first(Iterable items) {
+    public static <T> T first(Iterable<T> items) {
         return CollectionsKt.first(items);
     }
 
-    public static Object firstOf(Iterable items) {
+    public static <T> T firstOf(Iterable<T> items) {
         return first(items);
     }
 
-    public static Object firstOrNull(Iterable items) {
+    public static <T> T firstOrNull(Iterable<T> items) {
         return CollectionsKt.firstOrNull(items);
     }
 
-    public static Object lastOrNull(List items) {
+    public static <T> T lastOrNull(List<T> items) {
         return CollectionsKt.lastOrNull(items);
     }
 
-    public static Object getOrNull(List items, int index) {
+    public static <T> T getOrNull(List<T> items, int index) {
         return CollectionsKt.getOrNull(items, index);
     }
 
@@ -93,15 +93,15 @@ public final class CollectionUtil {
         return plus(items, element);
     }
 
-    public static List take(Iterable items, int n) {
+    public static <T> List<T> take(Iterable<T> items, int n) {
         return CollectionsKt.take(items, n);
     }
 
-    public static List drop(Iterable items, int n) {
+    public static <T> List<T> drop(Iterable<T> items, int n) {
         return CollectionsKt.drop(items, n);
     }
 
-    public static List sortedWith(Iterable items, Comparator comparator) {
+    public static <T> List<T> sortedWith(Iterable<T> items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
@@ -109,11 +109,11 @@ public final class CollectionUtil {
         return CollectionsKt.sorted(items);
     }
 
-    public static List distinct(Iterable items) {
+    public static <T> List<T> distinct(Iterable<T> items) {
         return CollectionsKt.distinct(items);
     }
 
-    public static Set intersect(Iterable items, Iterable others) {
+    public static <T> Set<T> intersect(Iterable<T> items, Iterable others) {
         return CollectionsKt.intersect(items, others);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's empty list under another name; the value is {@link EmptyList2#INSTANCE}. */
-public interface EmptyList extends java.util.List<Object> {
+public interface EmptyList extends java.util.List {
     EmptyList2 INSTANCE = EmptyList2.INSTANCE;
     EmptyList2 a = EmptyList2.INSTANCE;
 }

@@ -5,7 +5,8 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /** Stand-in for Kotlin's empty list (kotlin.collections.EmptyList) as the Java code names it; {@link EmptyList} and {@link zx} are it. */
-public final class EmptyList2 extends AbstractList<Object> implements EmptyList, zx, RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public final class EmptyList2 extends AbstractList implements EmptyList, zx, RandomAccess, java.io.Serializable {
     public static final EmptyList2 INSTANCE = new EmptyList2();
     public static final EmptyList2 EMPTY = INSTANCE;
     public static final EmptyList2 instance = INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's Function2 under another name: {@code i} is its invoke. */
-public interface fC extends Function2 {
+public interface fC extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object i(Object p1, Object p2);
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Kotlin's empty list under another name; the value is {@link EmptyList2#INSTANCE}. */
-public interface zx extends java.util.List<Object> {
+public interface zx extends java.util.List {
     EmptyList2 a = EmptyList2.INSTANCE;
 }
