@@ -25,8 +25,16 @@ public final class CollectionUtil {
         return joinToString(items, separator, prefix, postfix, transform, defaults);
     }
 
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
     public static <T> Set<T> toSet(Iterable<T> items) {
         return CollectionsKt.toSet(items);
+    }
+
+    public static <T> Set<T> X0(Iterable<T> items) {
+        return toSet(items);
     }
 
     public static <T> Set<T> toMutableSet(Iterable<T> items) {
@@ -61,8 +69,20 @@ public final class CollectionUtil {
         return first(items);
     }
 
+    public static <T> T v0(List<T> items) {
+        return first(items);
+    }
+
     public static <T> T firstOrNull(Iterable<T> items) {
         return CollectionsKt.firstOrNull(items);
+    }
+
+    public static <T> T w0(List<T> items) {
+        return firstOrNull(items);
+    }
+
+    public static <T> T C0(List<T> items) {
+        return CollectionsKt.last(items);
     }
 
     public static <T> T lastOrNull(List<T> items) {

@@ -25,6 +25,10 @@ public final class CollectionUtils {
         return collectionSizeOrDefault(items, defaultSize);
     }
 
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionUtil.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
     public static List take(Iterable items, int n) {
         return CollectionUtil.take(items, n);
     }

@@ -44,6 +44,14 @@ public final class ListUtils {
         return new ResultList();
     }
 
+    public static ResultList createBuilder() {
+        return new ResultList();
+    }
+
+    public static ResultList createListBuilder() {
+        return new ResultList();
+    }
+
     /** Builds a list made by one of the builders above; any other list is copied into a built one. */
     public static ResultList build(List<?> list) {
         if (list instanceof ResultList) {
@@ -71,6 +79,14 @@ public final class ListUtils {
     }
 
     public static ResultList frozen(List<?> list) {
+        return build(list);
+    }
+
+    public static ResultList freeze(List<?> list) {
+        return build(list);
+    }
+
+    public static ResultList copyOf(List<?> list) {
         return build(list);
     }
 
