@@ -46,4 +46,8 @@ public final class Outcome {
     public final String toString() {
         return "Outcome(created=" + this.created + ", skippedExisting=" + this.skippedExisting + ", skippedExpired=" + this.skippedExpired + ", titles=" + this.titles + ")";
     }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return ResultExtractor.exceptionOrNull(result);
+    }
 }
