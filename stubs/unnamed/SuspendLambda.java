@@ -6,7 +6,7 @@ package unnamed;
  * under the name it uses ({@code b} or {@code create}) and sees the scope and the completion
  * under the Java names for them.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kp {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements SuspendCallback, Resumable {
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
         super(arity, (kotlin.coroutines.Continuation<Object>) completion);
