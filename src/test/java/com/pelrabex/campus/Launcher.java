@@ -1,0 +1,306 @@
+package com.pelrabex.campus;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import unnamed.UiNode;
+
+/**
+ * The start command: boots the app under Robolectric from the launcher activity, follows the
+ * activities it starts, and takes the steps given in the system property "steps" (separated by
+ * ";"), printing the screen after each:
+ * route:R (open a route as the app does), tab:home|todo|students|mine, click:TEXT,
+ * longclick:TEXT, type:LABEL=VALUE, back, wait:MS, print, alarms (fire the scheduled alarms),
+ * broadcast:ACTION[?k=v&amp;...], open:ACTION:URI (a VIEW or SEND intent into the app).
+ * Run: mvn -B -q test -Dtest=Launcher -Dsteps='tab:todo;click:...'
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    @Test
+    public void run() throws Exception {
+        String steps = System.getProperty("steps", "");
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(app(), "com.pelrabex.campus.ui.splash.SplashActivity");
+        start(main);
+        for (int i = 0; i < 50 && top() != null
+                && top().getClass().getSimpleName().equals("SplashActivity"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            settle();
+        }
+        print("start");
+        for (String step : steps.split(";")) {
+            if (!step.isBlank()) {
+                step(step.trim());
+                print(step.trim());
+            }
+        }
+    }
+
+    /** Runs one step and lets the app settle; public so tests can drive the app the same way. */
+    public void step(String step) throws Exception {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step : step.substring(0, colon);
+        String arg = colon < 0 ? "" : step.substring(colon + 1);
+        Activity top = top();
+        switch (verb) {
+            case "route":
+                Class.forName("unnamed.IconProvider").getMethod("navigate", Context.class, String.class)
+                        .invoke(null, top != null ? top : app(), arg);
+                break;
+            case "tab":
+                int id = app().getResources().getIdentifier("root_" + arg, "id", app().getPackageName());
+                top.findViewById(id).performClick();
+                break;
+            case "click":
+            case "longclick": {
+                UiNode node = find(arg);
+                if (node == null) {
+                    View v = findView(top.getWindow().getDecorView(), arg);
+                    if (v == null) throw new IllegalStateException("nothing shows \"" + arg + "\"");
+                    v.performClick();
+                } else if (verb.equals("longclick")) {
+                    for (UiNode n = node; n != null; n = n.parent) {
+                        if (n.onLongClick != null) {
+                            n.onLongClick.invoke();
+                            break;
+                        }
+                    }
+                } else if (!node.performClick()) {
+                    throw new IllegalStateException("\"" + arg + "\" has no click handler");
+                }
+                break;
+            }
+            case "type": {
+                int eq = arg.indexOf('=');
+                UiNode node = find(arg.substring(0, eq));
+                boolean typed = false;
+                for (UiNode n = node; n != null && !typed; n = n.parent) {
+                    typed = n.input(arg.substring(eq + 1));
+                }
+                if (!typed) throw new IllegalStateException("no field at \"" + arg.substring(0, eq) + "\"");
+                break;
+            }
+            case "back":
+                top.onBackPressed();
+                break;
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+                break;
+            case "alarms": {
+                ShadowAlarmManager alarms = shadowOf((AlarmManager) app().getSystemService(Context.ALARM_SERVICE));
+                for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+                    alarm.operation.send();
+                }
+                break;
+            }
+            case "broadcast": {
+                Intent intent = withExtras(new Intent(), arg);
+                intent.setPackage(app().getPackageName());
+                app().sendBroadcast(intent);
+                break;
+            }
+            case "open": {
+                int c = arg.indexOf(':');
+                Intent intent = new Intent(arg.substring(0, c), Uri.parse(arg.substring(c + 1)));
+                intent.setClassName(app(), "com.pelrabex.campus.ui.settings.BackupImportActivity");
+                start(intent);
+                break;
+            }
+            case "print":
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step " + step);
+        }
+        settle();
+    }
+
+    private static Intent withExtras(Intent intent, String arg) {
+        int q = arg.indexOf('?');
+        intent.setAction(q < 0 ? arg : arg.substring(0, q));
+        if (q >= 0) {
+            for (String kv : arg.substring(q + 1).split("&")) {
+                int eq = kv.indexOf('=');
+                intent.putExtra(kv.substring(0, eq), kv.substring(eq + 1));
+            }
+        }
+        return intent;
+    }
+
+    public Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** Starts the activity an intent names, or hands it to the running one it is meant for. */
+    private void start(Intent intent) throws Exception {
+        String cls = intent.getComponent().getClassName();
+        boolean reuse = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+                || cls.equals("com.pelrabex.campus.MainActivity");
+        for (int i = stack.size() - 1; reuse && i >= 0; i--) {
+            if (stack.get(i).get().getClass().getName().equals(cls)) {
+                while (stack.size() > i + 1) {
+                    stack.get(stack.size() - 1).get().finish();
+                    reap();
+                }
+                stack.get(i).newIntent(intent);
+                return;
+            }
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(cls);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        if (!stack.isEmpty()) {
+            stack.get(stack.size() - 1).pause();
+        }
+        stack.add(controller);
+        controller.setup();
+    }
+
+    /** Runs what is due on the main looper, follows started activities and drops finished ones. */
+    public void settle() throws Exception {
+        for (int round = 0; round < 20; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app()).getNextStartedActivity();
+            if (next != null) {
+                start(next);
+                continue;
+            }
+            if (!reap()) {
+                return;
+            }
+        }
+    }
+
+    private boolean reap() {
+        boolean any = false;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.get(i);
+            if (c.get().isFinishing()) {
+                stack.remove(i);
+                c.pause().stop().destroy();
+                any = true;
+                if (i == stack.size() && i > 0) {
+                    stack.get(i - 1).resume();
+                }
+            }
+        }
+        return any;
+    }
+
+    /** The Compose roots under the top activity's window, first to last. */
+    public List<UiNode> roots() {
+        List<UiNode> out = new ArrayList<>();
+        if (top() != null) {
+            collectRoots(top().getWindow().getDecorView(), out);
+        }
+        return out;
+    }
+
+    private static void collectRoots(View v, List<UiNode> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        try {
+            Method root = v.getClass().getMethod("root");
+            if (root.getReturnType() == UiNode.class) {
+                out.add((UiNode) root.invoke(v));
+            }
+        } catch (ReflectiveOperationException ignored) {
+            // not a Compose host
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collectRoots(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The node showing a text, searching the topmost Compose root first. */
+    public UiNode find(String text) {
+        List<UiNode> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            UiNode n = roots.get(i).find(text);
+            if (n != null) return n;
+        }
+        return null;
+    }
+
+    private static View findView(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+                if (p.hasOnClickListeners()) return p;
+            }
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findView(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** What shows: the top activity, its plain views' texts and each Compose root's tree. */
+    public String screen() {
+        Activity top = top();
+        if (top == null) {
+            return "(the app is closed)\n";
+        }
+        StringBuilder sb = new StringBuilder(top.getClass().getSimpleName()).append('\n');
+        viewTexts(top.getWindow().getDecorView(), sb);
+        for (UiNode root : roots()) {
+            sb.append(root.dump());
+        }
+        return sb.toString();
+    }
+
+    private static void viewTexts(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            sb.append("View \"").append(((TextView) v).getText()).append('"')
+                    .append(v.isSelected() ? " [selected]" : "").append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) viewTexts(g.getChildAt(i), sb);
+        }
+    }
+
+    private void print(String title) {
+        System.out.println("=== " + title + " ===");
+        System.out.print(screen());
+    }
+}
