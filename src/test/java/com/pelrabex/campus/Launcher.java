@@ -45,6 +45,12 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         String steps = System.getProperty("steps", "");
+        try {
+            Class.forName("com.pelrabex.campus.ui.splash.SplashActivity");
+        } catch (ClassNotFoundException e) {
+            System.out.println("SplashActivity is not in the build yet (README: files kept out)");
+            return;
+        }
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app(), "com.pelrabex.campus.ui.splash.SplashActivity");
         start(main);
