@@ -189,6 +189,30 @@ public class ActivityHostTest {
     }
 
     @Test
+    public void launchersStartTheirContractAndHandBackTheResult() {
+        TabsActivity activity = Robolectric.buildActivity(TabsActivity.class).setup().get();
+        java.util.ArrayList<Object> results = new java.util.ArrayList<>();
+        PermissionRequester pick = new PermissionRequester(activity, new ActivityContract(1), result -> results.add(result));
+        pick.setAccept("image/*");
+        android.content.Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, started.getAction());
+        assertEquals("image/*", started.getType());
+        Uri picked = Uri.parse("content://media/external/images/1");
+        shadowOf(activity).receiveResult(started, android.app.Activity.RESULT_OK, new android.content.Intent().setData(picked));
+        shadowOf(activity).receiveResult(started, android.app.Activity.RESULT_OK, new android.content.Intent().setData(picked));
+        assertEquals(java.util.Collections.singletonList(picked), results);
+
+        PermissionRequester calendar = new PermissionRequester(activity, new ActivityContract(4), result -> results.add(result));
+        calendar.request(new String[] {"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"});
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0, -1});
+        java.util.Map<String, Boolean> granted = new java.util.LinkedHashMap<>();
+        granted.put("android.permission.READ_CALENDAR", true);
+        granted.put("android.permission.WRITE_CALENDAR", false);
+        assertEquals(granted, results.get(1));
+    }
+
+    @Test
     public void fileProviderSharesCacheFiles() throws Exception {
         TabsActivity activity = Robolectric.buildActivity(TabsActivity.class).setup().get();
         File file = new File(activity.getCacheDir(), "export/名单 1.pdf");
