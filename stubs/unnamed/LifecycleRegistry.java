@@ -88,6 +88,10 @@ public final class LifecycleRegistry extends Lifecycle {
         }
         while (entry.state.compareTo(state) > 0) {
             Lifecycle.Event down = Lifecycle.Event.downFrom(entry.state);
+            if (down == null) {
+                entry.state = state;
+                break;
+            }
             entry.state = down.getTargetState();
             entry.observer.onStateChanged(owner, down);
         }
