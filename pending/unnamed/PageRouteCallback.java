@@ -28,7 +28,7 @@ public final class PageRouteCallback implements ValueMapper {
                     PageRouter.open(activity, route);
                     // The flag is set before finish so it is already true while the activity is
                     // closing.
-                    activity.routeHandled = true;
+                    activity.transitionDisabled = true;
                     activity.finish();
                     return UnitValue.INSTANCE;
                 }
