@@ -19,7 +19,6 @@ import org.xmlpull.v1.XmlPullParser;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -29,7 +28,6 @@ import java.util.Map;
  */
 public class FileProvider extends ContentProvider {
     private static final String META_DATA_FILE_PROVIDER_PATHS = "android.support.FILE_PROVIDER_PATHS";
-    private static final HashMap<String, Map<String, File>> rootsCache = new HashMap<>();
 
     private Map<String, File> roots;
 
@@ -61,16 +59,8 @@ public class FileProvider extends ContentProvider {
         return path.equals(rootPath) || path.startsWith(rootPath.endsWith("/") ? rootPath : rootPath + '/');
     }
 
-    private static synchronized Map<String, File> getRoots(Context context, String authority) {
-        Map<String, File> roots = rootsCache.get(authority);
-        if (roots == null) {
-            roots = parseRoots(context, authority);
-            rootsCache.put(authority, roots);
-        }
-        return roots;
-    }
-
-    private static Map<String, File> parseRoots(Context context, String authority) {
+    // Read afresh each time: the roots depend on the context's folders, which a test run may change.
+    private static Map<String, File> getRoots(Context context, String authority) {
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null) {
             throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
