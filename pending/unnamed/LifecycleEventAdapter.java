@@ -75,9 +75,9 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
                 HashMap observersByType = ((EventDispatcher)this.next).observersByType;
                 List list = (List)observersByType.get(event);
                 EventObserver observer = (EventObserver)this.target;
-                EventDispatcher.invokeCallbacks(list, owner, event, observer);
+                EventDispatcher.dispatch(list, owner, event, observer);
                 // Callbacks for the specific event run before those registered for ON_ANY.
-                EventDispatcher.invokeCallbacks((List)observersByType.get(LifecycleEvent.ON_ANY), owner, event, observer);
+                EventDispatcher.dispatch((List)observersByType.get(LifecycleEvent.ON_ANY), owner, event, observer);
                 return;
             }
         }
