@@ -10,6 +10,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class VT {
     public boolean a;
     public final CopyOnWriteArrayList<Runnable> cancellables = new CopyOnWriteArrayList<>();
+    /** Set by the dispatcher holding this callback, told when enabled changes. */
+    public Runnable enabledChanged;
 
     public VT(boolean enabled) {
         this.a = enabled;
@@ -32,6 +34,9 @@ public abstract class VT {
 
     public final void setEnabled(boolean enabled) {
         this.a = enabled;
+        if (enabledChanged != null) {
+            enabledChanged.run();
+        }
     }
 
     /** Takes this callback off every dispatcher it was added to. */
