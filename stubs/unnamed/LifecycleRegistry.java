@@ -15,7 +15,8 @@ import java.util.Map;
 /**
  * Moves its owner through the lifecycle states and tells each observer every event on the way,
  * bringing late observers up to the current state when they are added. Observers of the code's
- * own annotations are called through EventDispatcher, the others through Lifecycling.
+ * own annotations are called through EventDispatcher, ZM observers directly, the others through
+ * Lifecycling.
  */
 public final class LifecycleRegistry extends Lifecycle {
     public LifecycleState currentState = LifecycleState.INITIALIZED;
@@ -42,7 +43,16 @@ public final class LifecycleRegistry extends Lifecycle {
         if (observers.containsKey(observer)) {
             return;
         }
-        Entry entry = new Entry(observer instanceof ObserverTarget ? annotated((ObserverTarget) observer) : Lifecycling.lifecycleEventObserver(observer),
+        LifecycleEventObserver adapter;
+        if (observer instanceof ZM) {
+            ZM eventObserver = (ZM) observer;
+            adapter = (source, event) -> eventObserver.onStateChanged(source instanceof ViewTreeOwner ? (ViewTreeOwner) source : null, LifecycleEvent.values()[event.ordinal()]);
+        } else if (observer instanceof ObserverTarget) {
+            adapter = annotated((ObserverTarget) observer);
+        } else {
+            adapter = Lifecycling.lifecycleEventObserver(observer);
+        }
+        Entry entry = new Entry(adapter,
                 state == Lifecycle.State.DESTROYED ? Lifecycle.State.DESTROYED : Lifecycle.State.INITIALIZED);
         observers.put(observer, entry);
         sync(entry);
