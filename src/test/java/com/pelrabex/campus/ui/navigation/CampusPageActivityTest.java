@@ -1,0 +1,43 @@
+package com.pelrabex.campus.ui.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.ComposeHost;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CampusPageActivityTest {
+    private static CampusPageActivity open(String route) {
+        Intent intent = new Intent(Intent.ACTION_VIEW).setClassName("com.pelrabex.campus",
+                CampusPageActivity.class.getName());
+        if (route != null) {
+            intent.putExtra("slogan.route", route);
+        }
+        CampusPageActivity activity = Robolectric.buildActivity(CampusPageActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void aRouteGetsItsPageAndABlankOrMissingRouteClosesThePage() {
+        CampusPageActivity page = open("settings/backup");
+        assertFalse(page.isFinishing());
+        assertEquals(1, ComposeHost.roots(page).size());
+
+        assertTrue(open("  ").isFinishing());
+        assertTrue(open(null).isFinishing());
+    }
+}
