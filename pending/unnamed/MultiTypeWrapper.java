@@ -344,10 +344,10 @@ public class MultiTypeWrapper implements MenuPresenterCallback, MenuCallback,
     public void applyTabTypeface() {
         final FlingController flingController = (FlingController)value;
         try {
-            final SharedPreferences preferences = AppFonts.preferences;
+            final SharedPreferences preferences = AppTypefaces.preferences;
             final Context context = ((ConstraintLayout)flingController.root).getContext();
             NullChecks.checkExpressionValue(context, "getContext(...)");
-            final Typeface load = AppFonts.loadCampusFont(context);
+            final Typeface load = AppTypefaces.loadCampusFont(context);
             ((TextView)flingController.homeLabel).setTypeface(load);
             ((TextView)flingController.todoLabel).setTypeface(load);
             ((TextView)flingController.studentsLabel).setTypeface(load);

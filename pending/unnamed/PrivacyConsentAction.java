@@ -18,9 +18,9 @@ import com.umeng.commonsdk.UMConfigure;
 public final class PrivacyConsentAction implements aC {
     public final int mode;
     public final MainActivity activity;
-    public final wn view;
+    public final ComposeHost view;
 
-    public PrivacyConsentAction(MainActivity activity, wn view, int mode) {
+    public PrivacyConsentAction(MainActivity activity, ComposeHost view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -758,7 +758,7 @@ public final class SectionContent implements TwoArgFunction {
                         boolean contextChanged = composer.changedInstance(context);
                         Object remembered = composer.rememberedValue();
                         if (contextChanged || remembered == empty) {
-                            remembered = new TabCallback(context, 3);
+                            remembered = new NavigationHandler(context, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         ValueCallback onAction = (ValueCallback) remembered;
@@ -776,7 +776,7 @@ public final class SectionContent implements TwoArgFunction {
                     boolean contextChanged = composer.changedInstance(context);
                     Object remembered = composer.rememberedValue();
                     if (contextChanged || remembered == empty) {
-                        remembered = new TabCallback(context, 1);
+                        remembered = new NavigationHandler(context, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     ValueCallback firstCallback = (ValueCallback) remembered;
@@ -785,7 +785,7 @@ public final class SectionContent implements TwoArgFunction {
                     boolean contextChanged2 = composer.changedInstance(context);
                     Object remembered2 = composer.rememberedValue();
                     if (contextChanged2 || remembered2 == empty) {
-                        remembered2 = new TabCallback(context, 2);
+                        remembered2 = new NavigationHandler(context, 2);
                         composer.updateRememberedValue(remembered2);
                     }
                     ValueCallback secondCallback = (ValueCallback) remembered2;
@@ -794,19 +794,19 @@ public final class SectionContent implements TwoArgFunction {
                     boolean contextChanged3 = composer.changedInstance(context);
                     Object remembered3 = composer.rememberedValue();
                     if (contextChanged3 || remembered3 == empty) {
-                        remembered3 = new TabAction(context, 0);
+                        remembered3 = new NavigationAction(context, 0);
                         composer.updateRememberedValue(remembered3);
                     }
-                    ActionDispatcher firstAction = (ActionDispatcher) remembered3;
+                    ValueSource firstAction = (ValueSource) remembered3;
                     composer.endGroup(false);
                     composer.startReplaceGroup(1252988534);
                     boolean contextChanged4 = composer.changedInstance(context);
                     Object remembered4 = composer.rememberedValue();
                     if (contextChanged4 || remembered4 == empty) {
-                        remembered4 = new TabAction(context, 1);
+                        remembered4 = new NavigationAction(context, 1);
                         composer.updateRememberedValue(remembered4);
                     }
-                    ActionDispatcher secondAction = (ActionDispatcher) remembered4;
+                    ValueSource secondAction = (ValueSource) remembered4;
                     composer.endGroup(false);
                     // The argument order here differs from the order the callbacks were built in.
                     // The two actions come before the two value callbacks.
@@ -820,7 +820,7 @@ public final class SectionContent implements TwoArgFunction {
                 boolean contextChanged = composer.changedInstance(context);
                 Object remembered = composer.rememberedValue();
                 if (contextChanged || remembered == empty) {
-                    remembered = new TabCallback(context, 0);
+                    remembered = new NavigationHandler(context, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 ValueCallback onAction = (ValueCallback) remembered;
@@ -837,7 +837,7 @@ public final class SectionContent implements TwoArgFunction {
             boolean contextChanged = composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
             if (contextChanged || remembered == empty) {
-                remembered = new TabCallback(context, 4);
+                remembered = new NavigationHandler(context, 4);
                 composer.updateRememberedValue(remembered);
             }
             ValueCallback onAction = (ValueCallback) remembered;

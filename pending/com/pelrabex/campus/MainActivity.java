@@ -20,11 +20,12 @@ import unnamed.Alignment2;
 import unnamed.AppHelpers;
 import unnamed.AttachListener;
 import unnamed.AttachmentImporter;
-import unnamed.BackHandler;
+import unnamed.BackPressCallbacks;
 import unnamed.BackStackRecord;
 import unnamed.BaseActivity;
 import unnamed.CallbackFactory;
 import unnamed.CampusUtils;
+import unnamed.ChangeTracker;
 import unnamed.ClassQrExporter;
 import unnamed.CommentMapper;
 import unnamed.CommonHelpers;
@@ -161,7 +162,7 @@ public final class MainActivity extends BaseActivity {
                 intent.removeExtra("slogan.openTab");
             }
         }
-        SharedPreferences consentPrefs = CampusUtils.prefs;
+        SharedPreferences consentPrefs = ChangeTracker.prefs;
         boolean hasConsent = false;
         if (consentPrefs != null) {
             hasConsent = consentPrefs.contains("privacy.umeng.consent.v1");
@@ -179,7 +180,7 @@ public final class MainActivity extends BaseActivity {
         }
         // Without preferences the consent prompt is shown as well.
         boolean needsConsent = true;
-        SharedPreferences currentPrefs = CampusUtils.prefs;
+        SharedPreferences currentPrefs = ChangeTracker.prefs;
         if (currentPrefs != null) {
             needsConsent = !currentPrefs.contains("privacy.umeng.consent.v1");
         }
@@ -192,7 +193,7 @@ public final class MainActivity extends BaseActivity {
             addContentView(composeView, new FrameLayout.LayoutParams(-1, -1));
         }
         // The back callback is tied to this activity's lifecycle.
-        getOnBackPressedDispatcher().addCallback(this, new BackHandler(this));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallbacks(this));
     }
 
     // Looks up a view of the inflated layout, failing with its resource name when it is absent.

@@ -87,7 +87,7 @@ public final class SloganApp extends Application {
         // A missing key and null prefs both count as no consent. Umeng starts only after an
         // explicit true.
         if (sharedPreferences3 != null ? sharedPreferences3.getBoolean("privacy.umeng.consent.v1", false) : false) {
-            UmengSetup.init(this);
+            UmengSetup.initUmeng(this);
         }
         try {
             // The database step runs first, but a failure here does not stop the store steps that
@@ -133,7 +133,7 @@ public final class SloganApp extends Application {
             }
             // Defaults to true when the font setting was never saved.
             boolean useAppFont = sharedPreferences2.getBoolean("slogan.android.useAppFont", true);
-            CommentMapper fontsEnabled = AppTypefaces.fontsEnabled;
+            CommentMapper fontsEnabled = AppTypefaces.fontEnabled;
             fontsEnabled.update(null, useAppFont);
             result = unit;
         } catch (Throwable e) {
