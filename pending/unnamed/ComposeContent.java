@@ -9,13 +9,14 @@ import com.pelrabex.campus.MainActivity;
  * button, each handled by PrivacyConsentAction (mode 0 agrees, mode 1 refuses). Kind 2 is a
  * button's label.
  */
-public final class ComposeContent implements Function2, gC {
+public final class ComposeContent extends Lambda implements Function2, gC {
     public final int kind;
     public final MainActivity activity;
     public final ComposeHost view;
     public final String label;
 
     public ComposeContent(MainActivity activity, ComposeHost view, int kind) {
+        super(2);
         this.kind = kind;
         this.activity = activity;
         this.view = view;
@@ -23,6 +24,7 @@ public final class ComposeContent implements Function2, gC {
     }
 
     public ComposeContent(String label) {
+        super(3);
         this.kind = 2;
         this.activity = null;
         this.view = null;
@@ -63,9 +65,9 @@ public final class ComposeContent implements Function2, gC {
         }
         composer.endGroup(false);
         ComponentsKt.Button((kotlin.jvm.functions.Function0) agree, null, false, null,
-                new ComposeContent("同意"), composer, 0, 14);
+                (kotlin.jvm.functions.Function3) new ComposeContent("同意"), composer, 0, 14);
         ComponentsKt.Button((kotlin.jvm.functions.Function0) refuse, null, false, null,
-                new ComposeContent("不同意"), composer, 0, 14);
+                (kotlin.jvm.functions.Function3) new ComposeContent("不同意"), composer, 0, 14);
         return fm0.a;
     }
 }

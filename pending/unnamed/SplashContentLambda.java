@@ -8,11 +8,13 @@ import com.pelrabex.campus.ui.splash.SplashActivity;
  * The splash screen. Kind 1 is its content: the splash body, then, once that is shown, the hand-over
  * to MainActivity. Kind 0 is the hand-over itself.
  */
-public final class SplashContentLambda implements Function2, aC {
+public final class SplashContentLambda extends Lambda implements Function2, aC {
     public final int kind;
     public final SplashActivity activity;
 
     public SplashContentLambda(SplashActivity activity, int kind) {
+        // Kind 1 takes the composer and the changed flags; kind 0 takes nothing.
+        super(kind == 1 ? 2 : 0);
         this.kind = kind;
         this.activity = activity;
     }
