@@ -1,4 +1,4 @@
-// Stand-in for the Umeng analytics SDK's MobclickAgent: it records its settings and sends nothing.
+// Stand-in for the Umeng analytics SDK's MobclickAgent: it sends nothing.
 package com.umeng.analytics;
 
 import android.content.Context;
@@ -8,9 +8,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public final class MobclickAgent {
-    public enum PageMode { AUTO, MANUAL, LEGACY_AUTO, LEGACY_MANUAL }
-
-    public static volatile boolean disabled;
+    public enum PageMode { AUTO }
 
     private MobclickAgent() {
     }
@@ -28,6 +26,5 @@ public final class MobclickAgent {
     }
 
     public static void disable() {
-        disabled = true;
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for the Umeng common SDK's UMConfigure: it records the consent it is given and sends nothing.
+// Stand-in for the Umeng common SDK's UMConfigure: it sends nothing.
 package com.umeng.commonsdk;
 
 import android.content.Context;
 
 public final class UMConfigure {
-    public static volatile boolean policyGranted;
-
     private UMConfigure() {
     }
 
@@ -37,6 +35,5 @@ public final class UMConfigure {
     }
 
     public static void submitPolicyGrantResult(Context context, boolean granted) {
-        policyGranted = granted;
     }
 }
