@@ -768,7 +768,7 @@ public final class SectionContent implements TwoArgFunction {
                         return UnitResult.INSTANCE;
                     }
                 } else if (route.equals("tab/todo")) {
-                    // This tab needs four callbacks, two TabCallback and two TabAction. Each lives
+                    // This tab needs four callbacks, two NavigationHandler and two NavigationAction. Each lives
                     // in its own nested replace group, which must be closed before the next one
                     // opens so every remembered slot is found at the same position on each pass.
                     composer.startReplaceGroup(1252977338);
