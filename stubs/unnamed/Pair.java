@@ -2,14 +2,10 @@ package unnamed;
 
 import java.io.Serializable;
 
-/** Stand-in for Kotlin's Pair (kotlin.Pair) as the Java code names it: two values, first and second. */
-public class Pair implements Serializable {
-    public final Object first;
-    public final Object second;
-
+/** Stand-in for Kotlin's Pair (kotlin.Pair) as the Java code names it: a {@link ValuePair} that compares, hashes and prints as Kotlin's. */
+public class Pair extends ValuePair implements Serializable {
     public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 
     @Override

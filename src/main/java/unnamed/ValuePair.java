@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two final references, stored as given with no copying.
  */
-public final class ValuePair {
+public class ValuePair {
     public final Object first;
     public final Object second;
 

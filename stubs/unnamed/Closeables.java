@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/** Stand-in for kotlin-stdlib's use { } ending under another name; calls {@link CloseableKt}. */
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for kotlin-stdlib's listOf under another name; calls {@link ArrayHelpers}. */
+@SuppressWarnings("rawtypes")
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static List listOf(Object... elements) {
+        return ArrayHelpers.listOf(elements);
+    }
+}
