@@ -114,6 +114,10 @@ public final class ListUtils {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
