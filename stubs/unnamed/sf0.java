@@ -6,7 +6,9 @@ public abstract class sf0 extends SuspendLambda {
         super(arity, completion);
     }
 
-    public abstract kp b(kp completion, Object value);
+    public kp b(kp completion, Object value) {
+        throw new UnsupportedOperationException("b(kp, Object) has not been overridden");
+    }
 
     public abstract Object k(Object result);
 
