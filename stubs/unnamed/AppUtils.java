@@ -15,8 +15,7 @@ public final class AppUtils {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    @SuppressWarnings("rawtypes")
-    public static List asList(Object[] elements) {
+    public static <T> List<T> asList(T[] elements) {
         return ArrayHelpers.listOf(elements);
     }
 }

@@ -20,31 +20,36 @@ public final class ArrayHelpers {
         CollectionsKt.throwCountOverflow();
     }
 
-    public static List listOf(Object... elements) {
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List h0(Object... elements) {
+    @SafeVarargs
+    public static <T> List<T> h0(T... elements) {
         return listOf(elements);
     }
 
-    public static List asList(Object[] elements) {
+    @SafeVarargs
+    public static <T> List<T> asList(T... elements) {
         return ArraysKt.asList(elements);
     }
 
-    public static List toList(Object[] elements) {
+    public static <T> List<T> toList(T[] elements) {
         return ArraysKt.toList(elements);
     }
 
-    public static List toMutableList(Object[] elements) {
+    public static <T> List<T> toMutableList(T[] elements) {
         return ArraysKt.toMutableList(elements);
     }
 
-    public static List mutableListOf(Object... elements) {
+    @SafeVarargs
+    public static <T> List<T> mutableListOf(T... elements) {
         return CollectionsKt.mutableListOf(elements);
     }
 
-    public static ArrayList arrayListOf(Object... elements) {
+    @SafeVarargs
+    public static <T> ArrayList<T> arrayListOf(T... elements) {
         return CollectionsKt.arrayListOf(elements);
     }
 

@@ -10,7 +10,8 @@ public final class CollectionHelpers {
     private CollectionHelpers() {
     }
 
-    public static List listOf(Object... elements) {
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
         return ArrayHelpers.listOf(elements);
     }
 

@@ -29,11 +29,11 @@ public final class CollectionOps {
         return CollectionUtil.toList(items);
     }
 
-    public static List plus(Collection items, Iterable others) {
+    public static ArrayList plus(Collection items, Iterable others) {
         return CollectionUtil.plus(items, others);
     }
 
-    public static List plus(Collection items, Object element) {
+    public static ArrayList plus(Collection items, Object element) {
         return CollectionUtil.plus(items, element);
     }
 

@@ -93,23 +93,23 @@ public final class CollectionUtil {
         return CollectionsKt.getOrNull(items, index);
     }
 
-    public static List plus(Collection items, Iterable others) {
-        return CollectionsKt.plus(items, others);
+    public static ArrayList plus(Collection items, Iterable others) {
+        return (ArrayList) CollectionsKt.plus(items, others);
     }
 
-    public static List plus(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    public static ArrayList plus(Collection items, Object element) {
+        return (ArrayList) CollectionsKt.plus(items, element);
     }
 
-    public static List concat(Collection items, Iterable others) {
+    public static ArrayList concat(Collection items, Iterable others) {
         return plus(items, others);
     }
 
-    public static List appendItem(Collection items, Object element) {
+    public static ArrayList appendItem(Collection items, Object element) {
         return plus(items, element);
     }
 
-    public static List plusElement(Collection items, Object element) {
+    public static ArrayList plusElement(Collection items, Object element) {
         return plus(items, element);
     }
 

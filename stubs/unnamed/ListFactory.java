@@ -8,7 +8,8 @@ public final class ListFactory {
     private ListFactory() {
     }
 
-    public static List listOf(Object... elements) {
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
         return ArrayHelpers.listOf(elements);
     }
 }

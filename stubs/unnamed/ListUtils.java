@@ -90,20 +90,22 @@ public final class ListUtils {
         return build(list);
     }
 
-    public static List<Object> singletonList(Object element) {
+    public static <T> List<T> singletonList(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static List<Object> listOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return ArrayHelpers.listOf(elements);
     }
 
-    public static List<Object> mutableListOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    @SafeVarargs
+    public static <T> List<T> mutableListOf(T... elements) {
+        return ArrayHelpers.mutableListOf(elements);
     }
 
-    public static List<Object> toList(Iterable<?> elements) {
-        return kotlin.collections.CollectionsKt.toList(elements);
+    public static <T> List<T> toList(Iterable<T> elements) {
+        return CollectionUtil.toList(elements);
     }
 
     public static int lastIndex(List<?> list) {

@@ -9,7 +9,8 @@ public final class Lists {
     private Lists() {
     }
 
-    public static List listOf(Object... elements) {
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
         return ArrayHelpers.listOf(elements);
     }
 

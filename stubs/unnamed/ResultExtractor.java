@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Kotlin's Result helpers (createFailure, throwOnFailure, exceptionOrNull) as the Java
- * code names them. A failed result is a {@link Failure}; a failure that kotlin-stdlib hands back
- * from a continuation counts too.
+ * code names them. A failed result is a {@link y20} (made as a {@link Failure}); a failure that
+ * kotlin-stdlib hands back from a continuation counts too.
  */
 public final class ResultExtractor {
     private ResultExtractor() {
@@ -14,8 +14,8 @@ public final class ResultExtractor {
     }
 
     public static Throwable exceptionOrNull(Object result) {
-        if (result instanceof Failure) {
-            return ((Failure) result).exception;
+        if (result instanceof y20) {
+            return ((y20) result).a;
         }
         if (result instanceof kotlin.Result.Failure) {
             return ((kotlin.Result.Failure) result).exception;

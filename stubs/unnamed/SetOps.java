@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** Stand-in for kotlin-stdlib's set plus and minus (kotlin.collections.SetsKt) under another name. */
@@ -8,15 +9,15 @@ public final class SetOps {
     private SetOps() {
     }
 
-    public static Set plus(Set set, Iterable elements) {
-        return kotlin.collections.SetsKt.plus(set, elements);
+    public static LinkedHashSet plus(Set set, Iterable elements) {
+        return (LinkedHashSet) kotlin.collections.SetsKt.plus(set, elements);
     }
 
-    public static Set plus(Set set, Object element) {
-        return kotlin.collections.SetsKt.plus(set, element);
+    public static LinkedHashSet plus(Set set, Object element) {
+        return (LinkedHashSet) kotlin.collections.SetsKt.plus(set, element);
     }
 
-    public static Set minus(Set set, Object element) {
-        return kotlin.collections.SetsKt.minus(set, element);
+    public static LinkedHashSet minus(Set set, Object element) {
+        return (LinkedHashSet) kotlin.collections.SetsKt.minus(set, element);
     }
 }

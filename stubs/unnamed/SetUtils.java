@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** Stand-in for kotlin-stdlib's set plus and minus under another name; calls {@link SetOps}. */
@@ -8,11 +9,11 @@ public final class SetUtils {
     private SetUtils() {
     }
 
-    public static Set plus(Set set, Object element) {
+    public static LinkedHashSet plus(Set set, Object element) {
         return SetOps.plus(set, element);
     }
 
-    public static Set minus(Set set, Object element) {
+    public static LinkedHashSet minus(Set set, Object element) {
         return SetOps.minus(set, element);
     }
 }

@@ -21,6 +21,11 @@ public final class StringConcat {
         return StringUtils.concatThree(first, second, third);
     }
 
+    /** prefix, then the number. */
+    public static String join(int value, String prefix) {
+        return HashUtils.withPrefix(value, prefix);
+    }
+
     public static String concat5(Object first, Object second, Object third, Object fourth, Object fifth) {
         return StringUtils.joinFive(first, second, third, fourth, fifth);
     }

@@ -6,10 +6,11 @@ import java.io.Serializable;
  * Holds a non-null throwable. Two instances are equal when their wrapped exceptions are equal, and
  * they hash the same.
  */
-public final class Failure implements Serializable, y20 {
+public final class Failure extends y20 implements Serializable {
     public final Throwable exception;
 
     public Failure(Throwable th) {
+        super(th);
         Intrinsics.checkNotNullParameter(th, "exception");
         this.exception = th;
     }
