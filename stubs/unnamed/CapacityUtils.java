@@ -20,4 +20,23 @@ public final class CapacityUtils {
     public static LinkedHashMap toLinkedMap(Map map) {
         return new LinkedHashMap(map);
     }
+
+    public static Map mapOf(ValuePair... pairs) {
+        return MapHelpers.mapOf(pairs);
+    }
+
+    /** toMap(pairs): a later pair with the same key wins, in the order first seen. */
+    public static Map toMap(Iterable<? extends ValuePair> pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (ValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    public static void putAll(Map map, ValuePair[] pairs) {
+        for (ValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
 }

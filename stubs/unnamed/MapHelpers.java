@@ -12,9 +12,7 @@ public final class MapHelpers {
     /** mapOf(pairs): a later pair with the same key wins, in the order first seen. */
     public static Map mapOf(ValuePair... pairs) {
         LinkedHashMap map = new LinkedHashMap(CapacityUtils.mapCapacity(pairs.length));
-        for (ValuePair pair : pairs) {
-            map.put(pair.first, pair.second);
-        }
+        CapacityUtils.putAll(map, pairs);
         return map;
     }
 

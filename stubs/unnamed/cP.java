@@ -22,8 +22,6 @@ public final class cP {
     }
 
     public static void l0(Map map, jW[] pairs) {
-        for (jW pair : pairs) {
-            map.put(pair.a, pair.b);
-        }
+        CapacityUtils.putAll(map, pairs);
     }
 }
