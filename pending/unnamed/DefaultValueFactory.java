@@ -37,8 +37,8 @@ public final class DefaultValueFactory extends LambdaFunctionBase implements Val
     public final int kind;
 
     public DefaultValueFactory(int i, int kind) {
-        this.kind = kind;
         super(i);
+        this.kind = kind;
     }
 
     @Override

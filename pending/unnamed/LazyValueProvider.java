@@ -5,8 +5,8 @@ public final class LazyValueProvider extends LambdaFunctionBase implements Value
     public final ValueProducer source;
 
     public LazyValueProvider(ValueProducer valueProducer, int i) {
-        this.kind = i;
         super(0);
+        this.kind = i;
         this.source = valueProducer;
     }
 
