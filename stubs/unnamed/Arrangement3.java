@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlinx-coroutines' CoroutineScope under another name: it is kotlinx.coroutines.CoroutineScope. */
-public interface Arrangement3 extends kotlinx.coroutines.CoroutineScope {
+/** Stand-in for kotlinx-coroutines' CoroutineScope under another name; it is {@link CoroutineScope}. */
+public interface Arrangement3 extends CoroutineScope {
 }

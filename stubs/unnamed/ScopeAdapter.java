@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for kotlinx-coroutines' scope and continuation as the Java suspend lambdas see them: a
  * scope (or a completion) that kotlinx hands on, under every name the Java code casts it to.
  */
-public final class ScopeAdapter implements Wp, Arrangement3, TaskScope, CoroutineScope, SuspendCallback, Resumable {
+public final class ScopeAdapter implements Wp, Arrangement3, TaskScope, LaunchScope, CoroutineScope2, SuspendCallback, Resumable {
     private final kotlinx.coroutines.CoroutineScope scope;
     private final kotlin.coroutines.Continuation<Object> continuation;
 
