@@ -33,6 +33,15 @@ public final class CommentMapper implements MutableStateFlow<Object> {
         return this.flow.compareAndSet(expect, update);
     }
 
+    /** Sets the value when {@code expect} is null, else sets it only over {@code expect}. */
+    public boolean put(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
+
     @Override
     public StateFlow<Integer> getSubscriptionCount() {
         return this.flow.getSubscriptionCount();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's Pair under another name: {@link Pair} with {@code a} first and {@code b} second. */
-public final class jW extends Pair {
+public class jW extends Pair {
     public final Object a;
     public final Object b;
 
