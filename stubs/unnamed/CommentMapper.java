@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Stand-in for kotlinx-coroutines' MutableStateFlow as the Java code names it (the counters the
  * stores raise so that screens reload). Hands on to kotlinx-coroutines' MutableStateFlow.
  */
-public final class CommentMapper implements MutableStateFlow<Object> {
+public final class CommentMapper implements yc0 {
     private final MutableStateFlow<Object> flow;
 
     public CommentMapper(Object initialValue) {
@@ -31,15 +31,6 @@ public final class CommentMapper implements MutableStateFlow<Object> {
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return this.flow.compareAndSet(expect, update);
-    }
-
-    /** Sets the value when {@code expect} is null, else sets it only over {@code expect}. */
-    public boolean put(Object expect, Object update) {
-        if (expect == null) {
-            setValue(update);
-            return true;
-        }
-        return compareAndSet(expect, update);
     }
 
     @Override
