@@ -1790,6 +1790,10 @@ public abstract class AppHelpers {
         return ResultExtractor.wrapException(exception);
     }
 
+    public static Object failure(Throwable exception) {
+        return ResultExtractor.wrapException(exception);
+    }
+
     public static void throwIfFailed(Object result) {
         ResultExtractor.throwIfFailed(result);
     }
