@@ -893,4 +893,16 @@ public final class ClassQrExporter implements MenuCallback, CamcorderProfileSour
         // compiler treats that path as ending. It never actually returns.
         throw (T) thrown;
     }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

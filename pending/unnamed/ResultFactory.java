@@ -7,4 +7,8 @@ public interface ResultFactory {
      * Interface fields are implicitly static and final, so this one instance is shared.
      */
     DefaultFactory DEFAULT = new DefaultFactory();
+
+    static Object createFailure(Throwable exception) {
+        return ResultExtractor.wrapException(exception);
+    }
 }
