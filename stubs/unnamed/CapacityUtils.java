@@ -34,6 +34,10 @@ public final class CapacityUtils {
         return map;
     }
 
+    public static Map toMap(ValuePair... pairs) {
+        return MapHelpers.mapOf(pairs);
+    }
+
     public static void putAll(Map map, ValuePair[] pairs) {
         for (ValuePair pair : pairs) {
             map.put(pair.first, pair.second);
