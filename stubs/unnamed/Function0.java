@@ -1,15 +1,5 @@
 package unnamed;
 
-/**
- * Stand-in for Kotlin's function type kotlin.jvm.functions.Function0 under the name the Java code
- * uses; it is also a {@link ValueSource}, whose value is its invoke.
- */
+/** Stand-in for Kotlin's function type kotlin.jvm.functions.Function0 under the name the Java code uses; it is {@link ValueSource}. */
 public interface Function0 extends ValueSource {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object getValue() {
-        return invoke();
-    }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Function2 under another name: {@code i} is its invoke. */
+/**
+ * Stand-in for Kotlin's Function2 under another name: {@code i} is its invoke. An implementation
+ * writes either one; the other calls it.
+ */
 public interface fC extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    Object i(Object p1, Object p2);
+    default Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2) {

@@ -4,7 +4,9 @@ package unnamed;
  * Maps one untyped argument to an untyped result.
  */
 public interface ValueMapper extends KeyType, kotlin.jvm.functions.Function1<Object, Object> {
-    Object map(Object arg);
+    default Object map(Object arg) {
+        return invoke(arg);
+    }
 
     default Object apply(Object arg) {
         return map(arg);
