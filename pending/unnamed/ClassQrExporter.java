@@ -52,7 +52,7 @@ public final class ClassQrExporter implements MenuCallback, CamcorderProfileSour
     public static final AlignmentStrategy alignmentStrategy = new AlignmentStrategy(14);
     public static final AlignmentStrategy secondaryAlignmentStrategy = new AlignmentStrategy(15);
     public static final ClassQrExporter lifecycleStrategy = new ClassQrExporter(8);
-    public static final ClassQrExporter detachStrategy = new ClassQrExporter(9);
+    public static final ClassQrExporter attachStrategy = new ClassQrExporter(9);
     public static final ClassQrExporter absoluteRightStrategy = new ClassQrExporter(10);
     public static final ClassQrExporter arrangementEndStrategy = new ClassQrExporter(11);
     public static final AlignmentStrategy tertiaryAlignmentStrategy = new AlignmentStrategy(17);

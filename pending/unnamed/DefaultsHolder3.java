@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class DefaultsHolder3 {
-	public static final CommentMapper defaultFilter = EditIcons.create(null);
+	public static final CommentMapper defaultContext = EditIcons.create(null);
 	/**
-	 * Must follow defaultFilter, because static fields initialize in order and a swap would pass
+	 * Must follow defaultContext, because static fields initialize in order and a swap would pass
 	 * null.
 	 */
-	public static final DefaultFlowHolder defaultFlow = new DefaultFlowHolder(DefaultsHolder3.defaultFilter);
+	public static final DefaultFlowHolder defaultFlow = new DefaultFlowHolder(DefaultsHolder3.defaultContext);
 }

@@ -52,6 +52,29 @@ public final class Alignment2 {
         return materialize(composer, modifier);
     }
 
+    /** androidx core-ktx bundleOf(pairs): a Bundle holding each pair's second value under its first. */
+    public static android.os.Bundle bundleOf(Pair... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (Pair pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null || value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
+
     static final class Composed extends UiModifier.Link {
         final Function3<?, ?, ?, ?> factory;
 

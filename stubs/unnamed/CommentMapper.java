@@ -33,6 +33,19 @@ public final class CommentMapper implements MutableStateFlow<Object> {
         return this.flow.compareAndSet(expect, update);
     }
 
+    /** Sets the value when {@code expect} is null, else sets it only over {@code expect}. */
+    public boolean update(Object expect, Object value) {
+        if (expect == null) {
+            setValue(value);
+            return true;
+        }
+        return compareAndSet(expect, value);
+    }
+
+    public boolean updateState(Object expect, Object value) {
+        return update(expect, value);
+    }
+
     @Override
     public StateFlow<Integer> getSubscriptionCount() {
         return this.flow.getSubscriptionCount();

@@ -13,8 +13,11 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public class DefaultFlowHolder implements StateFlow<Object> {
     private final StateFlow<Object> flow;
+    /** The state flow this view reads. */
+    public final MutableStateFlow<Object> value;
 
     public DefaultFlowHolder(MutableStateFlow<Object> flow) {
+        this.value = flow;
         this.flow = FlowKt.asStateFlow(flow);
     }
 

@@ -5,7 +5,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class SloganUtils2 {
+    /** The application context the to-do reminders post with, set at start-up. */
+    public static android.content.Context appContext;
+
     private SloganUtils2() {
+    }
+
+    /** Marks the end of a step whose failure is ignored; there is nothing left to do. */
+    public static void ignoreException() {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScroll, content). */

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Kotlin's null and equality checks under another name; calls {@link Intrinsics}. */
 public final class vI {
+    /** The home-screen widget's preferences (slogan_campus_prefs), set once at start-up. */
+    public static android.content.SharedPreferences u;
+
     private vI() {
     }
 
