@@ -9,6 +9,15 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
+    /** The backup file an incoming intent carries (the app's own; see BackupImportState). */
+    public static android.net.Uri extractSharedUri(android.content.Intent intent) {
+        return BackupImportState.extractSharedUri(intent);
+    }
+
+    public static android.net.Uri openBackupUri(android.content.Context context, android.net.Uri uri) throws java.io.IOException {
+        return BackupImportState.openBackupUri(context, uri);
+    }
+
     public static void closeWithSuppressed(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }

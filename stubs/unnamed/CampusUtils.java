@@ -1,0 +1,17 @@
+// Stand-in for lifecycle-runtime-ktx's lifecycleScope extension under the name the Java code calls.
+// (This class's other members live elsewhere.)
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+
+public final class CampusUtils {
+    private CampusUtils() {
+    }
+
+    /** activity.lifecycleScope: the scope cancelled when the activity is destroyed. */
+    public static LifecycleCoroutineScope getLifecycleScope(Activity activity) {
+        return ((h7) activity).getLifecycleScope();
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlinx-coroutines' MutableStateFlow(value) under the names the Java code calls.
+// (This class's other members live elsewhere.)
+package unnamed;
+
+public final class EditIcons {
+    private EditIcons() {
+    }
+
+    /** MutableStateFlow(initialValue). */
+    public static CommentMapper create(Object initialValue) {
+        return new CommentMapper(initialValue);
+    }
+
+    public static CommentMapper createState(Object initialValue) {
+        return create(initialValue);
+    }
+
+    public static CommentMapper createStateFlow(Object initialValue) {
+        return create(initialValue);
+    }
+
+    public static CommentMapper stateOf(Object initialValue) {
+        return create(initialValue);
+    }
+}
