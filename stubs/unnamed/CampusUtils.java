@@ -14,4 +14,9 @@ public final class CampusUtils {
     public static LifecycleCoroutineScope getLifecycleScope(Activity activity) {
         return ((h7) activity).getLifecycleScope();
     }
+
+    /** The widgets' refresh (the app's own; see PrefsSetup). */
+    public static void initSharedPrefs(android.content.Context context) {
+        PrefsSetup.initSharedPrefs(context);
+    }
 }
