@@ -5,14 +5,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class SloganUtils2 {
-    /** The application context the to-do reminders post with, set at start-up. */
-    public static android.content.Context appContext;
-
     private SloganUtils2() {
-    }
-
-    /** Marks the end of a step whose failure is ignored; there is nothing left to do. */
-    public static void ignoreException() {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScroll, content). */
@@ -20,6 +13,13 @@ public final class SloganUtils2 {
             boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Composer composer, int changed, int defaults) {
         LazyListScope.list(composer, modifier, content);
+    }
+
+    /** The application context the to-do reminders post with, set at start-up. */
+    public static android.content.Context appContext;
+
+    /** Marks the end of a step whose failure is ignored; there is nothing left to do. */
+    public static void ignoreException() {
     }
 
     public static void lazyList(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,

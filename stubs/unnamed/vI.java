@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for Kotlin's null and equality checks under another name; calls {@link Intrinsics}. */
 public final class vI {
-    /** The home-screen widget's preferences (slogan_campus_prefs), set once at start-up. */
-    public static android.content.SharedPreferences u;
-
     private vI() {
     }
 
@@ -23,6 +20,9 @@ public final class vI {
     public static void w(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** The home-screen widget's preferences (slogan_campus_prefs), set once at start-up. */
+    public static android.content.SharedPreferences u;
 
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);

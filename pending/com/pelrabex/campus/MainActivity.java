@@ -48,7 +48,7 @@ import unnamed.MainTransitions;
 import unnamed.MultiTypeWrapper;
 import unnamed.ObserveSettingsBlock;
 import unnamed.PrefsSetup;
-import unnamed.ReminderCalculator;
+import unnamed.ReminderScheduler;
 import unnamed.ResultExtractor;
 import unnamed.TabClickListener;
 import unnamed.TabFragment;
@@ -174,7 +174,7 @@ public final class MainActivity extends BaseActivity {
         }
         try {
             // A failure while rescheduling reminders is caught, so it cannot abort onCreate.
-            ReminderCalculator.rescheduleAllReminders();
+            ReminderScheduler.rescheduleAllReminders();
         } catch (Throwable e) {
             AppHelpers.wrapException(e);
         }
