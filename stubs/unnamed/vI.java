@@ -21,6 +21,9 @@ public final class vI {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** The home-screen widget's preferences (slogan_campus_prefs), set once at start-up. */
+    public static android.content.SharedPreferences u;
+
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
