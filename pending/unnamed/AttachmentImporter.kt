@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.Pair
 import android.content.Context
 import android.graphics.Bitmap
 import android.opengl.Matrix
@@ -90,6 +92,7 @@ import androidx.core.content.FileProvider
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
@@ -638,7 +641,7 @@ abstract class AttachmentImporter {
                 // The status dot has one color for SYNCED and another for every other status.
                 val b3 = androidx.compose.foundation.a.b(ar6, if (kd.syncStatus == qf) ColorMath.colorOf(4280468830L) else ColorMath.colorOf(4294286859L), e)
                 BoxKit.box(b3, en, 0)
-                LoadingIndicator(null, en, 0)
+                callComposable(en) { LoadingIndicator(null) }
                 en.endGroup(true)
             }
             val i3 = en.endRestartGroup()
@@ -2440,7 +2443,7 @@ abstract class AttachmentImporter {
             defaultFlags: Int,
             composer: UiComposer,
             onClick: Callback,
-            modifier: UiModifier,
+            modifier: UiModifier?,
             text: String,
             enabled: Boolean
         ) {
@@ -2582,7 +2585,7 @@ abstract class AttachmentImporter {
             changedFlags: Int,
             composer: UiComposer,
             onClick: Callback,
-            modifier: UiModifier,
+            modifier: UiModifier?,
             text: String
         ) {
             composer.startRestartGroup(1572799432)
@@ -2598,7 +2601,7 @@ abstract class AttachmentImporter {
             } else {
                 dirty
             }) or 0x180
-            val resolvedModifier: UiModifier
+            val resolvedModifier: UiModifier?
             if (dirty and 0x93 == 146 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
                 resolvedModifier = modifier
@@ -3045,7 +3048,7 @@ abstract class AttachmentImporter {
             changedFlags: Int,
             composer: UiComposer,
             onClick: Callback,
-            modifier: UiModifier,
+            modifier: UiModifier?,
             text: String
         ) {
             composer.startRestartGroup(1292924392)
@@ -3059,22 +3062,13 @@ abstract class AttachmentImporter {
             } else {
                 dirty
             }) or 0x180
-            val resolvedModifier: UiModifier
+            val resolvedModifier: UiModifier?
             if (dirty and 0x93 == 146 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
                 resolvedModifier = modifier
             } else {
                 val emptyModifier = EmptyModifier.instance
-                ActionButton(
-                    text,
-                    onClick,
-                    emptyModifier,
-                    true,
-                    false,
-                    composer,
-                    (dirty and 0xe) or 0xc00 or (dirty and 0x70) or (dirty and 0x380),
-                    16
-                )
+                callComposable(composer) { ActionButton(text, onClick, emptyModifier, true, false) }
                 resolvedModifier = emptyModifier
             }
             val scope = composer.endRestartGroup()
@@ -3417,6 +3411,25 @@ abstract class AttachmentImporter {
                 modifier = modifier,
             )
         }
+
+        @JvmStatic
+        fun TitleButton(changed: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Unit, modifier: Modifier?, title: String) =
+            callComposable(composer) { TitleButton(title, modifier ?: Modifier, onClick) }
+
+        @JvmStatic
+        fun subjectTag(subjectTitle: String, color: Long, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            callComposable(composer) { SubjectHeader(subjectTitle, Color(color.toULong()), modifier ?: Modifier) }
+
+        @Composable
+        @JvmStatic
+        fun chevron(modifier: Modifier?) {
+            Icon(Icons.Filled.PlayArrow, null, (modifier ?: Modifier).size(16.dp), tint = bodyTextColor())
+        }
+
+        // Runs a composable from the decompiled-style members, which hold the composer by hand.
+        @Suppress("UNCHECKED_CAST")
+        private fun callComposable(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) =
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
 
         // True when both floats packed into this value are finite (neither NaN nor infinite).
         @JvmStatic

@@ -89,7 +89,7 @@ public final class AxisDrawLambda extends LambdaFunctionBase implements ValueMap
             if (this.drawEndLabel == null || index != tickFractions.length - 1) {
                 // Ticks above fraction or below 0 get colorTick; the others get colorDisabled.
                 boolean outsideRange = tickFraction > fraction || tickFraction < 0.0f;
-                long tickCenterOffset = AttachmentImporter.lerpOffset(sliderStart, sliderEnd, tickFraction);
+                long tickCenterOffset = AttachmentImporter.lerpColor(sliderStart, sliderEnd, tickFraction);
                 long tickPos = AttachmentImporter.packFloats(Offset.getX(tickCenterOffset), Offset.getY(drawScope.getSize()));
                 float tickXPos = Offset.getX(tickPos);
                 // Ticks inside the gap around the thumb, bounds included, are not drawn.

@@ -126,7 +126,7 @@ public final class ClassChangeDialogContent implements BinaryCallback {
                         }
                         ValueMapper onTypeSelected = (ValueMapper) typeSetter;
                         composer.end(false);
-                        AttachmentImporter.choiceRow(labels, selectedIndex, onTypeSelected, null, false, false, composer, 0, 56);
+                        AttachmentImporter.ItemStack(labels, selectedIndex, onTypeSelected, null, false, false, composer, 0, 56);
                         TextLabel.render(((ChangeType) changeType.getValue()).hint, null, ThemeKt.currentMuted(composer), ChangeTracker.sp(13), null, null, null, 0L, null, null,
                                 ChangeTracker.sp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                         String dateValue = (String) date.getValue();
@@ -277,7 +277,7 @@ public final class ClassChangeDialogContent implements BinaryCallback {
                             }
                             ValueMapper onSubstituteChange = (ValueMapper) substituteSetter;
                             composer.end(false);
-                            AttachmentImporter.textField("代课教师（选填）", substituteValue, onSubstituteChange, null,
+                            AttachmentImporter.EditableTextField("代课教师（选填）", substituteValue, onSubstituteChange, null,
                                     "例如：李老师", false, 0, composer, 24582, 104);
                         }
                         composer.end(false);
@@ -292,7 +292,7 @@ public final class ClassChangeDialogContent implements BinaryCallback {
                         }
                         ValueMapper onReasonChange = (ValueMapper) reasonSetter;
                         composer.end(false);
-                        AttachmentImporter.textField("原因（选填）", reasonValue, onReasonChange, null, "", false, 3, composer, 1794054, 8);
+                        AttachmentImporter.EditableTextField("原因（选填）", reasonValue, onReasonChange, null, "", false, 3, composer, 1794054, 8);
                         // Full-width row: the text column and the switch are pushed to opposite
                         // ends by spaceBetween.
                         UiModifier fullWidth = androidx.compose.foundation.layout.c.c(modifierRoot, 1.0F);

@@ -321,7 +321,7 @@ public final class ClassInfoLambda implements fC {
                     }
                     bC function12 = (bC) objRememberedValue4;
                     composer5.q(false);
-                    AttachmentImporter.segmentedSelector(listOf, iIntValue, function12, androidx.compose.foundation.layout.a.j(ModifierCompanion.companion, 16), false, false, composer5, 3462, 48);
+                    AttachmentImporter.ItemStack(listOf, iIntValue, function12, androidx.compose.foundation.layout.a.j(ModifierCompanion.companion, 16), false, false, composer5, 3462, 48);
                 } else {
                     composer5.N();
                 }
@@ -343,7 +343,7 @@ public final class ClassInfoLambda implements fC {
                     }
                     bC function13 = (bC) objRememberedValue5;
                     composer6.q(false);
-                    AttachmentImporter.segmentedSelector(listOf2, iIntValue2, function13, androidx.compose.foundation.layout.a.j(ModifierCompanion.companion, 16), false, false, composer6, 3462, 48);
+                    AttachmentImporter.ItemStack(listOf2, iIntValue2, function13, androidx.compose.foundation.layout.a.j(ModifierCompanion.companion, 16), false, false, composer6, 3462, 48);
                 } else {
                     composer6.N();
                 }

@@ -40,7 +40,7 @@ public final class ComposableAction implements Function2 {
         // same text, hint source and modifier.
         switch (this.kind) {
             case 0:
-                AttachmentImporter.ActionButton(changed, $composer, this.$hintEnabled, this.$modifier, it);
+                AttachmentImporter.ActionButtonWithPadding(changed, $composer, this.$hintEnabled, this.$modifier, it);
                 break;
             case 1:
                 AttachmentImporter.PaddedButton(changed, $composer, this.$hintEnabled, this.$modifier, it);

@@ -344,7 +344,7 @@ public final class ExamInfoContent implements TwoArgFunction {
                         }
                         ValueMapper onGenderChange = (ValueMapper) genderSetter;
                         composer.endGroup(false);
-                        AttachmentImporter.SegmentSelector(labels, selected, onGenderChange, null, false, false, composer, 384, 56);
+                        AttachmentImporter.ItemStack(labels, selected, onGenderChange, null, false, false, composer, 384, 56);
                         String studentNumber = (String) thirdState.getValue();
                         composer.startReplaceGroup(-1487765099);
                         Object numberSetter = composer.rememberedValue();

@@ -96,7 +96,7 @@ public final class ExportButtonsContent implements Function3 {
                 float height = 50;
                 Modifier modifierD = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), height);
                 composer = composer2;
-                AttachmentImporter.TextButton(390, 8, composer, valueSource, modifierD, "分享 Excel", false);
+                AttachmentImporter.PrimaryAction(390, 8, composer, valueSource, modifierD, "分享 Excel", false);
                 composer.startReplaceGroup(1677664304);
                 boolean contextChanged2 = composer.changedInstance(this.context);
                 Object objRememberedValue2 = composer.rememberedValue();
@@ -173,7 +173,7 @@ public final class ExportButtonsContent implements Function3 {
                 composer3.endGroup(false);
                 float spacing = 12;
                 // Only the PDF button gets a 12 gap below it, separating it from the text rows.
-                AttachmentImporter.TextButton(390, 8, composer3, valueSource4, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(modifierCompanion2, 1.0f), 0.0f, 0.0f, 0.0f, spacing, 7), "导出 PDF", false);
+                AttachmentImporter.PrimaryAction(390, 8, composer3, valueSource4, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(modifierCompanion2, 1.0f), 0.0f, 0.0f, 0.0f, spacing, 7), "导出 PDF", false);
                 composer3.startReplaceGroup(250184039);
                 boolean zChanged2 = composer3.changedInstance(context) | composer3.changed(this.title);
                 Object objRememberedValue5 = composer3.rememberedValue();

@@ -341,7 +341,7 @@ public final class ExportSheetComposable implements gC {
                     }
                     aC submitAndShareAction = (aC) formActionTask;
                     composer2.q(false);
-                    AttachmentImporter.TextButton(390, 8, composer2, submitAndShareAction, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), "导出并分享", false);
+                    AttachmentImporter.PrimaryAction(390, 8, composer2, submitAndShareAction, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), "导出并分享", false);
                     AR fillMaxWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                     bl lambda2 = ComposableSingletons2.lambda2;
                     // The last row reuses onSave from the constructor, so the sheet offers saving

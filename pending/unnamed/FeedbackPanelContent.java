@@ -93,7 +93,7 @@ public final class FeedbackPanelContent implements gC {
                     }
                     ValueSource onSendClick = (ValueSource) remembered;
                     composer.q(false);
-                    AttachmentImporter.TextButton(6, 12, composer, onSendClick, null, "发送邮件", false);
+                    AttachmentImporter.PrimaryAction(6, 12, composer, onSendClick, null, "发送邮件", false);
                     composer.T(-903887878);
                     boolean contextChanged2 = composer.i(context);
                     Object remembered2 = composer.J();
@@ -103,7 +103,7 @@ public final class FeedbackPanelContent implements gC {
                     }
                     ValueSource onCopyClick = (ValueSource) remembered2;
                     composer.q(false);
-                    AttachmentImporter.TextButton(390, 8, composer, onCopyClick,
+                    AttachmentImporter.PrimaryAction(390, 8, composer, onCopyClick,
                             androidx.compose.foundation.layout.c.c(modifier, 1.0F), "复制邮箱", false);
                     long textColor = ThemeKt.currentOnPrimaryContainer(composer);
                     long fontSize = ChangeTracker.dimension(13);

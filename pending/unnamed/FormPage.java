@@ -336,7 +336,7 @@ public final class FormPage implements Function2 {
 
                Function0 onMissing = (Function0) missingCallback;
                composer.q(false);
-               AttachmentImporter.badge(54, 12, composer, onMissing, null, "未交", false);
+               AttachmentImporter.PrimaryAction(54, 12, composer, onMissing, null, "未交", false);
 
                composer.T(-2058264684);
                Object excellentCallback = composer.J();
@@ -347,7 +347,7 @@ public final class FormPage implements Function2 {
 
                Function0 onExcellent = (Function0) excellentCallback;
                composer.q(false);
-               AttachmentImporter.badge(54, 12, composer, onExcellent, null, "优秀", false);
+               AttachmentImporter.PrimaryAction(54, 12, composer, onExcellent, null, "优秀", false);
 
                composer.T(-2058255727);
                Object correctionCallback = composer.J();
@@ -358,7 +358,7 @@ public final class FormPage implements Function2 {
 
                Function0 onCorrection = (Function0) correctionCallback;
                composer.q(false);
-               AttachmentImporter.badge(54, 12, composer, onCorrection, null, "订正", false);
+               AttachmentImporter.PrimaryAction(54, 12, composer, onCorrection, null, "订正", false);
                composer.q(true);
             }
 
@@ -462,7 +462,7 @@ public final class FormPage implements Function2 {
 
                   Function0 onSelect = (Function0) selectCallback;
                   composer.q(false);
-                  AttachmentImporter.optionChip(label, selected, onSelect, null, composer, 0);
+                  AttachmentImporter.LabeledToggle(label, selected, onSelect, null, composer, 0);
                }
 
                // Closes the T(990393144) loop group, then q(true) closes the row. Later fields

@@ -75,12 +75,12 @@ public final class LoadStateCoroutine2 extends SuspendBlock implements fC {
             }
             // A failed score load continues with an empty map.
             Map scores = (Map) (scoresResult instanceof FailureResult ? m : scoresResult);
-            Map scoreMap = AttachmentImporter.buildScoreMap((ScoreMode) this.settingsState.getValue(), (String) this.searchState.getValue(), config, scores);
+            Map scoreMap = AttachmentImporter.selectResultMap((ScoreMode) this.settingsState.getValue(), (String) this.searchState.getValue(), config, scores);
             List sorted = ((ScoreMode) this.settingsState.getValue()).calculateScore(students, scoreMap);
             // Per-group scores are built only when the mode uses multiple scores; otherwise the
             // empty map is used.
             this.resultState.setValue(((ScoreMode) this.settingsState.getValue()).calculateMultiScores() ? StudentTextBuilderKt.groupScores(sorted, scoreMap) : m);
-            this.errorState.setValue(AttachmentImporter.buildSummary((ScoreMode) this.settingsState.getValue(), (String) this.searchState.getValue(), config, scores, sorted));
+            this.errorState.setValue(AttachmentImporter.buildScoreLabels((ScoreMode) this.settingsState.getValue(), (String) this.searchState.getValue(), config, scores, sorted));
             this.loadingState.setValue(sorted);
             failure = v12;
         } catch (Throwable e1) {

@@ -175,7 +175,7 @@ public final class ScoreAnalysisContent implements Function3 {
             }
             Function0 valueSource = (Function0) value;
             composer.q(false);
-            AttachmentImporter.SelectableChip("全部科目", z, valueSource, null, composer, 390);
+            AttachmentImporter.LabeledToggle("全部科目", z, valueSource, null, composer, 390);
             composer.T(-1437396169);
             Iterator it = ((List) this.filterState).iterator();
             while (it.hasNext()) {
@@ -196,7 +196,7 @@ public final class ScoreAnalysisContent implements Function3 {
                 }
                 Function0 valueSource2 = (Function0) objJ;
                 composer.q(false);
-                AttachmentImporter.SelectableChip(strB, zAreEqual, valueSource2, null, composer, 0);
+                AttachmentImporter.LabeledToggle(strB, zAreEqual, valueSource2, null, composer, 0);
             }
             // Closes the group opened before the loop. q(true) then ends the row node.
             composer.q(false);

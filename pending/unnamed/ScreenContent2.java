@@ -229,7 +229,7 @@ public final class ScreenContent2 implements Function3 {
                 ValueMapper onTab = (ValueMapper) tb;
                 composer.endGroup(false);
                 float horizontal = 16;
-                AttachmentImporter.chipRow(fs, ta, onTab, androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, horizontal, 0.0f, 2), false, false, composer, 3462, 48);
+                AttachmentImporter.ItemStack(fs, ta, onTab, androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, horizontal, 0.0f, 2), false, false, composer, 3462, 48);
 
                 Modifier tf = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
                 float paddingV = 8;
@@ -497,7 +497,7 @@ public final class ScreenContent2 implements Function3 {
                 }
                 ValueSource vs = (ValueSource) hb;
                 composer.endGroup(false);
-                AttachmentImporter.TextButton(6, 12, composer, vs, null, "保存到学生档案", false);
+                AttachmentImporter.PrimaryAction(6, 12, composer, vs, null, "保存到学生档案", false);
                 composer.endGroup(true);
                 return Unit.INSTANCE;
             }
@@ -621,7 +621,7 @@ public final class ScreenContent2 implements Function3 {
                 }
                 ValueMapper onTab = (ValueMapper) ff;
                 composer.endGroup(false);
-                AttachmentImporter.chipRow(df, cc, onTab, androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, padding, 0.0f, 2), false, false, composer, 3456, 48);
+                AttachmentImporter.ItemStack(df, cc, onTab, androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, padding, 0.0f, 2), false, false, composer, 3456, 48);
 
                 Modifier modifier = androidx.compose.foundation.layout.a.k(SloganUtils2.horizontalScroll(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), SloganUtils2.rememberDefaultPadding(composer)), padding, 10);
 

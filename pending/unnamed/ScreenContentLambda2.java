@@ -508,7 +508,7 @@ public final class ScreenContentLambda2 implements fC {
             }
             aC onAdd = (aC) cached;
             composer.q(false);
-            AttachmentImporter.TextActionButton(6, 12, composer, onAdd, null,
+            AttachmentImporter.PrimaryAction(6, 12, composer, onAdd, null,
                     "\u518d\u52a0\u4e00\u95e8\uff08\u5176\u4ed6\u5468\u6b21\uff09", false);
             composer.q(true);
         } else {
@@ -840,7 +840,7 @@ public final class ScreenContentLambda2 implements fC {
                         yS firstState = (yS) thirdArg;
                         yS secondState = (yS) firstArg;
                         bl content = RO.J(1172877490, new DualStateContent(firstState, secondState, 0), composer);
-                        AttachmentImporter.titledScreen((String) secondArg, null, null, content, composer, 3072, 6);
+                        AttachmentImporter.titledSection((String) secondArg, null, null, content, composer, 3072, 6);
                     }
                     return unit;
                 }
@@ -853,7 +853,7 @@ public final class ScreenContentLambda2 implements fC {
                         aC action = (aC) firstArg;
                         yS state = (yS) thirdArg;
                         bl content = RO.J(137887993, new ActionStateContent(action, state, 0), composer);
-                        AttachmentImporter.titledScreen("\u4f5c\u4e1a\u53cd\u9988", (aC) secondArg, null, content,
+                        AttachmentImporter.titledSection("\u4f5c\u4e1a\u53cd\u9988", (aC) secondArg, null, content,
                                 composer, 3078, 4);
                     }
                     return unit;

@@ -806,7 +806,7 @@ public final class ScreenSection implements Function2 {
                         }
                         ValueSource todayImageAction = (ValueSource) objRememberedValue8;
                         composer.endGroup(false);
-                        AttachmentImporter.ActionPill(6, 12, composer, todayImageAction, null, "今日值日图片", false);
+                        AttachmentImporter.PrimaryAction(6, 12, composer, todayImageAction, null, "今日值日图片", false);
                         composer.startReplaceableGroup(1182906683);
                         boolean zChanged8 = composer.changedInstance(context);
                         Object objRememberedValue9 = composer.rememberedValue();
@@ -815,7 +815,7 @@ public final class ScreenSection implements Function2 {
                         }
                         ValueSource todayTextAction = (ValueSource) objRememberedValue9;
                         composer.endGroup(false);
-                        AttachmentImporter.ActionPill(6, 12, composer, todayTextAction, null, "复制今日值日文字", false);
+                        AttachmentImporter.PrimaryAction(6, 12, composer, todayTextAction, null, "复制今日值日文字", false);
                         composer.startReplaceableGroup(1182930379);
                         boolean zChanged9 = composer.changedInstance(context);
                         Object objRememberedValue10 = composer.rememberedValue();
@@ -824,7 +824,7 @@ public final class ScreenSection implements Function2 {
                         }
                         ValueSource weekImageAction = (ValueSource) objRememberedValue10;
                         composer.endGroup(false);
-                        AttachmentImporter.ActionPill(6, 12, composer, weekImageAction, null, "本周安排图片", false);
+                        AttachmentImporter.PrimaryAction(6, 12, composer, weekImageAction, null, "本周安排图片", false);
                         composer.startReplaceableGroup(1182945963);
                         boolean zChanged10 = composer.changedInstance(context);
                         Object objRememberedValue11 = composer.rememberedValue();
@@ -833,7 +833,7 @@ public final class ScreenSection implements Function2 {
                         }
                         ValueSource rosterAction = (ValueSource) objRememberedValue11;
                         composer.endGroup(false);
-                        AttachmentImporter.ActionPill(6, 12, composer, rosterAction, null, "小组名册 Excel", false);
+                        AttachmentImporter.PrimaryAction(6, 12, composer, rosterAction, null, "小组名册 Excel", false);
                         composer.endGroup(true);
                     }
                     return Unit.INSTANCE;

@@ -144,7 +144,7 @@ public final class SeatArrangementContent implements gC {
             // label goes and is passed to the panel as a boolean.
             int selectedTab = this.showBackRow ? 1 : 0;
             ReadableValue coordinatesState = layoutCoordinates;
-            AttachmentImporter.segmentedTabs(tabs, selectedTab, onTabSelected, tabsModifier, false, false, composer, 3462, 48);
+            AttachmentImporter.ItemStack(tabs, selectedTab, onTabSelected, tabsModifier, false, false, composer, 3462, 48);
             long titleSize = ChangeTracker.textUnit(12);
             long titleColor = ThemeKt.mutedColor(composer);
             AR titleModifier = androidx.compose.foundation.layout.a.l(root, horizontalPadding, 0.0f, 2);

@@ -102,7 +102,7 @@ public final class SectionContent implements TwoArgFunction {
                     }
                     ValueCallback onSelect = (ValueCallback) remembered;
                     composer.endGroup(false);
-                    AttachmentImporter.segmentedTabs(tabs, selected, onSelect,
+                    AttachmentImporter.ItemStack(tabs, selected, onSelect,
                             androidx.compose.foundation.layout.a.j(ModifierRoot.INSTANCE, 12), false, false, composer,
                             3078, 48);
                 }
@@ -154,7 +154,7 @@ public final class SectionContent implements TwoArgFunction {
                     String name = student.name;
                     // The avatar variant depends on an exact, case-sensitive match of the gender
                     // code against "female". Any other code takes the other variant.
-                    AttachmentImporter.avatar(name, student.gender.code.equals("female"), null, 40, composer, 3072);
+                    AttachmentImporter.labelText(name, student.gender.code.equals("female"), null, 40, composer, 3072);
                     UiModifier weighted = androidx.compose.foundation.layout.a.n(WeightModifiers.fill(root), 12, 0.0F,
                             0.0F, 0.0F, 14);
                     ColumnMeta column = ColumnLayout.measurePolicy(AlignmentHolder.TOP, Alignments.START, composer, 0);
@@ -1028,7 +1028,7 @@ public final class SectionContent implements TwoArgFunction {
             }
             NodeSetter setModifier = ComposeNode2.SET_MODIFIER;
             ComposeUpdater.set(composer, setModifier, materialized);
-            AttachmentImporter.sectionHeader("\u5bfc\u51fa\u9009\u9879",
+            AttachmentImporter.TitleSubtitle("\u5bfc\u51fa\u9009\u9879",
                     "\u6392\u540d Excel\u3001\u56fe\u7247\u3001PDF \u90fd\u53ef\u53d1\u5230\u5fae\u4fe1\u3002\u5173\u95ed\u59d3\u540d\u540e\u53ea\u4fdd\u7559\u5b66\u53f7\u3002",
                     null, composer, 54, 4);
             UiModifier fullWidth = androidx.compose.foundation.layout.c.c(root, 1.0F);

@@ -241,7 +241,7 @@ public final class SelectionBarContent implements TriFunction {
                     composer.end(false);
                     // Both buttons' callbacks are built once and keep the states from first
                     // composition.
-                    AttachmentImporter.IconButton(54, 12, composer, restoreListener, null, "恢复内置规则", false);
+                    AttachmentImporter.PrimaryAction(54, 12, composer, restoreListener, null, "恢复内置规则", false);
                     composer.startGroup(-784721338);
                     Object resetCallback = composer.rememberedValue();
                     if (resetCallback == callbackPool) {

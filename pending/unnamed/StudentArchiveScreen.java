@@ -190,7 +190,7 @@ public final class StudentArchiveScreen implements Function3 {
             }
             ValueMapper queryAction = (ValueMapper) value6;
             composer.endGroup(false);
-            AttachmentImporter.searchField(queryText, queryAction, "搜索姓名 / 学号", null, composer, 432, 8);
+            AttachmentImporter.SearchTextField(queryText, queryAction, "搜索姓名 / 学号", null, composer, 432, 8);
             // An empty allStudents takes priority over every filter, so the "no students yet" hint
             // appears even in seat mode.
             if (((List) this.allStudents.getValue()).isEmpty()) {

@@ -218,7 +218,7 @@ public final class StudentPageContent implements ThreeArgLambda {
 
             ValueMapper onSelect = (ValueMapper)select;
             composer.endReplaceGroup(false);
-            AttachmentImporter.tabRow(tabs, selected, onSelect, androidx.compose.foundation.layout.a.l(modifier, horizontalPadding, 0.0F, 2), false, false, composer, 3462, 48);
+            AttachmentImporter.ItemStack(tabs, selected, onSelect, androidx.compose.foundation.layout.a.l(modifier, horizontalPadding, 0.0F, 2), false, false, composer, 3462, 48);
             MutableValue records = this.records;
             // In this case records holds the query string. The change handler writes back into
             // that same holder.
@@ -232,7 +232,7 @@ public final class StudentPageContent implements ThreeArgLambda {
 
             ValueMapper onQueryChange = (ValueMapper)change;
             composer.endReplaceGroup(false);
-            AttachmentImporter.searchField(query, onQueryChange, "\u641c\u7d22\u59d3\u540d / \u5b66\u53f7", androidx.compose.foundation.layout.a.k(modifier, horizontalPadding, 8), composer, 3504, 0);
+            AttachmentImporter.SearchTextField(query, onQueryChange, "\u641c\u7d22\u59d3\u540d / \u5b66\u53f7", androidx.compose.foundation.layout.a.k(modifier, horizontalPadding, 8), composer, 3504, 0);
             List filtered = (List)this.primary;
             // An empty filtered list switches to a centered message. Each branch uses its own
             // group key, so the composer can tell the layouts apart when the list empties or
@@ -551,7 +551,7 @@ public final class StudentPageContent implements ThreeArgLambda {
 
             ValueMapper onValueChange = (ValueMapper)change;
             composer.endReplaceGroup(false);
-            AttachmentImporter.searchField(query, onValueChange, "\u641c\u7d22\u59d3\u540d / \u5b66\u53f7 / \u5bb6\u957f\u7535\u8bdd", null, composer, 432, 8);
+            AttachmentImporter.SearchTextField(query, onValueChange, "\u641c\u7d22\u59d3\u540d / \u5b66\u53f7 / \u5bb6\u957f\u7535\u8bdd", null, composer, 432, 8);
             MutableValue records = this.records;
             // Case 3 has three states. No records and an empty query show the setup steps. No
             // records with a query show the no-match text. Otherwise the list renders.
@@ -666,7 +666,7 @@ public final class StudentPageContent implements ThreeArgLambda {
             ValueMapper onSelect = (ValueMapper)select;
             composer.endReplaceGroup(false);
             float horizontalPadding = 16;
-            AttachmentImporter.tabRow(tabs, selected, onSelect, androidx.compose.foundation.layout.a.k(modifier, horizontalPadding, 10), false, false, composer, 3462, 48);
+            AttachmentImporter.ItemStack(tabs, selected, onSelect, androidx.compose.foundation.layout.a.k(modifier, horizontalPadding, 10), false, false, composer, 3462, 48);
             // The chip row gets horizontal padding of 16 and a gap of 8 between chips.
             UiModifier rowModifier = androidx.compose.foundation.layout.a.l(SloganUtils2.scrollableHorizontal(androidx.compose.foundation.layout.c.c(modifier, 1.0F), SloganUtils2.rememberDefaultPadding(composer)), horizontalPadding, 0.0F, 2);
             float spacing = 8;
@@ -716,7 +716,7 @@ public final class StudentPageContent implements ThreeArgLambda {
 
                NoArgLambda onClick = (NoArgLambda)click;
                composer.endReplaceGroup(false);
-               AttachmentImporter.chip(label, onClick, composer, 0);
+               AttachmentImporter.LabeledAction(label, onClick, composer, 0);
             }
 
             // The first call closes the per-chip loop group; endReplaceGroup(true) then closes the

@@ -140,7 +140,7 @@ public final class TaskListContent implements TriFunction {
                     }
                     ValueSource sortListener = (ValueSource) sortCallback;
                     composer.end(false);
-                    AttachmentImporter.SortButton(438, 0, composer, sortListener, androidx.compose.foundation.layout.a.j(columnScope.a(modifier, Alignments.end), 20), "排序",
+                    AttachmentImporter.PrimaryAction(438, 0, composer, sortListener, androidx.compose.foundation.layout.a.j(columnScope.a(modifier, Alignments.end), 20), "排序",
                             true);
                     // Closes the outer box opened at the top of this branch.
                     composer.end(true);
@@ -228,7 +228,7 @@ public final class TaskListContent implements TriFunction {
                         }
                         ValueSource presetListener = (ValueSource) presetCallback;
                         composer.end(false);
-                        AttachmentImporter.QuickChip(0, composer, presetListener, null, label);
+                        AttachmentImporter.PaddedButton(0, composer, presetListener, null, label);
                     }
                     // The custom chip's callback is built once and keeps the first filterState.
                     Object customCallback = GroupHelper.endAndRemember(composer, false, -1068927486);
@@ -239,7 +239,7 @@ public final class TaskListContent implements TriFunction {
                     }
                     ValueSource customListener = (ValueSource) customCallback;
                     composer.end(false);
-                    AttachmentImporter.QuickChip(390, composer, customListener, null, "\u81ea\u5b9a\u4e49");
+                    AttachmentImporter.PaddedButton(390, composer, customListener, null, "\u81ea\u5b9a\u4e49");
                     // Closes the chip row before the list area is drawn.
                     composer.end(true);
                     ObservableState itemsState = this.itemsState;

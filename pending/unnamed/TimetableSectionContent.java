@@ -283,7 +283,7 @@ public final class TimetableSectionContent implements gC {
                         composer.d0(onSelect);
                     }
                     composer.q(false);
-                    AttachmentImporter.OptionSelector(list, selectedIndex, (ValueMapper)onSelect, androidx.compose.foundation.layout.a.n(companion, 0.0f, spacing, 0.0f, 0.0f, 13), false, false, composer, 3072, 48);
+                    AttachmentImporter.ItemStack(list, selectedIndex, (ValueMapper)onSelect, androidx.compose.foundation.layout.a.n(companion, 0.0f, spacing, 0.0f, 0.0f, 13), false, false, composer, 3072, 48);
                     // The grid receives the same 12 top offset as the selector above it.
                     final AR gridModifier = androidx.compose.foundation.layout.a.n(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
                     final MutableValue onSlotMove = this.onSlotMove;

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Unit
 import android.content.SharedPreferences
 import java.io.File
 import java.text.SimpleDateFormat
