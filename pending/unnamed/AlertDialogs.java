@@ -58,13 +58,13 @@ public abstract class AlertDialogs {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.set(composer, ComposeNode2.setMeasurePolicy, columnPolicy);
-                ComposeHelpers.set(composer, ComposeNode2.setCompositionLocalMap, localMap);
+                NodeUpdater.set(composer, ComposeNode2.setMeasurePolicy, columnPolicy);
+                NodeUpdater.set(composer, ComposeNode2.setCompositionLocalMap, localMap);
                 NodeSetter nodeSetter = ComposeNode2.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                     ComposerUtils.updateCompositeKeyHash(hash, composer, hash, nodeSetter);
                 }
-                ComposeHelpers.set(composer, ComposeNode2.setModifier, materialized);
+                NodeUpdater.set(composer, ComposeNode2.setModifier, materialized);
                 // j2's slot moves down to drawIcon's first slot. The 48 fills drawIcon's boolean
                 // slot so the constant true is never checked.
                 int keyFlags = ((flags >> 12) & 14) | 48;
@@ -179,14 +179,14 @@ public abstract class AlertDialogs {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.set(composer, ComposeNode2.setMeasurePolicy, measurePolicy2);
-                ComposeHelpers.set(composer, ComposeNode2.setCompositionLocalMap, localMap);
+                NodeUpdater.set(composer, ComposeNode2.setMeasurePolicy, measurePolicy2);
+                NodeUpdater.set(composer, ComposeNode2.setCompositionLocalMap, localMap);
                 NodeSetter nodeSetter = ComposeNode2.setCompositeKeyHash;
                 // The key hash is written only for a new node or when the stored hash differs.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                     ComposerUtils.updateCompositeKeyHash(hash, composer, hash, nodeSetter);
                 }
-                ComposeHelpers.set(composer, ComposeNode2.setModifier, materialized);
+                NodeUpdater.set(composer, ComposeNode2.setModifier, materialized);
                 composableLambdaInstance.invoke(composer, 6);
                 composer.end(true);
                 composer.end(false);

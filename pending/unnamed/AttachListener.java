@@ -59,7 +59,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
                 if (treeOwner == null) {
                     // A host without a lifecycle owner throws here, and throw null is never
                     // reached.
-                    ComposeHelpers.throwIllegalStateUnused("View tree for " + hostView + " has no ViewTreeLifecycleOwner");
+                    ComposeSupport.throwIllegalState("View tree for " + hostView + " has no ViewTreeLifecycleOwner");
                     throw null;
                 }
                 ((MutableRef) this.owner).value = Utils.disposeOnLifecycleDestroy(hostView, treeOwner.getLifecycle());

@@ -209,7 +209,7 @@ public final class BackupScreenContent implements Lambda3 {
                             NodeUpdater.set(composer, setModifier, overlayMaterialized);
                             // The progress content receives the same MutableValue, so it reads the
                             // current message itself rather than a copy taken here.
-                            Widgets.themedSurface(48, 1, ComposeHelpers.rememberComposableLambda(1854927431, new ProgressContent(progressMessage, 0), composer), composer, null);
+                            Widgets.themedSurface(48, 1, LambdaFactory.rememberLambda(1854927431, new ProgressContent(progressMessage, 0), composer), composer, null);
                             composer.endGroup(true);
                         }
                         // These closing calls must balance the groups and nodes opened above. The
@@ -520,7 +520,7 @@ public final class BackupScreenContent implements Lambda3 {
                         // The card content is wrapped as a remembered composable lambda under a
                         // fixed key. Text, context, entryState and the three states are handed to
                         // it on each composition.
-                        Widgets.themedSurface(54, 0, ComposeHelpers.rememberComposableLambda(1597499166, new ScheduleComposables((Object) text, (Object) context, (Object) entryState, thirdState, fourthState, fifthState, 16), composer), composer,
+                        Widgets.themedSurface(54, 0, LambdaFactory.rememberLambda(1597499166, new ScheduleComposables((Object) text, (Object) context, (Object) entryState, thirdState, fourthState, fifthState, 16), composer), composer,
                                 modifier);
                     }
                     return VoidResult.INSTANCE;

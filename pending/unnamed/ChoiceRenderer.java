@@ -111,7 +111,7 @@ public final class ChoiceRenderer implements Function3 {
                // The key hash is written only on insert or when it differs from the remembered
                // one.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
                Updater.set(composer, ComposeNode.SetModifier, materialized);
@@ -252,7 +252,7 @@ public final class ChoiceRenderer implements Function3 {
                Updater.set(composer, setLocals, outerLocals);
                NodeSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                  ComposeHelpers.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                  ComposeSupport.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
                }
 
                NodeSetter setModifier = ComposeNode.SetModifier;
@@ -291,7 +291,7 @@ public final class ChoiceRenderer implements Function3 {
                Updater.set(composer, setMeasurePolicy, boxPolicy);
                Updater.set(composer, setLocals, boxLocals);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                  ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                  ComposeSupport.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
 
                Updater.set(composer, setModifier, boxMaterialized);
@@ -309,7 +309,7 @@ public final class ChoiceRenderer implements Function3 {
                Updater.set(composer, setMeasurePolicy, innerPolicy);
                Updater.set(composer, setLocals, innerLocals);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                  ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                  ComposeSupport.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                }
 
                Updater.set(composer, setModifier, innerModifier);
@@ -334,7 +334,7 @@ public final class ChoiceRenderer implements Function3 {
                   Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, rowLocals);
                   NodeSetter rowKeyHashSetter = ComposeNode.SetCompositeKeyHash;
                   if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                     ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                   }
 
                   Updater.set(composer, ComposeNode.SetModifier, rowModifier);

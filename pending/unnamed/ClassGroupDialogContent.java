@@ -41,7 +41,7 @@ public final class ClassGroupDialogContent implements Function2 {
             String title = this.isNew ? "新建小组" : "编辑小组";
             // The section lambda is remembered under a fixed key and receives onDismiss plus every
             // field state. onConfirm goes to the titled section itself.
-            ComposableLambda2 content = ComposeHelpers.rememberLambda(
+            ComposableLambda2 content = LambdaFactory.rememberLambda(
                     -132722665,
                     new TimetableSectionContent(
                             this.onDismiss,

@@ -184,7 +184,7 @@ public final class ComposableBlock implements Function3 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                     // The list content is wrapped in a keyed composable lambda so the container
                     // keeps the same content group across recompositions.
-                    AttachmentImporter.themedSurface(48, 1, ComposeHelpers.composableLambda(763699882, new StateContentLambda(this.state, 4), composer), composer, null);
+                    AttachmentImporter.themedSurface(48, 1, LambdaFactory.composableLambda(763699882, new StateContentLambda(this.state, 4), composer), composer, null);
                     composer.end(true);
                 }
                 return Unit.instance;
@@ -360,7 +360,7 @@ public final class ComposableBlock implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a.l(ModifierCompanion.instance, 16, 0.0F, 2);
-                    AttachmentImporter.themedSurface(54, 0, ComposeHelpers.composableLambda(592850211, new ContentLambda3(this.state, 24), composer), composer, modifier);
+                    AttachmentImporter.themedSurface(54, 0, LambdaFactory.composableLambda(592850211, new ContentLambda3(this.state, 24), composer), composer, modifier);
                 }
                 return Unit.instance;
             }
@@ -470,7 +470,7 @@ public final class ComposableBlock implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.c.c(ModifierCompanion.instance, 1.0F);
-                    AttachmentImporter.themedSurface(54, 0, ComposeHelpers.composableLambda(-1080184759, new ContentLambda3(this.state, 5), composer), composer, modifier);
+                    AttachmentImporter.themedSurface(54, 0, LambdaFactory.composableLambda(-1080184759, new ContentLambda3(this.state, 5), composer), composer, modifier);
                 }
                 return Unit.instance;
             }
@@ -486,7 +486,7 @@ public final class ComposableBlock implements Function3 {
                     // Each item slot passes its own key to composableLambda and its own
                     // ContentLambda3 kind; cases 0, 1 and 8 differ only in these and in the
                     // modifier.
-                    AttachmentImporter.themedSurface(54, 0, ComposeHelpers.composableLambda(-522200696, new ContentLambda3(this.state, 4), composer), composer, modifier);
+                    AttachmentImporter.themedSurface(54, 0, LambdaFactory.composableLambda(-522200696, new ContentLambda3(this.state, 4), composer), composer, modifier);
                 }
                 return Unit.instance;
             }

@@ -37,7 +37,7 @@ public final class ComposableSlotLambda implements Function3 {
                 // runs instead, only when those bits equal 16 and composer.z() is true.
                 if ((intValue & 17) != 16 || !composer.z()) {
                     Modifier modifier = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
-                    RosterScreen.ContentBox(54, 0, ComposeHelpers.rememberLambda(593767430, new ExamInfoContent(this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, 0), composer), composer, modifier);
+                    RosterScreen.ContentBox(54, 0, LambdaFactory.rememberLambda(593767430, new ExamInfoContent(this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, 0), composer), composer, modifier);
                 } else {
                     composer.N();
                 }

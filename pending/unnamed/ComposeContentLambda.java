@@ -29,7 +29,7 @@ public final class ComposeContentLambda extends LambdaFunctionBase implements Bi
             // localValue is provided under contentKey only around ContentBodyLambda, so only that
             // body sees it.
             ProvidedLocal provided = LocalKey.contentKey.provides(this.localValue);
-            LocalProviders.provide(provided, ComposeHelpers.rememberComposableLambda(-1426434671, new ContentBodyLambda(this.packedValue, this.enabled, this.args, this.params), composer), composer, 56);
+            LocalProviders.provide(provided, LambdaFactory.rememberLambda(-1426434671, new ContentBodyLambda(this.packedValue, this.enabled, this.args, this.params), composer), composer, 56);
         }
         return UnitResult.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class ContentSlotLambda extends LambdaFunctionBase implements Funct
 				} else {
 					float f = Spacing.mainAxis;
 					float ff = Spacing.crossAxis;
-					ComposableLambda2 comp = ComposeHelpers.rememberComposable(1241707635, new ContentSlotLambda(this.content, this.slot, 0), composer);
+					ComposableLambda2 comp = LambdaFactory.rememberLambda(1241707635, new ContentSlotLambda(this.content, this.slot, 0), composer);
 					ComposeSurface.spacedLayout(f, ff, comp, composer, 438);
 				}
 

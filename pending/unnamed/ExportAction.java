@@ -170,7 +170,7 @@ public final class ExportAction implements ValueSource {
 
             Object object6;
             try {
-               ClassQrExporter.shareFile(context7, Updater.exportFile(context7, DatabaseUtils2.readString(mutableValue)), null);
+               ClassQrExporter.shareFile(context7, Updater.exportScoreboardToXlsx(context7, DatabaseUtils2.readString(mutableValue)), null);
                object6 = unit7;
             } catch (Throwable t) {
                object6 = AppHelpers.wrapException(t);
@@ -198,7 +198,7 @@ public final class ExportAction implements ValueSource {
             try {
                // Shares several files; the null sits in the other argument position than in
                // shareFile.
-               ClassQrExporter.shareFiles(context8, null, Updater.exportFiles(context8, DatabaseUtils2.readString(mutableValue2)));
+               ClassQrExporter.shareFiles(context8, null, Updater.exportImagesAsJpeg(context8, DatabaseUtils2.readString(mutableValue2)));
 
                object7 = unit8;
             } catch (Throwable t) {

@@ -76,7 +76,7 @@ public final class ExportButtonsContent implements Function3 {
                 }
                 Updater.set(composer2, ComposeNode2.SET_MODIFIER, modifierMaterialize);
                 // The header surface comes first and shows the title and data state.
-                AttachmentImporter.themedSurface(48, 1, ComposeHelpers.rememberComposableLambda(-1572714831, new SectionContent(this.title, 14, this.dataState), composer2), composer2, null);
+                AttachmentImporter.themedSurface(48, 1, LambdaFactory.rememberLambda(-1572714831, new SectionContent(this.title, 14, this.dataState), composer2), composer2, null);
                 // Each button's action is remembered in its own replace group, under a distinct
                 // key, so the three remembered slots never mix. The action is rebuilt only when
                 // the context instance changes or the slot is still empty. A new title or new

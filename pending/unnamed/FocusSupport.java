@@ -8,7 +8,7 @@ public final class FocusSupport implements PressableState {
     public final boolean getCanFocus() {
         Boolean bool = canFocusValue;
         if (bool == null) {
-            ComposeHelpers.throwIllegalStateUnused("canFocus is read before it is written");
+            ComposeSupport.throwIllegalState("canFocus is read before it is written");
             throw null;
         }
         return bool.booleanValue();

@@ -61,7 +61,7 @@ public final class PersonalInfoContent implements Function2 {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             // The top bar content depends only on enabled; none of the other fields are passed to
             // it.
-            ComposableLambda1 composableLambda1 = ComposeHelpers.rememberComposableLambda(1644947983, new ItemEditAction(this.enabled, 11), composer);
+            ComposableLambda1 composableLambda1 = LambdaFactory.rememberLambda(1644947983, new ItemEditAction(this.enabled, 11), composer);
             MutableValue mutableValue11 = this.idState;
             MutableValue mutableValue12 = mutableValue11;
             String str1 = this.label;
@@ -85,7 +85,7 @@ public final class PersonalInfoContent implements Function2 {
             ValueSource valueSource2 = this.onEdit;
             // The first section gets onEdit, titleState and remark. It receives neither extraState
             // nor flagState.
-            ComposableLambda1 composableLambda2 = ComposeHelpers.rememberComposableLambda(-321038771, new PersonalInfoFirstSection(valueSource2, mutableValue2, mutableValue3, mutableValue4, mutableValue5, mutableValue6, mutableValue13, mutableValue7, mutableValue8, mutableValue9, mutableValue10, mutableValue14, mutableValue1, workLogRecord, str2, str3, str1), composer);
+            ComposableLambda1 composableLambda2 = LambdaFactory.rememberLambda(-321038771, new PersonalInfoFirstSection(valueSource2, mutableValue2, mutableValue3, mutableValue4, mutableValue5, mutableValue6, mutableValue13, mutableValue7, mutableValue8, mutableValue9, mutableValue10, mutableValue14, mutableValue1, workLogRecord, str2, str3, str1), composer);
             MutableValue mutableValue17 = this.extraState;
             MutableValue mutableValue18 = this.flagState;
             MutableValue mutableValue19 = this.nameState;
@@ -105,7 +105,7 @@ public final class PersonalInfoContent implements Function2 {
             // The second section gets onSave, extraState and flagState instead of onEdit,
             // titleState and remark. Its argument order differs from the first section's
             // constructor, so match arguments by position, not by local name.
-            ComposableLambda1 composableLambda3 = ComposeHelpers.rememberComposableLambda(416724420, new PersonalInfoSecondSection(valueSource1, mutableValue19, mutableValue20, mutableValue21, mutableValue22, mutableValue23, mutableValue24, mutableValue7, mutableValue25, mutableValue26, mutableValue27, mutableValue28, mutableValue17, mutableValue18, workLogRecord2, str4, str5), composer);
+            ComposableLambda1 composableLambda3 = LambdaFactory.rememberLambda(416724420, new PersonalInfoSecondSection(valueSource1, mutableValue19, mutableValue20, mutableValue21, mutableValue22, mutableValue23, mutableValue24, mutableValue7, mutableValue25, mutableValue26, mutableValue27, mutableValue28, mutableValue17, mutableValue18, workLogRecord2, str4, str5), composer);
             float f  = 0;
             ScaffoldLayout.scaffold(composableLambda1, null, composableLambda2, composableLambda3, f, null, ThemeColors.currentTextFieldColors(composer), composer, 3462, 178);
         }

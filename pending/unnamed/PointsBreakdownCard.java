@@ -65,7 +65,7 @@ public final class PointsBreakdownCard implements Function2
             final boolean showSpecies = this.showSpecies;
             final MutableValue firstState = this.firstState;
             final MutableValue secondState = this.secondState;
-            ChangeTracker.section("\u79ef\u5206", ComposeHelpers.composableLambda(-118251521, new ChoiceRow(showSpecies, onEdit, firstState, secondState), composer), composer, 54);
+            ChangeTracker.section("\u79ef\u5206", LambdaFactory.composableLambda(-118251521, new ChoiceRow(showSpecies, onEdit, firstState, secondState), composer), composer, 54);
             // All lines are collected first and then shown one text each, in list order.
             final GrowableList lines = ListBuilders.create();
             final int points = this.points;

@@ -362,7 +362,7 @@ public final class ReminderFormContent implements Function2 {
                     composer3.endSection(false);
                     // Row for the signature shared by the whole entry. repeatState holds that
                     // signature as a String here.
-                    Updater.SignatureRow("整条留痕签字", str5, statefulAction3, statefulAction4, composer3, 390);
+                    ScreenComponents.showSignatureCard("整条留痕签字", str5, statefulAction3, statefulAction4, composer3, 390);
                     composer3.startReplaceableGroup(-816397845);
                     // One signature row per id in linkedState. An empty list draws only the shared
                     // row.
@@ -410,7 +410,7 @@ public final class ReminderFormContent implements Function2 {
                         }
                         StatefulAction statefulAction6 = (StatefulAction) remembered12;
                         composer3.endSection(false);
-                        Updater.SignatureRow(strJoinParts, str8, statefulAction5, statefulAction6, composer3, 0);
+                        ScreenComponents.showSignatureCard(strJoinParts, str8, statefulAction5, statefulAction6, composer3, 0);
                     }
                     composer3.endSection(false);
                     composer3.endSection(true);

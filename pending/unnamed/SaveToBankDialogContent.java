@@ -94,10 +94,10 @@ public final class SaveToBankDialogContent implements Lambda3 {
             }
             NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, modifierSetter, itemProvider);
-            ComposerHelpers.themedSurface(48, 1, ComposeHelpers.composableLambda(-863454357, new SubjectFieldLambda(this.saveAction, this.subjectField, this.gradeField, 0), composer), composer, null);
-            ComposerHelpers.themedSurface(48, 1, ComposeHelpers.composableLambda(324739732, new TimetableContent(this.optionField, this.questionField, this.chapterField, 3), composer), composer, null);
-            ComposerHelpers.themedSurface(48, 1, ComposeHelpers.composableLambda(-1010633997, new ReminderFormContent(this.difficultyField, this.options, this.answerField, this.explanationField, this.tagField), composer), composer, null);
-            ComposerHelpers.themedSurface(48, 1, ComposeHelpers.composableLambda(1948959570, new ClassInfoLambda(this.sourceField, 9), composer), composer, null);
+            ComposerHelpers.themedSurface(48, 1, LambdaFactory.composableLambda(-863454357, new SubjectFieldLambda(this.saveAction, this.subjectField, this.gradeField, 0), composer), composer, null);
+            ComposerHelpers.themedSurface(48, 1, LambdaFactory.composableLambda(324739732, new TimetableContent(this.optionField, this.questionField, this.chapterField, 3), composer), composer, null);
+            ComposerHelpers.themedSurface(48, 1, LambdaFactory.composableLambda(-1010633997, new ReminderFormContent(this.difficultyField, this.options, this.answerField, this.explanationField, this.tagField), composer), composer, null);
+            ComposerHelpers.themedSurface(48, 1, LambdaFactory.composableLambda(1948959570, new ClassInfoLambda(this.sourceField, 9), composer), composer, null);
             // Every startReplaceGroup here is closed by endGroup(false) before the next sibling
             // starts. The column node is closed last with endGroup(true).
             composer.startReplaceGroup(-1577233876);
@@ -135,7 +135,7 @@ public final class SaveToBankDialogContent implements Lambda3 {
                 }
                 ValueSource runnerAction = (ValueSource) riseCore;
                 composer.endGroup(false);
-                ColorUtils.filledButton(runnerAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillSize, 1.0f), false, null, null, null, null, null, null, ComposeHelpers.composableLambda(-1378094552, new SessionLambda(0, mistakeRecord), composer), composer, 805306416, 508);
+                ColorUtils.filledButton(runnerAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillSize, 1.0f), false, null, null, null, null, null, null, LambdaFactory.composableLambda(-1378094552, new SessionLambda(0, mistakeRecord), composer), composer, 805306416, 508);
                 composer.startReplaceGroup(-1577209200);
                 Object closeCallback = composer.rememberedValue();
                 // No change keys: the close callback is created only when its slot is empty.

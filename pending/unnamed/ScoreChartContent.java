@@ -64,7 +64,7 @@ public final class ScoreChartContent implements Function2 {
                 }
                 Updater.set(composer2, ComposeNode2.SET_MODIFIER, modifierMaterialize);
                 List list = this.scores;
-                ChangeTracker.section("成绩波动", ComposeHelpers.rememberComposableLambda(-986176062, new ScoreChartContent(list, this.onShowChart, 0), composer2), composer2, 54);
+                ChangeTracker.section("成绩波动", LambdaFactory.rememberLambda(-986176062, new ScoreChartContent(list, this.onShowChart, 0), composer2), composer2, 54);
                 // Each branch has its own group key, so switching between empty and non-empty
                 // replaces the content instead of updating it in place.
                 if (list.isEmpty()) {

@@ -572,7 +572,7 @@ public final class SectionContent implements TwoArgFunction {
                     // The suffix content wraps the rule in a composable lambda with a fixed key,
                     // so it keeps its identity across recompositions.
                     FormWidgets.textField(value, onValueChange, null, false, false, null,
-                            ComposeHelpers.composableLambda(-296968694, new RuleSuffix((PointRule) this.second, 4),
+                            LambdaFactory.composableLambda(-296968694, new RuleSuffix((PointRule) this.second, 4),
                                     composer),
                             null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                             composer, 1572912, 12582912, 0, 8257468);
@@ -1326,7 +1326,7 @@ public final class SectionContent implements TwoArgFunction {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, ComposeNode2.SET_MODIFIER, materialized);
-            ChangeTracker.titledSection("\u6559\u5e08\u8bc4\u8bed", ComposeHelpers.composableLambda(1024096064,
+            ChangeTracker.titledSection("\u6559\u5e08\u8bc4\u8bed", LambdaFactory.composableLambda(1024096064,
                     new ActionContent((ActionDispatcher) this.second, 16), composer), composer, 54);
             StudentComment comment = (StudentComment) this.first;
             // A null comment shows a hint. Otherwise the period and source label line is followed

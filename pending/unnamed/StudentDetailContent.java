@@ -107,7 +107,7 @@ public final class StudentDetailContent implements ThreeArgFunction {
                 final ColumnLayoutPolicy policy = ColumnLayout.policy(Arrangements.center, UiDefaults.centerHorizontally, composer, 54);
                 final int keyHash = composer.compoundKeyHash;
                 final LocalValueMap localMap = composer.currentLocalMap();
-                final UiModifier materialized = ComposeHelpers.materialize(composer, modifier);
+                final UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
                 final NodeFactory factory = ComposeNodes.nodeFactory;
                 // Every node follows the same order: start a reusable node, create it on insert or
                 // reuse it otherwise, then set measure policy, local map, key hash and modifier.
@@ -158,7 +158,7 @@ public final class StudentDetailContent implements ThreeArgFunction {
                 final ColumnLayoutPolicy columnPolicy = ColumnLayout.policy(spaced, start, composer, 6);
                 final int columnKeyHash = composer.compoundKeyHash;
                 final LocalValueMap columnLocalMap = composer.currentLocalMap();
-                final UiModifier columnModifier = ComposeHelpers.materialize(composer, paddedModifier);
+                final UiModifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
                 final NodeFactory factory = ComposeNodes.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -184,7 +184,7 @@ public final class StudentDetailContent implements ThreeArgFunction {
                 final RowLayoutPolicy rowPolicy = RowMeasure.policy(Arrangements.start, centerVertically, composer, 48);
                 final int rowKeyHash = composer.compoundKeyHash;
                 final LocalValueMap rowLocalMap = composer.currentLocalMap();
-                final UiModifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+                final UiModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -205,7 +205,7 @@ public final class StudentDetailContent implements ThreeArgFunction {
                 final ColumnLayoutPolicy infoPolicy = ColumnLayout.policy(Arrangements.top, start, composer, 0);
                 final int infoKeyHash = composer.compoundKeyHash;
                 final LocalValueMap infoLocalMap = composer.currentLocalMap();
-                final UiModifier infoModifier = ComposeHelpers.materialize(composer, base);
+                final UiModifier infoModifier = ComposedModifiers.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
