@@ -1403,7 +1403,7 @@ fun WorkLogEditorScreen(
     }
 
     mediaPreview.value?.let { item ->
-        drawMediaCard(item) { mediaPreview.value = null }
+        WorkLogUi.drawMediaCard(item) { mediaPreview.value = null }
     }
 
     if (deleteConfirmVisible.value) {

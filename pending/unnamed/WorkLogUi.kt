@@ -67,15 +67,15 @@ object WorkLogUi {
         // Keyed on path only: a change of kind with the same path keeps the old thumbnail.
         val thumbnail = remember(path) {
             when (attachment.kind) {
-                WorkMediaType.Photo -> AppUtils.loadBitmap(path)?.let { AppUtils.scaleBitmapToMax(160, it) }
+                WorkMediaType.Photo -> AttachmentImporter.loadBitmap(path)?.let { AttachmentImporter.scaleBitmapToMax(160, it) }
                 WorkMediaType.Video -> {
                     val retriever = MediaMetadataRetriever()
                     try {
-                        retriever.setDataSource(AppUtils.resolveFile(path).absolutePath)
+                        retriever.setDataSource(AttachmentImporter.resolveFile(path).absolutePath)
                         val frame = retriever.getFrameAtTime(500_000L) // 0.5s
                         // Any failure while reading the video yields a null thumbnail, and the
                         // tile then shows only its background and label.
-                        frame?.let { AppUtils.scaleBitmapToMax(160, it) }
+                        frame?.let { AttachmentImporter.scaleBitmapToMax(160, it) }
                     } catch (e: Exception) {
                         null
                     } finally {
