@@ -66,7 +66,7 @@ public abstract class Screens {
                 // The key hash is written only on first insertion or when the remembered hash
                 // differs. This avoids a redundant node update on every recomposition.
                 if (composer.inserting || composer.rememberedValue() != rootHash) {
-                    NodeUpdates.setCompositeKeyHash(rootHash, composer, rootHash, setCompositeKeyHash)
+                    ComposerUtils.setCompositeKeyHash(rootHash, composer, rootHash, setCompositeKeyHash)
                 }
                 val setModifier = UiNodeCompanion.SET_MODIFIER
                 updateNode(composer, setModifier, rootModifier)
@@ -105,7 +105,7 @@ public abstract class Screens {
                 updateNode(composer, setMeasurePolicy, contentPolicy)
                 updateNode(composer, setCompositionLocals, contentLocals)
                 if (composer.inserting || composer.rememberedValue() != contentHash) {
-                    NodeUpdates.setCompositeKeyHash(contentHash, composer, contentHash, setCompositeKeyHash)
+                    ComposerUtils.setCompositeKeyHash(contentHash, composer, contentHash, setCompositeKeyHash)
                 }
                 updateNode(composer, setModifier, contentNodeModifier)
 
@@ -125,7 +125,7 @@ public abstract class Screens {
                 updateNode(composer, setMeasurePolicy, headerPolicy)
                 updateNode(composer, setCompositionLocals, headerLocals)
                 if (composer.inserting || composer.rememberedValue() != headerHash) {
-                    NodeUpdates.setCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash)
+                    ComposerUtils.setCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash)
                 }
                 updateNode(composer, setModifier, headerNodeModifier)
                 Texts.text("\u73ed\u52a1\u5c0f\u672c\u5b50", null, ColorValues.ofArgb(4286346149L), TextUnits.sp(13), null,
@@ -168,7 +168,7 @@ public abstract class Screens {
                 updateNode(composer, setMeasurePolicy, centerPolicy)
                 updateNode(composer, setCompositionLocals, centerLocals)
                 if (composer.inserting || composer.rememberedValue() != centerHash) {
-                    NodeUpdates.setCompositeKeyHash(centerHash, composer, centerHash, setCompositeKeyHash)
+                    ComposerUtils.setCompositeKeyHash(centerHash, composer, centerHash, setCompositeKeyHash)
                 }
                 updateNode(composer, setModifier, centerNodeModifier)
 
@@ -188,7 +188,7 @@ public abstract class Screens {
                 updateNode(composer, setMeasurePolicy, iconPolicy)
                 updateNode(composer, setCompositionLocals, iconLocals)
                 if (composer.inserting || composer.rememberedValue() != iconHash) {
-                    NodeUpdates.setCompositeKeyHash(iconHash, composer, iconHash, setCompositeKeyHash)
+                    ComposerUtils.setCompositeKeyHash(iconHash, composer, iconHash, setCompositeKeyHash)
                 }
                 updateNode(composer, setModifier, iconNodeModifier)
 

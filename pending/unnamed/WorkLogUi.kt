@@ -162,7 +162,7 @@ object WorkLogUi {
         // The directory is created on each new path so the file lookup below has a parent even on
         // first use.
         val file = remember(path) {
-            val dir = File(AppUtils.appContext.filesDir, "worklog_media")
+            val dir = File(AttachmentImporter.appContext.filesDir, "worklog_media")
             dir.mkdirs()
             File(dir, path)
         }
