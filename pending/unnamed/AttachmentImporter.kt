@@ -639,7 +639,7 @@ abstract class AttachmentImporter {
                 ), CommonShapes.circle)
                 val qf = SyncStatus.SYNCED
                 // The status dot has one color for SYNCED and another for every other status.
-                val b3 = androidx.compose.foundation.a.b(ar6, if (kd.syncStatus == qf) ColorMath.colorOf(4280468830L) else ColorMath.colorOf(4294286859L), e)
+                val b3 = androidx.compose.foundation.a.b(ar6, if (kd.syncStatus == qf) ColorUtils.color(4280468830L) else ColorUtils.color(4294286859L), e)
                 BoxKit.box(b3, en, 0)
                 callComposable(en) { LoadingIndicator(null) }
                 en.endGroup(true)

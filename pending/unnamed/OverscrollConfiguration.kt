@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
+
 class OverscrollConfiguration {
     // Trường: glowColor
     val glowColor: Long
@@ -38,7 +40,7 @@ class OverscrollConfiguration {
 
     override fun toString(): String {
         val sb2 = StringBuilder("OverscrollConfiguration(glowColor=")
-        HashUtil.appendLong(glowColor, sb2, ", drawPadding=")
+        HashUtils.appendColor(glowColor, sb2, ", drawPadding=")
         sb2.append(drawPadding)
         sb2.append(')')
         return sb2.toString()
@@ -48,7 +50,7 @@ class OverscrollConfiguration {
      * Every instance gets the same fixed color and padding; no constructor sets other values.
      */
     init {
-        val color = ColorHelpers.toColor(4284900966L)
+        val color = ColorUtils.color(4284900966L)
         val default = androidx.compose.foundation.layout.a.a(3, 0.0f)
         this.glowColor = color
         this.drawPadding = default

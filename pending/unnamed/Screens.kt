@@ -30,9 +30,9 @@ public abstract class Screens {
                 val modifier = BaseModifier.INSTANCE
                 val fillMaxSize = androidx.compose.foundation.layout.c.c
                 val colors = listOf(
-                    ColorValue(ColorValues.ofArgb(4294703615L)),
-                    ColorValue(ColorValues.ofArgb(4294176506L)),
-                    ColorValue(ColorValues.ofArgb(4293847288L)),
+                    ColorValue(ColorUtils.color(4294703615L)),
+                    ColorValue(ColorUtils.color(4294176506L)),
+                    ColorValue(ColorUtils.color(4293847288L)),
                 )
                 val gradientStart = Offsets.of(0f, 0f)
                 // An infinite end y makes the vertical gradient span the whole height of whatever
@@ -79,12 +79,12 @@ public abstract class Screens {
                     androidx.compose.foundation.layout.a.h(boxScope.a(modifier, Alignments.TOP_END), 36f, 56f), 180f)
                 val circleShape = Shapes.CIRCLE
                 val clippedTopCircle = ClipModifiers.clip(topCircle, circleShape)
-                val topCircleColor = ColorValue.withAlpha(0.07f, ColorValues.ofArgb(4284370162L))
+                val topCircleColor = ColorValue.withAlpha(0.07f, ColorUtils.color(4284370162L))
                 val rectangle = ImageKit.RECTANGLE
                 BoxLayout.box(androidx.compose.foundation.a.b(clippedTopCircle, topCircleColor, rectangle), composer, 0)
                 BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.l(
                     androidx.compose.foundation.layout.a.h(boxScope.a(modifier, Alignments.BOTTOM_START), -56f, -80f), 220f),
-                    circleShape), ColorValue.withAlpha(0.06f, ColorValues.ofArgb(4286331629L)), rectangle), composer, 0)
+                    circleShape), ColorValue.withAlpha(0.06f, ColorUtils.color(4286331629L)), rectangle), composer, 0)
 
                 // Outer content column
                 val contentModifier = androidx.compose.foundation.layout.a.l(
@@ -128,10 +128,10 @@ public abstract class Screens {
                     ComposerUtils.setCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash)
                 }
                 updateNode(composer, setModifier, headerNodeModifier)
-                Texts.text("\u73ed\u52a1\u5c0f\u672c\u5b50", null, ColorValues.ofArgb(4286346149L), TextUnits.sp(13), null,
+                Texts.text("\u73ed\u52a1\u5c0f\u672c\u5b50", null, ColorUtils.color(4286346149L), TextUnits.sp(13), null,
                     FontWeights.MEDIUM, null, TextUnits.em(1.2), null, null, 0L, 0, false, 0, 0, null, null, composer,
                     12782982, 0, 130898)
-                val titleColor = ColorValues.ofArgb(4280032031L)
+                val titleColor = ColorUtils.color(4280032031L)
                 val titleSize = TextUnits.sp(30)
                 val titleWeight = FontWeights.BOLD
                 val titleLineHeight = TextUnits.sp(40)
@@ -140,7 +140,7 @@ public abstract class Screens {
                     androidx.compose.foundation.layout.a.n(modifier, 0f, paragraphSpacing, 0f, 0f, 13), titleColor, titleSize,
                     null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer,
                     200118, 6, 130000)
-                val bodyColor = ColorValues.ofArgb(4285228408L)
+                val bodyColor = ColorUtils.color(4285228408L)
                 val bodySize = TextUnits.sp(15)
                 val bodyLineHeight = TextUnits.sp(24)
                 Texts.text("\u8003\u52e4\u3001\u4f5c\u4e1a\u3001\u8bc4\u8bed\u548c\u5ea7\u4f4d\uff0c\u90fd\u5728\u8fd9\u4e00\u5904\u3002\n\u56de\u5bb6\u518d\u6162\u6162\u8865\uff0c\u4e0d\u7528\u88c5\u5728\u8111\u5b50\u91cc\u3002",
@@ -520,12 +520,12 @@ public abstract class Screens {
                 // in the centered column.
                 composer.end(true)
 
-                val nameColor = ColorValues.ofArgb(4280032031L)
+                val nameColor = ColorUtils.color(4280032031L)
                 val nameSize = TextUnits.sp(20)
                 Texts.text("\u6211\u4e0d\u60f3\u5f53\u73ed\u4e3b\u4efb",
                     androidx.compose.foundation.layout.a.n(modifier, 0f, 18f, 0f, 0f, 13), nameColor, nameSize, null, titleWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024)
-                val subtitleColor = ColorValues.ofArgb(4287267990L)
+                val subtitleColor = ColorUtils.color(4287267990L)
                 val subtitleSize = TextUnits.sp(13)
                 Texts.text("\u7ed9\u73ed\u4e3b\u4efb\u7684\u73ed\u52a1\u52a9\u624b",
                     androidx.compose.foundation.layout.a.n(modifier, 0f, 6f, 0f, 0f, 13), subtitleColor, subtitleSize, null, null,
@@ -534,7 +534,7 @@ public abstract class Screens {
                 // after the space the centered column filled.
                 composer.end(true)
 
-                val footerColor = ColorValues.ofArgb(4288321187L)
+                val footerColor = ColorUtils.color(4288321187L)
                 val footerSize = TextUnits.sp(12)
                 Texts.text("\u6570\u636e\u53ea\u7559\u5728\u8fd9\u53f0\u624b\u673a",
                     androidx.compose.foundation.layout.a.n(HorizontalAlignElement(centerHorizontally), 0f, 0f, 0f, 20f, 7),

@@ -124,4 +124,10 @@ public final class HashUtils {
     public static String closeWith(StringBuilder builder, int value, String end) {
         return finishWith(builder, value, end);
     }
+
+    /** A data-class toString step for a Compose colour: the colour, then the next text. */
+    public static void appendColor(long color, StringBuilder builder, String next) {
+        builder.append(color == 0L ? "Color.Unspecified" : String.format("Color(#%08X)", color >>> 32));
+        builder.append(next);
+    }
 }
