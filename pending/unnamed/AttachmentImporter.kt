@@ -212,8 +212,8 @@ abstract class AttachmentImporter {
                 if (i5 != 0) {
                     c6 = TitledSectionDefaults.actions
                 }
-                val bl1 = RuntimeHelpers.rememberLambda(-489550154, TextLambda(s, 20), en)
-                val bl2 = RuntimeHelpers.rememberLambda(-1100819212, NavigationLambda(c4, c5, 0), en)
+                val bl1 = LambdaFactory.rememberLambda(-489550154, TextLambda(s, 20), en)
+                val bl2 = LambdaFactory.rememberLambda(-1100819212, NavigationLambda(c4, c5, 0), en)
                 val a1 = AppBarDefaults.barHeight
                 val a2 = ColorSchemeUtils.localColors
                 val p = (en.consume(a2) as AppColorScheme).surface
@@ -320,7 +320,7 @@ abstract class AttachmentImporter {
                 val l3 = if (b2 != 16L) b2 else rh1.disabledContent
                 // The content lambda is remembered under a fixed key, so recompositions keep the
                 // same instance.
-                CardKit.card(ar2, d, SurfaceColors(l, l1, l2, l3), sh1, RuntimeHelpers.rememberLambda(-2066764501, ContentLambda(6, bl1), en), en, 24576)
+                CardKit.card(ar2, d, SurfaceColors(l, l1, l2, l3), sh1, LambdaFactory.rememberLambda(-2066764501, ContentLambda(6, bl1), en), en, 24576)
             }
             val i4 = en.endRestartGroup()
             if (i4 != null) {
@@ -450,7 +450,7 @@ abstract class AttachmentImporter {
                 val g1 = FontWeights.semiBold
                 val l1 = TextUnits.spOf(i.toDouble() / 2.4)
                 ar1 = a1
-                TextKit.text(s1, null, c2, l1, null, g1, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, en, 196992, 0,
+                Text.text(s1, null, c2, l1, null, g1, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, en, 196992, 0,
                     131026)
                 en.endGroup(true)
             }
@@ -529,7 +529,7 @@ abstract class AttachmentImporter {
                     val l1 = ThemeColors.indexColor(en)
                     val h = FontWeights.bold
                     val l2 = TextUnits.spOfInt(14)
-                    TextKit.text(s1, androidx.compose.foundation.layout.c.p(a1, 36f), l1, l2, null, h, null, 0L, null, TextAlignment(3),
+                    Text.text(s1, androidx.compose.foundation.layout.c.p(a1, 36f), l1, l2, null, h, null, 0L, null, TextAlignment(3),
                         0L, 0, false, 0, 0, null, null, en, 199728, 0, 130512)
                 }
                 en.endGroup(false)
@@ -539,7 +539,7 @@ abstract class AttachmentImporter {
                 labelText(b2, c4 == bc, null, 44, en, 3072)
                 SpacerKit.spacer(en, androidx.compose.foundation.layout.c.p(a1, 12f))
                 val ar4 = RowLayoutScope.weighted(a1)
-                val cj = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, en, 0)
+                val cj = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, en, 0)
                 val i4 = en.compoundKeyHash
                 val x1 = en.currentLocalMap()
                 val ar5 = ModifierMaterializer.materialize(en, ar4)
@@ -557,10 +557,10 @@ abstract class AttachmentImporter {
                 NodeUpdater.set(en, d, ar5)
                 val p = ThemeColors.titleColor(en)
                 val g1 = FontWeights.semiBold
-                TextKit.text(b2, null, p, TextUnits.spOfInt(16), null, g1, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, en, 199680, 0,
+                Text.text(b2, null, p, TextUnits.spOfInt(16), null, g1, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, en, 199680, 0,
                     131026)
                 en.startReplaceGroup(1186182992)
-                val a4 = ComposerSentinels.empty
+                val a4 = ComposerEmpty2.empty
                 val d1 = kd.studentNumber
                 val s1: String
                 // A given subtitle keeps only the student number appended. The generated one lists
@@ -591,7 +591,7 @@ abstract class AttachmentImporter {
                 en.endGroup(false)
                 val h = ThemeColors.subtitleColor(en)
                 val l2 = TextUnits.spOfInt(13)
-                TextKit.text(s1, null, h, l2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, en, 3072, 0,
+                Text.text(s1, null, h, l2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, en, 3072, 0,
                     131058)
                 val f3 = kd.guardianName
                 val s2: String
@@ -607,7 +607,7 @@ abstract class AttachmentImporter {
                 }
                 val h2 = ThemeColors.captionColor(en)
                 val l4 = TextUnits.spOfInt(13)
-                TextKit.text(s2, null, h2, l4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, en, 3072, 0,
+                Text.text(s2, null, h2, l4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, en, 3072, 0,
                     131058)
                 en.endGroup(true)
                 en.startReplaceGroup(-1259293644)
@@ -2847,7 +2847,7 @@ abstract class AttachmentImporter {
                 // The Done action is rebuilt only when the focus or keyboard controller changes.
                 val invalid = composer.changedInstance(focusOwner) or composer.changed(structure)
                 var remembered = composer.rememberedValue()
-                if (invalid || remembered === ComposerSlots.empty) {
+                if (invalid || remembered === ComposerEmpty2.empty) {
                     remembered = KeyboardDoneLambda(focusOwner, structure, 1)
                     composer.updateRememberedValue(remembered)
                 }
@@ -2957,7 +2957,7 @@ abstract class AttachmentImporter {
                     arrayOf<Any>(), null, null, IdFactories.randomUuid, composer, 3072, 6
                 ) as UUID
                 var scopeHolder = composer.rememberedValue()
-                val empty = ComposerSlots.empty
+                val empty = ComposerEmpty2.empty
                 if (scopeHolder === empty) {
                     val created = ScopeHolder(ComposeEffects.createScope(composer))
                     composer.updateRememberedValue(created)
@@ -3001,7 +3001,7 @@ abstract class AttachmentImporter {
                     showEffect = DialogShowLambda(dialogWrapper, 1)
                     composer.updateRememberedValue(showEffect)
                 }
-                ComposeEffects.disposableEffect(dialogWrapper, showEffect as UnaryCallback, composer)
+                Effects.disposableEffect(dialogWrapper, showEffect as UnaryCallback, composer)
                 // dirty and 0xe == 4 means onQuery changed, and dirty and 0x70 == 32 means renderer
                 // changed.
                 val updateInvalid = composer.changedInstance(dialogWrapper) or (dirty and 0xe == 4) or
@@ -3109,7 +3109,7 @@ abstract class AttachmentImporter {
             var rememberedValue = focusedQuery.rememberedValue()
             // The validator is rebuilt when any input above changes; otherwise the remembered one is
             // returned.
-            if (invalid || rememberedValue === ComposerSlots.empty) {
+            if (invalid || rememberedValue === ComposerEmpty2.empty) {
                 val snapPosition = SnapPositionFraction(dragState, layoutDirection, 0.5f)
                 val snapLayout = ContentProcessor(dragState, snapPosition, tracker, 14, false)
                 val threshold = SnapDefaults.threshold
@@ -3190,7 +3190,7 @@ abstract class AttachmentImporter {
                 val pageCountInvalid = composer.changedInstance(bitmaps)
                 var remembered = composer.rememberedValue()
                 // The page-count lambda is recreated only when a different list instance is passed.
-                if (pageCountInvalid || remembered === ComposerSlots.empty) {
+                if (pageCountInvalid || remembered === ComposerEmpty2.empty) {
                     remembered = PageCountLambda(2, bitmaps)
                     composer.updateRememberedValue(remembered)
                 }

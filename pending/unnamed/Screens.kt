@@ -46,7 +46,7 @@ public abstract class Screens {
                 // this position in the composition.
                 val rootHash = composer.compoundKeyHash
                 val rootLocals = composer.currentCompositionLocalMap()
-                val rootModifier = ModifierComposition.materialize(composer, background)
+                val rootModifier = ComposedModifiers.materialize(composer, background)
                 val constructor = UiNodeCompanion.CONSTRUCTOR
                 // Every node below follows the same order. First it opens a reusable node, then
                 // creates one on first composition or reuses the existing one. Last it pushes the
@@ -88,14 +88,14 @@ public abstract class Screens {
 
                 // Outer content column
                 val contentModifier = androidx.compose.foundation.layout.a.l(
-                    ModifierComposition.composed(ModifierComposition.composed(fillMaxSize, ModifierFactory(3, 12)), ModifierFactory(3, 11)),
+                    Alignment2.composed(Alignment2.composed(fillMaxSize, ModifierFactory(3, 12)), ModifierFactory(3, 11)),
                     32f, 0f, 2)
                 val topArrangement = Arrangements.TOP
                 val startAlignment = Alignments.START
                 val contentPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0)
                 val contentHash = composer.compoundKeyHash
                 val contentLocals = composer.currentCompositionLocalMap()
-                val contentNodeModifier = ModifierComposition.materialize(composer, contentModifier)
+                val contentNodeModifier = ComposedModifiers.materialize(composer, contentModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -115,7 +115,7 @@ public abstract class Screens {
                 val headerPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0)
                 val headerHash = composer.compoundKeyHash
                 val headerLocals = composer.currentCompositionLocalMap()
-                val headerNodeModifier = ModifierComposition.materialize(composer, headerModifier)
+                val headerNodeModifier = ComposedModifiers.materialize(composer, headerModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -158,7 +158,7 @@ public abstract class Screens {
                 val centerPolicy = ColumnLayout.measurePolicy(centerArrangement, centerHorizontally, composer, 54)
                 val centerHash = composer.compoundKeyHash
                 val centerLocals = composer.currentCompositionLocalMap()
-                val centerNodeModifier = ModifierComposition.materialize(composer, centerModifier)
+                val centerNodeModifier = ComposedModifiers.materialize(composer, centerModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -178,7 +178,7 @@ public abstract class Screens {
                 val iconPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false)
                 val iconHash = composer.compoundKeyHash
                 val iconLocals = composer.currentCompositionLocalMap()
-                val iconNodeModifier = ModifierComposition.materialize(composer, iconBoxModifier)
+                val iconNodeModifier = ComposedModifiers.materialize(composer, iconBoxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -342,7 +342,7 @@ public abstract class Screens {
                                     val popCount = groupsToPop + 1
                                     repeat(popCount) {
                                         if (builder.built) {
-                                            Errors.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                                            ComposeSupport.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
                                         }
                                         val nodes = builder.nodes
                                         // The popped group is finished and attached as a child of
@@ -380,7 +380,7 @@ public abstract class Screens {
                                             groupArray.recycle()
                                             VectorDefaults.DEFAULT_FILL_TYPE
                                             if (builder.built) {
-                                                Errors.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                                                ComposeSupport.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
                                             }
                                             // A group is pushed as an open node. Later paths and
                                             // groups attach to it until its end tag pops it.
@@ -445,7 +445,7 @@ public abstract class Screens {
                                             // 0 keeps 0.
                                             val fillType = if (fillTypeAttr == 0) 0 else 1
                                             if (builder.built) {
-                                                Errors.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                                                ComposeSupport.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
                                             }
                                             val nodes = builder.nodes
                                             (nodes[nodes.size - 1] as GroupParams).children
@@ -467,7 +467,7 @@ public abstract class Screens {
                                             }
                                             clipArray.recycle()
                                             if (builder.built) {
-                                                Errors.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                                                ComposeSupport.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
                                             }
                                             val group = GroupParams(resolvedName, 0f, 0f, 0f, 1f, 1f, 0f, 0f, clipPathData, 512)
                                             builder.nodes.add(group)
@@ -497,7 +497,7 @@ public abstract class Screens {
                     var remembered = composer.rememberedValue()
                     // The bitmap is reloaded when the string, resource id or theme changed, or
                     // when nothing has been remembered yet.
-                    if (invalid || remembered === ComposerMarkers.EMPTY) {
+                    if (invalid || remembered === ComposerEmpty2.empty) {
                         try {
                             val drawable = resources.getDrawable(R.mipmap.ic_launcher_foreground, null)
                             // The cast fails for any drawable that is not a bitmap. The failure is
