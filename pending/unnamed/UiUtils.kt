@@ -1525,81 +1525,81 @@ fun translateTimeOfDay(timeOfDay: String): String {
  */
 fun buildReportComment(
     pd: ScoreRecord,
-    kind: CommentKind
+    kind: CommentDraft
 ): String {
-    val tags = LinkedHashSet<StudentTag>()
+    val tags = LinkedHashSet<ReportTag>()
     val average = pd.average
     if (average != null) {
         // Depends on ScoreBand's ordinal order. Reordering that enum changes which academic tag is
         // added.
         when (ScoreBand.fromAverage(average).ordinal) {
-            0 -> tags.add(StudentTag.ACADEMIC_EXCELLENT)
-            1 -> tags.add(StudentTag.ACADEMIC_GOOD)
-            2 -> tags.add(StudentTag.ACADEMIC_AVERAGE)
-            3 -> tags.add(StudentTag.ACADEMIC_WEAK)
+            0 -> tags.add(ReportTag.ACADEMIC_EXCELLENT)
+            1 -> tags.add(ReportTag.ACADEMIC_GOOD)
+            2 -> tags.add(ReportTag.ACADEMIC_AVERAGE)
+            3 -> tags.add(ReportTag.ACADEMIC_WEAK)
             else -> throw NoWhenBranchMatchedException()
         }
     } else {
-        tags.add(StudentTag.ACADEMIC_UNKNOWN)
+        tags.add(ReportTag.ACADEMIC_UNKNOWN)
     }
     val trend = pd.trend
     if (trend != null) {
         // Both thresholds are strict, so a trend of exactly 3.0 or -3.0 counts as stable. A null
         // trend (fewer than two scores) adds no trend tag.
         if (trend > 3.0) {
-            tags.add(StudentTag.TREND_UP)
+            tags.add(ReportTag.TREND_UP)
         } else if (trend < -3.0) {
-            tags.add(StudentTag.TREND_DOWN)
+            tags.add(ReportTag.TREND_DOWN)
         } else {
-            tags.add(StudentTag.TREND_STABLE)
+            tags.add(ReportTag.TREND_STABLE)
         }
     }
     val praise = pd.praiseCount
     if (praise > 0) {
-        tags.add(StudentTag.PRAISE)
+        tags.add(ReportTag.PRAISE)
     }
     val discipline = pd.disciplineCount
     if (discipline > 0) {
-        tags.add(StudentTag.DISCIPLINE)
+        tags.add(ReportTag.DISCIPLINE)
     }
     if (praise > 0 && discipline > 0) {
-        tags.add(StudentTag.MIXED_BEHAVIOR)
+        tags.add(ReportTag.MIXED_BEHAVIOR)
     }
     if (pd.homeworkIssueCount > 0) {
-        tags.add(StudentTag.HOMEWORK_NEED)
+        tags.add(ReportTag.HOMEWORK_NEED)
     } else if (pd.scoreCount > 0 || praise > 0) {
-        tags.add(StudentTag.HOMEWORK_GOOD)
+        tags.add(ReportTag.HOMEWORK_GOOD)
     }
     if (pd.absenceCount >= 2) {
-        tags.add(StudentTag.ATTENDANCE_ISSUE)
+        tags.add(ReportTag.ATTENDANCE_ISSUE)
     } else {
-        tags.add(StudentTag.ATTENDANCE_GOOD)
+        tags.add(ReportTag.ATTENDANCE_GOOD)
     }
     val progress = pd.progressCount
     if (progress > 0) {
-        tags.add(StudentTag.BEHAVIOR_PROGRESS)
+        tags.add(ReportTag.BEHAVIOR_PROGRESS)
     }
 
     // The seed is fixed per student and kind, and String.hashCode is specified by Java, so it
     // stays the same across runs. The multiplication can overflow and go negative, which the index
     // math below allows for.
-    val seed = pd.student.id.hashCode() * 31 + kind.key.hashCode()
+    val seed = pd.student.id.hashCode() * 31 + kind.code.hashCode()
 
     val sections = buildList {
-        // Chosen by CommentKind ordinal. Reordering that enum changes which sections each kind
+        // Chosen by CommentDraft ordinal. Reordering that enum changes which sections each kind
         // gets.
         when (kind.ordinal) {
             0, 1 -> {
                 add(CommentSection.OPENING)
                 add(CommentSection.STUDY)
                 add(CommentSection.CLASSROOM)
-                if (tags.contains(StudentTag.HOMEWORK_NEED) || tags.contains(StudentTag.HOMEWORK_GOOD)) {
+                if (tags.contains(ReportTag.HOMEWORK_NEED) || tags.contains(ReportTag.HOMEWORK_GOOD)) {
                     add(CommentSection.HOMEWORK)
                 }
-                if (tags.contains(StudentTag.ATTENDANCE_ISSUE)) {
+                if (tags.contains(ReportTag.ATTENDANCE_ISSUE)) {
                     add(CommentSection.ATTENDANCE)
                 }
-                if (tags.contains(StudentTag.TREND_UP) || tags.contains(StudentTag.TREND_DOWN) || progress > 0) {
+                if (tags.contains(ReportTag.TREND_UP) || tags.contains(ReportTag.TREND_DOWN) || progress > 0) {
                     add(CommentSection.PROGRESS)
                 }
                 add(CommentSection.CHARACTER)
@@ -1609,7 +1609,7 @@ fun buildReportComment(
                 add(CommentSection.OPENING)
                 add(CommentSection.CONDUCT)
                 add(CommentSection.CHARACTER)
-                if (tags.contains(StudentTag.ATTENDANCE_ISSUE)) {
+                if (tags.contains(ReportTag.ATTENDANCE_ISSUE)) {
                     add(CommentSection.ATTENDANCE)
                 }
                 add(CommentSection.CLOSING)
@@ -1623,13 +1623,13 @@ fun buildReportComment(
             4 -> {
                 add(CommentSection.OPENING)
                 add(CommentSection.CONCERN)
-                if (tags.contains(StudentTag.ACADEMIC_WEAK) || tags.contains(StudentTag.ACADEMIC_AVERAGE)) {
+                if (tags.contains(ReportTag.ACADEMIC_WEAK) || tags.contains(ReportTag.ACADEMIC_AVERAGE)) {
                     add(CommentSection.STUDY)
                 }
-                if (tags.contains(StudentTag.HOMEWORK_NEED)) {
+                if (tags.contains(ReportTag.HOMEWORK_NEED)) {
                     add(CommentSection.HOMEWORK)
                 }
-                if (tags.contains(StudentTag.ATTENDANCE_ISSUE)) {
+                if (tags.contains(ReportTag.ATTENDANCE_ISSUE)) {
                     add(CommentSection.ATTENDANCE)
                 }
                 add(CommentSection.CLOSING)
@@ -1644,10 +1644,10 @@ fun buildReportComment(
         val pick = seed + index * 17
         // Templates are loaded again for each section. If the store fails, the built-in defaults
         // are used.
-        val groups = runCatching { CommentTemplateStore.load() }.getOrElse { DefaultCommentTemplates.all() }
+        val groups = runCatching { CommentLibraryRepository.loadCategories() }.getOrElse { CommentCatalog.defaultCategories() }
         val templates = ArrayList<CommentTemplate>()
         for (group in groups) {
-            templates.addAll(group.templates)
+            templates.addAll(group.items)
         }
         // Templates whose sectionKey is not a known CommentSection are never picked.
         val known = templates.filter { CommentSection.fromKey(it.sectionKey) != null }
@@ -1829,7 +1829,7 @@ fun applyAnchorsInRange(writer: SlotWriter, dispatcher: RememberEventDispatcher)
 }
 
 /** School year starts in August; February to July is the second term. */
-fun getSchoolTermLabel(kind: CommentKind): String {
+fun getSchoolTermLabel(kind: CommentDraft): String {
     val cal = Calendar.getInstance()
     val month = cal.get(Calendar.MONTH) + 1
     var year = cal.get(Calendar.YEAR)
