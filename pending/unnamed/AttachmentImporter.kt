@@ -1288,7 +1288,7 @@ abstract class AttachmentImporter {
         }
 
         @JvmStatic
-        fun importPhoto(bitmap: Bitmap, ownerId: String, recordId: String): MediaRecord {
+        fun importPhoto(bitmap: Bitmap, ownerId: String, recordId: String): WorkLogAttachment {
             val dir = File(getMediaDir(), ownerId)
             dir.mkdirs()
             val uuid = UUID.randomUUID().toString().lowercase()
@@ -1310,17 +1310,17 @@ abstract class AttachmentImporter {
             }
             // The record id is a separate UUID from the one in the file name. filePath is relative to
             // getMediaDir().
-            return MediaRecord(
-                id = UUID.randomUUID().toString().lowercase(),
-                type = MediaType.PHOTO,
-                filePath = "$ownerId/$fileName",
-                displayName = fileName,
-                durationMs = null
+            return WorkLogAttachment(
+                UUID.randomUUID().toString().lowercase(),
+                MediaType.PHOTO,
+                "$ownerId/$fileName",
+                fileName,
+                null
             )
         }
 
         @JvmStatic
-        fun importAudio(uri: Uri, ownerId: String, recordId: String): MediaRecord {
+        fun importAudio(uri: Uri, ownerId: String, recordId: String): WorkLogAttachment {
             // getType can return null; orEmpty sends that case to the name-based fallback.
             val mime = appContext.contentResolver.getType(uri).orEmpty()
             // The checks run in order, so "audio/mp4" maps to m4a before the mpeg/mp3 check is
@@ -1355,12 +1355,12 @@ abstract class AttachmentImporter {
                 file.delete()
                 throw ImageException("语音无法读取")
             }
-            return MediaRecord(
-                id = UUID.randomUUID().toString().lowercase(),
-                type = MediaType.AUDIO,
-                filePath = "$ownerId/$fileName",
-                displayName = fileName,
-                durationMs = readMediaDuration(file)
+            return WorkLogAttachment(
+                UUID.randomUUID().toString().lowercase(),
+                MediaType.AUDIO,
+                "$ownerId/$fileName",
+                fileName,
+                readMediaDuration(file)
             )
         }
 
@@ -1520,7 +1520,7 @@ abstract class AttachmentImporter {
         }
 
         @JvmStatic
-        fun importFile(uri: Uri, ownerId: String, recordId: String): MediaRecord {
+        fun importFile(uri: Uri, ownerId: String, recordId: String): WorkLogAttachment {
             // The name comes from the provider's DISPLAY_NAME if it is non-blank. Otherwise it is the
             // last URI path segment, and otherwise a fixed default. Query errors count as no name.
             val displayName = runCatching {
@@ -1584,12 +1584,12 @@ abstract class AttachmentImporter {
                 target.delete()
                 throw ImageException("单个文件不能超过 50 MB")
             }
-            return MediaRecord(
-                id = UUID.randomUUID().toString().lowercase(),
-                type = MediaType.FILE,
-                filePath = "$ownerId/$fileName",
-                displayName = sanitizeFileName(safeName),
-                durationMs = null
+            return WorkLogAttachment(
+                UUID.randomUUID().toString().lowercase(),
+                MediaType.FILE,
+                "$ownerId/$fileName",
+                sanitizeFileName(safeName),
+                null
             )
         }
 
@@ -1611,7 +1611,7 @@ abstract class AttachmentImporter {
         }
 
         @JvmStatic
-        fun importSignatureImage(uri: Uri, ownerId: String, recordId: String): MediaRecord {
+        fun importSignatureImage(uri: Uri, ownerId: String, recordId: String): WorkLogAttachment {
             val input = appContext.contentResolver.openInputStream(uri) ?: throw ImageException("照片无法读取")
             input.use {
                 // A stream that cannot be decoded fails with the same message as an unreadable URI.
@@ -1652,7 +1652,7 @@ abstract class AttachmentImporter {
         fun resolveFile(relative: String): File = File(getMediaDir(), relative)
 
         @JvmStatic
-        fun importVideo(uri: Uri, ownerId: String, recordId: String): MediaRecord {
+        fun importVideo(uri: Uri, ownerId: String, recordId: String): WorkLogAttachment {
             val dir = File(getMediaDir(), ownerId).apply { mkdirs() }
             val mime = appContext.contentResolver.getType(uri)
             val extension = when (mime?.substringAfter('/')) {
@@ -1667,12 +1667,12 @@ abstract class AttachmentImporter {
             }
             // The duration is read from the copied file, so the copy must finish first.
             val duration = readMediaDuration(target)
-            return MediaRecord(
-                id = UUID.randomUUID().toString().lowercase(),
-                type = MediaType.VIDEO,
-                path = "$ownerId/$fileName",
-                fileName = fileName,
-                durationMs = duration
+            return WorkLogAttachment(
+                UUID.randomUUID().toString().lowercase(),
+                MediaType.VIDEO,
+                "$ownerId/$fileName",
+                fileName,
+                duration
             )
         }
 

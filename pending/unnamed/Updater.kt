@@ -1463,7 +1463,7 @@ internal fun MutableState<List<WorkLogAttachment>>.addFiles(
 ) {
     if (uris.isEmpty()) return
     // Only FILE attachments count toward this limit. Photos have their own limit of 9.
-    val currentCount = value.count { it.mediaType == MediaType.FILE }
+    val currentCount = value.count { it.kind == MediaType.FILE }
     val remaining = 9 - currentCount
     if (remaining <= 0) {
         attachmentProblem.value = "最多 9 个文件。"
@@ -1492,7 +1492,7 @@ internal fun MutableState<List<WorkLogAttachment>>.addPhotos(
     uris: List<Uri>
 ) {
     if (uris.isEmpty()) return
-    val currentCount = value.count { it.mediaType == MediaType.PHOTO }
+    val currentCount = value.count { it.kind == MediaType.PHOTO }
     val remaining = 9 - currentCount
     if (remaining <= 0) {
         attachmentProblem.value = "最多 9 张照片。"

@@ -67,8 +67,8 @@ object WorkLogUi {
         // Keyed on path only: a change of kind with the same path keeps the old thumbnail.
         val thumbnail = remember(path) {
             when (attachment.kind) {
-                WorkMediaType.Photo -> AttachmentImporter.loadBitmap(path)?.let { AttachmentImporter.scaleBitmapToMax(160, it) }
-                WorkMediaType.Video -> {
+                MediaType.PHOTO -> AttachmentImporter.loadBitmap(path)?.let { AttachmentImporter.scaleBitmapToMax(160, it) }
+                MediaType.VIDEO -> {
                     val retriever = MediaMetadataRetriever()
                     try {
                         retriever.setDataSource(AttachmentImporter.resolveFile(path).absolutePath)
@@ -84,7 +84,7 @@ object WorkLogUi {
                         runCatching { retriever.release() }
                     }
                 }
-                WorkMediaType.Audio, WorkMediaType.File -> null
+                MediaType.AUDIO, MediaType.FILE -> null
             }
         }
         Box(
@@ -95,7 +95,7 @@ object WorkLogUi {
                 .clickable(onClick = onClick)
         ) {
             when (attachment.kind) {
-                WorkMediaType.Photo, WorkMediaType.Video -> {
+                MediaType.PHOTO, MediaType.VIDEO -> {
                     if (thumbnail != null) {
                         Image(
                             bitmap = thumbnail.asImageBitmap(),
@@ -105,13 +105,13 @@ object WorkLogUi {
                         )
                     }
                 }
-                WorkMediaType.Audio -> Icon(
+                MediaType.AUDIO -> Icon(
                     Icons.Filled.PlayArrow,
                     contentDescription = "语音",
                     modifier = Modifier.align(Alignment.Center),
                     tint = MaterialTheme.colorScheme.onSurfaceVariant
                 )
-                WorkMediaType.File -> Icon(
+                MediaType.FILE -> Icon(
                     Icons.Filled.Description,
                     contentDescription = "文件",
                     modifier = Modifier.align(Alignment.Center),
@@ -119,12 +119,12 @@ object WorkLogUi {
                 )
             }
             val label = when (attachment.kind) {
-                WorkMediaType.Photo -> "照片"
+                MediaType.PHOTO -> "照片"
                 // Integer division truncates, so 2999 ms shows as "视频 2″"; a null duration shows
                 // the bare label.
-                WorkMediaType.Video -> attachment.durationMs?.let { "视频 ${it / 1000}″" } ?: "视频"
-                WorkMediaType.Audio -> attachment.durationMs?.let { "语音 ${it / 1000}″" } ?: "语音"
-                WorkMediaType.File -> "文件"
+                MediaType.VIDEO -> attachment.durationMs?.let { "视频 ${it / 1000}″" } ?: "视频"
+                MediaType.AUDIO -> attachment.durationMs?.let { "语音 ${it / 1000}″" } ?: "语音"
+                MediaType.FILE -> "文件"
             }
             Text(
                 text = label,
