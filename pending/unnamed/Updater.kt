@@ -1448,7 +1448,7 @@ fun WorkLogEditorScreen(
         )
     }
 
-    ErrorMessageDialog(
+    MessageDialog(
         message = errorDialog.value,
         onDismiss = { errorDialog.value = null },
     )

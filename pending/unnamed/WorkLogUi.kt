@@ -195,7 +195,7 @@ object WorkLogUi {
 
     fun buildReport(): WorkLogReport {
         val settings = ReportRepository.settings()
-        val current = ClassRepository.currentClass()
+        val current = ClassManager.getCurrentClass()
         val title = if (current != null) current.name else "本班"
         // Uses the device clock at call time.
         val date = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
@@ -360,10 +360,10 @@ object WorkLogUi {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun ClassManageScreen(onOpenClass: (ClassInfo) -> Unit) {
-        val classVersion = ClassRepository.version.collectAsState()
+        val classVersion = ClassManager.classesFlow.collectAsState()
         val recordVersion = RecordRepository.version.collectAsState()
-        val current = remember(classVersion.value) { ClassRepository.currentClass() }
-        val classes = remember(classVersion.value) { ClassRepository.classes() }
+        val current = remember(classVersion.value) { ClassManager.getCurrentClass() }
+        val classes = remember(classVersion.value) { ClassManager.getAllClasses() as List<ClassInfo> }
         // Recounted when either the class or the record version changes; a failing count shows 0.
         val recordCount = remember(classVersion.value, recordVersion.value) {
             runCatching { RecordRepository.count() }.getOrDefault(0)
@@ -398,10 +398,10 @@ object WorkLogUi {
         if (showSwitch.value) {
             ClassSwitchDialog(
                 classes,
-                ClassRepository.currentClassName(),
+                current?.name ?: "",
                 onDismiss = { showSwitch.value = false },
                 onSelect = {
-                    ClassRepository.select(it)
+                    ClassManager.setCurrentClassId(it.localId)
                     message.value = "已切换"
                     showSwitch.value = false
                 }
@@ -414,7 +414,7 @@ object WorkLogUi {
                 "",
                 onDismiss = { showCreate.value = false },
                 onConfirm = { name, note ->
-                    ClassRepository.create(name, note)
+                    ClassManager.createClass(name, note)
                     message.value = "已创建"
                     showCreate.value = false
                 }
@@ -428,7 +428,7 @@ object WorkLogUi {
                 current.note ?: "",
                 onDismiss = { showEdit.value = false },
                 onConfirm = { name, note ->
-                    ClassRepository.update(current, name, note)
+                    ClassManager.saveClass(ClassInfo.copy(current, name, note, 0L, 0L, 25))
                     message.value = "已保存"
                     showEdit.value = false
                 }
@@ -439,7 +439,7 @@ object WorkLogUi {
                 onDismissRequest = { showDelete.value = false },
                 confirmButton = {
                     TextButton(onClick = {
-                        ClassRepository.deleteCurrent()
+                        ClassManager.deleteClass(ClassManager.requireCurrentClassId())
                         message.value = "已删除"
                         showDelete.value = false
                     }) { Text("删除") }
@@ -450,7 +450,7 @@ object WorkLogUi {
             )
         }
         // Shown whenever message is non-null; dismissing clears it.
-        AppUtils.MessageDialog(message = message.value, onDismiss = { message.value = null })
+        MessageDialog(message = message.value, onDismiss = { message.value = null })
     }
 
     fun entryLabel(entry: WorkLogEntry, withCategory: Boolean): String {
