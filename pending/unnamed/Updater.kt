@@ -594,6 +594,8 @@ fun <T, V> set(composer: androidx.compose.runtime.Composer, setter: T.(V) -> Uni
     androidx.compose.runtime.Updater<T>(composer).set(value, setter)
 }
 
+fun <T, V> j0(composer: androidx.compose.runtime.Composer, setter: T.(V) -> Unit, value: V) = set(composer, setter, value)
+
 // region 导出
 
 /** 「导出 Excel」：排名 xlsx。会话无学生抛提示异常。 */
