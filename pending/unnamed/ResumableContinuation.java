@@ -12,7 +12,7 @@ public final class ResumableContinuation extends DetachableNode {
         // The sign bit is set on label before re-entering. The resume call reads label and result
         // from this object.
         this.label |= Integer.MIN_VALUE;
-        return Updater.resume(null, null, null, null, this);
+        return Updater.startMouseSelection(null, null, null, null, this);
     }
 
     public ResumableContinuation(Continuation continuation) {

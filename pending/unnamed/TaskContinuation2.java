@@ -14,9 +14,9 @@ public final class TaskContinuation2 extends DetachableNode {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of stateBits and re-enters Updater.update with null arguments, passing
+        // Sets the sign bit of stateBits and re-enters Updater.trackTouchDrag with null arguments, passing
         // this object, which holds result.
         this.stateBits |= Integer.MIN_VALUE;
-        return Updater.update(null, null, null, this);
+        return Updater.trackTouchDrag(null, null, null, this);
     }
 }
