@@ -115,13 +115,13 @@ class ExportAction2 private constructor(
                         when (currentKind) {
                             ReviewStatus.MISSING -> lines.add("已全部交齐。")
                             ReviewStatus.EXCELLENT -> lines.add("暂无优秀记录。")
-                            ReviewStatus.CORRECTION -> lines.add("暂无订正记录。")
+                            ReviewStatus.REVISE -> lines.add("暂无订正记录。")
                         }
                     } else {
                         val prefix = when (currentKind) {
                             ReviewStatus.MISSING -> "未交学生"
                             ReviewStatus.EXCELLENT -> "优秀学生"
-                            ReviewStatus.CORRECTION -> "订正学生"
+                            ReviewStatus.REVISE -> "订正学生"
                         }
                         lines.add(NumberParser.replace(prefix, "学生", "") + "：")
 
@@ -154,7 +154,7 @@ class ExportAction2 private constructor(
                 val clipLabel = when (this.kindField.value as ReviewStatus) {
                     ReviewStatus.MISSING -> "未交名单"
                     ReviewStatus.EXCELLENT -> "优秀名单"
-                    ReviewStatus.CORRECTION -> "订正名单"
+                    ReviewStatus.REVISE -> "订正名单"
                 }
                 clipboard.setPrimaryClip(ClipData.newPlainText(clipLabel, text))
                 // Cleared only after a successful copy.
