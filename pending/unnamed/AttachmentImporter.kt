@@ -428,7 +428,7 @@ abstract class AttachmentImporter {
                 val i4 = en.compoundKeyHash
                 val x = en.currentLocalMap()
                 val ar4 = ModifierMaterializer.materialize(en, ar3)
-                val b1 = NodeOps.nodeFactory
+                val b1 = NodeOps.constructor
                 en.startReusableNode()
                 // A node is created on first insertion and reused afterwards. The key hash is
                 // rewritten only when it differs from the remembered one.
@@ -438,7 +438,7 @@ abstract class AttachmentImporter {
                     en.useNode()
                 }
                 NodeUpdater.set(en, NodeOps.setMeasurePolicy, p)
-                NodeUpdater.set(en, NodeOps.setLocalMap, x)
+                NodeUpdater.set(en, NodeOps.setLocals, x)
                 val g = NodeOps.setCompositeKeyHash
                 if (en.inserting || en.rememberedValue() != i4) {
                     HashUpdater.updateHash(i4, en, i4, g)
@@ -505,7 +505,7 @@ abstract class AttachmentImporter {
                 val i3 = en.compoundKeyHash
                 val x = en.currentLocalMap()
                 val ar3 = ModifierMaterializer.materialize(en, ar2)
-                val b1 = NodeOps.nodeFactory
+                val b1 = NodeOps.constructor
                 en.startReusableNode()
                 if (en.inserting) {
                     en.createNode(b1)
@@ -514,7 +514,7 @@ abstract class AttachmentImporter {
                 }
                 val f2 = NodeOps.setMeasurePolicy
                 NodeUpdater.set(en, f2, a2)
-                val e1 = NodeOps.setLocalMap
+                val e1 = NodeOps.setLocals
                 NodeUpdater.set(en, e1, x)
                 val g = NodeOps.setCompositeKeyHash
                 if (en.inserting || en.rememberedValue() != i3) {
@@ -2131,13 +2131,13 @@ abstract class AttachmentImporter {
                     val label = when (mode) {
                         // Points mode reads only deltas and ignores scoreData.
                         ScoreMode.Points -> deltas[student.localId]?.let { "积分 $it" }
-                        ScoreMode.Total -> scoreData?.totals?.get(student.localId)?.let { "总分 ${it.formatDecimal()}" }
+                        ScoreMode.Total -> scoreData?.totals?.get(student.localId)?.let { "总分 ${AppUtils2.formatDecimal(it)}" }
                         ScoreMode.Subject -> {
                             val scoreValue = scoreData?.bySubject?.get(subject)?.get(student.localId)
                             if (scoreData == null || scoreValue == null) {
                                 null
                             } else {
-                                "${scoreData.subjects.firstOrNull { option -> option.code == subject }?.name ?: "单科"} ${scoreValue.formatDecimal()}"
+                                "${scoreData.subjects.firstOrNull { option -> option.code == subject }?.name ?: "单科"} ${AppUtils2.formatDecimal(scoreValue)}"
                             }
                         }
                         else -> null

@@ -47,7 +47,7 @@ public abstract class Screens {
                 val rootHash = composer.compoundKeyHash
                 val rootLocals = composer.currentCompositionLocalMap()
                 val rootModifier = ComposedModifiers.materialize(composer, background)
-                val constructor = UiNodeCompanion.CONSTRUCTOR
+                val constructor = UiNodeCompanion.constructor
                 // Every node below follows the same order. First it opens a reusable node, then
                 // creates one on first composition or reuses the existing one. Last it pushes the
                 // measure policy, locals, key hash and modifier. Each node opened this way must be
@@ -58,17 +58,17 @@ public abstract class Screens {
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY
+                val setMeasurePolicy = UiNodeCompanion.setMeasurePolicy
                 updateNode(composer, setMeasurePolicy, rootPolicy)
-                val setCompositionLocals = UiNodeCompanion.SET_COMPOSITION_LOCALS
+                val setCompositionLocals = UiNodeCompanion.setLocalMap
                 updateNode(composer, setCompositionLocals, rootLocals)
-                val setCompositeKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH
+                val setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash
                 // The key hash is written only on first insertion or when the remembered hash
                 // differs. This avoids a redundant node update on every recomposition.
                 if (composer.inserting || composer.rememberedValue() != rootHash) {
                     ComposerUtils.setCompositeKeyHash(rootHash, composer, rootHash, setCompositeKeyHash)
                 }
-                val setModifier = UiNodeCompanion.SET_MODIFIER
+                val setModifier = UiNodeCompanion.setModifier
                 updateNode(composer, setModifier, rootModifier)
 
                 val boxScope = androidx.compose.foundation.layout.b.a

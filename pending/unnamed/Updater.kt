@@ -742,14 +742,14 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
     val now = System.currentTimeMillis()
 
     // 日期定位：今天、明天
-    val today = Weekday.fromDate(LocalDate.now())
+    val today = ViewModelFactory2.fromDayOfWeek(LocalDate.now())
     val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }
     val tomorrowIso = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(tomorrow.time)
-    val tomorrowWd = Weekday.fromIsoDate(tomorrowIso)
+    val tomorrowWd = ViewModelFactory2.fromIsoDate(tomorrowIso)
     val s = detail.settings
 
     // 本周排课的日子：按设置的天数取前几天
-    val isoDates = Weekday.entries.take(Weekday.clampIndex(s.days))
+    val isoDates = Weekday.entries.take(ViewModelFactory2.clampIndex(s.days))
 
     val daysInScope = when (scope) {
         // fromDate yields null on days outside Weekday, which gives the same weekend message.
@@ -778,7 +778,7 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
         if (periods.isNotEmpty()) hasAnyPeriods = true
         // 按与今天的星期差推算该日的日期；明天直接用明天的日期
         val dayIso = if (scope == TomorrowScope) tomorrowIso else {
-            val todayDay = Weekday.fromDate(LocalDate.now())
+            val todayDay = ViewModelFactory2.fromDayOfWeek(LocalDate.now())
             if (todayDay == null) {
                 SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Calendar.getInstance().time)
             } else {
@@ -1019,9 +1019,9 @@ private fun gradeStatsLine(records: List<ExamScoreRecord>): String {
     // repository returns. A change of exactly zero shows ↑.
     val trend = if (pcts.size >= 2) pcts.last() - pcts[pcts.size - 2] else null
     return buildString {
-        append("共 ${records.size} 次  ·  平均 ${AppUtils.formatDecimal(average)} 分（百分制）\n")
-        append("最高 ${AppUtils.formatDecimal(highest)}  ·  最低 ${AppUtils.formatDecimal(lowest)}")
-        if (trend != null) append("  ·  较上次 ${if (trend >= 0.0) "↑" else "↓"}${AppUtils.formatDecimal(abs(trend))}")
+        append("共 ${records.size} 次  ·  平均 ${AppUtils2.formatDecimal(average)} 分（百分制）\n")
+        append("最高 ${AppUtils2.formatDecimal(highest)}  ·  最低 ${AppUtils2.formatDecimal(lowest)}")
+        if (trend != null) append("  ·  较上次 ${if (trend >= 0.0) "↑" else "↓"}${AppUtils2.formatDecimal(abs(trend))}")
     }
 }
 
