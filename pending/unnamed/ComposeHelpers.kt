@@ -61,31 +61,30 @@ abstract class ComposeHelpers : gT {
         val lockObject = Any()
 
         fun findSubjectByTitle(title: String): ExamKind {
-            Zx.a()
             val trimmed = Uc0.L0(title).toString()
-            // Titles that come out of Uc0.L0 empty map to ExamKind.b. Matches by item b are tried
+            // Titles that come out of Uc0.L0 empty map to ExamKind.UNIT. Matches by a label's second are tried
             // first, then by map value, and the map key is the returned id.
             if (trimmed.length != 0) {
-                var match: jW? = null
-                for (item in Zx.a) {
-                    if ((item as jW).b == trimmed) {
+                var match: ValuePair? = null
+                for (item in ExamLabels.labels) {
+                    if ((item as ValuePair).second == trimmed) {
                         match = item
                         break
                     }
                 }
                 if (match != null) {
-                    return ExamKind(match.a as String)
+                    return ExamKind(match.first as String)
                 }
                 var entryMatch: Map.Entry<*, *>? = null
-                for (entry in Zx.b.entries) {
+                for (entry in ExamLabels.extraLabels.entries) {
                     if (entry.value == trimmed) {
                         entryMatch = entry
                         break
                     }
                 }
-                return if (entryMatch != null) ExamKind(entryMatch.key as String) else ExamKind.b
+                return if (entryMatch != null) ExamKind(entryMatch.key as String) else ExamKind.UNIT
             }
-            return ExamKind.b
+            return ExamKind.UNIT
         }
 
         /**
@@ -2180,18 +2179,18 @@ abstract class ComposeHelpers : gT {
 
         fun findOrCreateSubject(str: String?): ExamKind {
             val strC = if (str != null) Uc0.L0(str).toString() else ""
-            // A blank title maps to ExamKind.b. A known title reuses the instance from ExamKind.d,
-            // and an unknown one yields a new ExamKind that is not added to d.
+            // A blank title maps to ExamKind.UNIT. A known title reuses the instance from ExamKind.ALL,
+            // and an unknown one yields a new ExamKind that is not added to ALL.
             if (strC.isEmpty()) {
-                return ExamKind.b
+                return ExamKind.UNIT
             }
-            val it = ExamKind.d.iterator()
+            val it = ExamKind.ALL.iterator()
             while (true) {
                 if (!it.hasNext()) {
                     return ExamKind(strC)
                 }
                 val next = it.next() as ExamKind
-                if (next.a == strC) {
+                if (next.raw == strC) {
                     return next
                 }
             }
