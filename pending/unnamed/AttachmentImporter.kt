@@ -1348,12 +1348,12 @@ abstract class AttachmentImporter {
             // If openInputStream returns null, no output file is created before the throw.
             appContext.contentResolver.openInputStream(uri)?.use { input ->
                 file.outputStream().use { output -> input.copyTo(output) }
-            } ?: throw ImageException("语音无法读取")
+            } ?: throw AppException("语音无法读取")
             // An empty copy is deleted before throwing, so no zero-byte attachment is left in the
             // owner directory.
             if (file.length() == 0L) {
                 file.delete()
-                throw ImageException("语音无法读取")
+                throw AppException("语音无法读取")
             }
             return WorkLogAttachment(
                 UUID.randomUUID().toString().lowercase(),
@@ -1559,8 +1559,8 @@ abstract class AttachmentImporter {
             }
             // A size of -1 means unknown, so both checks here are skipped and only the checks after
             // the copy apply. 52428800 is 50 × 1024 × 1024 bytes.
-            if (size == 0L) throw ImageException("文件是空的，无法添加")
-            if (size > 0L && size > 52428800L) throw ImageException("单个文件不能超过 50 MB")
+            if (size == 0L) throw AppException("文件是空的，无法添加")
+            if (size > 0L && size > 52428800L) throw AppException("单个文件不能超过 50 MB")
 
             // The extension keeps only lowercase letters and digits. For example, "Report.PDF" gives
             // "pdf", "a.tar.gz" gives "gz", and a name with no dot gives "", so the stored file has no
@@ -1573,16 +1573,16 @@ abstract class AttachmentImporter {
             val target = File(dir, fileName)
             appContext.contentResolver.openInputStream(uri)?.use { input ->
                 target.outputStream().use { output -> input.copyTo(output) }
-            } ?: throw ImageException("文件无法读取")
+            } ?: throw AppException("文件无法读取")
             // The size is checked again on the written file because the provider's size may be missing
             // or wrong. An over-limit file is fully copied first and then deleted.
             if (target.length() == 0L) {
                 target.delete()
-                throw ImageException("文件是空的，无法添加")
+                throw AppException("文件是空的，无法添加")
             }
             if (target.length() > 52428800L) {
                 target.delete()
-                throw ImageException("单个文件不能超过 50 MB")
+                throw AppException("单个文件不能超过 50 MB")
             }
             return WorkLogAttachment(
                 UUID.randomUUID().toString().lowercase(),
@@ -1612,16 +1612,16 @@ abstract class AttachmentImporter {
 
         @JvmStatic
         fun importSignatureImage(uri: Uri, ownerId: String, recordId: String): WorkLogAttachment {
-            val input = appContext.contentResolver.openInputStream(uri) ?: throw ImageException("照片无法读取")
+            val input = appContext.contentResolver.openInputStream(uri) ?: throw AppException("照片无法读取")
             input.use {
                 // A stream that cannot be decoded fails with the same message as an unreadable URI.
                 // The stream is closed on both paths.
-                val bitmap = BitmapFactory.decodeStream(it) ?: throw ImageException("照片无法读取")
+                val bitmap = BitmapFactory.decodeStream(it) ?: throw AppException("照片无法读取")
                 return importPhoto(bitmap, ownerId, recordId)
             }
         }
 
-        @Throws(FileNotFoundException::class, ImageException::class)
+        @Throws(FileNotFoundException::class, AppException::class)
         @JvmStatic
         fun saveSignatureBitmap(
             bitmap: Bitmap,
@@ -1640,7 +1640,7 @@ abstract class AttachmentImporter {
             val target = File(dir, fileName)
             FileOutputStream(target).use { output ->
                 if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, output)) {
-                    throw ImageException("签字无法保存")
+                    throw AppException("签字无法保存")
                 }
             }
             // The returned path is relative to the media directory and resolves back through
@@ -1661,7 +1661,7 @@ abstract class AttachmentImporter {
             }
             val fileName = "${recordId}_${UUID.randomUUID().toString().lowercase()}.$extension"
             val target = File(dir, fileName)
-            val input = appContext.contentResolver.openInputStream(uri) ?: throw ImageException("视频无法读取")
+            val input = appContext.contentResolver.openInputStream(uri) ?: throw AppException("视频无法读取")
             input.use { inputStream ->
                 FileOutputStream(target).use { output -> inputStream.copyTo(output) }
             }
