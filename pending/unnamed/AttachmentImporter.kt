@@ -2772,7 +2772,7 @@ abstract class AttachmentImporter {
             label: String,
             value: String,
             onValueChange: UnaryCallback,
-            modifier: UiModifier,
+            modifier: UiModifier?,
             placeholder: String,
             singleLine: Boolean,
             maxLines: Int,
@@ -2813,7 +2813,7 @@ abstract class AttachmentImporter {
             } else if (changedFlags and 0x180000 == 0) {
                 dirty = dirty or (if (composer.changedInt(maxLinesValue)) 1048576 else 524288)
             }
-            val resolvedModifier: UiModifier
+            val resolvedModifier: UiModifier?
             // 599186 is 0x92492, the "unchanged" pattern across all seven slots from label to
             // maxLines.
             if (0x92493 and dirty == 599186 && composer.isSkipping()) {
@@ -3906,4 +3906,72 @@ private fun spanEndAt(processor: ContentProcessor, offset: Int, content: String)
         true,
         BoundaryCallback(offset)
     ) as BoundaryCallback).end
+}
+
+// Restart blocks of the decompiled-style members: each composes its member again with the same
+// arguments, forcing it (bit 0 of the change flags).
+private typealias RestartBlock = (androidx.compose.runtime.Composer, Int) -> Unit
+
+private class TitledSectionRestart(
+    val title: String, val c1: ValueSource?, val c2: TwoParamFunction?, val c3: ThreeParamFunction?, val changed: Int, val defaults: Int
+) : RestartBlock {
+    override fun invoke(c: androidx.compose.runtime.Composer, i: Int) =
+        AttachmentImporter.titledSection(title, c1, c2, c3, c as UiComposer, changed or 1, defaults)
+}
+
+private class SurfaceRestart(val modifier: UiModifier?, val content: ComposableLambda2, val changed: Int, val defaults: Int) : RestartBlock {
+    override fun invoke(c: androidx.compose.runtime.Composer, i: Int) =
+        AttachmentImporter.themedSurface(changed or 1, defaults, content, c as UiComposer, modifier)
+}
+
+private class LabelRestart(val text: String, val female: Boolean, val modifier: UiModifier?, val size: Int, val changed: Int, val kind: Int) : RestartBlock {
+    override fun invoke(c: androidx.compose.runtime.Composer, i: Int) =
+        AttachmentImporter.labelText(text, female, modifier, size, c as UiComposer, changed or 1)
+}
+
+private class CardRestart(
+    val student: StudentListItem, val rank: Int?, val label: String?, val c1: ValueSource, val c2: ValueSource?, val changed: Int, val kind: Int
+) : RestartBlock {
+    override fun invoke(c: androidx.compose.runtime.Composer, i: Int) =
+        AttachmentImporter.contactCard(student, rank, label, c1, c2, c as UiComposer, changed or 1)
+}
+
+private class ButtonRestartLambda(
+    val text: String, val onClick: Callback, val modifier: UiModifier?, val enabled: Boolean, val changed: Int, val defaults: Int, val kind: Int
+) : RestartBlock {
+    override fun invoke(c: androidx.compose.runtime.Composer, i: Int) =
+        AttachmentImporter.PrimaryAction(changed or 1, defaults, c as UiComposer, onClick, modifier, text, enabled)
+}
+
+/** kind 1 restarts PaddedButton, kind 0 ActionButtonWithPadding. */
+private class LinkRestartLambda(val text: String, val onClick: Callback, val modifier: UiModifier?, val changed: Int, val kind: Int) : RestartBlock {
+    override fun invoke(c: androidx.compose.runtime.Composer, i: Int) =
+        if (kind == 1) AttachmentImporter.PaddedButton(changed or 1, c as UiComposer, onClick, modifier, text)
+        else AttachmentImporter.ActionButtonWithPadding(changed or 1, c as UiComposer, onClick, modifier, text)
+}
+
+private class TextActionRestartLambda(val text: String, val onClick: Callback, val changed: Int, val kind: Int) : RestartBlock {
+    override fun invoke(c: androidx.compose.runtime.Composer, i: Int) =
+        AttachmentImporter.LabeledAction(text, onClick, c as UiComposer, changed or 1)
+}
+
+private class TextFieldRestartLambda(
+    val label: String, val value: String, val onValueChange: UnaryCallback, val modifier: UiModifier?, val placeholder: String,
+    val singleLine: Boolean, val maxLines: Int, val changed: Int, val defaults: Int
+) : RestartBlock {
+    override fun invoke(c: androidx.compose.runtime.Composer, i: Int) = AttachmentImporter.EditableTextField(
+        label, value, onValueChange, modifier, placeholder, singleLine, maxLines, c as UiComposer, changed or 1, defaults
+    )
+}
+
+private class DialogRestartLambda(
+    val onQuery: Callback, val renderer: DialogOptions, val node: DialogPlacement, val record: ComposableContent, val changed: Int, val kind: Int
+) : RestartBlock {
+    override fun invoke(c: androidx.compose.runtime.Composer, i: Int) =
+        AttachmentImporter.ComposeDialog(onQuery, renderer, node, record, c as UiComposer, changed or 1)
+}
+
+private class PagerRestartLambda(val bitmaps: List<*>, val initialIndex: Int, val onDismiss: Callback, val changed: Int, val kind: Int) : RestartBlock {
+    override fun invoke(c: androidx.compose.runtime.Composer, i: Int) =
+        AttachmentImporter.BitmapPager(bitmaps, initialIndex, onDismiss, c as UiComposer, changed or 1)
 }
