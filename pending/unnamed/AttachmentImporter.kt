@@ -1834,14 +1834,14 @@ abstract class AttachmentImporter {
 
         @JvmStatic
         fun isOverlappingInDirection(direction: Int, candidateRect: S00, focusedRect: S00): Boolean {
-            if (Pz.a(direction, 3) || Pz.a(direction, 4)) {
+            if (isEqualInt(direction, 3) || isEqualInt(direction, 4)) {
                 // The comparisons are strict, so rectangles that only share an edge do not overlap. A
                 // candidate spanning 10 to 20 and a focused rect spanning 20 to 30 give false.
                 if (candidateRect.d > focusedRect.b && candidateRect.b < focusedRect.d) {
                     return true
                 }
             } else {
-                if (!Pz.a(direction, 5) && !Pz.a(direction, 6)) {
+                if (!isEqualInt(direction, 5) && !isEqualInt(direction, 6)) {
                     throw IllegalStateException("This function should only be used for 2-D focus search")
                 }
                 if (candidateRect.c > focusedRect.a && candidateRect.a < focusedRect.c) {
@@ -1856,7 +1856,7 @@ abstract class AttachmentImporter {
             // The candidate wins outright only when it shares the perpendicular band with the source
             // and the other rectangle does not. With any other mix, this returns false.
             if (!isOverlappingInDirection(direction, other, source) && isOverlappingInDirection(direction, candidate, source)) {
-                val isLeft = Pz.a(direction, 3)
+                val isLeft = isEqualInt(direction, 3)
                 val otherTop = other.b
                 val otherBottom = other.d
                 val otherLeft = other.a
@@ -1871,31 +1871,31 @@ abstract class AttachmentImporter {
                     if (!(sourceLeft >= otherRight)) {
                         return true
                     }
-                } else if (Pz.a(direction, 4)) {
+                } else if (isEqualInt(direction, 4)) {
                     if (!(sourceRight <= otherLeft)) {
                         return true
                     }
-                } else if (Pz.a(direction, 5)) {
+                } else if (isEqualInt(direction, 5)) {
                     if (!(sourceTop >= otherBottom)) {
                         return true
                     }
                 } else {
-                    if (!Pz.a(direction, 6)) {
+                    if (!isEqualInt(direction, 6)) {
                         throw IllegalStateException("This function should only be used for 2-D focus search")
                     }
                     if (!(sourceBottom <= otherTop)) {
                         return true
                     }
                 }
-                if (!Pz.a(direction, 3) && !Pz.a(direction, 4)) {
-                    val distanceToCandidate = if (Pz.a(direction, 3)) {
+                if (!isEqualInt(direction, 3) && !isEqualInt(direction, 4)) {
+                    val distanceToCandidate = if (isEqualInt(direction, 3)) {
                         sourceLeft - candidate.c
-                    } else if (Pz.a(direction, 4)) {
+                    } else if (isEqualInt(direction, 4)) {
                         candidate.a - sourceRight
-                    } else if (Pz.a(direction, 5)) {
+                    } else if (isEqualInt(direction, 5)) {
                         sourceTop - candidate.d
                     } else {
-                        if (!Pz.a(direction, 6)) {
+                        if (!isEqualInt(direction, 6)) {
                             throw IllegalStateException("This function should only be used for 2-D focus search")
                         }
                         candidate.b - sourceBottom
@@ -1903,14 +1903,14 @@ abstract class AttachmentImporter {
                     // A negative gap means the candidate overlaps the source along the search axis. It
                     // is clamped to 0, so it counts as touching.
                     val majorDistance = Math.max(0.0f, distanceToCandidate)
-                    val distanceToOtherFarEdge = if (Pz.a(direction, 3)) {
+                    val distanceToOtherFarEdge = if (isEqualInt(direction, 3)) {
                         sourceLeft - otherLeft
-                    } else if (Pz.a(direction, 4)) {
+                    } else if (isEqualInt(direction, 4)) {
                         otherRight - sourceRight
-                    } else if (Pz.a(direction, 5)) {
+                    } else if (isEqualInt(direction, 5)) {
                         sourceTop - otherTop
                     } else {
-                        if (!Pz.a(direction, 6)) {
+                        if (!isEqualInt(direction, 6)) {
                             throw IllegalStateException("This function should only be used for 2-D focus search")
                         }
                         otherBottom - sourceBottom
@@ -2530,16 +2530,16 @@ abstract class AttachmentImporter {
             // so any candidate in the search direction can beat them.
             var earliest = when {
                 // Only directions 3 to 6 are accepted; any other value throws IllegalStateException.
-                FocusDirection.matches(direction, 3) ->
+                isEqualInt(direction, 3) ->
                     publicKey.translate(publicKey.width() + 1, 0.0f)
 
-                FocusDirection.matches(direction, 4) ->
+                isEqualInt(direction, 4) ->
                     publicKey.translate(-(publicKey.width() + 1), 0.0f)
 
-                FocusDirection.matches(direction, 5) ->
+                isEqualInt(direction, 5) ->
                     publicKey.translate(0.0f, publicKey.height() + 1)
 
-                FocusDirection.matches(direction, 6) ->
+                isEqualInt(direction, 6) ->
                     publicKey.translate(0.0f, -(publicKey.height() + 1))
 
                 else -> error("This function should only be used for 2-D focus search")
@@ -2659,14 +2659,14 @@ abstract class AttachmentImporter {
             }
             var searchDirection = del
             // Direction 7 is searched as direction 4.
-            if (FocusDirection.matches(searchDirection, 7)) {
+            if (isEqualInt(searchDirection, 7)) {
                 searchDirection = 4
             }
             // The search starts from a zero-size point at a corner of the focused node: top-left for 4
             // and 6, bottom-right for 3 and 5. Any other direction throws.
             val searchView = when {
-                FocusDirection.matches(searchDirection, 4) ||
-                        FocusDirection.matches(searchDirection, 6) -> {
+                isEqualInt(searchDirection, 4) ||
+                        isEqualInt(searchDirection, 6) -> {
                     val bounds = FocusFallbackHandler.getBounds(navigationDelegate)
                     FocusBounds(
                         bounds.left,
@@ -2676,8 +2676,8 @@ abstract class AttachmentImporter {
                     )
                 }
 
-                FocusDirection.matches(searchDirection, 3) ||
-                        FocusDirection.matches(searchDirection, 5) -> {
+                isEqualInt(searchDirection, 3) ||
+                        isEqualInt(searchDirection, 5) -> {
                     val bounds = FocusFallbackHandler.getBounds(navigationDelegate)
                     FocusBounds(
                         bounds.right,
