@@ -5,7 +5,7 @@ object NodeGroupSpec : ParameterSource(0, 1, 1) {
      * Only parameter 0 is named "nodes"; other indices use the superclass name.
      */
     override fun objectParameterName(i: Int): String {
-        return if (AppHelpers.equalsInt(
+        return if (isEqualInt(
                 i,
                 0
             )
