@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.Pair
 import android.content.ClipData
 import android.content.ClipboardManager
