@@ -111,7 +111,7 @@ class ExportAction2 private constructor(
                     lines.add("已交齐（${max(0, totalStudents - studentsShown)}/$totalStudents）")
                 } else {
                     lines.add(buildSummary(currentKind, totalStudents, studentsShown))
-                    // Reached with an empty list only for EXCELLENT or CORRECTION.
+                    // Reached with an empty list only for EXCELLENT or REVISE.
                     if (studentsToShow.isEmpty()) {
                         when (currentKind) {
                             ReviewStatus.MISSING -> lines.add("已全部交齐。")
