@@ -1275,6 +1275,7 @@ abstract class AttachmentImporter {
 
         @Composable
         @JvmStatic
+        @JvmName("ColoredText")
         fun ColoredText(
             label: String,
             background: Color
