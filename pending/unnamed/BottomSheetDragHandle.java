@@ -69,7 +69,7 @@ public final class BottomSheetDragHandle {
                     0.0f,
                     0.0f,
                     null,
-                    ComposeHelpers.rememberMutableState(-1039573072,
+                    LambdaFactory.rememberLambda(-1039573072,
                             new HandleDrawable(widthOverride, heightOverride), composer),
                     composer,
                     12582912,

@@ -45,8 +45,8 @@ public final class ClassListContent implements fC {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            ComposableLambda2 enabledContent = ComposeHelpers.rememberMutableState(-17846938, new ItemEditAction(this.enabled, 1), composer);
-            ComposableLambda2 clickContent = ComposeHelpers.rememberMutableState(-2098430616, new ScreenContentLambda3(this.onItemClick, 8), composer);
+            ComposableLambda2 enabledContent = LambdaFactory.rememberLambda(-17846938, new ItemEditAction(this.enabled, 1), composer);
+            ComposableLambda2 clickContent = LambdaFactory.rememberLambda(-2098430616, new ScreenContentLambda3(this.onItemClick, 8), composer);
             String str = this.title;
             CountdownRecord countdownRecord = this.record;
             yS mutableState = this.selectedSubject;
@@ -62,7 +62,7 @@ public final class ClassListContent implements fC {
             // ScoreAnalysisContent takes its arguments in a different order from these fields:
             // record, then variant, then the nine states, with title last. Keep that order when
             // editing either side.
-            ScaffoldLayout.b(enabledContent, null, clickContent, ComposeHelpers.rememberMutableState(-1040752367, new ScoreAnalysisContent(countdownRecord, valueSource, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, str), composer), 0.0f, null, ThemeKt.currentTextFieldColors(composer), composer, 3462, 178);
+            ScaffoldLayout.b(enabledContent, null, clickContent, LambdaFactory.rememberLambda(-1040752367, new ScoreAnalysisContent(countdownRecord, valueSource, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, str), composer), 0.0f, null, ThemeKt.currentTextFieldColors(composer), composer, 3462, 178);
         }
         return fm0.a;
     }

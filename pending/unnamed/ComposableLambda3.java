@@ -38,7 +38,7 @@ public final class ComposableLambda3 implements Function2 {
                      tokens.token34, tokens.token35);
                Function2 content = (Function2)this.child;
                PaletteProvider.provide(updated, null, null,
-                     ComposeHelpers.rememberMutableState(426730911, new ContentLambda8(state, content, 2), composer),
+                     LambdaFactory.rememberLambda(426730911, new ContentLambda8(state, content, 2), composer),
                      composer, 3072, 6);
             }
 

@@ -125,6 +125,7 @@ abstract class ComposeHelpers : gT {
             return prefs.getString(EXAM_FILTER_KEY_PREFIX + ClassManager.e(), null)
         }
 
+        @JvmStatic
         fun hasExamFilterSubject(): Boolean {
             return getExamFilterSubject() != null
         }
@@ -270,6 +271,7 @@ abstract class ComposeHelpers : gT {
             }
         }
 
+        @JvmStatic
         fun rememberMutableState(
             i: Int,
             content: dC,
@@ -365,6 +367,7 @@ abstract class ComposeHelpers : gT {
             }
         }
 
+        @JvmStatic
         fun saveExamFilterSubject(str: String?) {
             // An empty or null subject removes the key instead of storing an empty value, so the
             // getter keeps returning null.
@@ -802,6 +805,7 @@ abstract class ComposeHelpers : gT {
             throw IllegalArgumentException(str)
         }
 
+        @JvmStatic
         fun throwIllegalState(str: String) {
             throw IllegalStateException(str)
         }
@@ -810,6 +814,7 @@ abstract class ComposeHelpers : gT {
             throw IllegalStateException(str)
         }
 
+        @JvmStatic
         fun ComposeSectionFrame(
             modifier: AR,
             f1: F1,
@@ -1643,6 +1648,7 @@ abstract class ComposeHelpers : gT {
             }
         }
 
+        @JvmStatic
         fun handleScannedCode(
             status: aG,
             students: yS,
@@ -1820,6 +1826,7 @@ abstract class ComposeHelpers : gT {
             summary.value = text
         }
 
+        @JvmStatic
         fun showScanFeedback(
             view: View,
             title: yS,
@@ -1853,10 +1860,12 @@ abstract class ComposeHelpers : gT {
             visible.value = true
         }
 
+        @JvmStatic
         fun createDefaultPath(): f4 {
             return f4(Path())
         }
 
+        @JvmStatic
         fun StudentCard(
             title: String,
             subtitle: String,
@@ -2001,6 +2010,7 @@ abstract class ComposeHelpers : gT {
             throw IndexOutOfBoundsException("index (" + i + ") is out of bound of [0, " + i2 + ')')
         }
 
+        @JvmStatic
         fun filterAndSortItemsByExamSubject(items: List<T40>): List<T40> {
             val subj = getExamFilterSubject()
             // Without a saved subject all items are kept. sortedWith returns a new list and leaves
@@ -2097,6 +2107,7 @@ abstract class ComposeHelpers : gT {
             ji.y()
         }
 
+        @JvmStatic
         fun checkRangeBounds(i: Int, i2: Int, i3: Int) {
             // Out-of-range bounds are reported before the order check: (-1, 2, 5) gives
             // IndexOutOfBoundsException and (3, 2, 5) gives IllegalArgumentException. fromIndex
@@ -2178,6 +2189,7 @@ abstract class ComposeHelpers : gT {
             }
         }
 
+        @JvmStatic
         fun findOrCreateSubject(str: String?): ExamKind {
             val strC = if (str != null) Uc0.L0(str).toString() else ""
             // A blank title maps to ExamKind.UNIT. A known title reuses the instance from ExamKind.ALL,

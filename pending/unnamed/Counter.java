@@ -157,8 +157,8 @@ public abstract class Counter {
             final CountdownRecord countdownRecord = (CountdownRecord) rememberedNext;
             composer.endGroup(false);
             long containerColor = ThemeKt.currentPrimaryContainer(composer);
-            ScaffoldUtils.scaffold(null, ComposeHelpers.rememberMutableState(-31164961, new ScreenSection(4, title, message, onBack, onOpenEdit), composer), null, null, null, 0, containerColor, 0L, null,
-                    ComposeHelpers.rememberMutableState(223629226, new SelectionContent(countdownRecord, onOpenEdit, filtered, selectedTab, onOpenPreset, title, message, pendingDeleteState), composer), composer, 805306416, 445);
+            ScaffoldUtils.scaffold(null, LambdaFactory.rememberLambda(-31164961, new ScreenSection(4, title, message, onBack, onOpenEdit), composer), null, null, null, 0, containerColor, 0L, null,
+                    LambdaFactory.rememberLambda(223629226, new SelectionContent(countdownRecord, onOpenEdit, filtered, selectedTab, onOpenPreset, title, message, pendingDeleteState), composer), composer, 805306416, 445);
             // The dialog title is passed only while a message is set. A null message means no
             // dialog, whatever the title holds.
             String dialogTitle = (String) message.getValue() != null ? (String) title.getValue() : null;
@@ -415,10 +415,10 @@ public abstract class Counter {
             }
             ValueSource onDeleteClick = (ValueSource) rememberedDelete;
             composer.endGroup(false);
-            ButtonColors cardContent = ComposeHelpers.rememberMutableState(1075984818, new PinnedCountdownCard(countdownRecord, 0), composer);
+            ButtonColors cardContent = LambdaFactory.rememberLambda(1075984818, new PinnedCountdownCard(countdownRecord, 0), composer);
             ButtonColors standardStyle = ButtonStyles2.standard;
             String localId = countdownRecord.localId;
-            ButtonColors sectionContent = ComposeHelpers.rememberMutableState(-1831302901, new SectionContent(countdownRecord, 4, onClick), composer);
+            ButtonColors sectionContent = LambdaFactory.rememberLambda(-1831302901, new SectionContent(countdownRecord, 4, onClick), composer);
             // Shifting by 3 moves each field one parameter position to the right. The masks
             // 0x70000 and 0x380000 then pass on the change bits of label (field 4 here) and
             // onTogglePin (field 5 here) as fields 5 and 6, which are their positions in the call.
@@ -470,7 +470,7 @@ public abstract class Counter {
             // Padding comes first in the chain, so the clickable area sits inside the 16/12
             // padding.
             Modifier combinedModifier = paddedModifier.then(clickModifier);
-            AttachmentImporter.themedSurface(48, 0, ComposeHelpers.rememberMutableState(634679035, new PinnedCountdownCard(countdownRecord, 1), composer), composer, combinedModifier);
+            AttachmentImporter.themedSurface(48, 0, LambdaFactory.rememberLambda(634679035, new PinnedCountdownCard(countdownRecord, 1), composer), composer, combinedModifier);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

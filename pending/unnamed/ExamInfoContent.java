@@ -103,7 +103,7 @@ public final class ExamInfoContent implements TwoArgFunction {
                             ValueMapper onValueChange = (ValueMapper) setter;
                             composer.endGroup(false);
                             AttachmentImporter.RowActions(onRowAction, key, value, onValueChange, false,
-                                    ComposeHelpers.rememberMutableState(-1995129910,
+                                    LambdaFactory.rememberLambda(-1995129910,
                                     new ComposeBlockRouter((Object) slot, (Object) fourthState, (Object) fifthState, (Object) sixthState, (Object) seventhState, 0), composer), composer,
                                     199680, 16);
                         }

@@ -135,7 +135,7 @@ public final class HomeScreenContent implements gC {
             MutableValue filterState = this.filterState;
             MutableValue sheetState = this.sheetState;
             MutableValue pinnedItems = this.pinnedItems;
-            AttachmentImporter.themedSurface(48, 1, ComposeHelpers.rememberMutableState(-178452224,
+            AttachmentImporter.themedSurface(48, 1, LambdaFactory.rememberLambda(-178452224,
                     new ShortcutFormContent(sortState, selectionState, filterState, sheetState, pinnedItems, 7), en),
                     en, null);
             MutableValue uploadState = this.uploadState;
@@ -148,7 +148,7 @@ public final class HomeScreenContent implements gC {
             MutableValue pickerState = this.pickerState;
             MutableValue photoState = this.photoState;
             MutableValue videoState = this.videoState;
-            AttachmentImporter.themedSurface(48, 1, ComposeHelpers.rememberMutableState(1009741865,
+            AttachmentImporter.themedSurface(48, 1, LambdaFactory.rememberLambda(1009741865,
                     new AttachmentPanelContent(loadingState, cameraRequester, storageRequester, notifyRequester,
                             calendarRequester, pickerState, uploadState, context, photoState, videoState),
                     en), en, null);
@@ -156,12 +156,12 @@ public final class HomeScreenContent implements gC {
             List records = this.records;
             MutableValue searchState = this.searchState;
             MutableValue header = this.header;
-            AttachmentImporter.themedSurface(48, 1, ComposeHelpers.rememberMutableState(-325631864,
+            AttachmentImporter.themedSurface(48, 1, LambdaFactory.rememberLambda(-325631864,
                     new ExamFilterContent(records, itemsState, searchState, header, 1), en), en, null);
             MutableValue errorState = this.errorState;
             MutableValue repeatState = this.repeatState;
             MutableValue emptyState = this.emptyState;
-            AttachmentImporter.themedSurface(48, 1, ComposeHelpers.rememberMutableState(-1661005593,
+            AttachmentImporter.themedSurface(48, 1, LambdaFactory.rememberLambda(-1661005593,
                     new ReminderFormContent(errorState, repeatState, itemsState, records, emptyState), en), en, null);
             // Each en.T(...) below is closed by an en.q(false) before the next one opens. Keep
             // them paired when adding or removing a button.

@@ -959,7 +959,7 @@ public abstract class LayoutUtils {
             long jCurrentPrimaryContainer = ThemeKt.currentPrimaryContainer(composer);
             BottomSheetScaffoldColorsCopy.scaffold(
                     null,
-                    ComposeHelpers.rememberMutableState(1102332150, new ButtonHandler(valueSource, 11), composer),
+                    LambdaFactory.rememberLambda(1102332150, new ButtonHandler(valueSource, 11), composer),
                     null,
                     null,
                     null,
@@ -999,7 +999,7 @@ public abstract class LayoutUtils {
             long jCurrentPrimaryContainer = ThemeKt.currentPrimaryContainer(composer);
             BottomSheetScaffoldColorsCopy.scaffold(
                     null,
-                    ComposeHelpers.rememberMutableState(1692863991, new TitleBlock(valueSource, mutableValue, 5), composer),
+                    LambdaFactory.rememberLambda(1692863991, new TitleBlock(valueSource, mutableValue, 5), composer),
                     null,
                     null,
                     null,
@@ -1007,7 +1007,7 @@ public abstract class LayoutUtils {
                     jCurrentPrimaryContainer,
                     0L,
                     null,
-                    ComposeHelpers.rememberMutableState(102517260, new ComposableBlock(mutableValue, 15), composer),
+                    LambdaFactory.rememberLambda(102517260, new ComposableBlock(mutableValue, 15), composer),
                     composer,
                     805306416,
                     445);
@@ -1233,7 +1233,7 @@ public abstract class LayoutUtils {
             long jCurrentPrimaryContainer = ThemeKt.currentPrimaryContainer(composer);
             BottomSheetScaffoldColorsCopy.scaffold(
                     null,
-                    ComposeHelpers.rememberMutableState(-121125698, new TitleWithBack(str, valueSource, 2), composer),
+                    LambdaFactory.rememberLambda(-121125698, new TitleWithBack(str, valueSource, 2), composer),
                     null,
                     null,
                     null,
@@ -1241,7 +1241,7 @@ public abstract class LayoutUtils {
                     jCurrentPrimaryContainer,
                     0L,
                     null,
-                    ComposeHelpers.rememberMutableState(-356346743, new SubtitleBlock(str2, 2), composer),
+                    LambdaFactory.rememberLambda(-356346743, new SubtitleBlock(str2, 2), composer),
                     composer,
                     805306416,
                     445);
@@ -1392,9 +1392,9 @@ public abstract class LayoutUtils {
             }
             long jCurrentPrimaryContainer = ThemeKt.currentPrimaryContainer(composer);
             BottomSheetScaffoldColorsCopy.scaffold(null,
-                    ComposeHelpers.rememberMutableState(-55997003, new ClassTopBar(valueSource, selected, students, 1), composer),
+                    LambdaFactory.rememberLambda(-55997003, new ClassTopBar(valueSource, selected, students, 1), composer),
                     null, null, null, 0, jCurrentPrimaryContainer, 0L, null,
-                    ComposeHelpers.rememberMutableState(1242085194, new ClassContent(firstTab, tab, selected, messageTitle,
+                    LambdaFactory.rememberLambda(1242085194, new ClassContent(firstTab, tab, selected, messageTitle,
                             messageText, pointsOpen, groups, seatEdit, unseated, seating, details, students), composer),
                     composer, 805306416, 445);
             SeatEdit edit = (SeatEdit) seatEdit.getValue();
@@ -1409,13 +1409,13 @@ public abstract class LayoutUtils {
                 ValueSource dismiss = (ValueSource) o15;
                 composer.end(false);
                 Dialogs.alert(dismiss,
-                        ComposeHelpers.rememberMutableState(-530459368, new SeatDialogBody(str, edit, seatEdit, students,
+                        LambdaFactory.rememberLambda(-530459368, new SeatDialogBody(str, edit, seatEdit, students,
                                 selected, messageTitle, messageText, 5), composer),
                         null,
-                        ComposeHelpers.rememberMutableState(372461210, new DialogButton(seatEdit, 12), composer),
+                        LambdaFactory.rememberLambda(372461210, new DialogButton(seatEdit, 12), composer),
                         null, null,
-                        ComposeHelpers.rememberMutableState(-420641571, new DialogButton(selected, 13), composer),
-                        ComposeHelpers.rememberMutableState(-2116664930, new DialogTitle(9, edit), composer),
+                        LambdaFactory.rememberLambda(-420641571, new DialogButton(selected, 13), composer),
+                        LambdaFactory.rememberLambda(-2116664930, new DialogTitle(9, edit), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14158902, 0, 32564);
             }
             if ((Boolean) MiscHelpers.readAfterGroup(composer, false, 861477107, pointsOpen)) {
@@ -1428,13 +1428,13 @@ public abstract class LayoutUtils {
                 ValueSource dismiss = (ValueSource) o15;
                 composer.end(false);
                 Dialogs.alert(dismiss,
-                        ComposeHelpers.rememberMutableState(-42221308, new PointsDialogBody(str, pointsReason,
+                        LambdaFactory.rememberLambda(-42221308, new PointsDialogBody(str, pointsReason,
                                 pointsValue, messageTitle, messageText, pointsOpen, students, selected, 5), composer),
                         null,
-                        ComposeHelpers.rememberMutableState(-198201850, new DialogButton(pointsOpen, 14), composer),
+                        LambdaFactory.rememberLambda(-198201850, new DialogButton(pointsOpen, 14), composer),
                         null, null,
-                        ComposeHelpers.rememberMutableState(-432172663, new DialogButton(selected, 15), composer),
-                        ComposeHelpers.rememberMutableState(-510162934, new PointsDialogTitle(pointsReason, pointsValue, 14), composer),
+                        LambdaFactory.rememberLambda(-432172663, new DialogButton(selected, 15), composer),
+                        LambdaFactory.rememberLambda(-510162934, new PointsDialogTitle(pointsReason, pointsValue, 14), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14158902, 0, 32564);
             }
             composer.end(false);
@@ -1519,7 +1519,7 @@ public abstract class LayoutUtils {
             long jCurrentPrimaryContainer = ThemeKt.currentPrimaryContainer(composer);
             BottomSheetScaffoldColorsCopy.scaffold(
                     null,
-                    ComposeHelpers.rememberMutableState(-1907404849, new ButtonHandler(valueSource, 9), composer),
+                    LambdaFactory.rememberLambda(-1907404849, new ButtonHandler(valueSource, 9), composer),
                     null,
                     null,
                     null,
@@ -1527,7 +1527,7 @@ public abstract class LayoutUtils {
                     jCurrentPrimaryContainer,
                     0L,
                     null,
-                    ComposeHelpers.rememberMutableState(1387687130, new StudentPickerList(sortedStudents, str, set, valueMapper, 1), composer),
+                    LambdaFactory.rememberLambda(1387687130, new StudentPickerList(sortedStudents, str, set, valueMapper, 1), composer),
                     composer,
                     805306416,
                     445);
@@ -1582,9 +1582,9 @@ public abstract class LayoutUtils {
             Effects.launchedEffect(composer, loader, student.id);
             long jCurrentPrimaryContainer = ThemeKt.currentPrimaryContainer(composer);
             BottomSheetScaffoldColorsCopy.scaffold(null,
-                    ComposeHelpers.rememberMutableState(579700175, new ScreenSection(student, valueSource, context, error, 17), composer),
+                    LambdaFactory.rememberLambda(579700175, new ScreenSection(student, valueSource, context, error, 17), composer),
                     null, null, null, 0, jCurrentPrimaryContainer, 0L, null,
-                    ComposeHelpers.rememberMutableState(-2129424678, new ComposableBlock(detail, 18), composer),
+                    LambdaFactory.rememberLambda(-2129424678, new ComposableBlock(detail, 18), composer),
                     composer, 805306416, 445);
             String value = (String) error.getValue();
             if (value != null) {
@@ -1598,9 +1598,9 @@ public abstract class LayoutUtils {
                 ValueSource dismiss = (ValueSource) o4;
                 composer.end(false);
                 Dialogs.alert(dismiss,
-                        ComposeHelpers.rememberMutableState(557488147, new TitleBlock(valueSource, error, 8), composer),
+                        LambdaFactory.rememberLambda(557488147, new TitleBlock(valueSource, error, 8), composer),
                         null, null, null, null, DialogSlots.icon,
-                        ComposeHelpers.rememberMutableState(533491225, new MessageText(value, 24), composer),
+                        LambdaFactory.rememberLambda(533491225, new MessageText(value, 24), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14155824, 0, 32572);
             }
         }
@@ -1853,7 +1853,7 @@ public abstract class LayoutUtils {
             long jCurrentPrimaryContainer = ThemeKt.currentPrimaryContainer(composer);
             BottomSheetScaffoldColorsCopy.scaffold(
                 null,
-                ComposeHelpers.rememberMutableState(-162658982, new EditorTopBar(z, valueSource, deleteConfirm, 1), composer),
+                LambdaFactory.rememberLambda(-162658982, new EditorTopBar(z, valueSource, deleteConfirm, 1), composer),
                 null,
                 null,
                 null,
@@ -1861,7 +1861,7 @@ public abstract class LayoutUtils {
                 jCurrentPrimaryContainer,
                 0L,
                 null,
-                ComposeHelpers.rememberMutableState(-2095120401, new EditorForm(nameState, list2, afterIdState,
+                LambdaFactory.rememberLambda(-2095120401, new EditorForm(nameState, list2, afterIdState,
                         afterLabelState, startState, endState, period, durationState, currentPosition, valueSource2,
                         shiftAmount, shiftCount, shiftConfirm, messageTitle, messageText), composer),
                 composer,
@@ -1891,17 +1891,17 @@ public abstract class LayoutUtils {
                 composer.end(false);
                 Dialogs.alert(
                     dismissShift,
-                    ComposeHelpers.rememberMutableState(-1956709463, new ShiftConfirm(valueSource2, nameState,
+                    LambdaFactory.rememberLambda(-1956709463, new ShiftConfirm(valueSource2, nameState,
                             startState, endState, afterIdState, shiftConfirm, shiftAmount, messageTitle, messageText,
                             currentPosition, durationState, period), composer),
                     null,
-                    ComposeHelpers.rememberMutableState(415007403, new ShiftDismiss(valueSource2, nameState, startState,
+                    LambdaFactory.rememberLambda(415007403, new ShiftDismiss(valueSource2, nameState, startState,
                             endState, afterIdState, shiftConfirm, messageTitle, messageText, currentPosition,
                             durationState, period), composer),
                     null,
                     null,
                     DialogIcons.shift,
-                    ComposeHelpers.rememberMutableState(863473839, new ShiftText(iAbs, 0, direction, shiftCount), composer),
+                    LambdaFactory.rememberLambda(863473839, new ShiftText(iAbs, 0, direction, shiftCount), composer),
                     null,
                     0L,
                     0L,
@@ -1925,12 +1925,12 @@ public abstract class LayoutUtils {
                 ValueSource dismissDelete = (ValueSource) objJ19;
                 composer.end(false);
                 Dialogs.alert(dismissDelete,
-                        ComposeHelpers.rememberMutableState(-1515254254, new DeleteConfirm(period, valueSource2,
+                        LambdaFactory.rememberLambda(-1515254254, new DeleteConfirm(period, valueSource2,
                                 deleteConfirm, messageTitle, messageText, 13), composer),
                         null,
-                        ComposeHelpers.rememberMutableState(1371987092, new DeleteDismiss(deleteConfirm, 23), composer),
+                        LambdaFactory.rememberLambda(1371987092, new DeleteDismiss(deleteConfirm, 23), composer),
                         null, null, DialogIcons.delete,
-                        ComposeHelpers.rememberMutableState(-1443464808, new DialogTitle(18, period), composer),
+                        LambdaFactory.rememberLambda(-1443464808, new DialogTitle(18, period), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 14158902, 0, 32564);
             }
         }

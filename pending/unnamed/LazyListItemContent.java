@@ -139,7 +139,7 @@ public final class LazyListItemContent extends LambdaFunctionBase implements Cal
                     ValueMapper onTextChange = (ValueMapper) rememberedMapper;
                     composer.q(false);
                     AttachmentImporter.RowActions(onItemClick, label, text, onTextChange, false,
-                            ComposeHelpers.rememberMutableState(1906417371, new ScreenContentLambda2(item, (Context) this.extra, (MutableValue) this.callback, 3), composer), composer, 199680, 16);
+                            LambdaFactory.rememberLambda(1906417371, new ScreenContentLambda2(item, (Context) this.extra, (MutableValue) this.callback, 3), composer), composer, 199680, 16);
                     composer.q(true);
                     composer.q(false);
                 }
@@ -177,7 +177,7 @@ public final class LazyListItemContent extends LambdaFunctionBase implements Cal
                     ValueSource onItemClick = (ValueSource) remembered;
                     composer.q(false);
                     AR clickableModifier = androidx.compose.foundation.a.e(modifier, false, null, onItemClick, 7);
-                    ValueSource content = ComposeHelpers.rememberMutableState(-1307357941, new ScreenSection(5, this.textState, (MutableValue) this.callback, student, str), composer);
+                    ValueSource content = LambdaFactory.rememberLambda(-1307357941, new ScreenSection(5, this.textState, (MutableValue) this.callback, student, str), composer);
                     AttachmentImporter.themedSurface(48, 0, content, composer, clickableModifier);
                     composer.q(false);
                 }
@@ -223,7 +223,7 @@ public final class LazyListItemContent extends LambdaFunctionBase implements Cal
                     ValueSource endAction = (ValueSource) rememberedEnd;
                     composer.q(false);
                     AttachmentImporter.SwipeToAction(startAction, endAction, SwipeColors.START_COLOR, SwipeColors.END_COLOR, null, null, null, false, false,
-                            ComposeHelpers.rememberMutableState(-1049719125, new ScreenContentLambda2(exam, (ValueMapper) this.extra, this.textState, 7), composer), composer, 805309824, 496);
+                            LambdaFactory.rememberLambda(-1049719125, new ScreenContentLambda2(exam, (ValueMapper) this.extra, this.textState, 7), composer), composer, 805309824, 496);
                     // The divider is drawn after every item, including the last one, with 16 of
                     // start padding.
                     ListDivider.draw(androidx.compose.foundation.layout.a.n(ExecutionContext.INSTANCE, 16, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
@@ -291,7 +291,7 @@ public final class LazyListItemContent extends LambdaFunctionBase implements Cal
                     ValueMapper onTextChange = (ValueMapper) rememberedMapper;
                     composer.q(false);
                     AttachmentImporter.RowActions(onItemClick, workLogRecord, text, onTextChange, false,
-                            ComposeHelpers.rememberMutableState(-1379401965, new ScreenContentLambda2(record, (fC) this.extra, (MutableValue) this.callback, 29), composer), composer, 199680, 16);
+                            LambdaFactory.rememberLambda(-1379401965, new ScreenContentLambda2(record, (fC) this.extra, (MutableValue) this.callback, 29), composer), composer, 199680, 16);
                     composer.q(true);
                     composer.q(false);
                 }

@@ -103,7 +103,7 @@ public final class ReorderableItemContent implements CalendarHandler {
             // The negated boolean is passed, so this argument is false whenever the item is
             // raised.
             AttachmentImporter.RowActions(action, label, str, mapper, !booleanValue,
-                    ComposeHelpers.rememberMutableState(2101555814,
+                    LambdaFactory.rememberLambda(2101555814,
                             new ComposeBlockRouter(elevation4, item, this.onClick, reorderableItem2, this.dragState, 15), composer2),
                     composer2, 199680, 0);
             // Closes the box node opened by startReusableNode.

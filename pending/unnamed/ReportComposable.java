@@ -258,14 +258,14 @@ public final class ReportComposable implements fC {
                     ValueSource c1 = (ValueSource)first;
                     // The header captures only the callback in first. The body captures the
                     // states, the profile and the callback in second.
-                    ComposableLambda2 header = ComposeHelpers.rememberMutableState(-119382419, new ScreenContentLambda3(c1, 7), composer);
+                    ComposableLambda2 header = LambdaFactory.rememberLambda(-119382419, new ScreenContentLambda3(c1, 7), composer);
                     ValueSource c2 = (ValueSource)second;
                     MutableValue fifthState = (MutableValue)fifth;
                     MutableValue selectedGrade = this.selectedGrade;
                     MutableValue selectedRoom = this.selectedRoom;
                     MutableValue fourthState = (MutableValue)fourth;
                     ClassBuildProfile classBuildProfile = (ClassBuildProfile)third;
-                    ComposableLambda2 body = ComposeHelpers.rememberMutableState(1003171748, new ClassInfoContent(selectedGrade, selectedSubject, selectedRoom, fourthState, classBuildProfile, c2, fifthState, 0), composer);
+                    ComposableLambda2 body = LambdaFactory.rememberLambda(1003171748, new ClassInfoContent(selectedGrade, selectedSubject, selectedRoom, fourthState, classBuildProfile, c2, fifthState, 0), composer);
                     ScaffoldLayout.scaffold(content, null, header, body, 0.0f, null,
                             ThemeKt.currentTextFieldColors(composer), composer, 3462, 178);
                 }

@@ -40,9 +40,9 @@ public final class ScaffoldContent implements Function2 {
             boolean showBack = this.showBackButton;
             // The title slot is built from the back-button flag and the navigation slot from the
             // back callback. Each is remembered under its own fixed key.
-            ComposableContent titleContent = ComposeHelpers.rememberMutableState(-1842717949, new ItemEditAction(showBack, 10), composer);
+            ComposableContent titleContent = LambdaFactory.rememberLambda(-1842717949, new ItemEditAction(showBack, 10), composer);
             ValueSource backClick = this.onBackClick;
-            ComposableContent navigationContent = ComposeHelpers.rememberMutableState(486262593, new ThemeTextProvider(backClick, 7), composer);
+            ComposableContent navigationContent = LambdaFactory.rememberLambda(486262593, new ThemeTextProvider(backClick, 7), composer);
             ValueSource saveClick = this.onSaveClick;
             MutableState title = this.titleState;
             MutableState content = this.contentState;
@@ -53,7 +53,7 @@ public final class ScaffoldContent implements Function2 {
             MutableState bottom = this.bottomState;
             // Only the save callback and the seven state holders go to the body lambda. None of
             // them is read in this method; they are passed on unchanged.
-            ScaffoldLayout.topBar(titleContent, null, navigationContent, ComposeHelpers.rememberMutableState(1224025784, new ScaffoldBody(saveClick, title, content, action, subtitle, nav, snackbar, bottom), composer), 0.0f, null, AppColors.currentTextFieldColors(composer), composer, 3462, 178);
+            ScaffoldLayout.topBar(titleContent, null, navigationContent, LambdaFactory.rememberLambda(1224025784, new ScaffoldBody(saveClick, title, content, action, subtitle, nav, snackbar, bottom), composer), 0.0f, null, AppColors.currentTextFieldColors(composer), composer, 3462, 178);
         }
         // Both branches end here, so the skipped path also returns Unit.
         return Unit.INSTANCE;

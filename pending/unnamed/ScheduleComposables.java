@@ -167,13 +167,13 @@ public final class ScheduleComposables implements Function2 {
                     ValueSource onDismiss = (ValueSource) this.first;
                     // The close button wraps the dismiss source in first. The title is a fixed
                     // constant, so only the content lambda varies with the holders.
-                    BoxContent closeButton = ComposeHelpers.rememberMutableState(-906744575, new ComposeLambda(onDismiss, 1), composerImpl);
+                    BoxContent closeButton = LambdaFactory.rememberLambda(-906744575, new ComposeLambda(onDismiss, 1), composerImpl);
                     MutableValue t3 = (MutableValue) this.third;
                     MutableValue t4 = (MutableValue) this.fourth;
                     MutableValue t5 = this.fifth;
                     MutableValue t6 = (MutableValue) this.sixth;
                     MutableValue t2 = (MutableValue) this.second;
-                    DialogScaffold.scaffold(title, null, closeButton, ComposeHelpers.rememberMutableState(489077866, new CardLambda(t5, t6, t2, t3, t4, 0), composerImpl), 0.0f, null, ThemeKt.containerColor(composerImpl), composerImpl, 3462, 178);
+                    DialogScaffold.scaffold(title, null, closeButton, LambdaFactory.rememberLambda(489077866, new CardLambda(t5, t6, t2, t3, t4, 0), composerImpl), 0.0f, null, ThemeKt.containerColor(composerImpl), composerImpl, 3462, 178);
                 }
                 return Unit.INSTANCE;
             }
@@ -291,7 +291,7 @@ public final class ScheduleComposables implements Function2 {
                         }
                         ValueSource onClick = (ValueSource) rememberedObject;
                         composerImpl.endGroup(false);
-                        ActionButton.button(onClick, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, ComposeHelpers.rememberMutableState(1541519721, new StringLambda(draft, 1, t5), composerImpl), composerImpl, 805306416, 508);
+                        ActionButton.button(onClick, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, LambdaFactory.rememberLambda(1541519721, new StringLambda(draft, 1, t5), composerImpl), composerImpl, 805306416, 508);
                     }
                     composerImpl.endGroup(false);
                     composerImpl.endGroup(true);
@@ -375,7 +375,7 @@ public final class ScheduleComposables implements Function2 {
                             }
                             ValueSource onClick = (ValueSource) rememberedObject;
                             composerImpl.endGroup(false);
-                            ActionButton.button(onClick, null, false, null, null, null, null, null, null, ComposeHelpers.rememberMutableState(-121401807, new CategoryItemLambda(category, index, selectedIndex), composerImpl), composerImpl, 805306368, 510);
+                            ActionButton.button(onClick, null, false, null, null, null, null, null, null, LambdaFactory.rememberLambda(-121401807, new CategoryItemLambda(category, index, selectedIndex), composerImpl), composerImpl, 805306368, 510);
                             index = nextIndex;
                         }
                         composerImpl.endGroup(false);
@@ -413,7 +413,7 @@ public final class ScheduleComposables implements Function2 {
                                 }
                                 ValueSource onClick = (ValueSource) rememberedObject;
                                 composerImpl.endGroup(false);
-                                ActionButton.button(onClick, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, ComposeHelpers.rememberMutableState(764813150, new ButtonLabelContent(shortText, 0), composerImpl), composerImpl, 805306416, 508);
+                                ActionButton.button(onClick, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, LambdaFactory.rememberLambda(764813150, new ButtonLabelContent(shortText, 0), composerImpl), composerImpl, 805306416, 508);
                             }
                         }
                         // Closes the non-empty group opened before the row; the column node itself
@@ -489,7 +489,7 @@ public final class ScheduleComposables implements Function2 {
                         }
                         ValueSource onClick = (ValueSource) rememberedObject;
                         composerImpl.endGroup(false);
-                        ActionButton.button(onClick, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, ComposeHelpers.rememberMutableState(1790878544, new StringLambda(role, 4, mark), composerImpl), composerImpl, 805306416, 508);
+                        ActionButton.button(onClick, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, LambdaFactory.rememberLambda(1790878544, new StringLambda(role, 4, mark), composerImpl), composerImpl, 805306416, 508);
                         selectedRow = nextRow;
                     }
                     composerImpl.endGroup(false);
@@ -547,7 +547,7 @@ public final class ScheduleComposables implements Function2 {
                 } else {
                     BoxContent title = BackupSingletons.title;
                     ValueSource onDismiss = (ValueSource) this.first;
-                    BoxContent closeButton = ComposeHelpers.rememberMutableState(-575406724, new ComposeLambda(onDismiss, 15), composerImpl);
+                    BoxContent closeButton = LambdaFactory.rememberLambda(-575406724, new ComposeLambda(onDismiss, 15), composerImpl);
                     MutableValue t5 = this.fifth;
                     MutableValue t6 = (MutableValue) this.sixth;
                     MutableValue t2 = (MutableValue) this.second;
@@ -556,7 +556,7 @@ public final class ScheduleComposables implements Function2 {
                     ValueSource onAction = (ValueSource) this.first;
                     String text = (String) this.third;
                     PickerLauncher pickerLauncher = (PickerLauncher) this.fourth;
-                    DialogScaffold.scaffold(title, null, closeButton, ComposeHelpers.rememberMutableState(-135965915, new BackupScreenContent(onAction, text, pickerLauncher, t5, t6, t2, 2), composerImpl), 0.0f, null, ThemeKt.containerColor(composerImpl), composerImpl, 3462, 178);
+                    DialogScaffold.scaffold(title, null, closeButton, LambdaFactory.rememberLambda(-135965915, new BackupScreenContent(onAction, text, pickerLauncher, t5, t6, t2, 2), composerImpl), 0.0f, null, ThemeKt.containerColor(composerImpl), composerImpl, 3462, 178);
                 }
                 return Unit.INSTANCE;
             }
@@ -1105,7 +1105,7 @@ public final class ScheduleComposables implements Function2 {
                     }
                     ValueSource onClick = (ValueSource) rememberedObject;
                     composerImpl.endGroup(false);
-                    ActionButton.button(onClick, null, false, null, null, null, null, null, null, ComposeHelpers.rememberMutableState(-349358456, new ButtonLabelContent(actionLabel, 1), composerImpl), composerImpl, 805306368, 510);
+                    ActionButton.button(onClick, null, false, null, null, null, null, null, null, LambdaFactory.rememberLambda(-349358456, new ButtonLabelContent(actionLabel, 1), composerImpl), composerImpl, 805306368, 510);
                 }
             }
             composerImpl.endGroup(false);
@@ -1120,14 +1120,14 @@ public final class ScheduleComposables implements Function2 {
         } else {
             // The column set in fourth feeds both the title and the content lambdas.
             ListColumnSet listState = (ListColumnSet) this.fourth;
-            BoxContent titleContent = ComposeHelpers.rememberMutableState(1610294284, new ColumnSetTitle(10, listState), composerImpl);
+            BoxContent titleContent = LambdaFactory.rememberLambda(1610294284, new ColumnSetTitle(10, listState), composerImpl);
             ValueSource onDismiss = (ValueSource) this.first;
-            BoxContent dismissContent = ComposeHelpers.rememberMutableState(-1160910390, new ButtonHandler(onDismiss, 14), composerImpl);
+            BoxContent dismissContent = LambdaFactory.rememberLambda(-1160910390, new ButtonHandler(onDismiss, 14), composerImpl);
             MutableValue t3 = (MutableValue) this.third;
             MutableValue t4 = this.fifth;
             MutableValue t5 = (MutableValue) this.sixth;
             MutableValue t2 = (MutableValue) this.second;
-            DialogScaffold.scaffold(titleContent, null, dismissContent, ComposeHelpers.rememberMutableState(1326027777, new ColumnListLambda(listState, t4, t5, t2, t3, 1), composerImpl), 0.0f, null, ThemeKt.containerColor(composerImpl), composerImpl, 3462, 178);
+            DialogScaffold.scaffold(titleContent, null, dismissContent, LambdaFactory.rememberLambda(1326027777, new ColumnListLambda(listState, t4, t5, t2, t3, 1), composerImpl), 0.0f, null, ThemeKt.containerColor(composerImpl), composerImpl, 3462, 178);
         }
         return Unit.INSTANCE;
     }
@@ -1384,7 +1384,7 @@ public final class ScheduleComposables implements Function2 {
                 }
                 ValueSource onClick = (ValueSource) rememberedObject;
                 composerImpl.endGroup(false);
-                ActionButton.button(onClick, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, ComposeHelpers.rememberMutableState(359803256, new StringLambda(board, 13, mark), composerImpl), composerImpl, 805306416, 508);
+                ActionButton.button(onClick, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, LambdaFactory.rememberLambda(359803256, new StringLambda(board, 13, mark), composerImpl), composerImpl, 805306416, 508);
             }
             Object rememberedNew = GroupHelpers.restartGroup(composerImpl, false, -1988327013);
             MutableValue t3 = (MutableValue) this.third;

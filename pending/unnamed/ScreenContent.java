@@ -55,9 +55,9 @@ public final class ScreenContent implements fC {
                 if ((flags & 3) == 2 && scope.z()) {
                     scope.N();
                 } else {
-                    var trailing = ComposeHelpers.rememberMutableState(-245081862, new ContentLambda(selected, 3), scope);
-                    var topbar = ComposeHelpers.rememberMutableState(253474940, new ScreenContentLambda3(action, 13), scope);
-                    var bottombar = ComposeHelpers.rememberMutableState(63191525, new StateSlotContent(tracker, 9), scope);
+                    var trailing = LambdaFactory.rememberLambda(-245081862, new ContentLambda(selected, 3), scope);
+                    var topbar = LambdaFactory.rememberLambda(253474940, new ScreenContentLambda3(action, 13), scope);
+                    var bottombar = LambdaFactory.rememberLambda(63191525, new StateSlotContent(tracker, 9), scope);
                     ScaffoldLayout.layout(trailing, null, topbar, bottombar, 0.0F, null, AppColors.currentTextFieldColors(scope), scope, 3462, 178);
                 }
                 return _unit;
@@ -72,7 +72,7 @@ public final class ScreenContent implements fC {
                     // With an empty selection the title is "批量记分". Otherwise it is the selection
                     // size formatted between "已选 " and " 人".
                     String title = ((Set) selected.getValue()).isEmpty() ? "批量记分" : ComposerUtils.format(((Set) selected.getValue()).size(), "已选 ", " 人");
-                    ComposableBlock selectionbar = ComposeHelpers.rememberMutableState(1864398785, new SelectionBarContent(selected, tracker, 1), scope);
+                    ComposableBlock selectionbar = LambdaFactory.rememberLambda(1864398785, new SelectionBarContent(selected, tracker, 1), scope);
                     AttachmentImporter.titledSection(title, action, null, selectionbar, scope, 3072, 4);
                 }
                 return _unit;
@@ -85,8 +85,8 @@ public final class ScreenContent implements fC {
                     scope.N();
                 } else {
                     var title = ThemeTokens.HeadlineStyle;
-                    var headline = ComposeHelpers.rememberMutableState(-41290671, new ButtonHandler(action, 4), scope);
-                    var tuneToggle = ComposeHelpers.rememberMutableState(249150152, new SelectionBarContent(selected, tracker, 4), scope);
+                    var headline = LambdaFactory.rememberLambda(-41290671, new ButtonHandler(action, 4), scope);
+                    var tuneToggle = LambdaFactory.rememberLambda(249150152, new SelectionBarContent(selected, tracker, 4), scope);
                     ScaffoldLayout.layout(title, null, headline, tuneToggle, 0.0F, null, AppColors.currentTextFieldColors(scope), scope, 3462, 178);
                 }
                 return _unit;
@@ -98,9 +98,9 @@ public final class ScreenContent implements fC {
                 if ((flags & 3) == 2 && scope.z()) {
                     scope.N();
                 } else {
-                    var trailing = ComposeHelpers.rememberMutableState(672065407, new TitleLambda(selected, 3), scope);
-                    var topbar = ComposeHelpers.rememberMutableState(424097213, new ButtonHandler(action, 7), scope);
-                    var bottombar = ComposeHelpers.rememberMutableState(-1925108172, new StateSlotContent(tracker, 13), scope);
+                    var trailing = LambdaFactory.rememberLambda(672065407, new TitleLambda(selected, 3), scope);
+                    var topbar = LambdaFactory.rememberLambda(424097213, new ButtonHandler(action, 7), scope);
+                    var bottombar = LambdaFactory.rememberLambda(-1925108172, new StateSlotContent(tracker, 13), scope);
                     ScaffoldLayout.layout(trailing, null, topbar, bottombar, 0.0F, null, AppColors.currentTextFieldColors(scope), scope, 3462, 178);
                 }
 
@@ -114,8 +114,8 @@ public final class ScreenContent implements fC {
                     scope.N();
                 } else {
                     String title = "学生管理";
-                    ComposableBlock trailing = ComposeHelpers.rememberMutableState(-518697225, new HeaderLambda(selected, tracker, 20), scope);
-                    ComposableBlock selectionbar = ComposeHelpers.rememberMutableState(197655136, new AddItemContent(action, 1), scope);
+                    ComposableBlock trailing = LambdaFactory.rememberLambda(-518697225, new HeaderLambda(selected, tracker, 20), scope);
+                    ComposableBlock selectionbar = LambdaFactory.rememberLambda(197655136, new AddItemContent(action, 1), scope);
                     // Unlike variant 1, no action is passed as the second argument, so this block
                     // has no back action.
                     AttachmentImporter.titledSection(title, null, trailing, selectionbar, scope, 3462, 2);

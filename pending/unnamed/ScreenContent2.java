@@ -466,7 +466,7 @@ public final class ScreenContent2 implements Function3 {
                 // With no selected record the themed surface is left out. The surrounding group is
                 // still opened and closed, so the slot layout is the same either way.
                 if (df != null) {
-                    AttachmentImporter.themedSurface(48, 1, ComposeHelpers.rememberMutableState(-2085662635, new ScreenSection(df, tabState, picker, selected), composer), composer, null);
+                    AttachmentImporter.themedSurface(48, 1, LambdaFactory.rememberLambda(-2085662635, new ScreenSection(df, tabState, picker, selected), composer), composer, null);
                 }
                 composer.endGroup(false);
 

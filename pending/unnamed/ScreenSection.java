@@ -294,7 +294,7 @@ public final class ScreenSection implements Function2 {
             composer.skipToGroupEnd();
         } else {
             StudentListItem studentListItem;
-            ScaffoldLayout.Scaffold(ComposeHelpers.rememberMutableState(615786635, new StudentAction(studentListItem = (StudentListItem) this.stateHolder, 3), composer), null, ComposeHelpers.rememberMutableState(1124565449, new ButtonHandler((ValueSource) this.content, 21), composer), ComposeHelpers.rememberMutableState(1748179904, new MultiSlotComposable((Context) this.composerHolder, studentListItem, (MutableValue) this.state, 6), composer), 0.0F, null, ThemeKt.currentTextFieldColors(composer), composer, 3462, 178);
+            ScaffoldLayout.Scaffold(LambdaFactory.rememberLambda(615786635, new StudentAction(studentListItem = (StudentListItem) this.stateHolder, 3), composer), null, LambdaFactory.rememberLambda(1124565449, new ButtonHandler((ValueSource) this.content, 21), composer), LambdaFactory.rememberLambda(1748179904, new MultiSlotComposable((Context) this.composerHolder, studentListItem, (MutableValue) this.state, 6), composer), 0.0F, null, ThemeKt.currentTextFieldColors(composer), composer, 3462, 178);
         }
         return Unit.INSTANCE;
     }
@@ -322,7 +322,7 @@ public final class ScreenSection implements Function2 {
             }
             ValueSource valueSource = (ValueSource) remembered;
             composer.endGroup(false);
-            ColorUtils.ActionButton(valueSource, null, false, null, null, null, null, null, null, ComposeHelpers.rememberMutableState(-239070139, new QuickAction(9, dialogState), composer), composer, 805306368, 510);
+            ColorUtils.ActionButton(valueSource, null, false, null, null, null, null, null, null, LambdaFactory.rememberLambda(-239070139, new QuickAction(9, dialogState), composer), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -377,7 +377,7 @@ public final class ScreenSection implements Function2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AttachmentImporter.titledSection("待办", null, ComposeHelpers.rememberMutableState(-236561671, new TimetableContent((MutableValue) this.state, (MutableValue) this.content, (MutableValue) this.composerHolder, 10), composer), ComposeHelpers.rememberMutableState(501201520, new QuickAction(10, (ValueMapper) this.stateHolder), composer), composer, 3462, 2);
+            AttachmentImporter.titledSection("待办", null, LambdaFactory.rememberLambda(-236561671, new TimetableContent((MutableValue) this.state, (MutableValue) this.content, (MutableValue) this.composerHolder, 10), composer), LambdaFactory.rememberLambda(501201520, new QuickAction(10, (ValueMapper) this.stateHolder), composer), composer, 3462, 2);
         }
         return Unit.INSTANCE;
     }
@@ -666,11 +666,11 @@ public final class ScreenSection implements Function2 {
                         // stateHolder. The body receives the mapper and the two MutableValues.
                         ComposableLambda2 title = ButtonStyles2.primaryButton;
                         ValueSource dismissAction = (ValueSource) this.stateHolder;
-                        ComposableLambda2 navigationIcon = ComposeHelpers.rememberMutableState(944829529, new ScreenContentLambda3(dismissAction, 9), composer);
+                        ComposableLambda2 navigationIcon = LambdaFactory.rememberLambda(944829529, new ScreenContentLambda3(dismissAction, 9), composer);
                         ValueMapper valueMapper = (ValueMapper) this.composerHolder;
                         MutableValue stateValue = (MutableValue) this.state;
                         MutableValue contentValue = (MutableValue) this.content;
-                        ScaffoldLayout.Scaffold(title, null, navigationIcon, ComposeHelpers.rememberMutableState(1265652240, new MultiSlotComposable((Object) valueMapper, (Object) stateValue, (Object) contentValue, 0), composer), 0.0F, null, ThemeKt.currentTextFieldColors(composer), composer, 3462, 178);
+                        ScaffoldLayout.Scaffold(title, null, navigationIcon, LambdaFactory.rememberLambda(1265652240, new MultiSlotComposable((Object) valueMapper, (Object) stateValue, (Object) contentValue, 0), composer), 0.0F, null, ThemeKt.currentTextFieldColors(composer), composer, 3462, 178);
                     }
                     return Unit.INSTANCE;
                 }
@@ -862,7 +862,7 @@ public final class ScreenSection implements Function2 {
                         ValueSource valueSource = (ValueSource) objRememberedValue12;
                         composer.endGroup(false);
                         Modifier modifierClickable = androidx.compose.foundation.a.e(modifierFillMaxWidth, false, null, valueSource, 7);
-                        AttachmentImporter.themedSurface(48, 0, ComposeHelpers.rememberMutableState(1821748892, new TodoAction(dutyRole, 1), composer), composer, modifierClickable);
+                        AttachmentImporter.themedSurface(48, 0, LambdaFactory.rememberLambda(1821748892, new TodoAction(dutyRole, 1), composer), composer, modifierClickable);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1012,11 +1012,11 @@ public final class ScreenSection implements Function2 {
                         // Same scaffold shape as id 4, with a different title and body variant.
                         ComposableLambda2 title = ContentStyles.title;
                         ValueSource dismissAction = (ValueSource) this.stateHolder;
-                        ComposableLambda2 navigationIcon = ComposeHelpers.rememberMutableState(-581737635, new ScreenContentLambda3(dismissAction, 17), composer);
+                        ComposableLambda2 navigationIcon = LambdaFactory.rememberLambda(-581737635, new ScreenContentLambda3(dismissAction, 17), composer);
                         ValueSource contentSource = (ValueSource) this.content;
                         ValueSource holderSource = (ValueSource) this.composerHolder;
                         MutableValue stateValue = (MutableValue) this.state;
-                        ScaffoldLayout.Scaffold(title, null, navigationIcon, ComposeHelpers.rememberMutableState(-1402382124, new MultiSlotComposable(contentSource, holderSource, stateValue, 3), composer), 0.0F, null, ThemeKt.currentTextFieldColors(composer), composer,
+                        ScaffoldLayout.Scaffold(title, null, navigationIcon, LambdaFactory.rememberLambda(-1402382124, new MultiSlotComposable(contentSource, holderSource, stateValue, 3), composer), 0.0F, null, ThemeKt.currentTextFieldColors(composer), composer,
                                 3462, 178);
                     }
                     return Unit.INSTANCE;
@@ -1031,11 +1031,11 @@ public final class ScreenSection implements Function2 {
                         // composerHolder are ValueMappers for this id.
                         ComposableLambda2 title = ListStyles.title;
                         ValueSource dismissAction = (ValueSource) this.stateHolder;
-                        ComposableLambda2 navigationIcon = ComposeHelpers.rememberMutableState(1039996807, new ButtonHandler(dismissAction, 0), composer);
+                        ComposableLambda2 navigationIcon = LambdaFactory.rememberLambda(1039996807, new ButtonHandler(dismissAction, 0), composer);
                         MutableValue stateValue = (MutableValue) this.state;
                         ValueMapper contentMapper = (ValueMapper) this.content;
                         ValueMapper holderMapper = (ValueMapper) this.composerHolder;
-                        ScaffoldLayout.Scaffold(title, null, navigationIcon, ComposeHelpers.rememberMutableState(-768032322, new MultiSlotComposable(contentMapper, holderMapper, stateValue, 5), composer), 0.0F, null, ThemeKt.currentTextFieldColors(composer), composer, 3462,
+                        ScaffoldLayout.Scaffold(title, null, navigationIcon, LambdaFactory.rememberLambda(-768032322, new MultiSlotComposable(contentMapper, holderMapper, stateValue, 5), composer), 0.0F, null, ThemeKt.currentTextFieldColors(composer), composer, 3462,
                                 178);
                     }
                     return Unit.INSTANCE;

@@ -137,11 +137,11 @@ public final class StudentFormContent implements Function3 {
             MutableValue mutableValue25 = this.moveOutDateState;
             // Sections show in this order. The first gets the seven basic student states, and the
             // later ones get the family, health and residence states.
-            AppUtils2.showTextField("1. 学生基础信息", null, ComposeHelpers.rememberMutableState(-1597712203, new ExamInfoContent(mutableValue, mutableValue2, mutableValue3, mutableValue4, mutableValue5, mutableValue6, mutableValue7, 3), composer), composer, 390, 2);
+            AppUtils2.showTextField("1. 学生基础信息", null, LambdaFactory.rememberLambda(-1597712203, new ExamInfoContent(mutableValue, mutableValue2, mutableValue3, mutableValue4, mutableValue5, mutableValue6, mutableValue7, 3), composer), composer, 390, 2);
             // Only the family section also receives studentName.
-            AppUtils2.showTextField("2. 家庭信息", "选填。有家长电话时，名单里可一键拨打", ComposeHelpers.rememberMutableState(61775276, new ExamSetupPanel(str, mutableValue8, mutableValue9, mutableValue10, (Object) mutableValue11, (Object) mutableValue12, mutableValue13, 8), composer), composer, 438, 0);
-            AppUtils2.showTextField("3. 健康信息", "全部选填", ComposeHelpers.rememberMutableState(-1697584595, new FormPage(mutableValue14, mutableValue15, mutableValue16, mutableValue17, 8), composer), composer, 438, 0);
-            AppUtils2.showTextField("4. 住宿信息", "全部选填", ComposeHelpers.rememberMutableState(838022830, new ReportComposable(mutableValue18, mutableValue19, mutableValue20, mutableValue21, mutableValue22, mutableValue23, mutableValue24, mutableValue25), composer), composer, 438, 0);
+            AppUtils2.showTextField("2. 家庭信息", "选填。有家长电话时，名单里可一键拨打", LambdaFactory.rememberLambda(61775276, new ExamSetupPanel(str, mutableValue8, mutableValue9, mutableValue10, (Object) mutableValue11, (Object) mutableValue12, mutableValue13, 8), composer), composer, 438, 0);
+            AppUtils2.showTextField("3. 健康信息", "全部选填", LambdaFactory.rememberLambda(-1697584595, new FormPage(mutableValue14, mutableValue15, mutableValue16, mutableValue17, 8), composer), composer, 438, 0);
+            AppUtils2.showTextField("4. 住宿信息", "全部选填", LambdaFactory.rememberLambda(838022830, new ReportComposable(mutableValue18, mutableValue19, mutableValue20, mutableValue21, mutableValue22, mutableValue23, mutableValue24, mutableValue25), composer), composer, 438, 0);
             composer.T(-725306632);
             // The callback is rebuilt when studentName, viewModel or formCallback differs from the
             // last pass, or when nothing is stored yet; otherwise the stored one is reused.

@@ -76,7 +76,7 @@ public final class StudentListContent extends LambdaFunctionBase implements Cale
                         ValueSource onClick = (ValueSource) clickValue;
                         en.q(false);
                         AR clickable = androidx.compose.foundation.a.e(fillWidth, false, null, onClick, 7);
-                        AttachmentImporter.themedSurface(48, 0, ComposeHelpers.rememberMutableState(-1105531950,
+                        AttachmentImporter.themedSurface(48, 0, LambdaFactory.rememberLambda(-1105531950,
                                 new DutyRoleRow(dutyRole, 0), en), en, clickable);
                         en.q(false);
                     } else {
@@ -123,7 +123,7 @@ public final class StudentListContent extends LambdaFunctionBase implements Cale
                         }
                         ValueMapper onValueChange = (ValueMapper) changeValue;
                         en.q(false);
-                        ComposableContent trailing = ComposeHelpers.rememberMutableState(1873015236,
+                        ComposableContent trailing = LambdaFactory.rememberLambda(1873015236,
                                 new ScreenSection((Object) dutyRole, (Object) onSelect, (Object) onEdit,
                                         (Object) onDelete, 7),
                                 en);

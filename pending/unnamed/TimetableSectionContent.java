@@ -189,7 +189,7 @@ public final class TimetableSectionContent implements gC {
                     ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 fL.j0(composer, ComposeNode2.setModifier, materialized);
-                AttachmentImporter.themedSurface(48, 1, ComposeHelpers.rememberMutableState(628849140, new ReminderContent((String)this.modifier, (String)this.onDate, this.onWeekChange, this.onSlotRemove, (Callback)this.onSlotClick, this.onSlotEdit, this.onSlotMove), composer), composer, null);
+                AttachmentImporter.themedSurface(48, 1, LambdaFactory.rememberLambda(628849140, new ReminderContent((String)this.modifier, (String)this.onDate, this.onWeekChange, this.onSlotRemove, (Callback)this.onSlotClick, this.onSlotEdit, this.onSlotMove), composer), composer, null);
                 // Pairs with X(). Every branch that emits a Column ends with q(true), while each
                 // T(...) group is closed with q(false).
                 composer.q(true);
@@ -289,7 +289,7 @@ public final class TimetableSectionContent implements gC {
                     final MutableValue onSlotMove = this.onSlotMove;
                     final CalendarHandler calendarHandler = (CalendarHandler)this.modifier;
                     final ValueMapper onSlotClick = (ValueMapper)this.onSlotClick;
-                    AttachmentImporter.themedSurface(54, 0, ComposeHelpers.rememberMutableState(253878359, new TimetableGridPanel(timetableSnapshot, calendarHandler, onSlotClick, onSlotEdit, onSlotMove, 14), composer), composer, gridModifier);
+                    AttachmentImporter.themedSurface(54, 0, LambdaFactory.rememberLambda(253878359, new TimetableGridPanel(timetableSnapshot, calendarHandler, onSlotClick, onSlotEdit, onSlotMove, 14), composer), composer, gridModifier);
                     final long hintColor = ThemeKt.currentSurfaceTint(composer);
                     final long hintSize = ChangeTracker.sp(12);
                     Uh0.b("\u70b9\u5de6\u4fa7\u8282\u6b21\u53ef\u6539\u65f6\u95f4\u4e0e\u989c\u8272\uff1b\u70b9\u7a7a\u683c\u6dfb\u52a0\u8bfe\u7a0b\u3002\u540c\u4e00\u8282\u53ef\u6392\u5355/\u53cc\u5468\u3002\u53f3\u4e0a\u89d2\u300c\u8868\u683c\u300d\u53ef\u5bfc\u5165 / \u5bfc\u51fa Excel\u3002\u5927\u5c0f\u5468\u5728\u300c\u8bbe\u7f6e\u300d\u91cc\u914d\u7f6e\u5f00\u5b66\u65e5\u3002", androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(companion, 1.0f), 0.0f, spacing, 0.0f, 20, 5), hintColor, hintSize, null, null, null, 0L, null, new Kg0(3), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130544);
@@ -371,14 +371,14 @@ public final class TimetableSectionContent implements gC {
                 final MutableValue onWeekChange = this.onWeekChange;
                 // Both surfaces share onDate and onWeekChange. The second surface is offset 16
                 // from the top.
-                AttachmentImporter.themedSurface(48, 1, ComposeHelpers.rememberMutableState(-410069760, new CallbackStateContent(onDate, onWeekChange, 3), composer), composer, null);
+                AttachmentImporter.themedSurface(48, 1, LambdaFactory.rememberLambda(-410069760, new CallbackStateContent(onDate, onWeekChange, 3), composer), composer, null);
                 final AR formModifier = androidx.compose.foundation.layout.a.n(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
                 final MutableValue onSlotEdit = this.onSlotEdit;
                 final Callback callback = (Callback)this.modifier;
                 final MutableValue onSlotRemove = this.onSlotRemove;
                 final Callback onSlotMove = (Callback)this.onSlotMove;
                 final Callback onSlotClick = (Callback)this.onSlotClick;
-                AttachmentImporter.themedSurface(54, 0, ComposeHelpers.rememberMutableState(1048152631, new ReminderContent(onDate, onSlotRemove, onSlotEdit, onWeekChange, callback, onSlotMove, onSlotClick), composer), composer, formModifier);
+                AttachmentImporter.themedSurface(54, 0, LambdaFactory.rememberLambda(1048152631, new ReminderContent(onDate, onSlotRemove, onSlotEdit, onWeekChange, callback, onSlotMove, onSlotClick), composer), composer, formModifier);
                 composer.q(true);
                 break;
             }

@@ -66,7 +66,7 @@ public final class TodoScreenContent extends LambdaFunctionBase implements fC {
         else {
             // The fixed key 2032502107 identifies the remembered state. It must stay the same
             // across compositions for the state to be reused.
-            this.content.h(ComposeHelpers.rememberMutableState(2032502107, new MediaPickerContent(this.editorState,
+            this.content.h(LambdaFactory.rememberLambda(2032502107, new MediaPickerContent(this.editorState,
                     this.stateHandle, this.startIndex, this.endIndex, this.scrollState, this.textSelection,
                     this.pageHolder, this.primaryAction, this.secondaryAction, this.tertiaryAction,
                     this.quaternaryAction, this.callbacks, this.selectionController, this.enabled, this.expanded,
