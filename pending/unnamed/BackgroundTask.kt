@@ -12,7 +12,7 @@ import java.util.Date
 import java.util.Locale
 
 /** Click handler shared by several screens; [kind] selects which action runs. */
-class BackgroundTask : () -> Unit {
+class BackgroundTask : () -> Unit, ValueSource {
     val kind: Int
     val loading: Any?
     val output: Any?
@@ -144,6 +144,9 @@ class BackgroundTask : () -> Unit {
      * kind 9 and any unlisted value.
      */
     @Suppress("UNCHECKED_CAST")
+    // The Java screens hold this handler as a ValueSource.
+    override fun get2(): Any = invoke()
+
     override fun invoke() {
         when (kind) {
             0 -> {
