@@ -138,15 +138,15 @@ class BackgroundTask : () -> Unit, ValueSource {
         this.output = output
     }
 
+    // The Java screens hold this handler as a ValueSource.
+    override fun get2(): Any = invoke()
+
     /**
      * Each kind reads the fields laid out by the constructor that set it and casts them back. A
      * kind paired with a different layout fails with a ClassCastException. The else branch serves
      * kind 9 and any unlisted value.
      */
     @Suppress("UNCHECKED_CAST")
-    // The Java screens hold this handler as a ValueSource.
-    override fun get2(): Any = invoke()
-
     override fun invoke() {
         when (kind) {
             0 -> {
