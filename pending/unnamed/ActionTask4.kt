@@ -181,13 +181,13 @@ class ActionTask4 : ValueSource {
                             destination.add(chartRecord)
                         }
                     }
-                    AttendancePresetStore.cache(destination)
+                    TodoKindStore.saveKinds(destination)
                 }
             }
 
             else -> {
-                // Same rule as kind 6, applied to ListEntry items and cached through
-                // InventoryPresetStore.
+                // Same rule as kind 6, applied to ListEntry items and saved through
+                // EmptyListFactory.
                 if ((state.value as List<*>).size <= 1) {
                     (source as MutableValue<Any?>).value = "\u81f3\u5c11\u4fdd\u7559\u4e00\u4e2a\u5206\u7c7b\u3002"
                 } else {
@@ -200,7 +200,7 @@ class ActionTask4 : ValueSource {
                             destination2.add(chartRecord2)
                         }
                     }
-                    InventoryPresetStore.cache(destination2)
+                    EmptyListFactory.saveEntries(destination2)
                 }
             }
         }
