@@ -82,12 +82,12 @@ class ActionTask4 : ValueSource {
             }
 
             1 -> {
-                val chart2 = source as ChartRecord
+                val chart2 = source as AvoidPair
                 // A failure is caught, not thrown: state gets a fixed message and target gets the
                 // exception message.
                 val exception =
                     runCatching {
-                        val localId = chart2.id
+                        val localId = chart2.localId
                         val database = AppDatabase.getInstance()
                         // The delete runs under the database lock; notifyChanged runs after the
                         // lock is released, and only if the delete succeeded.
