@@ -155,8 +155,8 @@ class ActionTask4 : ValueSource {
                     }.exceptionOrNull()
                 if (exception != null) {
                     // Both the general state and the error state in target are updated by
-                    // reportFailure.
-                    AppHelpers.reportFailure(
+                    // showError.
+                    AppHelpers.showError(
                         state,
                         target as MutableValue<Any?>,
                         "\u65e0\u6cd5\u5220\u9664",
