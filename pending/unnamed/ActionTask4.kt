@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -81,12 +82,12 @@ class ActionTask4 : ValueSource {
             }
 
             1 -> {
-                val chart2 = source as ChartRecord
+                val chart2 = source as AvoidPair
                 // A failure is caught, not thrown: state gets a fixed message and target gets the
                 // exception message.
                 val exception =
                     runCatching {
-                        val localId = chart2.id
+                        val localId = chart2.localId
                         val database = AppDatabase.getInstance()
                         // The delete runs under the database lock; notifyChanged runs after the
                         // lock is released, and only if the delete succeeded.
@@ -154,8 +155,8 @@ class ActionTask4 : ValueSource {
                     }.exceptionOrNull()
                 if (exception != null) {
                     // Both the general state and the error state in target are updated by
-                    // reportFailure.
-                    AppHelpers.reportFailure(
+                    // showError.
+                    AppHelpers.showError(
                         state,
                         target as MutableValue<Any?>,
                         "\u65e0\u6cd5\u5220\u9664",
@@ -180,13 +181,13 @@ class ActionTask4 : ValueSource {
                             destination.add(chartRecord)
                         }
                     }
-                    AttendancePresetStore.cache(destination)
+                    TodoKindStore.saveKinds(destination)
                 }
             }
 
             else -> {
-                // Same rule as kind 6, applied to ListEntry items and cached through
-                // InventoryPresetStore.
+                // Same rule as kind 6, applied to ListEntry items and saved through
+                // EmptyListFactory.
                 if ((state.value as List<*>).size <= 1) {
                     (source as MutableValue<Any?>).value = "\u81f3\u5c11\u4fdd\u7559\u4e00\u4e2a\u5206\u7c7b\u3002"
                 } else {
@@ -199,7 +200,7 @@ class ActionTask4 : ValueSource {
                             destination2.add(chartRecord2)
                         }
                     }
-                    InventoryPresetStore.cache(destination2)
+                    EmptyListFactory.saveEntries(destination2)
                 }
             }
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.Pair
 import android.content.Context
 import android.graphics.Bitmap
 import android.opengl.Matrix
@@ -90,6 +92,7 @@ import androidx.core.content.FileProvider
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
@@ -209,8 +212,8 @@ abstract class AttachmentImporter {
                 if (i5 != 0) {
                     c6 = TitledSectionDefaults.actions
                 }
-                val bl1 = RuntimeHelpers.rememberLambda(-489550154, TextLambda(s, 20), en)
-                val bl2 = RuntimeHelpers.rememberLambda(-1100819212, NavigationLambda(c4, c5, 0), en)
+                val bl1 = LambdaFactory.rememberLambda(-489550154, TextLambda(s, 20), en)
+                val bl2 = LambdaFactory.rememberLambda(-1100819212, NavigationLambda(c4, c5, 0), en)
                 val a1 = AppBarDefaults.barHeight
                 val a2 = ColorSchemeUtils.localColors
                 val p = (en.consume(a2) as AppColorScheme).surface
@@ -317,7 +320,7 @@ abstract class AttachmentImporter {
                 val l3 = if (b2 != 16L) b2 else rh1.disabledContent
                 // The content lambda is remembered under a fixed key, so recompositions keep the
                 // same instance.
-                CardKit.card(ar2, d, SurfaceColors(l, l1, l2, l3), sh1, RuntimeHelpers.rememberLambda(-2066764501, ContentLambda(6, bl1), en), en, 24576)
+                CardKit.card(ar2, d, SurfaceColors(l, l1, l2, l3), sh1, LambdaFactory.rememberLambda(-2066764501, ContentLambda(6, bl1), en), en, 24576)
             }
             val i4 = en.endRestartGroup()
             if (i4 != null) {
@@ -425,7 +428,7 @@ abstract class AttachmentImporter {
                 val i4 = en.compoundKeyHash
                 val x = en.currentLocalMap()
                 val ar4 = ModifierMaterializer.materialize(en, ar3)
-                val b1 = NodeOps.nodeFactory
+                val b1 = NodeOps.constructor
                 en.startReusableNode()
                 // A node is created on first insertion and reused afterwards. The key hash is
                 // rewritten only when it differs from the remembered one.
@@ -435,7 +438,7 @@ abstract class AttachmentImporter {
                     en.useNode()
                 }
                 NodeUpdater.set(en, NodeOps.setMeasurePolicy, p)
-                NodeUpdater.set(en, NodeOps.setLocalMap, x)
+                NodeUpdater.set(en, NodeOps.setLocals, x)
                 val g = NodeOps.setCompositeKeyHash
                 if (en.inserting || en.rememberedValue() != i4) {
                     HashUpdater.updateHash(i4, en, i4, g)
@@ -447,7 +450,7 @@ abstract class AttachmentImporter {
                 val g1 = FontWeights.semiBold
                 val l1 = TextUnits.spOf(i.toDouble() / 2.4)
                 ar1 = a1
-                TextKit.text(s1, null, c2, l1, null, g1, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, en, 196992, 0,
+                Text.text(s1, null, c2, l1, null, g1, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, en, 196992, 0,
                     131026)
                 en.endGroup(true)
             }
@@ -502,7 +505,7 @@ abstract class AttachmentImporter {
                 val i3 = en.compoundKeyHash
                 val x = en.currentLocalMap()
                 val ar3 = ModifierMaterializer.materialize(en, ar2)
-                val b1 = NodeOps.nodeFactory
+                val b1 = NodeOps.constructor
                 en.startReusableNode()
                 if (en.inserting) {
                     en.createNode(b1)
@@ -511,7 +514,7 @@ abstract class AttachmentImporter {
                 }
                 val f2 = NodeOps.setMeasurePolicy
                 NodeUpdater.set(en, f2, a2)
-                val e1 = NodeOps.setLocalMap
+                val e1 = NodeOps.setLocals
                 NodeUpdater.set(en, e1, x)
                 val g = NodeOps.setCompositeKeyHash
                 if (en.inserting || en.rememberedValue() != i3) {
@@ -526,7 +529,7 @@ abstract class AttachmentImporter {
                     val l1 = ThemeColors.indexColor(en)
                     val h = FontWeights.bold
                     val l2 = TextUnits.spOfInt(14)
-                    TextKit.text(s1, androidx.compose.foundation.layout.c.p(a1, 36f), l1, l2, null, h, null, 0L, null, TextAlignment(3),
+                    Text.text(s1, androidx.compose.foundation.layout.c.p(a1, 36f), l1, l2, null, h, null, 0L, null, TextAlignment(3),
                         0L, 0, false, 0, 0, null, null, en, 199728, 0, 130512)
                 }
                 en.endGroup(false)
@@ -536,7 +539,7 @@ abstract class AttachmentImporter {
                 labelText(b2, c4 == bc, null, 44, en, 3072)
                 SpacerKit.spacer(en, androidx.compose.foundation.layout.c.p(a1, 12f))
                 val ar4 = RowLayoutScope.weighted(a1)
-                val cj = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, en, 0)
+                val cj = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, en, 0)
                 val i4 = en.compoundKeyHash
                 val x1 = en.currentLocalMap()
                 val ar5 = ModifierMaterializer.materialize(en, ar4)
@@ -554,10 +557,10 @@ abstract class AttachmentImporter {
                 NodeUpdater.set(en, d, ar5)
                 val p = ThemeColors.titleColor(en)
                 val g1 = FontWeights.semiBold
-                TextKit.text(b2, null, p, TextUnits.spOfInt(16), null, g1, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, en, 199680, 0,
+                Text.text(b2, null, p, TextUnits.spOfInt(16), null, g1, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, en, 199680, 0,
                     131026)
                 en.startReplaceGroup(1186182992)
-                val a4 = ComposerSentinels.empty
+                val a4 = ComposerEmpty2.empty
                 val d1 = kd.studentNumber
                 val s1: String
                 // A given subtitle keeps only the student number appended. The generated one lists
@@ -588,7 +591,7 @@ abstract class AttachmentImporter {
                 en.endGroup(false)
                 val h = ThemeColors.subtitleColor(en)
                 val l2 = TextUnits.spOfInt(13)
-                TextKit.text(s1, null, h, l2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, en, 3072, 0,
+                Text.text(s1, null, h, l2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, en, 3072, 0,
                     131058)
                 val f3 = kd.guardianName
                 val s2: String
@@ -604,7 +607,7 @@ abstract class AttachmentImporter {
                 }
                 val h2 = ThemeColors.captionColor(en)
                 val l4 = TextUnits.spOfInt(13)
-                TextKit.text(s2, null, h2, l4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, en, 3072, 0,
+                Text.text(s2, null, h2, l4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, en, 3072, 0,
                     131058)
                 en.endGroup(true)
                 en.startReplaceGroup(-1259293644)
@@ -636,9 +639,9 @@ abstract class AttachmentImporter {
                 ), CommonShapes.circle)
                 val qf = SyncStatus.SYNCED
                 // The status dot has one color for SYNCED and another for every other status.
-                val b3 = androidx.compose.foundation.a.b(ar6, if (kd.syncStatus == qf) ColorMath.colorOf(4280468830L) else ColorMath.colorOf(4294286859L), e)
+                val b3 = androidx.compose.foundation.a.b(ar6, if (kd.syncStatus == qf) ColorUtils.color(4280468830L) else ColorUtils.color(4294286859L), e)
                 BoxKit.box(b3, en, 0)
-                LoadingIndicator(null, en, 0)
+                callComposable(en) { LoadingIndicator(null) }
                 en.endGroup(true)
             }
             val i3 = en.endRestartGroup()
@@ -1272,6 +1275,7 @@ abstract class AttachmentImporter {
 
         @Composable
         @JvmStatic
+        @JvmName("ColoredText")
         fun ColoredText(
             label: String,
             background: Color
@@ -1285,7 +1289,7 @@ abstract class AttachmentImporter {
         }
 
         @JvmStatic
-        fun importPhoto(bitmap: Bitmap, ownerId: String, recordId: String): MediaRecord {
+        fun importPhoto(bitmap: Bitmap, ownerId: String, recordId: String): WorkLogAttachment {
             val dir = File(getMediaDir(), ownerId)
             dir.mkdirs()
             val uuid = UUID.randomUUID().toString().lowercase()
@@ -1307,17 +1311,17 @@ abstract class AttachmentImporter {
             }
             // The record id is a separate UUID from the one in the file name. filePath is relative to
             // getMediaDir().
-            return MediaRecord(
-                id = UUID.randomUUID().toString().lowercase(),
-                type = MediaType.PHOTO,
-                filePath = "$ownerId/$fileName",
-                displayName = fileName,
-                durationMs = null
+            return WorkLogAttachment(
+                UUID.randomUUID().toString().lowercase(),
+                MediaType.PHOTO,
+                "$ownerId/$fileName",
+                fileName,
+                null
             )
         }
 
         @JvmStatic
-        fun importAudio(uri: Uri, ownerId: String, recordId: String): MediaRecord {
+        fun importAudio(uri: Uri, ownerId: String, recordId: String): WorkLogAttachment {
             // getType can return null; orEmpty sends that case to the name-based fallback.
             val mime = appContext.contentResolver.getType(uri).orEmpty()
             // The checks run in order, so "audio/mp4" maps to m4a before the mpeg/mp3 check is
@@ -1345,19 +1349,19 @@ abstract class AttachmentImporter {
             // If openInputStream returns null, no output file is created before the throw.
             appContext.contentResolver.openInputStream(uri)?.use { input ->
                 file.outputStream().use { output -> input.copyTo(output) }
-            } ?: throw ImageException("语音无法读取")
+            } ?: throw AppException("语音无法读取")
             // An empty copy is deleted before throwing, so no zero-byte attachment is left in the
             // owner directory.
             if (file.length() == 0L) {
                 file.delete()
-                throw ImageException("语音无法读取")
+                throw AppException("语音无法读取")
             }
-            return MediaRecord(
-                id = UUID.randomUUID().toString().lowercase(),
-                type = MediaType.AUDIO,
-                filePath = "$ownerId/$fileName",
-                displayName = fileName,
-                durationMs = readMediaDuration(file)
+            return WorkLogAttachment(
+                UUID.randomUUID().toString().lowercase(),
+                MediaType.AUDIO,
+                "$ownerId/$fileName",
+                fileName,
+                readMediaDuration(file)
             )
         }
 
@@ -1517,7 +1521,7 @@ abstract class AttachmentImporter {
         }
 
         @JvmStatic
-        fun importFile(uri: Uri, ownerId: String, recordId: String): MediaRecord {
+        fun importFile(uri: Uri, ownerId: String, recordId: String): WorkLogAttachment {
             // The name comes from the provider's DISPLAY_NAME if it is non-blank. Otherwise it is the
             // last URI path segment, and otherwise a fixed default. Query errors count as no name.
             val displayName = runCatching {
@@ -1556,8 +1560,8 @@ abstract class AttachmentImporter {
             }
             // A size of -1 means unknown, so both checks here are skipped and only the checks after
             // the copy apply. 52428800 is 50 × 1024 × 1024 bytes.
-            if (size == 0L) throw ImageException("文件是空的，无法添加")
-            if (size > 0L && size > 52428800L) throw ImageException("单个文件不能超过 50 MB")
+            if (size == 0L) throw AppException("文件是空的，无法添加")
+            if (size > 0L && size > 52428800L) throw AppException("单个文件不能超过 50 MB")
 
             // The extension keeps only lowercase letters and digits. For example, "Report.PDF" gives
             // "pdf", "a.tar.gz" gives "gz", and a name with no dot gives "", so the stored file has no
@@ -1570,23 +1574,23 @@ abstract class AttachmentImporter {
             val target = File(dir, fileName)
             appContext.contentResolver.openInputStream(uri)?.use { input ->
                 target.outputStream().use { output -> input.copyTo(output) }
-            } ?: throw ImageException("文件无法读取")
+            } ?: throw AppException("文件无法读取")
             // The size is checked again on the written file because the provider's size may be missing
             // or wrong. An over-limit file is fully copied first and then deleted.
             if (target.length() == 0L) {
                 target.delete()
-                throw ImageException("文件是空的，无法添加")
+                throw AppException("文件是空的，无法添加")
             }
             if (target.length() > 52428800L) {
                 target.delete()
-                throw ImageException("单个文件不能超过 50 MB")
+                throw AppException("单个文件不能超过 50 MB")
             }
-            return MediaRecord(
-                id = UUID.randomUUID().toString().lowercase(),
-                type = MediaType.FILE,
-                filePath = "$ownerId/$fileName",
-                displayName = sanitizeFileName(safeName),
-                durationMs = null
+            return WorkLogAttachment(
+                UUID.randomUUID().toString().lowercase(),
+                MediaType.FILE,
+                "$ownerId/$fileName",
+                sanitizeFileName(safeName),
+                null
             )
         }
 
@@ -1608,17 +1612,17 @@ abstract class AttachmentImporter {
         }
 
         @JvmStatic
-        fun importSignatureImage(uri: Uri, ownerId: String, recordId: String): MediaRecord {
-            val input = appContext.contentResolver.openInputStream(uri) ?: throw ImageException("照片无法读取")
+        fun importSignatureImage(uri: Uri, ownerId: String, recordId: String): WorkLogAttachment {
+            val input = appContext.contentResolver.openInputStream(uri) ?: throw AppException("照片无法读取")
             input.use {
                 // A stream that cannot be decoded fails with the same message as an unreadable URI.
                 // The stream is closed on both paths.
-                val bitmap = BitmapFactory.decodeStream(it) ?: throw ImageException("照片无法读取")
+                val bitmap = BitmapFactory.decodeStream(it) ?: throw AppException("照片无法读取")
                 return importPhoto(bitmap, ownerId, recordId)
             }
         }
 
-        @Throws(FileNotFoundException::class, ImageException::class)
+        @Throws(FileNotFoundException::class, AppException::class)
         @JvmStatic
         fun saveSignatureBitmap(
             bitmap: Bitmap,
@@ -1637,7 +1641,7 @@ abstract class AttachmentImporter {
             val target = File(dir, fileName)
             FileOutputStream(target).use { output ->
                 if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, output)) {
-                    throw ImageException("签字无法保存")
+                    throw AppException("签字无法保存")
                 }
             }
             // The returned path is relative to the media directory and resolves back through
@@ -1649,7 +1653,7 @@ abstract class AttachmentImporter {
         fun resolveFile(relative: String): File = File(getMediaDir(), relative)
 
         @JvmStatic
-        fun importVideo(uri: Uri, ownerId: String, recordId: String): MediaRecord {
+        fun importVideo(uri: Uri, ownerId: String, recordId: String): WorkLogAttachment {
             val dir = File(getMediaDir(), ownerId).apply { mkdirs() }
             val mime = appContext.contentResolver.getType(uri)
             val extension = when (mime?.substringAfter('/')) {
@@ -1658,18 +1662,18 @@ abstract class AttachmentImporter {
             }
             val fileName = "${recordId}_${UUID.randomUUID().toString().lowercase()}.$extension"
             val target = File(dir, fileName)
-            val input = appContext.contentResolver.openInputStream(uri) ?: throw ImageException("视频无法读取")
+            val input = appContext.contentResolver.openInputStream(uri) ?: throw AppException("视频无法读取")
             input.use { inputStream ->
                 FileOutputStream(target).use { output -> inputStream.copyTo(output) }
             }
             // The duration is read from the copied file, so the copy must finish first.
             val duration = readMediaDuration(target)
-            return MediaRecord(
-                id = UUID.randomUUID().toString().lowercase(),
-                type = MediaType.VIDEO,
-                path = "$ownerId/$fileName",
-                fileName = fileName,
-                durationMs = duration
+            return WorkLogAttachment(
+                UUID.randomUUID().toString().lowercase(),
+                MediaType.VIDEO,
+                "$ownerId/$fileName",
+                fileName,
+                duration
             )
         }
 
@@ -1831,14 +1835,14 @@ abstract class AttachmentImporter {
 
         @JvmStatic
         fun isOverlappingInDirection(direction: Int, candidateRect: S00, focusedRect: S00): Boolean {
-            if (Pz.a(direction, 3) || Pz.a(direction, 4)) {
+            if (isEqualInt(direction, 3) || isEqualInt(direction, 4)) {
                 // The comparisons are strict, so rectangles that only share an edge do not overlap. A
                 // candidate spanning 10 to 20 and a focused rect spanning 20 to 30 give false.
                 if (candidateRect.d > focusedRect.b && candidateRect.b < focusedRect.d) {
                     return true
                 }
             } else {
-                if (!Pz.a(direction, 5) && !Pz.a(direction, 6)) {
+                if (!isEqualInt(direction, 5) && !isEqualInt(direction, 6)) {
                     throw IllegalStateException("This function should only be used for 2-D focus search")
                 }
                 if (candidateRect.c > focusedRect.a && candidateRect.a < focusedRect.c) {
@@ -1853,7 +1857,7 @@ abstract class AttachmentImporter {
             // The candidate wins outright only when it shares the perpendicular band with the source
             // and the other rectangle does not. With any other mix, this returns false.
             if (!isOverlappingInDirection(direction, other, source) && isOverlappingInDirection(direction, candidate, source)) {
-                val isLeft = Pz.a(direction, 3)
+                val isLeft = isEqualInt(direction, 3)
                 val otherTop = other.b
                 val otherBottom = other.d
                 val otherLeft = other.a
@@ -1868,31 +1872,31 @@ abstract class AttachmentImporter {
                     if (!(sourceLeft >= otherRight)) {
                         return true
                     }
-                } else if (Pz.a(direction, 4)) {
+                } else if (isEqualInt(direction, 4)) {
                     if (!(sourceRight <= otherLeft)) {
                         return true
                     }
-                } else if (Pz.a(direction, 5)) {
+                } else if (isEqualInt(direction, 5)) {
                     if (!(sourceTop >= otherBottom)) {
                         return true
                     }
                 } else {
-                    if (!Pz.a(direction, 6)) {
+                    if (!isEqualInt(direction, 6)) {
                         throw IllegalStateException("This function should only be used for 2-D focus search")
                     }
                     if (!(sourceBottom <= otherTop)) {
                         return true
                     }
                 }
-                if (!Pz.a(direction, 3) && !Pz.a(direction, 4)) {
-                    val distanceToCandidate = if (Pz.a(direction, 3)) {
+                if (!isEqualInt(direction, 3) && !isEqualInt(direction, 4)) {
+                    val distanceToCandidate = if (isEqualInt(direction, 3)) {
                         sourceLeft - candidate.c
-                    } else if (Pz.a(direction, 4)) {
+                    } else if (isEqualInt(direction, 4)) {
                         candidate.a - sourceRight
-                    } else if (Pz.a(direction, 5)) {
+                    } else if (isEqualInt(direction, 5)) {
                         sourceTop - candidate.d
                     } else {
-                        if (!Pz.a(direction, 6)) {
+                        if (!isEqualInt(direction, 6)) {
                             throw IllegalStateException("This function should only be used for 2-D focus search")
                         }
                         candidate.b - sourceBottom
@@ -1900,14 +1904,14 @@ abstract class AttachmentImporter {
                     // A negative gap means the candidate overlaps the source along the search axis. It
                     // is clamped to 0, so it counts as touching.
                     val majorDistance = Math.max(0.0f, distanceToCandidate)
-                    val distanceToOtherFarEdge = if (Pz.a(direction, 3)) {
+                    val distanceToOtherFarEdge = if (isEqualInt(direction, 3)) {
                         sourceLeft - otherLeft
-                    } else if (Pz.a(direction, 4)) {
+                    } else if (isEqualInt(direction, 4)) {
                         otherRight - sourceRight
-                    } else if (Pz.a(direction, 5)) {
+                    } else if (isEqualInt(direction, 5)) {
                         sourceTop - otherTop
                     } else {
-                        if (!Pz.a(direction, 6)) {
+                        if (!isEqualInt(direction, 6)) {
                             throw IllegalStateException("This function should only be used for 2-D focus search")
                         }
                         otherBottom - sourceBottom
@@ -2128,13 +2132,13 @@ abstract class AttachmentImporter {
                     val label = when (mode) {
                         // Points mode reads only deltas and ignores scoreData.
                         ScoreMode.Points -> deltas[student.localId]?.let { "积分 $it" }
-                        ScoreMode.Total -> scoreData?.totals?.get(student.localId)?.let { "总分 ${it.formatDecimal()}" }
+                        ScoreMode.Total -> scoreData?.totals?.get(student.localId)?.let { "总分 ${AppUtils2.formatDecimal(it)}" }
                         ScoreMode.Subject -> {
                             val scoreValue = scoreData?.bySubject?.get(subject)?.get(student.localId)
                             if (scoreData == null || scoreValue == null) {
                                 null
                             } else {
-                                "${scoreData.subjects.firstOrNull { option -> option.code == subject }?.name ?: "单科"} ${scoreValue.formatDecimal()}"
+                                "${scoreData.subjects.firstOrNull { option -> option.code == subject }?.name ?: "单科"} ${AppUtils2.formatDecimal(scoreValue)}"
                             }
                         }
                         else -> null
@@ -2440,7 +2444,7 @@ abstract class AttachmentImporter {
             defaultFlags: Int,
             composer: UiComposer,
             onClick: Callback,
-            modifier: UiModifier,
+            modifier: UiModifier?,
             text: String,
             enabled: Boolean
         ) {
@@ -2527,16 +2531,16 @@ abstract class AttachmentImporter {
             // so any candidate in the search direction can beat them.
             var earliest = when {
                 // Only directions 3 to 6 are accepted; any other value throws IllegalStateException.
-                FocusDirection.matches(direction, 3) ->
+                isEqualInt(direction, 3) ->
                     publicKey.translate(publicKey.width() + 1, 0.0f)
 
-                FocusDirection.matches(direction, 4) ->
+                isEqualInt(direction, 4) ->
                     publicKey.translate(-(publicKey.width() + 1), 0.0f)
 
-                FocusDirection.matches(direction, 5) ->
+                isEqualInt(direction, 5) ->
                     publicKey.translate(0.0f, publicKey.height() + 1)
 
-                FocusDirection.matches(direction, 6) ->
+                isEqualInt(direction, 6) ->
                     publicKey.translate(0.0f, -(publicKey.height() + 1))
 
                 else -> error("This function should only be used for 2-D focus search")
@@ -2582,7 +2586,7 @@ abstract class AttachmentImporter {
             changedFlags: Int,
             composer: UiComposer,
             onClick: Callback,
-            modifier: UiModifier,
+            modifier: UiModifier?,
             text: String
         ) {
             composer.startRestartGroup(1572799432)
@@ -2598,7 +2602,7 @@ abstract class AttachmentImporter {
             } else {
                 dirty
             }) or 0x180
-            val resolvedModifier: UiModifier
+            val resolvedModifier: UiModifier?
             if (dirty and 0x93 == 146 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
                 resolvedModifier = modifier
@@ -2656,14 +2660,14 @@ abstract class AttachmentImporter {
             }
             var searchDirection = del
             // Direction 7 is searched as direction 4.
-            if (FocusDirection.matches(searchDirection, 7)) {
+            if (isEqualInt(searchDirection, 7)) {
                 searchDirection = 4
             }
             // The search starts from a zero-size point at a corner of the focused node: top-left for 4
             // and 6, bottom-right for 3 and 5. Any other direction throws.
             val searchView = when {
-                FocusDirection.matches(searchDirection, 4) ||
-                        FocusDirection.matches(searchDirection, 6) -> {
+                isEqualInt(searchDirection, 4) ||
+                        isEqualInt(searchDirection, 6) -> {
                     val bounds = FocusFallbackHandler.getBounds(navigationDelegate)
                     FocusBounds(
                         bounds.left,
@@ -2673,8 +2677,8 @@ abstract class AttachmentImporter {
                     )
                 }
 
-                FocusDirection.matches(searchDirection, 3) ||
-                        FocusDirection.matches(searchDirection, 5) -> {
+                isEqualInt(searchDirection, 3) ||
+                        isEqualInt(searchDirection, 5) -> {
                     val bounds = FocusFallbackHandler.getBounds(navigationDelegate)
                     FocusBounds(
                         bounds.right,
@@ -2769,7 +2773,7 @@ abstract class AttachmentImporter {
             label: String,
             value: String,
             onValueChange: UnaryCallback,
-            modifier: UiModifier,
+            modifier: UiModifier?,
             placeholder: String,
             singleLine: Boolean,
             maxLines: Int,
@@ -2810,7 +2814,7 @@ abstract class AttachmentImporter {
             } else if (changedFlags and 0x180000 == 0) {
                 dirty = dirty or (if (composer.changedInt(maxLinesValue)) 1048576 else 524288)
             }
-            val resolvedModifier: UiModifier
+            val resolvedModifier: UiModifier?
             // 599186 is 0x92492, the "unchanged" pattern across all seven slots from label to
             // maxLines.
             if (0x92493 and dirty == 599186 && composer.isSkipping()) {
@@ -2844,7 +2848,7 @@ abstract class AttachmentImporter {
                 // The Done action is rebuilt only when the focus or keyboard controller changes.
                 val invalid = composer.changedInstance(focusOwner) or composer.changed(structure)
                 var remembered = composer.rememberedValue()
-                if (invalid || remembered === ComposerSlots.empty) {
+                if (invalid || remembered === ComposerEmpty2.empty) {
                     remembered = KeyboardDoneLambda(focusOwner, structure, 1)
                     composer.updateRememberedValue(remembered)
                 }
@@ -2954,7 +2958,7 @@ abstract class AttachmentImporter {
                     arrayOf<Any>(), null, null, IdFactories.randomUuid, composer, 3072, 6
                 ) as UUID
                 var scopeHolder = composer.rememberedValue()
-                val empty = ComposerSlots.empty
+                val empty = ComposerEmpty2.empty
                 if (scopeHolder === empty) {
                     val created = ScopeHolder(ComposeEffects.createScope(composer))
                     composer.updateRememberedValue(created)
@@ -2998,7 +3002,7 @@ abstract class AttachmentImporter {
                     showEffect = DialogShowLambda(dialogWrapper, 1)
                     composer.updateRememberedValue(showEffect)
                 }
-                ComposeEffects.disposableEffect(dialogWrapper, showEffect as UnaryCallback, composer)
+                Effects.disposableEffect(dialogWrapper, showEffect as UnaryCallback, composer)
                 // dirty and 0xe == 4 means onQuery changed, and dirty and 0x70 == 32 means renderer
                 // changed.
                 val updateInvalid = composer.changedInstance(dialogWrapper) or (dirty and 0xe == 4) or
@@ -3045,7 +3049,7 @@ abstract class AttachmentImporter {
             changedFlags: Int,
             composer: UiComposer,
             onClick: Callback,
-            modifier: UiModifier,
+            modifier: UiModifier?,
             text: String
         ) {
             composer.startRestartGroup(1292924392)
@@ -3059,22 +3063,13 @@ abstract class AttachmentImporter {
             } else {
                 dirty
             }) or 0x180
-            val resolvedModifier: UiModifier
+            val resolvedModifier: UiModifier?
             if (dirty and 0x93 == 146 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
                 resolvedModifier = modifier
             } else {
                 val emptyModifier = EmptyModifier.instance
-                ActionButton(
-                    text,
-                    onClick,
-                    emptyModifier,
-                    true,
-                    false,
-                    composer,
-                    (dirty and 0xe) or 0xc00 or (dirty and 0x70) or (dirty and 0x380),
-                    16
-                )
+                callComposable(composer) { ActionButton(text, onClick, emptyModifier, true, false) }
                 resolvedModifier = emptyModifier
             }
             val scope = composer.endRestartGroup()
@@ -3115,7 +3110,7 @@ abstract class AttachmentImporter {
             var rememberedValue = focusedQuery.rememberedValue()
             // The validator is rebuilt when any input above changes; otherwise the remembered one is
             // returned.
-            if (invalid || rememberedValue === ComposerSlots.empty) {
+            if (invalid || rememberedValue === ComposerEmpty2.empty) {
                 val snapPosition = SnapPositionFraction(dragState, layoutDirection, 0.5f)
                 val snapLayout = ContentProcessor(dragState, snapPosition, tracker, 14, false)
                 val threshold = SnapDefaults.threshold
@@ -3196,7 +3191,7 @@ abstract class AttachmentImporter {
                 val pageCountInvalid = composer.changedInstance(bitmaps)
                 var remembered = composer.rememberedValue()
                 // The page-count lambda is recreated only when a different list instance is passed.
-                if (pageCountInvalid || remembered === ComposerSlots.empty) {
+                if (pageCountInvalid || remembered === ComposerEmpty2.empty) {
                     remembered = PageCountLambda(2, bitmaps)
                     composer.updateRememberedValue(remembered)
                 }
@@ -3417,6 +3412,25 @@ abstract class AttachmentImporter {
                 modifier = modifier,
             )
         }
+
+        @JvmStatic
+        fun TitleButton(changed: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Unit, modifier: Modifier?, title: String) =
+            callComposable(composer) { TitleButton(title, modifier ?: Modifier, onClick) }
+
+        @JvmStatic
+        fun subjectTag(subjectTitle: String, color: Long, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            callComposable(composer) { SubjectHeader(subjectTitle, Color(color.toULong()), modifier ?: Modifier) }
+
+        @Composable
+        @JvmStatic
+        fun chevron(modifier: Modifier?) {
+            Icon(Icons.Filled.PlayArrow, null, (modifier ?: Modifier).size(16.dp), tint = bodyTextColor())
+        }
+
+        // Runs a composable from the decompiled-style members, which hold the composer by hand.
+        @Suppress("UNCHECKED_CAST")
+        private fun callComposable(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) =
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
 
         // True when both floats packed into this value are finite (neither NaN nor infinite).
         @JvmStatic
@@ -3893,4 +3907,72 @@ private fun spanEndAt(processor: ContentProcessor, offset: Int, content: String)
         true,
         BoundaryCallback(offset)
     ) as BoundaryCallback).end
+}
+
+// Restart blocks of the decompiled-style members: each composes its member again with the same
+// arguments, forcing it (bit 0 of the change flags).
+private typealias RestartBlock = (androidx.compose.runtime.Composer, Int) -> Unit
+
+private class TitledSectionRestart(
+    val title: String, val c1: ValueSource?, val c2: TwoParamFunction?, val c3: ThreeParamFunction?, val changed: Int, val defaults: Int
+) : RestartBlock {
+    override fun invoke(c: androidx.compose.runtime.Composer, i: Int) =
+        AttachmentImporter.titledSection(title, c1, c2, c3, c as UiComposer, changed or 1, defaults)
+}
+
+private class SurfaceRestart(val modifier: UiModifier?, val content: ComposableLambda2, val changed: Int, val defaults: Int) : RestartBlock {
+    override fun invoke(c: androidx.compose.runtime.Composer, i: Int) =
+        AttachmentImporter.themedSurface(changed or 1, defaults, content, c as UiComposer, modifier)
+}
+
+private class LabelRestart(val text: String, val female: Boolean, val modifier: UiModifier?, val size: Int, val changed: Int, val kind: Int) : RestartBlock {
+    override fun invoke(c: androidx.compose.runtime.Composer, i: Int) =
+        AttachmentImporter.labelText(text, female, modifier, size, c as UiComposer, changed or 1)
+}
+
+private class CardRestart(
+    val student: StudentListItem, val rank: Int?, val label: String?, val c1: ValueSource, val c2: ValueSource?, val changed: Int, val kind: Int
+) : RestartBlock {
+    override fun invoke(c: androidx.compose.runtime.Composer, i: Int) =
+        AttachmentImporter.contactCard(student, rank, label, c1, c2, c as UiComposer, changed or 1)
+}
+
+private class ButtonRestartLambda(
+    val text: String, val onClick: Callback, val modifier: UiModifier?, val enabled: Boolean, val changed: Int, val defaults: Int, val kind: Int
+) : RestartBlock {
+    override fun invoke(c: androidx.compose.runtime.Composer, i: Int) =
+        AttachmentImporter.PrimaryAction(changed or 1, defaults, c as UiComposer, onClick, modifier, text, enabled)
+}
+
+/** kind 1 restarts PaddedButton, kind 0 ActionButtonWithPadding. */
+private class LinkRestartLambda(val text: String, val onClick: Callback, val modifier: UiModifier?, val changed: Int, val kind: Int) : RestartBlock {
+    override fun invoke(c: androidx.compose.runtime.Composer, i: Int) =
+        if (kind == 1) AttachmentImporter.PaddedButton(changed or 1, c as UiComposer, onClick, modifier, text)
+        else AttachmentImporter.ActionButtonWithPadding(changed or 1, c as UiComposer, onClick, modifier, text)
+}
+
+private class TextActionRestartLambda(val text: String, val onClick: Callback, val changed: Int, val kind: Int) : RestartBlock {
+    override fun invoke(c: androidx.compose.runtime.Composer, i: Int) =
+        AttachmentImporter.LabeledAction(text, onClick, c as UiComposer, changed or 1)
+}
+
+private class TextFieldRestartLambda(
+    val label: String, val value: String, val onValueChange: UnaryCallback, val modifier: UiModifier?, val placeholder: String,
+    val singleLine: Boolean, val maxLines: Int, val changed: Int, val defaults: Int
+) : RestartBlock {
+    override fun invoke(c: androidx.compose.runtime.Composer, i: Int) = AttachmentImporter.EditableTextField(
+        label, value, onValueChange, modifier, placeholder, singleLine, maxLines, c as UiComposer, changed or 1, defaults
+    )
+}
+
+private class DialogRestartLambda(
+    val onQuery: Callback, val renderer: DialogOptions, val node: DialogPlacement, val record: ComposableContent, val changed: Int, val kind: Int
+) : RestartBlock {
+    override fun invoke(c: androidx.compose.runtime.Composer, i: Int) =
+        AttachmentImporter.ComposeDialog(onQuery, renderer, node, record, c as UiComposer, changed or 1)
+}
+
+private class PagerRestartLambda(val bitmaps: List<*>, val initialIndex: Int, val onDismiss: Callback, val changed: Int, val kind: Int) : RestartBlock {
+    override fun invoke(c: androidx.compose.runtime.Composer, i: Int) =
+        AttachmentImporter.BitmapPager(bitmaps, initialIndex, onDismiss, c as UiComposer, changed or 1)
 }

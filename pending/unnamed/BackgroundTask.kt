@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.Pair
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -10,7 +12,7 @@ import java.util.Date
 import java.util.Locale
 
 /** Click handler shared by several screens; [kind] selects which action runs. */
-class BackgroundTask : () -> Unit {
+class BackgroundTask : () -> Unit, ValueSource {
     val kind: Int
     val loading: Any?
     val output: Any?
@@ -135,6 +137,9 @@ class BackgroundTask : () -> Unit {
         this.extra = extra
         this.output = output
     }
+
+    // The Java screens hold this handler as a ValueSource.
+    override fun get2(): Any = invoke()
 
     /**
      * Each kind reads the fields laid out by the constructor that set it and casts them back. A

@@ -103,7 +103,7 @@ public final class ExamInfoContent implements TwoArgFunction {
                             ValueMapper onValueChange = (ValueMapper) setter;
                             composer.endGroup(false);
                             AttachmentImporter.RowActions(onRowAction, key, value, onValueChange, false,
-                                    ComposeHelpers.rememberMutableState(-1995129910,
+                                    LambdaFactory.rememberLambda(-1995129910,
                                     new ComposeBlockRouter((Object) slot, (Object) fourthState, (Object) fifthState, (Object) sixthState, (Object) seventhState, 0), composer), composer,
                                     199680, 16);
                         }
@@ -344,7 +344,7 @@ public final class ExamInfoContent implements TwoArgFunction {
                         }
                         ValueMapper onGenderChange = (ValueMapper) genderSetter;
                         composer.endGroup(false);
-                        AttachmentImporter.SegmentSelector(labels, selected, onGenderChange, null, false, false, composer, 384, 56);
+                        AttachmentImporter.ItemStack(labels, selected, onGenderChange, null, false, false, composer, 384, 56);
                         String studentNumber = (String) thirdState.getValue();
                         composer.startReplaceGroup(-1487765099);
                         Object numberSetter = composer.rememberedValue();

@@ -229,7 +229,7 @@ public final class ScreenContent2 implements Function3 {
                 ValueMapper onTab = (ValueMapper) tb;
                 composer.endGroup(false);
                 float horizontal = 16;
-                AttachmentImporter.chipRow(fs, ta, onTab, androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, horizontal, 0.0f, 2), false, false, composer, 3462, 48);
+                AttachmentImporter.ItemStack(fs, ta, onTab, androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, horizontal, 0.0f, 2), false, false, composer, 3462, 48);
 
                 Modifier tf = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
                 float paddingV = 8;
@@ -466,7 +466,7 @@ public final class ScreenContent2 implements Function3 {
                 // With no selected record the themed surface is left out. The surrounding group is
                 // still opened and closed, so the slot layout is the same either way.
                 if (df != null) {
-                    AttachmentImporter.themedSurface(48, 1, ComposeHelpers.rememberMutableState(-2085662635, new ScreenSection(df, tabState, picker, selected), composer), composer, null);
+                    AttachmentImporter.themedSurface(48, 1, LambdaFactory.rememberLambda(-2085662635, new ScreenSection(df, tabState, picker, selected), composer), composer, null);
                 }
                 composer.endGroup(false);
 
@@ -497,7 +497,7 @@ public final class ScreenContent2 implements Function3 {
                 }
                 ValueSource vs = (ValueSource) hb;
                 composer.endGroup(false);
-                AttachmentImporter.TextButton(6, 12, composer, vs, null, "保存到学生档案", false);
+                AttachmentImporter.PrimaryAction(6, 12, composer, vs, null, "保存到学生档案", false);
                 composer.endGroup(true);
                 return Unit.INSTANCE;
             }
@@ -621,7 +621,7 @@ public final class ScreenContent2 implements Function3 {
                 }
                 ValueMapper onTab = (ValueMapper) ff;
                 composer.endGroup(false);
-                AttachmentImporter.chipRow(df, cc, onTab, androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, padding, 0.0f, 2), false, false, composer, 3456, 48);
+                AttachmentImporter.ItemStack(df, cc, onTab, androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, padding, 0.0f, 2), false, false, composer, 3456, 48);
 
                 Modifier modifier = androidx.compose.foundation.layout.a.k(SloganUtils2.horizontalScroll(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), SloganUtils2.rememberDefaultPadding(composer)), padding, 10);
 

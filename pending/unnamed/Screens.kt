@@ -30,9 +30,9 @@ public abstract class Screens {
                 val modifier = BaseModifier.INSTANCE
                 val fillMaxSize = androidx.compose.foundation.layout.c.c
                 val colors = listOf(
-                    ColorValue(ColorValues.ofArgb(4294703615L)),
-                    ColorValue(ColorValues.ofArgb(4294176506L)),
-                    ColorValue(ColorValues.ofArgb(4293847288L)),
+                    ColorValue(ColorUtils.color(4294703615L)),
+                    ColorValue(ColorUtils.color(4294176506L)),
+                    ColorValue(ColorUtils.color(4293847288L)),
                 )
                 val gradientStart = Offsets.of(0f, 0f)
                 // An infinite end y makes the vertical gradient span the whole height of whatever
@@ -46,8 +46,8 @@ public abstract class Screens {
                 // this position in the composition.
                 val rootHash = composer.compoundKeyHash
                 val rootLocals = composer.currentCompositionLocalMap()
-                val rootModifier = ModifierComposition.materialize(composer, background)
-                val constructor = UiNodeCompanion.CONSTRUCTOR
+                val rootModifier = ComposedModifiers.materialize(composer, background)
+                val constructor = UiNodeCompanion.constructor
                 // Every node below follows the same order. First it opens a reusable node, then
                 // creates one on first composition or reuses the existing one. Last it pushes the
                 // measure policy, locals, key hash and modifier. Each node opened this way must be
@@ -58,17 +58,17 @@ public abstract class Screens {
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY
+                val setMeasurePolicy = UiNodeCompanion.setMeasurePolicy
                 updateNode(composer, setMeasurePolicy, rootPolicy)
-                val setCompositionLocals = UiNodeCompanion.SET_COMPOSITION_LOCALS
+                val setCompositionLocals = UiNodeCompanion.setLocalMap
                 updateNode(composer, setCompositionLocals, rootLocals)
-                val setCompositeKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH
+                val setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash
                 // The key hash is written only on first insertion or when the remembered hash
                 // differs. This avoids a redundant node update on every recomposition.
                 if (composer.inserting || composer.rememberedValue() != rootHash) {
-                    NodeUpdates.setCompositeKeyHash(rootHash, composer, rootHash, setCompositeKeyHash)
+                    ComposerUtils.setCompositeKeyHash(rootHash, composer, rootHash, setCompositeKeyHash)
                 }
-                val setModifier = UiNodeCompanion.SET_MODIFIER
+                val setModifier = UiNodeCompanion.setModifier
                 updateNode(composer, setModifier, rootModifier)
 
                 val boxScope = androidx.compose.foundation.layout.b.a
@@ -79,23 +79,23 @@ public abstract class Screens {
                     androidx.compose.foundation.layout.a.h(boxScope.a(modifier, Alignments.TOP_END), 36f, 56f), 180f)
                 val circleShape = Shapes.CIRCLE
                 val clippedTopCircle = ClipModifiers.clip(topCircle, circleShape)
-                val topCircleColor = ColorValue.withAlpha(0.07f, ColorValues.ofArgb(4284370162L))
+                val topCircleColor = ColorValue.withAlpha(0.07f, ColorUtils.color(4284370162L))
                 val rectangle = ImageKit.RECTANGLE
                 BoxLayout.box(androidx.compose.foundation.a.b(clippedTopCircle, topCircleColor, rectangle), composer, 0)
                 BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.l(
                     androidx.compose.foundation.layout.a.h(boxScope.a(modifier, Alignments.BOTTOM_START), -56f, -80f), 220f),
-                    circleShape), ColorValue.withAlpha(0.06f, ColorValues.ofArgb(4286331629L)), rectangle), composer, 0)
+                    circleShape), ColorValue.withAlpha(0.06f, ColorUtils.color(4286331629L)), rectangle), composer, 0)
 
                 // Outer content column
                 val contentModifier = androidx.compose.foundation.layout.a.l(
-                    ModifierComposition.composed(ModifierComposition.composed(fillMaxSize, ModifierFactory(3, 12)), ModifierFactory(3, 11)),
+                    Alignment2.composed(Alignment2.composed(fillMaxSize, ModifierFactory(3, 12)), ModifierFactory(3, 11)),
                     32f, 0f, 2)
                 val topArrangement = Arrangements.TOP
                 val startAlignment = Alignments.START
                 val contentPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0)
                 val contentHash = composer.compoundKeyHash
                 val contentLocals = composer.currentCompositionLocalMap()
-                val contentNodeModifier = ModifierComposition.materialize(composer, contentModifier)
+                val contentNodeModifier = ComposedModifiers.materialize(composer, contentModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -105,7 +105,7 @@ public abstract class Screens {
                 updateNode(composer, setMeasurePolicy, contentPolicy)
                 updateNode(composer, setCompositionLocals, contentLocals)
                 if (composer.inserting || composer.rememberedValue() != contentHash) {
-                    NodeUpdates.setCompositeKeyHash(contentHash, composer, contentHash, setCompositeKeyHash)
+                    ComposerUtils.setCompositeKeyHash(contentHash, composer, contentHash, setCompositeKeyHash)
                 }
                 updateNode(composer, setModifier, contentNodeModifier)
 
@@ -115,7 +115,7 @@ public abstract class Screens {
                 val headerPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0)
                 val headerHash = composer.compoundKeyHash
                 val headerLocals = composer.currentCompositionLocalMap()
-                val headerNodeModifier = ModifierComposition.materialize(composer, headerModifier)
+                val headerNodeModifier = ComposedModifiers.materialize(composer, headerModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -125,13 +125,13 @@ public abstract class Screens {
                 updateNode(composer, setMeasurePolicy, headerPolicy)
                 updateNode(composer, setCompositionLocals, headerLocals)
                 if (composer.inserting || composer.rememberedValue() != headerHash) {
-                    NodeUpdates.setCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash)
+                    ComposerUtils.setCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash)
                 }
                 updateNode(composer, setModifier, headerNodeModifier)
-                Texts.text("\u73ed\u52a1\u5c0f\u672c\u5b50", null, ColorValues.ofArgb(4286346149L), TextUnits.sp(13), null,
+                Texts.text("\u73ed\u52a1\u5c0f\u672c\u5b50", null, ColorUtils.color(4286346149L), TextUnits.sp(13), null,
                     FontWeights.MEDIUM, null, TextUnits.em(1.2), null, null, 0L, 0, false, 0, 0, null, null, composer,
                     12782982, 0, 130898)
-                val titleColor = ColorValues.ofArgb(4280032031L)
+                val titleColor = ColorUtils.color(4280032031L)
                 val titleSize = TextUnits.sp(30)
                 val titleWeight = FontWeights.BOLD
                 val titleLineHeight = TextUnits.sp(40)
@@ -140,7 +140,7 @@ public abstract class Screens {
                     androidx.compose.foundation.layout.a.n(modifier, 0f, paragraphSpacing, 0f, 0f, 13), titleColor, titleSize,
                     null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer,
                     200118, 6, 130000)
-                val bodyColor = ColorValues.ofArgb(4285228408L)
+                val bodyColor = ColorUtils.color(4285228408L)
                 val bodySize = TextUnits.sp(15)
                 val bodyLineHeight = TextUnits.sp(24)
                 Texts.text("\u8003\u52e4\u3001\u4f5c\u4e1a\u3001\u8bc4\u8bed\u548c\u5ea7\u4f4d\uff0c\u90fd\u5728\u8fd9\u4e00\u5904\u3002\n\u56de\u5bb6\u518d\u6162\u6162\u8865\uff0c\u4e0d\u7528\u88c5\u5728\u8111\u5b50\u91cc\u3002",
@@ -158,7 +158,7 @@ public abstract class Screens {
                 val centerPolicy = ColumnLayout.measurePolicy(centerArrangement, centerHorizontally, composer, 54)
                 val centerHash = composer.compoundKeyHash
                 val centerLocals = composer.currentCompositionLocalMap()
-                val centerNodeModifier = ModifierComposition.materialize(composer, centerModifier)
+                val centerNodeModifier = ComposedModifiers.materialize(composer, centerModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -168,7 +168,7 @@ public abstract class Screens {
                 updateNode(composer, setMeasurePolicy, centerPolicy)
                 updateNode(composer, setCompositionLocals, centerLocals)
                 if (composer.inserting || composer.rememberedValue() != centerHash) {
-                    NodeUpdates.setCompositeKeyHash(centerHash, composer, centerHash, setCompositeKeyHash)
+                    ComposerUtils.setCompositeKeyHash(centerHash, composer, centerHash, setCompositeKeyHash)
                 }
                 updateNode(composer, setModifier, centerNodeModifier)
 
@@ -178,7 +178,7 @@ public abstract class Screens {
                 val iconPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false)
                 val iconHash = composer.compoundKeyHash
                 val iconLocals = composer.currentCompositionLocalMap()
-                val iconNodeModifier = ModifierComposition.materialize(composer, iconBoxModifier)
+                val iconNodeModifier = ComposedModifiers.materialize(composer, iconBoxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -188,7 +188,7 @@ public abstract class Screens {
                 updateNode(composer, setMeasurePolicy, iconPolicy)
                 updateNode(composer, setCompositionLocals, iconLocals)
                 if (composer.inserting || composer.rememberedValue() != iconHash) {
-                    NodeUpdates.setCompositeKeyHash(iconHash, composer, iconHash, setCompositeKeyHash)
+                    ComposerUtils.setCompositeKeyHash(iconHash, composer, iconHash, setCompositeKeyHash)
                 }
                 updateNode(composer, setModifier, iconNodeModifier)
 
@@ -342,7 +342,7 @@ public abstract class Screens {
                                     val popCount = groupsToPop + 1
                                     repeat(popCount) {
                                         if (builder.built) {
-                                            Errors.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                                            ComposeSupport.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
                                         }
                                         val nodes = builder.nodes
                                         // The popped group is finished and attached as a child of
@@ -380,7 +380,7 @@ public abstract class Screens {
                                             groupArray.recycle()
                                             VectorDefaults.DEFAULT_FILL_TYPE
                                             if (builder.built) {
-                                                Errors.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                                                ComposeSupport.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
                                             }
                                             // A group is pushed as an open node. Later paths and
                                             // groups attach to it until its end tag pops it.
@@ -445,7 +445,7 @@ public abstract class Screens {
                                             // 0 keeps 0.
                                             val fillType = if (fillTypeAttr == 0) 0 else 1
                                             if (builder.built) {
-                                                Errors.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                                                ComposeSupport.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
                                             }
                                             val nodes = builder.nodes
                                             (nodes[nodes.size - 1] as GroupParams).children
@@ -467,7 +467,7 @@ public abstract class Screens {
                                             }
                                             clipArray.recycle()
                                             if (builder.built) {
-                                                Errors.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                                                ComposeSupport.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
                                             }
                                             val group = GroupParams(resolvedName, 0f, 0f, 0f, 1f, 1f, 0f, 0f, clipPathData, 512)
                                             builder.nodes.add(group)
@@ -497,7 +497,7 @@ public abstract class Screens {
                     var remembered = composer.rememberedValue()
                     // The bitmap is reloaded when the string, resource id or theme changed, or
                     // when nothing has been remembered yet.
-                    if (invalid || remembered === ComposerMarkers.EMPTY) {
+                    if (invalid || remembered === ComposerEmpty2.empty) {
                         try {
                             val drawable = resources.getDrawable(R.mipmap.ic_launcher_foreground, null)
                             // The cast fails for any drawable that is not a bitmap. The failure is
@@ -520,12 +520,12 @@ public abstract class Screens {
                 // in the centered column.
                 composer.end(true)
 
-                val nameColor = ColorValues.ofArgb(4280032031L)
+                val nameColor = ColorUtils.color(4280032031L)
                 val nameSize = TextUnits.sp(20)
                 Texts.text("\u6211\u4e0d\u60f3\u5f53\u73ed\u4e3b\u4efb",
                     androidx.compose.foundation.layout.a.n(modifier, 0f, 18f, 0f, 0f, 13), nameColor, nameSize, null, titleWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024)
-                val subtitleColor = ColorValues.ofArgb(4287267990L)
+                val subtitleColor = ColorUtils.color(4287267990L)
                 val subtitleSize = TextUnits.sp(13)
                 Texts.text("\u7ed9\u73ed\u4e3b\u4efb\u7684\u73ed\u52a1\u52a9\u624b",
                     androidx.compose.foundation.layout.a.n(modifier, 0f, 6f, 0f, 0f, 13), subtitleColor, subtitleSize, null, null,
@@ -534,7 +534,7 @@ public abstract class Screens {
                 // after the space the centered column filled.
                 composer.end(true)
 
-                val footerColor = ColorValues.ofArgb(4288321187L)
+                val footerColor = ColorUtils.color(4288321187L)
                 val footerSize = TextUnits.sp(12)
                 Texts.text("\u6570\u636e\u53ea\u7559\u5728\u8fd9\u53f0\u624b\u673a",
                     androidx.compose.foundation.layout.a.n(HorizontalAlignElement(centerHorizontally), 0f, 0f, 0f, 20f, 7),

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.pdf.PdfDocument
@@ -66,15 +67,15 @@ object WorkLogUi {
         // Keyed on path only: a change of kind with the same path keeps the old thumbnail.
         val thumbnail = remember(path) {
             when (attachment.kind) {
-                WorkMediaType.Photo -> AppUtils.loadBitmap(path)?.let { AppUtils.scaleBitmapToMax(160, it) }
-                WorkMediaType.Video -> {
+                MediaType.PHOTO -> AttachmentImporter.loadBitmap(path)?.let { AttachmentImporter.scaleBitmapToMax(160, it) }
+                MediaType.VIDEO -> {
                     val retriever = MediaMetadataRetriever()
                     try {
-                        retriever.setDataSource(AppUtils.resolveFile(path).absolutePath)
+                        retriever.setDataSource(AttachmentImporter.resolveFile(path).absolutePath)
                         val frame = retriever.getFrameAtTime(500_000L) // 0.5s
                         // Any failure while reading the video yields a null thumbnail, and the
                         // tile then shows only its background and label.
-                        frame?.let { AppUtils.scaleBitmapToMax(160, it) }
+                        frame?.let { AttachmentImporter.scaleBitmapToMax(160, it) }
                     } catch (e: Exception) {
                         null
                     } finally {
@@ -83,7 +84,7 @@ object WorkLogUi {
                         runCatching { retriever.release() }
                     }
                 }
-                WorkMediaType.Audio, WorkMediaType.File -> null
+                MediaType.AUDIO, MediaType.FILE -> null
             }
         }
         Box(
@@ -94,7 +95,7 @@ object WorkLogUi {
                 .clickable(onClick = onClick)
         ) {
             when (attachment.kind) {
-                WorkMediaType.Photo, WorkMediaType.Video -> {
+                MediaType.PHOTO, MediaType.VIDEO -> {
                     if (thumbnail != null) {
                         Image(
                             bitmap = thumbnail.asImageBitmap(),
@@ -104,13 +105,13 @@ object WorkLogUi {
                         )
                     }
                 }
-                WorkMediaType.Audio -> Icon(
+                MediaType.AUDIO -> Icon(
                     Icons.Filled.PlayArrow,
                     contentDescription = "语音",
                     modifier = Modifier.align(Alignment.Center),
                     tint = MaterialTheme.colorScheme.onSurfaceVariant
                 )
-                WorkMediaType.File -> Icon(
+                MediaType.FILE -> Icon(
                     Icons.Filled.Description,
                     contentDescription = "文件",
                     modifier = Modifier.align(Alignment.Center),
@@ -118,12 +119,12 @@ object WorkLogUi {
                 )
             }
             val label = when (attachment.kind) {
-                WorkMediaType.Photo -> "照片"
+                MediaType.PHOTO -> "照片"
                 // Integer division truncates, so 2999 ms shows as "视频 2″"; a null duration shows
                 // the bare label.
-                WorkMediaType.Video -> attachment.durationMs?.let { "视频 ${it / 1000}″" } ?: "视频"
-                WorkMediaType.Audio -> attachment.durationMs?.let { "语音 ${it / 1000}″" } ?: "语音"
-                WorkMediaType.File -> "文件"
+                MediaType.VIDEO -> attachment.durationMs?.let { "视频 ${it / 1000}″" } ?: "视频"
+                MediaType.AUDIO -> attachment.durationMs?.let { "语音 ${it / 1000}″" } ?: "语音"
+                MediaType.FILE -> "文件"
             }
             Text(
                 text = label,
@@ -161,7 +162,7 @@ object WorkLogUi {
         // The directory is created on each new path so the file lookup below has a parent even on
         // first use.
         val file = remember(path) {
-            val dir = File(AppUtils.appContext.filesDir, "worklog_media")
+            val dir = File(AttachmentImporter.appContext.filesDir, "worklog_media")
             dir.mkdirs()
             File(dir, path)
         }
@@ -194,7 +195,7 @@ object WorkLogUi {
 
     fun buildReport(): WorkLogReport {
         val settings = ReportRepository.settings()
-        val current = ClassRepository.currentClass()
+        val current = ClassManager.getCurrentClass()
         val title = if (current != null) current.name else "本班"
         // Uses the device clock at call time.
         val date = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
@@ -359,10 +360,10 @@ object WorkLogUi {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun ClassManageScreen(onOpenClass: (ClassInfo) -> Unit) {
-        val classVersion = ClassRepository.version.collectAsState()
+        val classVersion = ClassManager.classesFlow.collectAsState()
         val recordVersion = RecordRepository.version.collectAsState()
-        val current = remember(classVersion.value) { ClassRepository.currentClass() }
-        val classes = remember(classVersion.value) { ClassRepository.classes() }
+        val current = remember(classVersion.value) { ClassManager.getCurrentClass() }
+        val classes = remember(classVersion.value) { ClassManager.getAllClasses() as List<ClassInfo> }
         // Recounted when either the class or the record version changes; a failing count shows 0.
         val recordCount = remember(classVersion.value, recordVersion.value) {
             runCatching { RecordRepository.count() }.getOrDefault(0)
@@ -397,10 +398,10 @@ object WorkLogUi {
         if (showSwitch.value) {
             ClassSwitchDialog(
                 classes,
-                ClassRepository.currentClassName(),
+                current?.name ?: "",
                 onDismiss = { showSwitch.value = false },
                 onSelect = {
-                    ClassRepository.select(it)
+                    ClassManager.setCurrentClassId(it.localId)
                     message.value = "已切换"
                     showSwitch.value = false
                 }
@@ -413,7 +414,7 @@ object WorkLogUi {
                 "",
                 onDismiss = { showCreate.value = false },
                 onConfirm = { name, note ->
-                    ClassRepository.create(name, note)
+                    ClassManager.createClass(name, note)
                     message.value = "已创建"
                     showCreate.value = false
                 }
@@ -427,7 +428,7 @@ object WorkLogUi {
                 current.note ?: "",
                 onDismiss = { showEdit.value = false },
                 onConfirm = { name, note ->
-                    ClassRepository.update(current, name, note)
+                    ClassManager.saveClass(ClassInfo.copy(current, name, note, 0L, 0L, 25))
                     message.value = "已保存"
                     showEdit.value = false
                 }
@@ -438,7 +439,7 @@ object WorkLogUi {
                 onDismissRequest = { showDelete.value = false },
                 confirmButton = {
                     TextButton(onClick = {
-                        ClassRepository.deleteCurrent()
+                        ClassManager.deleteClass(ClassManager.requireCurrentClassId())
                         message.value = "已删除"
                         showDelete.value = false
                     }) { Text("删除") }
@@ -449,7 +450,7 @@ object WorkLogUi {
             )
         }
         // Shown whenever message is non-null; dismissing clears it.
-        AppUtils.MessageDialog(message = message.value, onDismiss = { message.value = null })
+        MessageDialog(message = message.value, onDismiss = { message.value = null })
     }
 
     fun entryLabel(entry: WorkLogEntry, withCategory: Boolean): String {
