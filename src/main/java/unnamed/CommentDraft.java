@@ -14,6 +14,7 @@ public enum CommentDraft {
     NOTICE("notice", "关注提醒", "关注");
 
     public static final List<CommentDraft> entries = Arrays.asList(values());
+    public static final ItemList<CommentDraft> ENTRIES = new ItemList<>(values());
     public final String code;
     public final String value;
     public final String label;

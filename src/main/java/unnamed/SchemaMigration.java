@@ -128,7 +128,7 @@ public abstract class SchemaMigration {
             // RELEASE fail and are discarded.
             database.execSQL("SAVEPOINT migrate_stmt");
         } catch (Throwable th) {
-            AppHelpers.wrapException(th);
+            ResultExtractor.wrapException(th);
         }
         try {
             database.execSQL(sql);
@@ -137,7 +137,7 @@ public abstract class SchemaMigration {
                 // transaction. If the savepoint started the transaction, RELEASE commits them.
                 database.execSQL("RELEASE migrate_stmt");
             } catch (Throwable th2) {
-                AppHelpers.wrapException(th2);
+                ResultExtractor.wrapException(th2);
             }
         } catch (Exception exc) {
             try {
@@ -145,12 +145,12 @@ public abstract class SchemaMigration {
                 // savepoint open. That is why the RELEASE below is still needed to close it.
                 database.execSQL("ROLLBACK TO migrate_stmt");
             } catch (Throwable th3) {
-                AppHelpers.wrapException(th3);
+                ResultExtractor.wrapException(th3);
             }
             try {
                 database.execSQL("RELEASE migrate_stmt");
             } catch (Throwable th4) {
-                AppHelpers.wrapException(th4);
+                ResultExtractor.wrapException(th4);
             }
             // Only the error message is logged, not the SQL text. The caller gets no signal that
             // the statement was skipped.
@@ -181,62 +181,62 @@ public abstract class SchemaMigration {
         try {
             db.execSQL("ALTER TABLE point_entries ADD COLUMN title TEXT NOT NULL DEFAULT ''");
         } catch (Throwable th) {
-            AppHelpers.wrapException(th);
+            ResultExtractor.wrapException(th);
         }
         try {
             db.execSQL("ALTER TABLE class_committee ADD COLUMN role_title TEXT");
         } catch (Throwable th2) {
-            AppHelpers.wrapException(th2);
+            ResultExtractor.wrapException(th2);
         }
         try {
             db.execSQL("ALTER TABLE duty_settings ADD COLUMN schedule_mode TEXT NOT NULL DEFAULT 'group_rotate'");
         } catch (Throwable th3) {
-            AppHelpers.wrapException(th3);
+            ResultExtractor.wrapException(th3);
         }
         try {
             db.execSQL("ALTER TABLE timetable_settings ADD COLUMN term_start_date TEXT NOT NULL DEFAULT ''");
         } catch (Throwable th4) {
-            AppHelpers.wrapException(th4);
+            ResultExtractor.wrapException(th4);
         }
         try {
             db.execSQL("ALTER TABLE timetable_settings ADD COLUMN total_weeks INTEGER NOT NULL DEFAULT 20");
         } catch (Throwable th5) {
-            AppHelpers.wrapException(th5);
+            ResultExtractor.wrapException(th5);
         }
         try {
             db.execSQL("ALTER TABLE timetable_settings ADD COLUMN current_week_override INTEGER NOT NULL DEFAULT 0");
         } catch (Throwable th6) {
-            AppHelpers.wrapException(th6);
+            ResultExtractor.wrapException(th6);
         }
         try {
             db.execSQL("ALTER TABLE timetable_lessons ADD COLUMN week_rule TEXT NOT NULL DEFAULT 'every'");
         } catch (Throwable th7) {
-            AppHelpers.wrapException(th7);
+            ResultExtractor.wrapException(th7);
         }
         try {
             db.execSQL("ALTER TABLE timetable_lessons ADD COLUMN week_custom TEXT");
         } catch (Throwable th8) {
-            AppHelpers.wrapException(th8);
+            ResultExtractor.wrapException(th8);
         }
         try {
             db.execSQL("ALTER TABLE timetable_lessons ADD COLUMN color_hex INTEGER NOT NULL DEFAULT 0");
         } catch (Throwable th9) {
-            AppHelpers.wrapException(th9);
+            ResultExtractor.wrapException(th9);
         }
         try {
             db.execSQL("ALTER TABLE timetable_periods ADD COLUMN color_hex INTEGER NOT NULL DEFAULT 0");
         } catch (Throwable th10) {
-            AppHelpers.wrapException(th10);
+            ResultExtractor.wrapException(th10);
         }
         try {
             db.execSQL("ALTER TABLE timetable_periods ADD COLUMN board_local_id TEXT NOT NULL DEFAULT ''");
         } catch (Throwable th11) {
-            AppHelpers.wrapException(th11);
+            ResultExtractor.wrapException(th11);
         }
         try {
             db.execSQL("ALTER TABLE timetable_lessons ADD COLUMN board_local_id TEXT NOT NULL DEFAULT ''");
         } catch (Throwable th12) {
-            AppHelpers.wrapException(th12);
+            ResultExtractor.wrapException(th12);
         }
         // Dropping first makes the index match the current column list, because CREATE INDEX IF
         // NOT EXISTS keeps any index already named idx_timetable_periods_board whatever its
@@ -245,74 +245,74 @@ public abstract class SchemaMigration {
         try {
             db.execSQL("DROP INDEX IF EXISTS idx_timetable_periods_board");
         } catch (Throwable th13) {
-            AppHelpers.wrapException(th13);
+            ResultExtractor.wrapException(th13);
         }
         try {
             db.execSQL("CREATE INDEX IF NOT EXISTS idx_timetable_periods_board ON timetable_periods(board_local_id, sort_order)");
         } catch (Throwable th14) {
-            AppHelpers.wrapException(th14);
+            ResultExtractor.wrapException(th14);
         }
         // Same drop-then-create as for the periods index. It comes after board_local_id is added
         // to timetable_lessons, so the index can be built on older tables too.
         try {
             db.execSQL("DROP INDEX IF EXISTS idx_timetable_lessons_slot");
         } catch (Throwable th15) {
-            AppHelpers.wrapException(th15);
+            ResultExtractor.wrapException(th15);
         }
         try {
             db.execSQL("CREATE INDEX IF NOT EXISTS idx_timetable_lessons_slot ON timetable_lessons(board_local_id, weekday, period_local_id)");
         } catch (Throwable th16) {
-            AppHelpers.wrapException(th16);
+            ResultExtractor.wrapException(th16);
         }
         try {
             db.execSQL("ALTER TABLE work_logs ADD COLUMN signature_path TEXT");
         } catch (Throwable th17) {
-            AppHelpers.wrapException(th17);
+            ResultExtractor.wrapException(th17);
         }
         try {
             db.execSQL("ALTER TABLE work_logs ADD COLUMN student_signatures TEXT NOT NULL DEFAULT '{}'");
         } catch (Throwable th18) {
-            AppHelpers.wrapException(th18);
+            ResultExtractor.wrapException(th18);
         }
         try {
             db.execSQL("ALTER TABLE teacher_todos ADD COLUMN calendar_sync INTEGER NOT NULL DEFAULT 0");
         } catch (Throwable th19) {
-            AppHelpers.wrapException(th19);
+            ResultExtractor.wrapException(th19);
         }
         try {
             db.execSQL("ALTER TABLE mistake_records ADD COLUMN photos TEXT NOT NULL DEFAULT '[]'");
         } catch (Throwable th20) {
-            AppHelpers.wrapException(th20);
+            ResultExtractor.wrapException(th20);
         }
         try {
             db.execSQL("ALTER TABLE work_logs ADD COLUMN attachments TEXT");
         } catch (Throwable th21) {
-            AppHelpers.wrapException(th21);
+            ResultExtractor.wrapException(th21);
         }
         try {
             db.execSQL("ALTER TABLE point_settings ADD COLUMN show_tier INTEGER NOT NULL DEFAULT 0");
         } catch (Throwable th22) {
-            AppHelpers.wrapException(th22);
+            ResultExtractor.wrapException(th22);
         }
         try {
             db.execSQL("ALTER TABLE point_settings ADD COLUMN show_pet INTEGER NOT NULL DEFAULT 0");
         } catch (Throwable th23) {
-            AppHelpers.wrapException(th23);
+            ResultExtractor.wrapException(th23);
         }
         try {
             db.execSQL("ALTER TABLE point_settings ADD COLUMN pet_species TEXT NOT NULL DEFAULT 'dragon'");
         } catch (Throwable th24) {
-            AppHelpers.wrapException(th24);
+            ResultExtractor.wrapException(th24);
         }
         try {
             db.execSQL("ALTER TABLE seating_charts ADD COLUMN podium_left INTEGER NOT NULL DEFAULT 0");
         } catch (Throwable th25) {
-            AppHelpers.wrapException(th25);
+            ResultExtractor.wrapException(th25);
         }
         try {
             db.execSQL("ALTER TABLE seating_charts ADD COLUMN podium_right INTEGER NOT NULL DEFAULT 0");
         } catch (Throwable th26) {
-            AppHelpers.wrapException(th26);
+            ResultExtractor.wrapException(th26);
         }
         try {
             // student_attendance in schemaStatements has no slot_code column, so this ALTER is
@@ -320,7 +320,7 @@ public abstract class SchemaMigration {
             // because SQLite rejects adding a NOT NULL column without one.
             db.execSQL("ALTER TABLE student_attendance ADD COLUMN slot_code TEXT NOT NULL DEFAULT ''");
         } catch (Throwable th27) {
-            AppHelpers.wrapException(th27);
+            ResultExtractor.wrapException(th27);
         }
         try {
             // The ALTER fills existing rows with '', so all older rows land on 'morning_read'.
@@ -329,7 +329,7 @@ public abstract class SchemaMigration {
             // rewritten as well.
             db.execSQL("UPDATE student_attendance SET slot_code = 'morning_read' WHERE slot_code = ''");
         } catch (Throwable th28) {
-            AppHelpers.wrapException(th28);
+            ResultExtractor.wrapException(th28);
         }
         try {
             // schemaStatements recreates idx_attendance_active_day on every run whenever the data
@@ -337,7 +337,7 @@ public abstract class SchemaMigration {
             // second slot for the same student on the same day.
             db.execSQL("DROP INDEX IF EXISTS idx_attendance_active_day");
         } catch (Throwable th29) {
-            AppHelpers.wrapException(th29);
+            ResultExtractor.wrapException(th29);
         }
         // Per-slot uniqueness replaces per-day uniqueness. One student may now hold one active row
         // per slot per day, for example two rows on the same date with slot codes 'morning_read'
@@ -350,7 +350,7 @@ public abstract class SchemaMigration {
             // table.
             db.execSQL("CREATE TABLE IF NOT EXISTS attendance_slots (\n  local_id TEXT PRIMARY KEY,\n  owner_user_id TEXT NOT NULL,\n  code TEXT NOT NULL,\n  title TEXT NOT NULL,\n  sort_order INTEGER NOT NULL DEFAULT 0,\n  is_builtin INTEGER NOT NULL DEFAULT 0,\n  created_at INTEGER NOT NULL,\n  updated_at INTEGER NOT NULL,\n  deleted_at INTEGER,\n  sync_status TEXT NOT NULL,\n  sync_version INTEGER NOT NULL DEFAULT 0\n)");
         } catch (Throwable th30) {
-            AppHelpers.wrapException(th30);
+            ResultExtractor.wrapException(th30);
         }
         // This index is not partial, so a soft-deleted slot still holds its code and a new slot
         // for the same owner cannot reuse it. It goes through runStatementSafely because existing
@@ -359,7 +359,7 @@ public abstract class SchemaMigration {
         try {
             db.execSQL("CREATE INDEX IF NOT EXISTS idx_attendance_slots_owner ON attendance_slots(owner_user_id, sort_order)");
         } catch (Throwable th31) {
-            AppHelpers.wrapException(th31);
+            ResultExtractor.wrapException(th31);
         }
         // This is written last and is written even if earlier steps were skipped. So version 37
         // records that the migration ran, not that every statement applied. INSERT OR REPLACE on
@@ -368,7 +368,7 @@ public abstract class SchemaMigration {
             db.execSQL("INSERT OR REPLACE INTO schema_meta(key, value) VALUES(?, ?)", new String[]{"version", "37"});
             obj = UnitValue.VALUE;
         } catch (Throwable th32) {
-            obj = AppHelpers.wrapException(th32);
+            obj = ResultExtractor.wrapException(th32);
         }
         // Only this step's failure is reported. obj holds either UnitValue.VALUE or the wrapped
         // failure, and exceptionOrNull returns the Throwable only in the latter case. It is logged

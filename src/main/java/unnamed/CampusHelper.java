@@ -316,7 +316,7 @@ public class CampusHelper implements Unwrapper, StatefulAction, ScaleProvider, P
             // as null.
             result = LocalDate.of(year, month, month == 2 && day == 29 && !LocalDate.of(year, 1, 1).isLeapYear() ? 28 : day);
         } catch (Throwable e) {
-            result = AppHelpers.wrapException(e);
+            result = ResultExtractor.wrapException(e);
         }
         return (LocalDate) (result instanceof y20 ? null : result);
     }
@@ -333,7 +333,7 @@ public class CampusHelper implements Unwrapper, StatefulAction, ScaleProvider, P
         try {
             parsed = LocalDate.parse(ymd);
         } catch (Throwable e) {
-            parsed = AppHelpers.wrapException(e);
+            parsed = ResultExtractor.wrapException(e);
         }
         if (parsed instanceof y20) {
             return null;
@@ -382,19 +382,19 @@ public class CampusHelper implements Unwrapper, StatefulAction, ScaleProvider, P
         switch (this.type) {
             case 12: {
                 float scale = Math.max(p90.width(dstSize) / p90.width(srcSize), p90.height(dstSize) / p90.height(srcSize));
-                return CampusUiKit.packFloatPair(scale, scale);
+                return dK.j(scale, scale);
             }
             case 13: {
                 float scale = Math.min(p90.width(dstSize) / p90.width(srcSize), p90.height(dstSize) / p90.height(srcSize));
-                return CampusUiKit.packFloatPair(scale, scale);
+                return dK.j(scale, scale);
             }
             default: {
                 long scale;
                 if (p90.width(srcSize) <= p90.width(dstSize) && p90.height(srcSize) <= p90.height(dstSize)) {
-                    scale = CampusUiKit.packFloatPair(1.0f, 1.0f);
+                    scale = dK.j(1.0f, 1.0f);
                 } else {
                     float fitScale = Math.min(p90.width(dstSize) / p90.width(srcSize), p90.height(dstSize) / p90.height(srcSize));
-                    scale = CampusUiKit.packFloatPair(fitScale, fitScale);
+                    scale = dK.j(fitScale, fitScale);
                 }
                 return scale;
             }
@@ -438,7 +438,7 @@ public class CampusHelper implements Unwrapper, StatefulAction, ScaleProvider, P
                         // way.
                         writableDatabase = helper.getWritableDatabase();
                     } catch (Throwable e) {
-                        writableDatabase = AppHelpers.wrapException(e);
+                        writableDatabase = ResultExtractor.wrapException(e);
                     }
                     Throwable error = ResultExtractor.exceptionOf(writableDatabase);
                     if (error != null) {

@@ -1,0 +1,30 @@
+// Stand-in for Compose's Rect: left, top, right and bottom in pixels.
+package unnamed;
+
+public class S00 {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public S00(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof S00)) {
+            return false;
+        }
+        S00 rect = (S00) other;
+        return left == rect.left && top == rect.top && right == rect.right && bottom == rect.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
+    }
+}

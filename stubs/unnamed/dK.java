@@ -1,0 +1,11 @@
+// Stand-in for Compose's packFloats: two floats in one long, the first in the high word (a Size, a ScaleFactor).
+package unnamed;
+
+public final class dK {
+    private dK() {
+    }
+
+    public static long j(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFF_FFFFL);
+    }
+}
