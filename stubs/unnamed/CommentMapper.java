@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Stand-in for kotlinx-coroutines' MutableStateFlow as the Java code names it (the counters the
  * stores raise so that screens reload). Hands on to kotlinx-coroutines' MutableStateFlow.
  */
-public final class CommentMapper implements MutableStateFlow<Object> {
+public final class CommentMapper implements yc0 {
     private final MutableStateFlow<Object> flow;
 
     public CommentMapper(Object initialValue) {
