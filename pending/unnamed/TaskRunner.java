@@ -188,7 +188,7 @@ public final class TaskRunner implements ValueSource {
                 // fall back to the grade's default subjects when nothing of the old selection is left
                 Collection chosen = collection;
                 if (collection.isEmpty()) {
-                    chosen = CollectionUtil.toSet(E1.subjectsForGrade(stage));
+                    chosen = CollectionUtil.toSet(Alignment.subjectsForGrade(stage));
                 }
                 mutableValue.setValue((Set) chosen);
                 // Sorting makes the stored JSON array identical for equal selections, whatever the
