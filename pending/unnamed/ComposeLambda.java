@@ -204,7 +204,7 @@ public final class ComposeLambda implements Function2 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
             // Score, full score and weighted score all go through formatDecimal. The result has
             // the shape "score/full  （weighted分）", two spaces before the full-width parenthesis.
-            String str = NumberFormats.formatDecimal(scoreEntry.score) + "/" + NumberFormats.formatDecimal(scoreEntry.fullScore) + "  （" + NumberFormats.formatDecimal(scoreEntry.weightedScore()) + "分）";
+            String str = AppUtils2.formatDecimal(scoreEntry.score) + "/" + AppUtils2.formatDecimal(scoreEntry.fullScore) + "  （" + AppUtils2.formatDecimal(scoreEntry.weightedScore()) + "分）";
             long currentSurfaceTint = ThemeKt.currentSurfaceTint($composer);
             long fontSize2 = UiHelpers.fontSize(13);
             Text.text(str, androidx.compose.foundation.layout.a.n(companion, 0.0F, 4, 0.0F, 0.0F, 13), currentSurfaceTint, fontSize2, null,

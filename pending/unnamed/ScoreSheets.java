@@ -123,7 +123,7 @@ public abstract class ScoreSheets {
                 // A missing score map and a missing entry both end as an empty cell.
                 ScoreEntry scoreEntry = map != null ? (ScoreEntry) map.get(studentListItem.localId) : null;
                 Double dValueOf = scoreEntry != null ? Double.valueOf(scoreEntry.score) : null;
-                String strFormatDecimal = dValueOf != null ? DoubleFormat.formatDecimal(dValueOf.doubleValue()) : null;
+                String strFormatDecimal = dValueOf != null ? AppUtils2.formatDecimal(dValueOf.doubleValue()) : null;
                 if (strFormatDecimal == null) {
                     strFormatDecimal = "";
                 }
@@ -163,13 +163,13 @@ public abstract class ScoreSheets {
             KeyValuePair keyValuePair2 = new KeyValuePair("姓名", studentListItem.name);
             KeyValuePair keyValuePair3 = new KeyValuePair("性别", studentListItem.gender.label);
             String strFormatDecimal = null;
-            String strFormatDecimal2 = scoreEntry != null ? DoubleFormat.formatDecimal(scoreEntry.score) : null;
+            String strFormatDecimal2 = scoreEntry != null ? AppUtils2.formatDecimal(scoreEntry.score) : null;
             if (strFormatDecimal2 == null) {
                 strFormatDecimal2 = "";
             }
             KeyValuePair keyValuePair4 = new KeyValuePair("分数", strFormatDecimal2);
             if (dValueOf != null) {
-                strFormatDecimal = DoubleFormat.formatDecimal(dValueOf.doubleValue());
+                strFormatDecimal = AppUtils2.formatDecimal(dValueOf.doubleValue());
             }
             if (strFormatDecimal == null) {
                 strFormatDecimal = "";
@@ -179,7 +179,7 @@ public abstract class ScoreSheets {
             if (label == null) {
                 label = "";
             }
-            Map mapOf = CapacityUtils.mapOf(keyValuePair, keyValuePair2, keyValuePair3, keyValuePair4, keyValuePair5, new KeyValuePair("等级", label), new KeyValuePair("考试名称", exam.title), new KeyValuePair("科目", exam.subject.label()), new KeyValuePair("类型", exam.examKind.getLabel()), new KeyValuePair("日期", exam.examDate), new KeyValuePair("满分", DoubleFormat.formatDecimal(exam.fullScore)));
+            Map mapOf = CapacityUtils.mapOf(keyValuePair, keyValuePair2, keyValuePair3, keyValuePair4, keyValuePair5, new KeyValuePair("等级", label), new KeyValuePair("考试名称", exam.title), new KeyValuePair("科目", exam.subject.label()), new KeyValuePair("类型", exam.examKind.getLabel()), new KeyValuePair("日期", exam.examDate), new KeyValuePair("满分", AppUtils2.formatDecimal(exam.fullScore)));
             ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayListComputeSelectedItems, 10));
             Iterator it2 = arrayListComputeSelectedItems.iterator();
             while (it2.hasNext()) {
