@@ -96,7 +96,7 @@ public abstract class CommentExcelUtil {
             // sheet still shows its layout.
             rows.add(ej.h0(new String[]{"", "", "期末评语", IconProvider.labelFor(Repo.TERM_END), ""}));
         } else {
-            for (ScoreItem student : (List<ScoreItem>) students) {
+            for (StudentListItem student : (List<StudentListItem>) students) {
                 Repo.parser.getClass();
                 Rx entries = Repo.entries;
                 ArrayList commentedKinds = new ArrayList<>();
@@ -201,7 +201,7 @@ public abstract class CommentExcelUtil {
             LinkedHashMap studentsByNumber = new LinkedHashMap<>(capacity);
             for (Object item : students) {
                 Object student = item;
-                String studentNo = ((ScoreItem) item).studentNo;
+                String studentNo = ((StudentListItem) item).studentNo;
                 Set supported = SheetCodec.SUPPORTED_FORMATS;
                 // Same normalization as imported cells: full-width dot becomes '.', then
                 // everything from the first '.' is dropped. "2024001.0" becomes "2024001", so
@@ -219,7 +219,7 @@ public abstract class CommentExcelUtil {
             LinkedHashMap studentsByName = new LinkedHashMap<>();
             for (Object item : students) {
                 Object student = item;
-                ScoreItem scoreItem = (ScoreItem) item;
+                StudentListItem scoreItem = (StudentListItem) item;
                 Set supported = SheetCodec.SUPPORTED_FORMATS;
                 String key = SheetCodec.normalizeHeader(scoreItem.name);
                 Object group = studentsByName.get(key);
@@ -264,11 +264,11 @@ public abstract class CommentExcelUtil {
                         skippedRows.add(new jW(line, "评语为空"));
                     } else {
                         try {
-                            ScoreItem student;
+                            StudentListItem student;
                             // A number match wins. Otherwise the name must match exactly one
                             // student.
                             if (studentNo.length() > 0 && studentsByNumber.get(studentNo) != null) {
-                                student = (ScoreItem) cP.i0(studentsByNumber, studentNo);
+                                student = (StudentListItem) cP.i0(studentsByNumber, studentNo);
                             } else {
                                 if (studentsByName.get(studentName) == null) {
                                     throw new ImportException("未找到对应学生", 0);
@@ -277,7 +277,7 @@ public abstract class CommentExcelUtil {
                                 if (sameName.size() != 1) {
                                     throw new ImportException("姓名重复，请填写学号", 0);
                                 }
-                                student = (ScoreItem) dj.v0(sameName);
+                                student = (StudentListItem) dj.v0(sameName);
                             }
                             RepoParser parser = Repo.parser;
                             String kindText = cellValue("评语类型", row, columnIndexes);

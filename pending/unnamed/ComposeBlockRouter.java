@@ -336,7 +336,7 @@ public final class ComposeBlockRouter implements Action2
                                 // The student map is read on every iteration through
                                 // students.getValue(). An id with no map entry falls back to the
                                 // generic name instead of failing.
-                                final ScoreItem student = (ScoreItem)((Map)students.getValue()).get(scoreEntry.studentId);
+                                final StudentListItem student = (StudentListItem)((Map)students.getValue()).get(scoreEntry.studentId);
                                 final String studentName = student != null ? student.name : "学生";
                                 final String score = ScoreFormat.format(scoreEntry.score);
                                 final String fullScore = ScoreFormat.format(scoreEntry.fullScore);
@@ -375,7 +375,7 @@ public final class ComposeBlockRouter implements Action2
                             // At most 10 failing entries are shown. Each line shows the raw score,
                             // followed by the percent in parentheses.
                             for (final ScoreEntry scoreEntry : (List<ScoreEntry>)CollectionUtils.take(failing, 10)) {
-                                final ScoreItem student = (ScoreItem)((Map)students.getValue()).get(scoreEntry.studentId);
+                                final StudentListItem student = (StudentListItem)((Map)students.getValue()).get(scoreEntry.studentId);
                                 UiHelpers.bulletLine((student != null ? student.name : "学生") + "    " + ScoreFormat.format(scoreEntry.score) + "  （" + ScoreFormat.format(scoreEntry.percent()) + "）", composer, 0);
                             }
                             composer.endGroup(false);
@@ -572,10 +572,10 @@ public final class ComposeBlockRouter implements Action2
                 }
                 else {
                     final Map map = (Map)((MutableValueState)this.stateSource).getValue();
-                    final ScoreItem scoreItem = (ScoreItem)this.primaryArg;
+                    final StudentListItem scoreItem = (StudentListItem)this.primaryArg;
                     // The check may be null when the map holds no entry for this student. It is
                     // passed on unchanged, and studentRow receives null for unchecked students.
-                    final HomeworkCheck homeworkCheck = (HomeworkCheck)map.get(scoreItem.id);
+                    final HomeworkCheck homeworkCheck = (HomeworkCheck)map.get(scoreItem.localId);
                     composer.startReplaceGroup(54611829);
                     final String key = (String)this.callbackHolder;
                     // The student is compared by instance, while the key is compared by value. A

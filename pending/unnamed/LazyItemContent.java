@@ -230,7 +230,7 @@ public final class LazyItemContent extends ComposableLambdaBase implements hC {
                 if ((intValue6 & 147) == 146 && composer3.z()) {
                     composer3.N();
                 } else {
-                    ScoreItem scoreItem = (ScoreItem) ((List) this.items).get(intValue5);
+                    StudentListItem scoreItem = (StudentListItem) ((List) this.items).get(intValue5);
                     composer3.T(1770482547);
                     String str3 = scoreItem.name;
                     yS mutableState7 = (yS) this.stateD;
@@ -287,7 +287,7 @@ public final class LazyItemContent extends ComposableLambdaBase implements hC {
                 if ((intValue8 & 147) == 146 && composer4.z()) {
                     composer4.N();
                 } else {
-                    ScoreItem scoreItem2 = (ScoreItem) ((List) this.items).get(intValue7);
+                    StudentListItem scoreItem2 = (StudentListItem) ((List) this.items).get(intValue7);
                     composer4.T(1167475073);
                     // num is null when the item's name has no entry in the map read from stateD.
                     // That null also selects the smaller offset below.

@@ -374,7 +374,7 @@ public abstract class LogLocator {
         ArrayList dynamicColumns = new ArrayList();
         dynamicColumns.add(staticCols);
 
-        for (ScoreItem studentRef : (List<ScoreItem>) StudentRepository.searchStudents((String) null)) {
+        for (StudentListItem studentRef : (List<StudentListItem>) StudentRepository.searchStudents((String) null)) {
             StudentBundle bundle = StudentRepository.getStudentDetail(studentRef.localId);
             StudentRecord student = bundle.record;
             String studentId = student.localId;

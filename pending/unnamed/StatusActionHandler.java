@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class StatusActionHandler implements ValueMapper {
-    public final ScoreItem callbacks;
+    public final StudentListItem callbacks;
     public final String label;
     public final MutableState primary;
     public final MutableState secondary;
 
-    public StatusActionHandler(ScoreItem item, String str, MutableState state, MutableState state2) {
+    public StatusActionHandler(StudentListItem item, String str, MutableState state, MutableState state2) {
         this.callbacks = item;
         this.label = str;
         this.primary = state;
