@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ContentComposable extends ComposableLambdaBase implements BinaryFunction {
     public final int kind;
-    public final StateCell content;
+    public final MutableValue content;
 
-    public ContentComposable(StateCell content, int kind) {
+    public ContentComposable(MutableValue content, int kind) {
         this.kind = kind;
         this.content = content;
         super(2);
@@ -17,7 +17,7 @@ public final class ContentComposable extends ComposableLambdaBase implements Bin
     public final Object invoke(Object composerArg, Object changed) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
-        StateCell content = this.content;
+        MutableValue content = this.content;
         switch (this.kind) {
             case 0:
                 {

@@ -120,7 +120,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
             case 4:
                 {
                     InputEvent event = (InputEvent) target;
-                    StateCell state = (StateCell) payload;
+                    MutableValue state = (MutableValue) payload;
                     long selection = ((InputEvent) state.getValue()).selection;
                     // Only selection and composition are compared. When both match, the new event
                     // is not stored, even if it differs in other fields.
@@ -395,8 +395,8 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
             case 19:
                 // Divides the first value by the payload taken in thousandths. For example, 500 /
                 // (2000 / 1000) = 250. A payload of 0 yields Infinity or NaN instead of throwing.
-                return ((Number) ((ValueSource) ((StateCell) target).getValue()).get()).floatValue()
-                        / (((Number) ((StateCell) payload).getValue()).floatValue() / 1000.0F);
+                return ((Number) ((ValueSource) ((MutableValue) target).getValue()).get()).floatValue()
+                        / (((Number) ((MutableValue) payload).getValue()).floatValue() / 1000.0F);
             case 20:
                 {
                     ScopeEntries scopes = (ScopeEntries) payload;
@@ -456,7 +456,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                 }
             case 21:
                 {
-                    long containerSize = ((PackedIntSize) ((StateCell) payload).getValue()).packedValue;
+                    long containerSize = ((PackedIntSize) ((MutableValue) payload).getValue()).packedValue;
                     SelectionController controller = (SelectionController) target;
                     PackedOffset position = controller.getSelection();
                     // both packed coordinates are NaN

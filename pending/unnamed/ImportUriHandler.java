@@ -13,11 +13,11 @@ import java.util.List;
 public final class ImportUriHandler implements UnaryFunction {
     public final int mode;
     public final Context context;
-    public final StateCell statusState;
-    public final StateCell uriState;
-    public final StateCell resultState;
+    public final MutableValue statusState;
+    public final MutableValue uriState;
+    public final MutableValue resultState;
 
-    public ImportUriHandler(Context context, StateCell statusState, StateCell uriState, StateCell resultState) {
+    public ImportUriHandler(Context context, MutableValue statusState, MutableValue uriState, MutableValue resultState) {
         this.mode = 0;
         this.context = context;
         this.statusState = statusState;
@@ -25,7 +25,7 @@ public final class ImportUriHandler implements UnaryFunction {
         this.resultState = resultState;
     }
 
-    public ImportUriHandler(StateCell statusState, Context context, StateCell uriState, StateCell resultState) {
+    public ImportUriHandler(MutableValue statusState, Context context, MutableValue uriState, MutableValue resultState) {
         this.mode = 1;
         this.statusState = statusState;
         this.context = context;
@@ -36,10 +36,10 @@ public final class ImportUriHandler implements UnaryFunction {
     @Override
     public final Object map(Object arg) {
         String fallback = "无法导入";
-        StateCell resultState = this.resultState;
+        MutableValue resultState = this.resultState;
         UnitValue unit = UnitValue.INSTANCE;
-        StateCell statusState = this.statusState;
-        StateCell uriState = this.uriState;
+        MutableValue statusState = this.statusState;
+        MutableValue uriState = this.uriState;
         Context context = this.context;
         int mode = this.mode;
         Uri uri = (Uri) arg;
