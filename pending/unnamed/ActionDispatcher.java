@@ -152,7 +152,7 @@ public final class ActionDispatcher implements ClickAction2 {
                         ArrayList names = new ArrayList<>(capacity);
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
-                            names.add(((Subject) iterator.next()).name);
+                            names.add(((ItemRef) iterator.next()).name);
                         }
                         selected = CollectionUtil.X0(names);
                     }

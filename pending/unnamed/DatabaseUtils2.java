@@ -1795,7 +1795,7 @@ public abstract class DatabaseUtils2 {
         String classId = ClassManager.currentClassId();
         Collator collator = NameUtils.collator;
         String studentIdsToStorage = NameUtils.joinIds((List) selectedStudentIds.getValue());
-        Subject subject = (Subject) selectedSubjectId.getValue();
+        ItemRef subject = (ItemRef) selectedSubjectId.getValue();
         String question = (String) questionNumber.getValue();
         WrongType wrongType = (WrongType) type.getValue();
         MistakeTopic topicEnum = (MistakeTopic) topic.getValue();

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * caseIndex 0 draws the subject filter options, and any other value draws the extra-info form. In
- * case 0 $students is iterated as Subject items. Elsewhere it is the option list of the
+ * case 0 $students is iterated as ItemRef items. Elsewhere it is the option list of the
  * multi-select dropdown.
  */
 public final class ExamFilterContent implements Function2 {
@@ -83,7 +83,7 @@ public final class ExamFilterContent implements Function2 {
                     composer.end(false);
                     ActionButton.FilterOption("全部科目", allSelected, onAllClick, composer, 390);
                     composer.startReplaceGroup(-890537554);
-                    for (Subject subject : (List<Subject>) this.$students) {
+                    for (ItemRef subject : (List<ItemRef>) this.$students) {
                         String displayName = subject.displayName();
                         SharedPreferences sharedPreferences = ComposableLambdaFactory.prefs;
                         if (sharedPreferences != null) {

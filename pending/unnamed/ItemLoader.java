@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class ItemLoader implements ClickAction2 {
     public final int mode;
-    public final Subject item;
+    public final ItemRef item;
     public final yS loading;
     public final yS selected;
     public final yS label;
 
-    public ItemLoader(Subject item, yS loading, yS selected, yS label, int mode) {
+    public ItemLoader(ItemRef item, yS loading, yS selected, yS label, int mode) {
         this.mode = mode;
         this.item = item;
         this.loading = loading;
@@ -35,7 +35,7 @@ public final class ItemLoader implements ClickAction2 {
             default:
                 {
                     loading.setValue(Boolean.FALSE);
-                    Subject item = this.item;
+                    ItemRef item = this.item;
                     selected.setValue(item);
                     String text = item.displayName().concat("\u7ec3\u4e60");
                     label.setValue(text);

@@ -11,12 +11,15 @@ public final class ItemRef {
     public final String id;
     public final String key;
     public final String value;
+    /** The code again, as the exam filter and the chosen import subjects store it. */
+    public final String name;
 
     public ItemRef(String code) {
         this.code = code;
         this.id = code;
         this.key = code;
         this.value = code;
+        this.name = code;
     }
 
     public String label() {

@@ -474,16 +474,16 @@ public final class ReportComposable implements fC {
                     ValueMapper bedSelect = (ValueMapper)bedCached;
                     composer.q(false);
                     AppUtils2.TextInputItem(bedText, bedSelect, "床位号", null, 0, 0, composer, 432, 56);
-                    OptionList mealOptions = MealOption.options;
+                    OptionList mealOptions = YesNo.options;
                     int mealSize = CollectionUtils.sizeOrDefault(mealOptions, 10);
                     ArrayList mealItems = new ArrayList<>(mealSize);
-                    for (MealOption meal : (Iterable<MealOption>)mealOptions) {
+                    for (YesNo meal : (Iterable<YesNo>)mealOptions) {
                         String mealLabel = meal.label;
                         mealItems.add(new KeyValuePair(mealLabel, meal));
                     }
                     MutableValue fifthState = (MutableValue)fifth;
-                    // fifth must hold a non-null MealOption.
-                    String mealSelected = ((MealOption)fifthState.getValue()).label;
+                    // fifth must hold a non-null YesNo.
+                    String mealSelected = ((YesNo)fifthState.getValue()).label;
                     composer.T(-1487575197);
                     Object mealCached = composer.J();
                     if (mealCached == emptySentinel) {
@@ -493,17 +493,17 @@ public final class ReportComposable implements fC {
                     ValueMapper mealSelect = (ValueMapper)mealCached;
                     composer.q(false);
                     Dropdowns.dropdown("在校就餐", mealItems, mealSelected, mealSelect, null, null, composer, 3078, 48);
-                    // The evening dropdown reuses MealOption.options, so it offers exactly the
-                    // meal choices. first must hold a non-null MealOption.
-                    OptionList eveningOptions = MealOption.options;
+                    // The evening dropdown reuses YesNo.options, so it offers exactly the
+                    // meal choices. first must hold a non-null YesNo.
+                    OptionList eveningOptions = YesNo.options;
                     int eveningSize = CollectionUtils.sizeOrDefault(eveningOptions, 10);
                     ArrayList eveningItems = new ArrayList<>(eveningSize);
-                    for (MealOption evening : (Iterable<MealOption>)eveningOptions) {
+                    for (YesNo evening : (Iterable<YesNo>)eveningOptions) {
                         String eveningLabel = evening.label;
                         eveningItems.add(new KeyValuePair(eveningLabel, evening));
                     }
                     MutableValue firstState = (MutableValue)first;
-                    String eveningSelected = ((MealOption)firstState.getValue()).label;
+                    String eveningSelected = ((YesNo)firstState.getValue()).label;
                     composer.T(-1487566494);
                     Object eveningCached = composer.J();
                     if (eveningCached == emptySentinel) {

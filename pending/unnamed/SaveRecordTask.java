@@ -87,7 +87,7 @@ public final class SaveRecordTask implements aC {
                 }
                 Weekday weekday = (Weekday) this.weekdayState.getValue();
                 String title = (String) this.titleState.getValue();
-                Subject subject = (Subject) this.subjectState.getValue();
+                ItemRef subject = (ItemRef) this.subjectState.getValue();
                 String teacher = (String) this.teacherState.getValue();
                 // Text fields for which Uc0.w0 holds are stored as null, not as their text.
                 String teacherOrNull = Uc0.w0(teacher) ? null : teacher;

@@ -114,7 +114,7 @@ public final class ViewActionLambda implements ValueSource {
         case 3: {
             String value = (String) stateB.getValue();
             boolean zW0 = StringUtils.isBlank(value);
-            Subject item = (Subject) payload;
+            ItemRef item = (ItemRef) payload;
             // A blank title falls back to the subject's display name plus a fixed suffix. Either
             // way the title is trimmed below.
             String title = zW0 ? item.displayName().concat("练习") : value;
@@ -506,7 +506,7 @@ public final class ViewActionLambda implements ValueSource {
     /**
      * Sets mode 3. context must be a ValueMapper that receives the new assignment id.
      */
-    public ViewActionLambda(Subject subject, MutableValue mappedPoints, MutableValue newText, ValueMapper context, MutableValue selectionState) {
+    public ViewActionLambda(ItemRef subject, MutableValue mappedPoints, MutableValue newText, ValueMapper context, MutableValue selectionState) {
         this.mode = 3;
         this.payload = subject;
         this.stateB = mappedPoints;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class ItemList<E> extends AbstractList<E> implements RandomAccess {
+public class ItemList<E> extends AbstractList<E> implements RandomAccess {
     private final E[] items;
 
     public ItemList(E[] items) {

@@ -12,6 +12,7 @@ public enum BoardingType {
     BOARDING("boarding", "住校");
 
     public static final List<BoardingType> entries = Arrays.asList(values());
+    public static final OptionList<BoardingType> options = new OptionList<>(values());
     public final String raw;
     public final String value;
     public final String code;

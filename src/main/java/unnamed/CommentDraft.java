@@ -15,6 +15,8 @@ public enum CommentDraft {
 
     public static final List<CommentDraft> entries = Arrays.asList(values());
     public static final ItemList<CommentDraft> ENTRIES = new ItemList<>(values());
+    /** The companion that holds parseTerm. */
+    public static final CampusHelper c = new CampusHelper(0);
     public final String code;
     public final String value;
     public final String label;

@@ -16,6 +16,7 @@ public enum CommuteMode {
     OTHER("other", "其他");
 
     public static final List<CommuteMode> entries = Arrays.asList(values());
+    public static final OptionList<CommuteMode> options = new OptionList<>(values());
     public final String raw;
     public final String value;
     public final String code;

@@ -13,6 +13,7 @@ public enum Parity {
     CUSTOM("custom", "自定义周");
 
     public static final List<Parity> entries = Arrays.asList(values());
+    public static final EnumValues<Parity> VALUES = new EnumValues<>(values());
     public final String value;
     public final String key;
     public final String code;

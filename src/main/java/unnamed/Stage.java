@@ -15,6 +15,7 @@ public enum Stage {
     CUSTOM("custom", "自定义");
 
     public static final List<Stage> entries = Arrays.asList(values());
+    public static final StageHelper helper = new StageHelper();
     public final String storageKey;
     public final String key;
     public final String label;

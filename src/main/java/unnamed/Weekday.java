@@ -16,6 +16,7 @@ public enum Weekday {
     SUNDAY(7, "周日");
 
     public static final List<Weekday> entries = Arrays.asList(values());
+    public static final EnumValues<Weekday> VALUES = new EnumValues<>(values());
     public final int value;
     public final int number;
     public final int id;

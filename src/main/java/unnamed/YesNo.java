@@ -12,6 +12,7 @@ public enum YesNo {
     NO("no", "否");
 
     public static final List<YesNo> entries = Arrays.asList(values());
+    public static final OptionList<YesNo> options = new OptionList<>(values());
     public final String raw;
     public final String value;
     public final String code;
