@@ -54,7 +54,7 @@ public final class GradeAllSubjectsImportMeta {
 
     @Override
     public final int hashCode() {
-        return this.stage.hashCode() + Exceptions.hashStep(Exceptions.hashStep(this.examTitle.hashCode() * 31, 31, this.examDate), 31, this.examKind.key);
+        return this.stage.hashCode() + Exceptions.hashStep(Exceptions.hashStep(this.examTitle.hashCode() * 31, 31, this.examDate), 31, this.examKind.raw);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class GuardianRecord {
 
     /**
      * Only studentLocalId and relation are checked here. hashCode dereferences localId, name,
-     * phone, syncStatus and relation.key, so those must be non-null too. Only serverId and
+     * phone, syncStatus and relation.raw, so those must be non-null too. Only serverId and
      * deletedAt may be null.
      */
     public GuardianRecord(String localId, String serverId, String studentLocalId, String name, String phone, GuardianRelation relation, int sortOrder, long createdAt, long updatedAt, Long deletedAt, SyncStatus syncStatus, int syncVersion) {
@@ -87,7 +87,7 @@ public final class GuardianRecord {
         int result3 = result2 * 31;
         // relation is hashed through its key, while equals compares the relation objects. Equal
         // relations must share a key to keep the hash contract.
-        int result4 = ((((((((result3 + this.studentLocalId.hashCode()) * 31 + this.name.hashCode()) * 31 + this.phone.hashCode()) * 31 + this.relation.key.hashCode()) * 31 + Integer.hashCode(this.sortOrder)) * 31 + Long.hashCode(this.createdAt)) * 31 + Long.hashCode(this.updatedAt)) * 31 + (this.deletedAt == null ? 0 : this.deletedAt.hashCode())) * 31;
+        int result4 = ((((((((result3 + this.studentLocalId.hashCode()) * 31 + this.name.hashCode()) * 31 + this.phone.hashCode()) * 31 + this.relation.raw.hashCode()) * 31 + Integer.hashCode(this.sortOrder)) * 31 + Long.hashCode(this.createdAt)) * 31 + Long.hashCode(this.updatedAt)) * 31 + (this.deletedAt == null ? 0 : this.deletedAt.hashCode())) * 31;
         int result5 = (result4 + this.syncStatus.hashCode()) * 31;
         return result5 + Integer.hashCode(this.syncVersion);
     }

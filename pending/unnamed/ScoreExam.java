@@ -49,7 +49,7 @@ public final class ScoreExam {
             int enteredCount,
             Double averageScore
     ) {
-        // Only these two are checked here. hashCode reads subject.key and examKind.key, so they
+        // Only these two are checked here. hashCode reads subject.key and examKind.raw, so they
         // must not be null.
         Intrinsics.checkNotNullParameter(subject, "subject");
         Intrinsics.checkNotNullParameter(examKind, "examKind");
@@ -153,7 +153,7 @@ public final class ScoreExam {
         result = StringHashing.mix((result + serverHash) * 31, 31, ownerUserId);
         result = StringHashing.mix(result, 31, title);
         result = StringHashing.mix(result, 31, subject.key);
-        result = StringHashing.mix(result, 31, examKind.key);
+        result = StringHashing.mix(result, 31, examKind.raw);
         result = StringHashing.mix(result, 31, examDate);
         result = (Double.hashCode(fullScore) + result) * 31;
         int noteHash = note == null ? 0 : note.hashCode();

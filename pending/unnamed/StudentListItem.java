@@ -53,9 +53,9 @@ public final class StudentListItem {
         String str = this.guardianName;
         int result2 = (result + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.guardianPhone;
-        // The hash uses guardianRelation.value while equals uses the relation itself, so relations
+        // The hash uses guardianRelation.raw while equals uses the relation itself, so relations
         // that are equal must share the same value.
-        int result3 = ((result2 + (str2 == null ? 0 : str2.hashCode())) * 31) + (this.guardianRelation != null ? this.guardianRelation.value.hashCode() : 0);
+        int result3 = ((result2 + (str2 == null ? 0 : str2.hashCode())) * 31) + (this.guardianRelation != null ? this.guardianRelation.raw.hashCode() : 0);
         return (((((result3 * 31) + this.familySituations.hashCode()) * 31) + this.syncStatus.hashCode()) * 31) + Long.hashCode(this.updatedAt);
     }
 
