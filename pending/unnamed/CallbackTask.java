@@ -11,29 +11,29 @@ public final class CallbackTask implements Callback {
     public final ParsedTimetableData scope;
     public final WaitCountdown handler;
     public final String provider;
-    public final WidgetDispatcher firstProvider;
-    public final WidgetDispatcher secondProvider;
-    public final WidgetDispatcher thirdProvider;
-    public final WidgetDispatcher fourthProvider;
-    public final WidgetDispatcher fifthProvider;
-    public final WidgetDispatcher sixthProvider;
-    public final WidgetDispatcher seventhProvider;
-    public final WidgetDispatcher eighthProvider;
-    public final WidgetDispatcher ninthProvider;
+    public final MutableValue firstProvider;
+    public final MutableValue secondProvider;
+    public final MutableValue thirdProvider;
+    public final MutableValue fourthProvider;
+    public final MutableValue fifthProvider;
+    public final MutableValue sixthProvider;
+    public final MutableValue seventhProvider;
+    public final MutableValue eighthProvider;
+    public final MutableValue ninthProvider;
     public final Context context;
-    public final WidgetDispatcher tenthProvider;
-    public final WidgetDispatcher eleventhProvider;
-    public final WidgetDispatcher twelfthProvider;
+    public final MutableValue tenthProvider;
+    public final MutableValue eleventhProvider;
+    public final MutableValue twelfthProvider;
 
     /**
      * Parameter order differs from saveLesson's. Here scope, handler and provider come first, and
      * context sits between the ninth and tenth providers. saveLesson takes the twelve providers
      * first. Keep the mapping in invoke aligned when adding or moving an argument.
      */
-    public CallbackTask(ParsedTimetableData scope, WaitCountdown handler, String provider, WidgetDispatcher firstProvider, WidgetDispatcher secondProvider,
-            WidgetDispatcher thirdProvider, WidgetDispatcher fourthProvider, WidgetDispatcher fifthProvider, WidgetDispatcher sixthProvider, WidgetDispatcher seventhProvider,
-            WidgetDispatcher eighthProvider, WidgetDispatcher ninthProvider, Context context, WidgetDispatcher tenthProvider, WidgetDispatcher eleventhProvider,
-            WidgetDispatcher twelfthProvider, int phase) {
+    public CallbackTask(ParsedTimetableData scope, WaitCountdown handler, String provider, MutableValue firstProvider, MutableValue secondProvider,
+            MutableValue thirdProvider, MutableValue fourthProvider, MutableValue fifthProvider, MutableValue sixthProvider, MutableValue seventhProvider,
+            MutableValue eighthProvider, MutableValue ninthProvider, Context context, MutableValue tenthProvider, MutableValue eleventhProvider,
+            MutableValue twelfthProvider, int phase) {
         this.phase = phase;
         this.scope = scope;
         this.handler = handler;
