@@ -43,7 +43,7 @@ public abstract class TodoRepository {
         final long now = System.currentTimeMillis();
         LocalDatabase.getInstance().runInTransactionWithResult(
                 new SyncRecordWriter(existing, localId, ownerId, now, 10));
-        Material3Theme.cancelReminders(localId);
+        ReminderScheduler.cancelReminders(localId);
         // Without calendar permission the event cannot be removed, so only the stored id mapping
         // is dropped.
         if (!TodoCalendar.hasCalendarPermissions()) {
@@ -54,7 +54,7 @@ public abstract class TodoRepository {
             TodoCalendar.removeEvent(localId);
         }
         refreshCount();
-        Material3Theme.rescheduleAllReminders();
+        ReminderScheduler.rescheduleAllReminders();
         TodoCalendar.syncEvents();
     }
 
@@ -201,7 +201,7 @@ public abstract class TodoRepository {
         }
         LocalDatabase.getInstance().runInTransactionWithResult(new SqlStatementTask(24, toSave));
         refreshCount();
-        Material3Theme.rescheduleAllReminders();
+        ReminderScheduler.rescheduleAllReminders();
         TodoCalendar.syncEvents();
     }
 
@@ -270,7 +270,7 @@ public abstract class TodoRepository {
         }
         LocalDatabase.getInstance().runInTransactionWithResult(new SqlStatementTask(24, updated));
         refreshCount();
-        Material3Theme.rescheduleAllReminders();
+        ReminderScheduler.rescheduleAllReminders();
         TodoCalendar.syncEvents();
     }
 }
