@@ -38,7 +38,7 @@ public final class ImportFileAction implements Function1 {
                 // of propagating.
                 try {
                     List list = RosterImporter.HEADER_NAMES;
-                    RosterImportResult ivImportRoster = RosterImporter.importRoster(this.context, uri);
+                    ImportResult ivImportRoster = RosterImporter.importRoster(this.context, uri);
                     mutableState2.setValue("导入完成");
                     mutableState3.setValue(ivImportRoster.summary());
                     unit = Unit.INSTANCE;

@@ -180,7 +180,7 @@ public final class TaskAction implements ValueSource {
                 try {
                     // The scores are imported first, then re-read from the repository. This means
                     // the picker shows stored values, not the raw file contents.
-                    ScoreImportResult kdImportScoresForExam = ScoreSheets.importScoresForExam(context, str6, uri);
+                    ImportResult kdImportScoresForExam = ScoreSheets.importScoresForExam(context, str6, uri);
                     Map mapScoresForExam = ExamRepository.getScoresForExam(str6);
                     for (StudentListItem studentListItem : (List<StudentListItem>) mutableValue3.getValue()) {
                         ScoreEntry scoreEntry = (ScoreEntry) mapScoresForExam.get(studentListItem.localId);
