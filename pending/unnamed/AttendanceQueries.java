@@ -221,7 +221,7 @@ public final class AttendanceQueries implements ValueMapper {
             case 9:
                 vI.x(db, "sqlite");
                 Cursor cursor10 = db.rawQuery("SELECT local_id, name, note, created_at, updated_at\nFROM school_classes WHERE local_id = ?", new String[]{argument});
-                SchoolClass receiver4;
+                ClassInfo receiver4;
                 try {
                     receiver4 = cursor10.moveToFirst() ? ClassManager.readClass(cursor10) : null;
                 } catch (Throwable e) {

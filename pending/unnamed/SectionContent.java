@@ -115,7 +115,7 @@ public final class SectionContent implements TwoArgFunction {
                 } else {
                     // The title joins the student name and the class name with a separator.
                     Text.show(StringUtils.joinThree(((StudentListItem) this.first).name, " \u00b7 ",
-                            ((SchoolClass) this.second).name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            ((ClassInfo) this.second).name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitResult.INSTANCE;
@@ -593,7 +593,7 @@ public final class SectionContent implements TwoArgFunction {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String className = ((SchoolClass) this.second).name;
+                    String className = ((ClassInfo) this.second).name;
                     // String concatenation turns a null first into the text "null" rather than
                     // throwing.
                     Text.show((String) this.first + " \u00b7 " + className, null, 0L, 0L, null, null, null, 0L, null,
@@ -1376,7 +1376,7 @@ public final class SectionContent implements TwoArgFunction {
             if (detail == null || (profile = detail.profile) == null || (name = profile.name) == null) {
                 name = "\u5b66\u751f";
             }
-            Text.show(StringUtils.joinThree(name, " \u00b7 ", ((SchoolClass) this.second).name), null, 0L, 0L, null,
+            Text.show(StringUtils.joinThree(name, " \u00b7 ", ((ClassInfo) this.second).name), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return UnitResult.INSTANCE;

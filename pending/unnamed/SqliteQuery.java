@@ -533,7 +533,7 @@ public final class SqliteQuery implements ValueMapper {
                 Intrinsics.checkNotNullParameter(database, "sqlite");
                 Cursor cursor = database.rawQuery("SELECT * FROM student_health WHERE student_local_id = ?",
                         new String[]{key});
-                StudentHealth health;
+                FamilyRecord health;
                 try {
                     if (cursor.moveToFirst()) {
                         health = StudentRepository.readPersonRecord(cursor);
@@ -599,7 +599,7 @@ public final class SqliteQuery implements ValueMapper {
                 Intrinsics.checkNotNullParameter(database, "sqlite");
                 Cursor cursor = database.rawQuery("SELECT local_id, server_id, student_local_id, blood_type, allergies, chronic_diseases, notes,\n       created_at, updated_at, deleted_at, sync_status, sync_version\nFROM student_health WHERE student_local_id = ?",
                         new String[]{key});
-                StudentHealth health;
+                FamilyRecord health;
                 try {
                     if (cursor.moveToFirst()) {
                         health = StudentRepository.readPersonRecord(cursor);
@@ -617,7 +617,7 @@ public final class SqliteQuery implements ValueMapper {
                         Intrinsics.checkNotNullExpressionValue(localId, "toLowerCase(...)");
                         BloodType bloodType = BloodType.UNKNOWN;
                         SyncStatus syncStatus = SyncStatus.PENDING_CREATE;
-                        health = new StudentHealth(localId, null, key, bloodType, null, null, null, now, now, null,
+                        health = new FamilyRecord(localId, null, key, bloodType, null, null, null, now, now, null,
                                 syncStatus, 0);
                     }
                 } catch (Throwable throwable) {
