@@ -21,7 +21,7 @@ public final class ListContentLambda implements bC {
     public final yS errorState;
     public final Object resultState;
 
-    public ListContentLambda(yS mutableState, yS mutableState2, yS mutableState3, yS mutableState4, yS mutableState5, ColumnSet columnSet, List list, Set set) {
+    public ListContentLambda(yS mutableState, yS mutableState2, yS mutableState3, yS mutableState4, yS mutableState5, SheetColumnSet columnSet, List list, Set set) {
         this.classId = 2;
         this.resultState = columnSet;
         this.items = list;
@@ -135,7 +135,7 @@ public final class ListContentLambda implements bC {
             case 2:
                 jM lazyListScope2 = (jM) obj;
                 vI.x(lazyListScope2, "$this$LazyColumn");
-                ColumnSet columnSet = (ColumnSet) this.resultState;
+                SheetColumnSet columnSet = (SheetColumnSet) this.resultState;
                 List list2 = columnSet.columns();
                 KeyLambda keyLambda = new KeyLambda(14);
                 int size2 = list2.size();
@@ -144,7 +144,7 @@ public final class ListContentLambda implements bC {
                 lazyListScope2.j0(size2, itemRenderer, itemTypeLambda2, new bl(-632812321, new ItemBuilder(list2, (Set) this.extra, columnSet, this.nameState, 2), true));
                 // Only the STUDENT set adds a header, the student rows and a second header, in
                 // that order after the column rows.
-                if (columnSet == ColumnSet.STUDENT) {
+                if (columnSet == SheetColumnSet.STUDENT) {
                     List list3 = (List) this.items;
                     jM.i0(lazyListScope2, null, new bl(-506879210, new HeaderLambda(4, list3), true), 3);
                     lazyListScope2.j0(list3.size(), new ItemRenderer(new KeyLambda(15), 5, list3), new ItemTypeLambda(list3, 26), new bl(-632812321, new StudentListContent(list3, this.nameState, this.gradeState, this.subjectState, this.scoreState, this.errorState, 1), true));

@@ -21,15 +21,15 @@ import java.util.regex.Pattern;
 /** 学生名单导入/导出入口（表格 ⇄ 数据库）。 */
 public abstract class LogLocator {
     /**
-     * These are the titles of ColumnSet.STUDENT in column order. On import, a header in this list
+     * These are the titles of SheetColumnSet.STUDENT in column order. On import, a header in this list
      * is a built-in column and never a custom one.
      */
     public static final ArrayList fieldNames;
 
     static {
-        Iterable columns = ColumnSet.STUDENT.columns();
+        Iterable columns = SheetColumnSet.STUDENT.getColumns();
         ArrayList titles = new ArrayList(fj.n0(columns, 10));
-        for (ColumnSpec column : (Iterable<ColumnSpec>) columns) {
+        for (SelectableItem column : (Iterable<SelectableItem>) columns) {
             titles.add(column.title);
         }
         fieldNames = titles;
@@ -250,7 +250,7 @@ public abstract class LogLocator {
         ArrayList customFields = new ArrayList(customCols.size());
         for (Map.Entry e : (Set<Map.Entry>) customCols.entrySet()) {
             String title = (String) e.getKey();
-            String key = ((CustomColumn) e.getValue()).key;
+            String key = ((StudentCustomField) e.getValue()).key;
             String v = getCell(title, row, idx);
             long fieldNow = System.currentTimeMillis();
             String fieldId = Helpers.randomId("toString(...)").toLowerCase(Locale.ROOT);
@@ -357,9 +357,9 @@ public abstract class LogLocator {
             subjectNames.addAll(subjectDefinition.aliases);
         }
         LinkedHashSet withSubjects = E80.d0(set, subjectNames);
-        Iterable gradeColumns = ColumnSet.GRADE.columns();
+        Iterable gradeColumns = SheetColumnSet.GRADE.getColumns();
         ArrayList gradeTitles = new ArrayList(fj.n0(gradeColumns, 10));
-        for (ColumnSpec column : (Iterable<ColumnSpec>) gradeColumns) {
+        for (SelectableItem column : (Iterable<SelectableItem>) gradeColumns) {
             gradeTitles.add(column.title);
         }
         return E80.d0(withSubjects, gradeTitles);
@@ -370,7 +370,7 @@ public abstract class LogLocator {
     public static File exportStudents(Context context) throws ExportException {
         // The first entry is the header row. Each student adds one row with cells in the same
         // order.
-        ArrayList staticCols = FileExporter.computeSelectedItems(ColumnSet.STUDENT);
+        ArrayList staticCols = FileExporter.computeSelectedItems(SheetColumnSet.STUDENT);
         ArrayList dynamicColumns = new ArrayList();
         dynamicColumns.add(staticCols);
 
@@ -477,7 +477,7 @@ public abstract class LogLocator {
             if (columnsResult instanceof y20) {
                 columnsResult = zx.a;
             }
-            for (CustomColumn customColumn : (Iterable<CustomColumn>) columnsResult) {
+            for (StudentCustomField customColumn : (Iterable<StudentCustomField>) columnsResult) {
                 String title = customColumn.title;
                 String key = customColumn.key;
 
@@ -514,7 +514,7 @@ public abstract class LogLocator {
     }
 
     public static File exportTemplate(Context context) {
-        ColumnSet columnSet = ColumnSet.STUDENT;
+        SheetColumnSet columnSet = SheetColumnSet.STUDENT;
         ArrayList header = FileExporter.computeSelectedItems(columnSet);
         Map sampleMap = columnSet.getSampleRow();
         ArrayList newRow = new ArrayList(fj.n0(header, 10));
@@ -557,16 +557,16 @@ public abstract class LogLocator {
                 // its canonical name.
                 if (!LogLocator.fieldNames.contains(title)) {
                     String trimmed = Uc0.L0(title).toString();
-                    CustomColumn customColumn;
+                    StudentCustomField customColumn;
                     if (trimmed.length() == 0) {
                         customColumn = null;
                     } else if (allKnownHeaders().contains(trimmed)) {
                         customColumn = null;
                     } else {
                         Iterator columns = StudentRepository.listColumns().iterator();
-                        CustomColumn foundCol = null;
+                        StudentCustomField foundCol = null;
                         while (columns.hasNext()) {
-                            CustomColumn item = (CustomColumn) columns.next();
+                            StudentCustomField item = (StudentCustomField) columns.next();
                             if (item.title.equals(trimmed)) { foundCol = item; break; }
                         }
                         customColumn = foundCol;
