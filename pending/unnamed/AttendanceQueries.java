@@ -38,7 +38,7 @@ public final class AttendanceQueries implements ValueMapper {
                 // This looks up by local_id with no deleted_at filter, so a soft-deleted slot is
                 // still returned.
                 Cursor cursor = db.rawQuery("SELECT local_id, owner_user_id, code, title, sort_order, is_builtin,\n       created_at, updated_at, deleted_at, sync_status, sync_version\nFROM attendance_slots WHERE local_id = ?", new String[]{argument});
-                AttendanceSlot receiver2;
+                AttendanceSlotDef receiver2;
                 // On success the cursor is closed below with null. On failure it is closed in the
                 // finally block with the in-flight Throwable, so the original error is the one
                 // that propagates. Every case below uses this same close-on-both-paths pattern.
@@ -712,7 +712,7 @@ public final class AttendanceQueries implements ValueMapper {
                         // The read has a side effect on a first lookup: the defaults are
                         // timestamped with the current time and saved before being returned, so
                         // repeated calls for the same owner find a stored row.
-                        CommentMapper settingsFlow = PointsKt.settingsFlow;
+                        CommentMapper settingsFlow = PointsKt.refreshTrigger;
                         PointsKt.saveSettings(settings);
                     }
                 } catch (Throwable e) {
