@@ -351,7 +351,7 @@ public final class SqlQueryTask implements ValueMapper {
 				StudentRecord student;
 				try {
 					if (cursor.moveToFirst()) {
-						CommentMapper commentMapper = StudentRepository.refreshTrigger;
+						CommentMapper commentMapper = StudentRepository.revisionCounter;
 						student = StudentRepository.readStudent(cursor);
 					} else {
 						student = null;
@@ -374,7 +374,7 @@ public final class SqlQueryTask implements ValueMapper {
 				StudentRecord student;
 				try {
 					if (cursor.moveToFirst()) {
-						CommentMapper commentMapper = StudentRepository.refreshTrigger;
+						CommentMapper commentMapper = StudentRepository.revisionCounter;
 						student = StudentRepository.readStudent(cursor);
 					} else {
 						student = null;

@@ -825,7 +825,7 @@ public final class StudentRepository {
         Iterable groupRows = (List) CampusDatabase.getDatabase().execute(new SqliteQuery(ownerId, 12));
         LinkedHashMap groupIdByKey = new LinkedHashMap<>();
         ArrayList options = new ArrayList<>();
-        for (ValuePair pair : (Iterable<ValuePair>) groupRows) {
+        for (KeyValuePair pair : (Iterable<KeyValuePair>) groupRows) {
             String groupId = (String) pair.first;
             String groupKey = (String) pair.second;
             // The first id seen for a key wins.
@@ -838,20 +838,20 @@ public final class StudentRepository {
         Iterable entries = (List) CampusDatabase.getDatabase().execute(new SqliteQuery(ownerId, 13));
         LinkedHashMap valuesByGroup = new LinkedHashMap<>();
         LinkedHashMap totals = new LinkedHashMap<>();
-        for (ScoreEntry entry : (Iterable<ScoreEntry>) entries) {
+        for (ExamScore entry : (Iterable<ExamScore>) entries) {
             // Only entries from the id chosen for their key are counted. Entries from other ids
             // with the same key, or keys with no group row, are dropped.
-            if (Intrinsics.areEqual(groupIdByKey.get(entry.groupKey), entry.groupId)) {
-                String groupKey = entry.groupKey;
+            if (Intrinsics.areEqual(groupIdByKey.get(entry.subject), entry.examId)) {
+                String groupKey = entry.subject;
                 Object groupValues = valuesByGroup.get(groupKey);
                 if (groupValues == null) {
                     groupValues = new LinkedHashMap<>();
                     valuesByGroup.put(groupKey, groupValues);
                 }
                 Map values = (Map) groupValues;
-                double value = entry.value;
+                double value = entry.score;
                 Double boxedValue = value;
-                String itemId = entry.itemId;
+                String itemId = entry.studentId;
                 // Within a group a repeated item keeps its last value, while totals adds every
                 // occurrence.
                 values.put(itemId, boxedValue);
