@@ -269,7 +269,7 @@ public final class PointsKt {
         String ownerId = ClassManager.requireCurrentClassId();
         String raw = (String) CampusHelper.getDatabase().runInTransactionWithResult(new SqlQueryTask(9, ownerId, studentLocalId));
         if (raw != null) {
-            return CallbackFactory.fromRaw(raw);
+            return PetSpeciesCompanion.fromName(raw);
         }
         return getSettings().defaultSpecies;
     }
