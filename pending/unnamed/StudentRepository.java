@@ -832,7 +832,7 @@ public final class StudentRepository {
             if (!groupIdByKey.containsKey(groupKey)) {
                 groupIdByKey.put(groupKey, groupId);
                 // Options keep the order in which keys were first seen.
-                options.add(new LabeledOption(groupKey, LabelFormatter.format(groupKey)));
+                options.add(new LabeledOption(groupKey, SubjectCatalog.getSubjectName(groupKey)));
             }
         }
         Iterable entries = (List) CampusDatabase.getDatabase().execute(new SqliteQuery(ownerId, 13));
