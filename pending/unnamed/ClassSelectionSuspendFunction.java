@@ -42,10 +42,10 @@ public final class ClassSelectionSuspendFunction extends Continuation2 implement
       yS classesState = this.classesState;
       yS classesListState = this.classesListState;
       CoroutineUtils.throwIfFailed(result);
-      yc0 trigger = StudentService.refreshTrigger;
-      PointSettings settings = StudentService.getSettings();
+      yc0 trigger = PointsKt.refreshTrigger;
+      PointSettings settings = PointsKt.getSettings();
       classesState.setValue(settings);
-      List rules = StudentService.listRules();
+      List rules = PointsKt.listRules();
       classesListState.setValue(rules);
       yS selectedClassState = this.selectedClassState;
       boolean searchable;
@@ -69,10 +69,10 @@ public final class ClassSelectionSuspendFunction extends Continuation2 implement
                   }
                } while (!((GradeItem)iterator.next()).id.equals((String)selectedClassState.getValue()));
 
-               trigger = StudentService.refreshTrigger;
+               trigger = PointsKt.refreshTrigger;
                // Ranking mode depends on termConfig.h() == 1; the fallback path uses the same
                // flag.
-               List ranking = StudentService.loadRanking(this.termConfig.h() == 1);
+               List ranking = PointsKt.loadRanking(this.termConfig.h() == 1);
                this.resultState.setValue(ranking);
                return fm0.a;
             }
@@ -92,8 +92,8 @@ public final class ClassSelectionSuspendFunction extends Continuation2 implement
 
       selection.setValue(selectedId);
       // The ranking is reloaded on both paths, so resultState always follows the final selection.
-      trigger = StudentService.refreshTrigger;
-      List ranking = StudentService.loadRanking(this.termConfig.h() == 1);
+      trigger = PointsKt.refreshTrigger;
+      List ranking = PointsKt.loadRanking(this.termConfig.h() == 1);
       yS resultState = this.resultState;
       resultState.setValue(ranking);
       return fm0.a;

@@ -81,8 +81,8 @@ public abstract class CommentExcelUtil {
     public static File exportComments(Context context) {
         vI.x(context, "context");
         List students = StudentRepository.searchStudents(null);
-        yc0 refreshTrigger = Settings.refreshTrigger;
-        Iterable comments = Settings.loadAllComments();
+        yc0 refreshTrigger = StudentCommentsKt.refreshTrigger;
+        Iterable comments = StudentCommentsKt.loadAllComments();
         LinkedHashMap commentsByKey = new LinkedHashMap<>();
         for (StudentComment comment : (Iterable<StudentComment>) comments) {
             // Entries are keyed by localId|kind value. putIfAbsent keeps the first comment for a
@@ -287,8 +287,8 @@ public abstract class CommentExcelUtil {
                             if (title.length() == 0) {
                                 title = IconProvider.labelFor(kind);
                             }
-                            yc0 refreshTrigger = Settings.refreshTrigger;
-                            Settings.addComment(student.localId, kind, title, commentText, "import", true);
+                            yc0 refreshTrigger = StudentCommentsKt.refreshTrigger;
+                            StudentCommentsKt.addComment(student.localId, kind, title, commentText, "import", true);
                             result.writtenCount++;
                         } catch (Exception e) {
                             Integer line = lineNumber;

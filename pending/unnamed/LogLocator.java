@@ -384,7 +384,7 @@ public abstract class LogLocator {
 
             Object pointsResult;
             try {
-                pointsResult = StudentService.getStudentPoints(studentId);
+                pointsResult = PointsKt.getStudentPoints(studentId);
             } catch (Throwable error) {
                 pointsResult = RK.u(error);
             }
@@ -396,7 +396,7 @@ public abstract class LogLocator {
             RankLevel level = EnumCompanion.rankLevelFor(points);
             Object petResult;
             try {
-                petResult = StudentService.getStudentLevel(studentId);
+                petResult = PointsKt.getStudentLevel(studentId);
             } catch (Throwable error) {
                 petResult = RK.u(error);
             }
@@ -409,7 +409,7 @@ public abstract class LogLocator {
             if (pet == null) {
                 Object defaultPet;
                 try {
-                    defaultPet = StudentService.getSettings().defaultPet;
+                    defaultPet = PointsKt.getSettings().defaultPet;
                 } catch (Throwable error) {
                     defaultPet = RK.u(error);
                 }
