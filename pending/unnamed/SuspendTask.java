@@ -64,10 +64,10 @@ public final class SuspendTask implements ValueSource {
             case 0: {
                 Object result;
                 try {
-                    CommentMapper state = SceneryStore.state;
+                    CommentMapper state = DbQueries.refreshTrigger;
                     // savedState and onSaved are reached only if building and saving both return
                     // normally. Any Throwable from either one skips them.
-                    SceneryStore.save(AppHelpers.buildRecord(record, label, firstInput, secondInput, thirdInput, fourthInput, items));
+                    DbQueries.saveProfile(AppHelpers.buildRecord(record, label, firstInput, secondInput, thirdInput, fourthInput, items));
                     savedState.setValue(Boolean.TRUE);
                     // onSaved runs after the saved flag is already true. A throw from it is still
                     // caught and reported, so the flag can be true while errorState holds a
@@ -88,8 +88,8 @@ public final class SuspendTask implements ValueSource {
             default: {
                 Object result;
                 try {
-                    CommentMapper state = SceneryStore.state;
-                    SceneryStore.save(AppHelpers.buildRecord(record, label, firstInput, secondInput, thirdInput, fourthInput, items));
+                    CommentMapper state = DbQueries.refreshTrigger;
+                    DbQueries.saveProfile(AppHelpers.buildRecord(record, label, firstInput, secondInput, thirdInput, fourthInput, items));
                     savedState.setValue(Boolean.TRUE);
                     onSaved.get2();
                     result = unit;

@@ -308,9 +308,9 @@ public final class ViewActionLambda implements ValueSource {
             } else {
                 Object result5;
                 try {
-                    CommentMapper pointsState = PointsRepository.state;
+                    CommentMapper pointsState = PointsKt.refreshTrigger;
                     String reason = (String) reasonState.getValue();
-                    PointsRepository.addPoints(t2, studentId, reason, null, null);
+                    PointsKt.addEntry(t2, studentId, reason, null, null);
                     // flagState becomes false only after addPoints succeeds. On failure the
                     // message goes to stateC and the flag stays as it was.
                     flagState.setValue(Boolean.FALSE);
