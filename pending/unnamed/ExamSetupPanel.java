@@ -1084,19 +1084,19 @@ public final class ExamSetupPanel implements fC {
                         bC valueMapper15 = (bC) objJ24;
                         composer2.q(false);
                         CampusUtils.ValueField(str10, valueMapper15, composer2, 390);
-                        B reminderEntries = ReminderOption.ENTRIES;
+                        B reminderEntries = RemindOffset.ENTRIES;
                         int reminderCapacity = fj.n0(reminderEntries, 10);
                         ArrayList reminderItems = new ArrayList<>(reminderCapacity);
-                        // Each reminder option is paired with the ReminderOption itself, so
+                        // Each reminder option is paired with the RemindOffset itself, so
                         // selecting one passes back the enum value rather than its label.
-                        for (ReminderOption option : (Iterable<ReminderOption>) reminderEntries) {
+                        for (RemindOffset option : (Iterable<RemindOffset>) reminderEntries) {
                             String optionLabel = option.label;
                             reminderItems.add(new jW(optionLabel, option));
                         }
                         yS mutableValue7 = (yS) this.handler;
-                        // handler must hold a non-null ReminderOption; a null value throws
+                        // handler must hold a non-null RemindOffset; a null value throws
                         // NullPointerException when .label is read.
-                        String str11 = ((ReminderOption) mutableValue7.getValue()).label;
+                        String str11 = ((RemindOffset) mutableValue7.getValue()).label;
                         composer2.T(-1906377945);
                         Object objJ25 = composer2.J();
                         if (objJ25 == empty) {

@@ -1566,18 +1566,18 @@ public final class ScheduleComposables implements Function2 {
             Function1 onDueTimeChange = (Function1) rememberedTime;
             composerImpl.endGroup(false);
             CategoryGroupRow.timeField(dueTimeText, onDueTimeChange, composerImpl, 390);
-            EnumEntryList reminderEntries = ReminderOption.entries;
+            EnumEntryList reminderEntries = RemindOffset.entries;
             // Presized to the number of enum entries. Each option pairs its label with the
             // constant, in enum order.
             ArrayList reminderOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(reminderEntries, 10));
-            for (ReminderOption option : (Iterable<ReminderOption>) reminderEntries) {
+            for (RemindOffset option : (Iterable<RemindOffset>) reminderEntries) {
                 String label = option.label;
                 reminderOptions.add(new KeyValuePair(label, option));
             }
             MutableValue reminder = (MutableValue) this.second;
-            // The holder must always contain a ReminderOption. A null value throws here when its
+            // The holder must always contain a RemindOffset. A null value throws here when its
             // label is read.
-            String reminderLabel = ((ReminderOption) reminder.getValue()).label;
+            String reminderLabel = ((RemindOffset) reminder.getValue()).label;
             composerImpl.startReplaceGroup(1525450273);
             Object rememberedReminder = composerImpl.rememberedValue();
             if (rememberedReminder == SharedPool.pool) {
