@@ -273,16 +273,16 @@ public final class ActionDispatcher implements ClickAction2 {
                     String title = ComposeRecomposeHelper.newId("toString(...)").toLowerCase(Locale.ROOT);
                     vI.w(title, "toLowerCase(...)");
                     ViewModelFactory2 style = TodoSupport.Companion;
-                    TodoReminder reminder = TodoReminder.NONE;
+                    RemindOffset reminder = RemindOffset.NONE;
                     RepeatRule repeat = RepeatRule.NONE;
                     boolean calendarDefault = TodoCalendar.isCalendarDefault();
                     SyncStatus status = SyncStatus.PENDING_CREATE;
                     // Created and updated times share one timestamp.
-                    TodoRecord todo = new TodoRecord(title, classId, "", "other", null, null, null, reminder, repeat,
+                    TeacherTodo todo = new TeacherTodo(title, classId, "", "other", null, null, null, reminder, repeat,
                             calendarDefault, false, null, currentTimeMillis, currentTimeMillis, null, status, 0);
                     FontCacheEntry entry = (FontCacheEntry) first;
-                    TodoReminder.Companion.getClass();
-                    TodoReminder keyReminder = ViewModelFactory2.fromKey(entry.reminderKey);
+                    RemindOffset.Companion.getClass();
+                    RemindOffset keyReminder = RemindOffset.fromKey(entry.reminderKey);
                     // Calendar fields used below: 6 is DAY_OF_YEAR, 11 is HOUR_OF_DAY, 12 is
                     // MINUTE, 13 is SECOND, 14 is MILLISECOND. For example, dayOffset 1, hour 8
                     // and minute 30 give tomorrow at 08:30:00.000 local time.
@@ -293,7 +293,7 @@ public final class ActionDispatcher implements ClickAction2 {
                     calendar.set(11, entry.hour);
                     calendar.set(12, entry.minute);
                     Long time = calendar.getTimeInMillis();
-                    AppUtils2.defaultProvider = TodoRecord.copy(todo, null, null, entry.title, entry.category, null, null, time,
+                    AppUtils2.defaultProvider = TeacherTodo.copy(todo, null, null, entry.title, entry.category, null, null, time,
                             keyReminder, null, false, false, null, 0L, 0L, null, 0, 130867);
                     ((bC) second).j("new");
                     return unit;
