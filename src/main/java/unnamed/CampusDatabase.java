@@ -114,6 +114,10 @@ public final class CampusDatabase extends SQLiteOpenHelper {
         return callInTransaction(block);
     }
 
+    public final Object query(ValueMapper block) {
+        return callInTransaction(block);
+    }
+
     public static CampusDatabase getDatabase() {
         return CampusHelper.getDatabase();
     }
