@@ -7,4 +7,6 @@ public abstract class DefaultsHolder3 {
 	 * null.
 	 */
 	public static final DefaultFlowHolder defaultFlow = new DefaultFlowHolder(DefaultsHolder3.defaultFilter);
+	/** The backup waiting to be imported, as its writers name it. */
+	public static final CommentMapper defaultContext = DefaultsHolder3.defaultFilter;
 }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.pelrabex.campus.MainActivity;
 
 import unnamed.AppHelpers;
-import unnamed.BackupImportState;
+import unnamed.DefaultsHolder3;
 import unnamed.BaseActivity;
 import unnamed.CommonHelpers;
 import unnamed.ResultExtractor;
@@ -58,9 +58,9 @@ public final class BackupImportActivity extends BaseActivity {
         Throwable error = ResultExtractor.exceptionOrNull(result);
         if (error == null) {
             Uri stabilized = (Uri) result;
-            // The URI is stored in BackupImportState before MainActivity is started with the
+            // The URI is stored in DefaultsHolder3 before MainActivity is started with the
             // "slogan.openBackup" extra.
-            BackupImportState.pendingBackup.updateState(null, stabilized);
+            DefaultsHolder3.defaultContext.updateState(null, stabilized);
             Intent target = new Intent(this, MainActivity.class);
             target.addFlags(872415232);
             target.putExtra("slogan.openBackup", true);
