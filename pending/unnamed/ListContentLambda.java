@@ -92,7 +92,7 @@ public final class ListContentLambda implements bC {
                     yS mutableState3 = (yS) this.items;
                     Object result;
                     try {
-                        ImportPreview importPreview = DataLocator.previewImport(context, uri, importMeta);
+                        PreviewResult importPreview = ScoreSheets.previewImport(context, uri, importMeta);
                         // With zero valid scores only the error state is set. The earlier Cell and
                         // preview states keep their previous values.
                         if (importPreview.validCount == 0) {

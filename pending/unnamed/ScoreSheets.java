@@ -88,7 +88,7 @@ public abstract class ScoreSheets {
         AppUtils scoreMode = ScoreMode.defaultMode;
         List listSearchStudents = StudentRepository.searchStudents(null);
         Iterable studentsByNo = ScoreMode.STUDENT_NO.resolve(listSearchStudents, EmptyMaps.empty);
-        Iterable listListExams = ScoreRepository.listExams();
+        Iterable listListExams = ExamRepository.listExams();
         List listMutableListOf = ArrayHelpers.mutableListOf("学号", "姓名");
         ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(listListExams, 10));
         Iterator it = listListExams.iterator();
@@ -110,7 +110,7 @@ public abstract class ScoreSheets {
             ScoreExam scoreExam2 = (ScoreExam) it2.next();
             // Scores are loaded once per exam, keyed by student localId, so the student loop below
             // only does map lookups.
-            linkedHashMap.put(scoreExam2.localId, ScoreRepository.getScoresForExam(scoreExam2.localId));
+            linkedHashMap.put(scoreExam2.localId, ExamRepository.getScoresForExam(scoreExam2.localId));
         }
         Iterator it3 = studentsByNo.iterator();
         while (it3.hasNext()) {
@@ -144,11 +144,11 @@ public abstract class ScoreSheets {
     public static File exportExamScores(Context context, String str) {
         NullChecks.checkNotNullParameter(context, "context");
         NullChecks.checkNotNullParameter(str, "examLocalId");
-        ScoreExam exam = ScoreRepository.getExam(str);
+        ScoreExam exam = ExamRepository.getExam(str);
         AppUtils scoreMode = ScoreMode.defaultMode;
         List listSearchStudents = StudentRepository.searchStudents(null);
         Iterable studentsByNo = ScoreMode.STUDENT_NO.resolve(listSearchStudents, EmptyMaps.empty);
-        Map scoresForExam = ScoreRepository.getScoresForExam(str);
+        Map scoresForExam = ExamRepository.getScoresForExam(str);
         ArrayList arrayListComputeSelectedItems = ClassQrExporter.computeSelectedItems(SheetColumnSet.GRADE);
         ArrayList arrayList = new ArrayList();
         arrayList.add(arrayListComputeSelectedItems);
@@ -221,14 +221,14 @@ public abstract class ScoreSheets {
                 boolean zBooleanValue = ((Boolean) tableSpec.isNew).booleanValue();
                 Map map = (Map) tableSpec.scores;
                 // For each exam the exam is saved before the scores stored under its localId.
-                ScoreRepository.saveExam(scoreExam);
+                ExamRepository.saveExam(scoreExam);
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap(CapacityUtils.mapCapacity(map.size()));
                 Iterator it2 = map.entrySet().iterator();
                 while (it2.hasNext()) {
                     Map.Entry entry = (Map.Entry) it2.next();
                     linkedHashMap2.put(entry.getKey(), (Double) entry.getValue());
                 }
-                ScoreRepository.saveScores(scoreExam.localId, linkedHashMap2);
+                ExamRepository.saveScores(scoreExam.localId, linkedHashMap2);
                 // isNew comes from parseSheet: TRUE for an exam built there, FALSE for a matched
                 // stored exam.
                 if (zBooleanValue) {
@@ -263,8 +263,8 @@ public abstract class ScoreSheets {
                 throw new ImportException("总表导入需要「考试名称」列。导入某一场请打开该考试后再导入，或使用带考试名称的模板。", 0);
             }
             StudentLookup studentIndex = buildStudentIndex();
-            SubjectLoader.loadSubjects();
-            Iterable iterableListExams = ScoreRepository.listExams();
+            SubjectCatalog.loadCustomSubjects();
+            Iterable iterableListExams = ExamRepository.listExams();
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             ImportResult importResult = new ImportResult();
             List list = importResult.errors;
@@ -383,14 +383,14 @@ public abstract class ScoreSheets {
                 ScoreExam scoreExam3 = (ScoreExam) tableSpec2.exam;
                 boolean zBooleanValue = ((Boolean) tableSpec2.isNew).booleanValue();
                 Map map = (Map) tableSpec2.scores;
-                ScoreRepository.saveExam(scoreExam3);
+                ExamRepository.saveExam(scoreExam3);
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap(CapacityUtils.mapCapacity(map.size()));
                 Iterator it3 = map.entrySet().iterator();
                 while (it3.hasNext()) {
                     Map.Entry entry = (Map.Entry) it3.next();
                     linkedHashMap2.put(entry.getKey(), (Double) entry.getValue());
                 }
-                ScoreRepository.saveScores(scoreExam3.localId, linkedHashMap2);
+                ExamRepository.saveScores(scoreExam3.localId, linkedHashMap2);
                 if (zBooleanValue) {
                     importResult.createdExams++;
                 } else {
@@ -463,7 +463,7 @@ public abstract class ScoreSheets {
             }
             // Written once after all rows, even when no score was collected. updatedExams is then
             // always 1.
-            ScoreRepository.saveScores(str, linkedHashMap);
+            ExamRepository.saveScores(str, linkedHashMap);
             importResult.updatedExams = 1;
             return importResult;
         } catch (Throwable th) {
@@ -612,7 +612,7 @@ public abstract class ScoreSheets {
                 throw new ImportException("请填写考试名称", 0);
             }
             StudentLookup studentIndex = buildStudentIndex();
-            Iterable exams = ScoreRepository.listExams();
+            Iterable exams = ExamRepository.listExams();
             LinkedHashMap entries = new LinkedHashMap();
             ImportResult importResult = new ImportResult();
             List errors = importResult.errors;
