@@ -174,7 +174,7 @@ public abstract class TimetableRepository {
                 saved = TimetableLesson.copy$default(normalized, null, null, null, null, null, null, classroomValue,
                         teacherValue, note, null, null, now, now, SyncStatus.PENDING_CREATE, 1, 7295);
             }
-            CampusHelper.getDatabase().runInTransactionWithResult(new LessonUpsert(23, saved));
+            CampusHelper.getDatabase().runInTransactionWithResult(new SqlStatementTask(23, saved));
             notifyChanged();
         } catch (Throwable thrown) {
             // Checked exceptions such as StaleDataException propagate unchanged and are not
