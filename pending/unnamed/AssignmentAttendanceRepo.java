@@ -33,7 +33,7 @@ public final class AssignmentAttendanceRepo {
          String classId = ClassManager.requireCurrentClassId();
          assignments = (List)CampusDatabase.writeLockOrder.getDatabase().execute(new AttendanceQueries(classId, 24));
       } catch (Throwable e) {
-         assignments = AppHelpers.wrapException(e);
+         assignments = ResultExtractor.wrapException(e);
       }
 
       if (assignments instanceof Failure) {
@@ -60,7 +60,7 @@ public final class AssignmentAttendanceRepo {
       try {
          studentCount = StudentRepository.searchStudents(null).size();
       } catch (Throwable e) {
-         studentCount = AppHelpers.wrapException(e);
+         studentCount = ResultExtractor.wrapException(e);
       }
 
       // If the student count fails it becomes 0, which leads to the roll-call text below.
@@ -74,7 +74,7 @@ public final class AssignmentAttendanceRepo {
       try {
          counts = countStatuses(totalStudents, homework.localId);
       } catch (Throwable e) {
-         counts = AppHelpers.wrapException(e);
+         counts = ResultExtractor.wrapException(e);
       }
 
       if (counts instanceof Failure) {

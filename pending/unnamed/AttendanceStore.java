@@ -77,7 +77,7 @@ public abstract class AttendanceStore {
         try {
             loadRecords();
         } catch (Throwable th) {
-            AppHelpers.createFailure(th);
+            ResultExtractor.wrapException(th);
         }
         return (AttendanceKind) recordCache.get(code);
     }

@@ -37,7 +37,7 @@ public final class ClassDataWriter implements ValueMapper {
                     args[4] = updatedAt;
                     // On conflict created_at is not in the update list, so an existing row keeps
                     // its first creation time while name, note and updated_at are replaced.
-                    DatabaseUtils2.exec(database, "INSERT INTO school_classes(local_id, name, note, created_at, updated_at)\nVALUES(?,?,?,?,?)\nON CONFLICT(local_id) DO UPDATE SET\n  name = excluded.name,\n  note = excluded.note,\n  updated_at = excluded.updated_at", args);
+                    DatabaseUtils.execSql(database, "INSERT INTO school_classes(local_id, name, note, created_at, updated_at)\nVALUES(?,?,?,?,?)\nON CONFLICT(local_id) DO UPDATE SET\n  name = excluded.name,\n  note = excluded.note,\n  updated_at = excluded.updated_at", args);
                     return done;
                 }
             default:
@@ -61,7 +61,7 @@ public final class ClassDataWriter implements ValueMapper {
                         // With dayCount 5, rows with weekday 6 and 7 are marked. deleted_at IS
                         // NULL means rows already marked are not bumped again, so sync_version
                         // rises once per removal.
-                        DatabaseUtils2.exec(database, "UPDATE timetable_lessons SET deleted_at = ?, updated_at = ?, sync_status = ?, sync_version = sync_version + 1\nWHERE board_local_id = ? AND weekday > ? AND deleted_at IS NULL", args);
+                        DatabaseUtils.execSql(database, "UPDATE timetable_lessons SET deleted_at = ?, updated_at = ?, sync_status = ?, sync_version = sync_version + 1\nWHERE board_local_id = ? AND weekday > ? AND deleted_at IS NULL", args);
                     }
                     return done;
                 }

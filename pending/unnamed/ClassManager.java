@@ -67,7 +67,7 @@ public abstract class ClassManager {
                     try {
                         SQLiteDatabase writable = database.getWritableDatabase();
                         vI.u(writable);
-                        DatabaseUtils2.execute(writable, deleteSql, new String[]{localId});
+                        DatabaseUtils.execSql(writable, deleteSql, new String[]{localId});
                     } finally {
                         lock.unlock();
                     }
@@ -136,7 +136,7 @@ public abstract class ClassManager {
                 try {
                     SQLiteDatabase writable = database1.getWritableDatabase();
                     vI.u(writable);
-                    DatabaseUtils2.execute(writable, insertSql, new Object[]{createdId, "默认班级", migratedAt, migratedAt});
+                    DatabaseUtils.execSql(writable, insertSql, new Object[]{createdId, "默认班级", migratedAt, migratedAt});
                 } finally {
                     lock1.unlock();
                 }
@@ -161,7 +161,7 @@ public abstract class ClassManager {
                     try {
                         SQLiteDatabase writable = database1.getWritableDatabase();
                         vI.u(writable);
-                        DatabaseUtils2.execute(writable, insertSql, new Object[]{localId, className, migratedAt, migratedAt});
+                        DatabaseUtils.execSql(writable, insertSql, new Object[]{localId, className, migratedAt, migratedAt});
                     } finally {
                         lock1.unlock();
                     }

@@ -177,7 +177,7 @@ public abstract class DbQueries {
 			SQLiteDatabase sQLiteDatabase = campusDatabase.getWritableDatabase();
 			String ownerUserId = classBuildProfile.ownerUserId;
 			Long updatedAt = classBuildProfile.updatedAt;
-			DatabaseUtils2.execSql(sQLiteDatabase, "INSERT INTO class_build_profile(owner_user_id, motto, goal, rules, style, updated_at)\nVALUES(?,?,?,?,?,?)\nON CONFLICT(owner_user_id) DO UPDATE SET\n  motto = excluded.motto,\n  goal = excluded.goal,\n  rules = excluded.rules,\n  style = excluded.style,\n  updated_at = excluded.updated_at", new Object[]{ownerUserId, classBuildProfile.motto, classBuildProfile.goal, classBuildProfile.rules, classBuildProfile.style, updatedAt});
+			DatabaseUtils.execSql(sQLiteDatabase, "INSERT INTO class_build_profile(owner_user_id, motto, goal, rules, style, updated_at)\nVALUES(?,?,?,?,?,?)\nON CONFLICT(owner_user_id) DO UPDATE SET\n  motto = excluded.motto,\n  goal = excluded.goal,\n  rules = excluded.rules,\n  style = excluded.style,\n  updated_at = excluded.updated_at", new Object[]{ownerUserId, classBuildProfile.motto, classBuildProfile.goal, classBuildProfile.rules, classBuildProfile.style, updatedAt});
 		}
 		finally {
 			reentrantLock.unlock();
@@ -255,7 +255,7 @@ public abstract class DbQueries {
 					new File(photoDir, photoName).delete();
 				}
 				catch (Throwable th) {
-					AppHelpers.wrapException(th);
+					ResultExtractor.wrapException(th);
 				}
 
 			}

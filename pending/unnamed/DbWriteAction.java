@@ -96,7 +96,7 @@ public final class DbWriteAction implements ValueMapper {
                             String wireValue = newStatus.wireValue;
                             // Upsert on local_id. On conflict it keeps server_id and created_at
                             // and clears deleted_at, so a soft-deleted row comes back.
-                            DatabaseUtils2.execSql(sqlite, "INSERT INTO student_scores(local_id, server_id, exam_local_id, student_local_id, owner_user_id, score,\n  comment, created_at, updated_at, deleted_at, sync_status, sync_version)\nVALUES(?,?,?,?,?,?,?,?,?,?,?,?)\nON CONFLICT(local_id) DO UPDATE SET score=excluded.score, comment=excluded.comment,\n  updated_at=excluded.updated_at, deleted_at=NULL, sync_status=excluded.sync_status, sync_version=excluded.sync_version", new Object[]{localId, null, examLocalId, entryStudentLocalId, entryOwnerUserId, score, scoreEntry.comment, scoreEntry.createdAt, Long.valueOf(now), null, wireValue, Integer.valueOf(version)});
+                            DatabaseUtils.execSql(sqlite, "INSERT INTO student_scores(local_id, server_id, exam_local_id, student_local_id, owner_user_id, score,\n  comment, created_at, updated_at, deleted_at, sync_status, sync_version)\nVALUES(?,?,?,?,?,?,?,?,?,?,?,?)\nON CONFLICT(local_id) DO UPDATE SET score=excluded.score, comment=excluded.comment,\n  updated_at=excluded.updated_at, deleted_at=NULL, sync_status=excluded.sync_status, sync_version=excluded.sync_version", new Object[]{localId, null, examLocalId, entryStudentLocalId, entryOwnerUserId, score, scoreEntry.comment, scoreEntry.createdAt, Long.valueOf(now), null, wireValue, Integer.valueOf(version)});
                         } else {
                             // A student with no row gets a fresh lowercase id, pending_create,
                             // version 1, and created_at equal to updated_at.
@@ -116,7 +116,7 @@ public final class DbWriteAction implements ValueMapper {
                             Intrinsics.x(examKind, "examKind");
                             String examDate = scoreExam.examDate;
                             Intrinsics.x(examDate, "examDate");
-                            DatabaseUtils2.execSql(sqlite, "INSERT INTO student_scores(local_id, server_id, exam_local_id, student_local_id, owner_user_id, score,\n  comment, created_at, updated_at, deleted_at, sync_status, sync_version)\nVALUES(?,?,?,?,?,?,?,?,?,?,?,?)\nON CONFLICT(local_id) DO UPDATE SET score=excluded.score, comment=excluded.comment,\n  updated_at=excluded.updated_at, deleted_at=NULL, sync_status=excluded.sync_status, sync_version=excluded.sync_version", new Object[]{localId, null, examLocalId, studentLocalId, ownerId, score, null, updatedAt, updatedAt, null, "pending_create", 1});
+                            DatabaseUtils.execSql(sqlite, "INSERT INTO student_scores(local_id, server_id, exam_local_id, student_local_id, owner_user_id, score,\n  comment, created_at, updated_at, deleted_at, sync_status, sync_version)\nVALUES(?,?,?,?,?,?,?,?,?,?,?,?)\nON CONFLICT(local_id) DO UPDATE SET score=excluded.score, comment=excluded.comment,\n  updated_at=excluded.updated_at, deleted_at=NULL, sync_status=excluded.sync_status, sync_version=excluded.sync_version", new Object[]{localId, null, examLocalId, studentLocalId, ownerId, score, null, updatedAt, updatedAt, null, "pending_create", 1});
                         }
                     } else if (existingScores.containsKey(studentLocalId)) {
                         Object existing = existingScores.get(studentLocalId);
@@ -126,9 +126,9 @@ public final class DbWriteAction implements ValueMapper {
                         // soft-deleted as pending_delete with its version raised.
                         if (SyncStatus.PENDING_CREATE == existingEntry.syncStatus) {
                             String localId = existingEntry.localId;
-                            DatabaseUtils2.execSql(sqlite, "DELETE FROM student_scores WHERE local_id = ?", new String[]{localId});
+                            DatabaseUtils.execSql(sqlite, "DELETE FROM student_scores WHERE local_id = ?", new String[]{localId});
                         } else {
-                            DatabaseUtils2.execSql(sqlite, "UPDATE student_scores SET deleted_at=?, updated_at=?, sync_status=?, sync_version=sync_version+1 WHERE local_id=?", new Object[]{Long.valueOf(now), Long.valueOf(now), "pending_delete", existingEntry.localId});
+                            DatabaseUtils.execSql(sqlite, "UPDATE student_scores SET deleted_at=?, updated_at=?, sync_status=?, sync_version=sync_version+1 WHERE local_id=?", new Object[]{Long.valueOf(now), Long.valueOf(now), "pending_delete", existingEntry.localId});
                         }
                     }
                 }
@@ -149,7 +149,7 @@ public final class DbWriteAction implements ValueMapper {
                 Iterator allLessons = CollectionUtil.plus(fromLessons, toLessons).iterator();
                 while (allLessons.hasNext()) {
                     TimetableLesson timetableLesson = (TimetableLesson) allLessons.next();
-                    DatabaseUtils2.execSql(db, "UPDATE timetable_lessons SET deleted_at = ? WHERE local_id = ?", new String[]{String.valueOf(now), timetableLesson.localId});
+                    DatabaseUtils.execSql(db, "UPDATE timetable_lessons SET deleted_at = ? WHERE local_id = ?", new String[]{String.valueOf(now), timetableLesson.localId});
                 }
                 ListIterator fromIterator = fromLessons.listIterator(0);
                 while (((ListIteratorWrapper) fromIterator).hasNext()) {

@@ -270,8 +270,8 @@ public abstract class DutyMapper {
             lock.lock();
             try {
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
-                DatabaseUtils2.execSql(writableDatabase, "DELETE FROM duty_members WHERE group_local_id = ?", new String[]{str});
-                DatabaseUtils2.execSql(writableDatabase, "DELETE FROM duty_groups WHERE local_id = ?", new String[]{str});
+                DatabaseUtils.execSql(writableDatabase, "DELETE FROM duty_members WHERE group_local_id = ?", new String[]{str});
+                DatabaseUtils.execSql(writableDatabase, "DELETE FROM duty_groups WHERE local_id = ?", new String[]{str});
             } finally {
                 lock.unlock();
             }
@@ -291,7 +291,7 @@ public abstract class DutyMapper {
                     lock.lock();
                     try {
                         SQLiteDatabase writableDatabase = database.getWritableDatabase();
-                        DatabaseUtils2.execSql(writableDatabase, "DELETE FROM duty_members WHERE local_id = ?", new String[]{md.localId});
+                        DatabaseUtils.execSql(writableDatabase, "DELETE FROM duty_members WHERE local_id = ?", new String[]{md.localId});
                     } finally {
                         lock.unlock();
                     }
@@ -369,7 +369,7 @@ public abstract class DutyMapper {
                     lock.lock();
                     try {
                         SQLiteDatabase writableDatabase = database.getWritableDatabase();
-                        DatabaseUtils2.execSql(writableDatabase, "DELETE FROM duty_members WHERE local_id = ?", new String[]{md.localId});
+                        DatabaseUtils.execSql(writableDatabase, "DELETE FROM duty_members WHERE local_id = ?", new String[]{md.localId});
                     } finally {
                         lock.unlock();
                     }
@@ -510,7 +510,7 @@ public abstract class DutyMapper {
             lock.lock();
             try {
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
-                DatabaseUtils2.execSql(writableDatabase, "DELETE FROM duty_roles WHERE local_id = ?", new String[]{str});
+                DatabaseUtils.execSql(writableDatabase, "DELETE FROM duty_roles WHERE local_id = ?", new String[]{str});
             } finally {
                 lock.unlock();
             }

@@ -132,14 +132,14 @@ public final class PointsKt {
         try {
             settingsResult = getSettings();
         } catch (Throwable it) {
-            settingsResult = AppHelpers.wrapException(it);
+            settingsResult = ResultExtractor.wrapException(it);
         }
         PointSettings settings = (PointSettings) (Outcome.exceptionOrNull(settingsResult) != null ? new PointSettings("", 0L) : settingsResult);
         Object rankingResult;
         try {
             rankingResult = loadRanking(true);
         } catch (Throwable it2) {
-            rankingResult = AppHelpers.wrapException(it2);
+            rankingResult = ResultExtractor.wrapException(it2);
         }
         List ranking = (List) (rankingResult instanceof Failure ? EmptyItems.INSTANCE : rankingResult);
 
@@ -302,7 +302,7 @@ public final class PointsKt {
         try {
             SQLiteDatabase writableDatabase = db.getWritableDatabase();
             Intrinsics.checkNotNull(writableDatabase);
-            DatabaseUtils2.execSql(writableDatabase, "DELETE FROM point_rules WHERE owner_user_id = ? AND is_builtin = 1", new String[]{ownerId});
+            DatabaseUtils.execSql(writableDatabase, "DELETE FROM point_rules WHERE owner_user_id = ? AND is_builtin = 1", new String[]{ownerId});
         } finally {
             lock.unlock();
         }
@@ -403,7 +403,7 @@ public final class PointsKt {
     public static final void insertEntry(PointEntry entry, SQLiteDatabase database) {
         Object[] argsArray = {entry.localId, entry.ownerUserId, entry.studentLocalId, entry.ruleLocalId, entry.title, Integer.valueOf(entry.delta), entry.occurDate, entry.note, Long.valueOf(entry.createdAt), Long.valueOf(entry.updatedAt), null, entry.syncStatus.raw, Integer.valueOf(entry.syncVersion)};
         if (database != null) {
-            DatabaseUtils2.execSql(database, "INSERT INTO point_entries(local_id, owner_user_id, student_local_id, rule_local_id, title, delta,\n  occur_date, note, created_at, updated_at, deleted_at, sync_status, sync_version)\nVALUES(?,?,?,?,?,?,?,?,?,?,?,?,?)", argsArray);
+            DatabaseUtils.execSql(database, "INSERT INTO point_entries(local_id, owner_user_id, student_local_id, rule_local_id, title, delta,\n  occur_date, note, created_at, updated_at, deleted_at, sync_status, sync_version)\nVALUES(?,?,?,?,?,?,?,?,?,?,?,?,?)", argsArray);
         } else {
             CampusDatabase db = CampusHelper.getDatabase();
             ReentrantLock lock = db.lock;
@@ -411,7 +411,7 @@ public final class PointsKt {
             try {
                 SQLiteDatabase writableDatabase = db.getWritableDatabase();
                 Intrinsics.checkNotNull(writableDatabase);
-                DatabaseUtils2.execSql(writableDatabase, "INSERT INTO point_entries(local_id, owner_user_id, student_local_id, rule_local_id, title, delta,\n  occur_date, note, created_at, updated_at, deleted_at, sync_status, sync_version)\nVALUES(?,?,?,?,?,?,?,?,?,?,?,?,?)", argsArray);
+                DatabaseUtils.execSql(writableDatabase, "INSERT INTO point_entries(local_id, owner_user_id, student_local_id, rule_local_id, title, delta,\n  occur_date, note, created_at, updated_at, deleted_at, sync_status, sync_version)\nVALUES(?,?,?,?,?,?,?,?,?,?,?,?,?)", argsArray);
             } finally {
                 lock.unlock();
             }

@@ -83,7 +83,7 @@ public final class SaveEvent implements ValueMapper {
 					args[6] = boardLocalId;
 
 					// Matching both ids means a period id from another board is never updated.
-					DatabaseUtils2.execute(sqlite, "UPDATE timetable_periods SET title = ?, start_time = ?, end_time = ?, color_hex = ?, updated_at = ?\nWHERE local_id = ? AND board_local_id = ?", args);
+					DatabaseUtils.execSql(sqlite, "UPDATE timetable_periods SET title = ?, start_time = ?, end_time = ?, color_hex = ?, updated_at = ?\nWHERE local_id = ? AND board_local_id = ?", args);
 					if (sortOrder == 0) {
 						return unit;
 					}
@@ -131,7 +131,7 @@ public final class SaveEvent implements ValueMapper {
 						// Matching local_id alone is enough because these rows came from this
 						// board's query. Periods already written in this loop stay written when a
 						// later one throws, unless an enclosing transaction rolls back.
-						DatabaseUtils2.execute(sqlite, "UPDATE timetable_periods SET start_time = ?, end_time = ?, updated_at = ? WHERE local_id = ?", new Object[]{newStart, newEnd, now, next.localId});
+						DatabaseUtils.execSql(sqlite, "UPDATE timetable_periods SET start_time = ?, end_time = ?, updated_at = ? WHERE local_id = ?", new Object[]{newStart, newEnd, now, next.localId});
 					}
 					return unit;
 				}

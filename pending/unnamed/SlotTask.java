@@ -83,15 +83,15 @@ public final class SlotTask implements ValueMapper {
                 // Child rows go first: their subqueries select parent ids from students and
                 // seating_charts. If the parents were deleted first, these subqueries would match
                 // nothing and the children would remain.
-                DatabaseUtils2.execute(database, "DELETE FROM student_guardians WHERE student_local_id IN\n(SELECT local_id FROM students WHERE owner_user_id = ?)", new String[]{(String) first});
-                DatabaseUtils2.execute(database, "DELETE FROM student_health WHERE student_local_id IN\n(SELECT local_id FROM students WHERE owner_user_id = ?)", new String[]{(String) first});
-                DatabaseUtils2.execute(database, "DELETE FROM student_residence WHERE student_local_id IN\n(SELECT local_id FROM students WHERE owner_user_id = ?)", new String[]{(String) first});
-                DatabaseUtils2.execute(database, "DELETE FROM seating_seats WHERE chart_local_id IN\n(SELECT local_id FROM seating_charts WHERE owner_user_id = ?)", new String[]{(String) first});
+                DatabaseUtils.execSql(database, "DELETE FROM student_guardians WHERE student_local_id IN\n(SELECT local_id FROM students WHERE owner_user_id = ?)", new String[]{(String) first});
+                DatabaseUtils.execSql(database, "DELETE FROM student_health WHERE student_local_id IN\n(SELECT local_id FROM students WHERE owner_user_id = ?)", new String[]{(String) first});
+                DatabaseUtils.execSql(database, "DELETE FROM student_residence WHERE student_local_id IN\n(SELECT local_id FROM students WHERE owner_user_id = ?)", new String[]{(String) first});
+                DatabaseUtils.execSql(database, "DELETE FROM seating_seats WHERE chart_local_id IN\n(SELECT local_id FROM seating_charts WHERE owner_user_id = ?)", new String[]{(String) first});
                 // Only after the children are gone is every owner-scoped table named in second
                 // cleared.
                 Iterator tableNames = ((List) second).iterator();
                 while (tableNames.hasNext()) {
-                    DatabaseUtils2.execute(database, HashUtils.concat("DELETE FROM ", (String) tableNames.next(), " WHERE owner_user_id = ?"), new String[]{(String) first});
+                    DatabaseUtils.execSql(database, HashUtils.concat("DELETE FROM ", (String) tableNames.next(), " WHERE owner_user_id = ?"), new String[]{(String) first});
                 }
                 return unit;
             case 3:
@@ -195,13 +195,13 @@ public final class SlotTask implements ValueMapper {
                 // On conflict, owner_user_id and created_at keep their stored values because the
                 // update list leaves them out. Podium values are clamped to 0..2, so 5 is stored
                 // as 2 and -1 as 0.
-                DatabaseUtils2.execute(db, "INSERT INTO seating_charts(\n  local_id, owner_user_id, title, row_count, col_count, aisles, note, is_current,\n  created_at, updated_at, deleted_at, sync_status, sync_version, podium_left, podium_right\n) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)\nON CONFLICT(local_id) DO UPDATE SET\n  title = excluded.title,\n  row_count = excluded.row_count,\n  col_count = excluded.col_count,\n  aisles = excluded.aisles,\n  note = excluded.note,\n  is_current = excluded.is_current,\n  updated_at = excluded.updated_at,\n  deleted_at = excluded.deleted_at,\n  sync_status = excluded.sync_status,\n  sync_version = excluded.sync_version,\n  podium_left = excluded.podium_left,\n  podium_right = excluded.podium_right", new Object[]{seatingChart.localId, seatingChart.ownerUserId, seatingChart.title, rowCount, colCount, aisles, seatingChart.note, isCurrent, createdAt, updatedAt, deletedAt, syncStatus, syncVersion, Utils.coerceInInt(seatingChart.podiumLeft, 0, 2), Utils.coerceInInt(seatingChart.podiumRight, 0, 2)});
+                DatabaseUtils.execSql(db, "INSERT INTO seating_charts(\n  local_id, owner_user_id, title, row_count, col_count, aisles, note, is_current,\n  created_at, updated_at, deleted_at, sync_status, sync_version, podium_left, podium_right\n) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)\nON CONFLICT(local_id) DO UPDATE SET\n  title = excluded.title,\n  row_count = excluded.row_count,\n  col_count = excluded.col_count,\n  aisles = excluded.aisles,\n  note = excluded.note,\n  is_current = excluded.is_current,\n  updated_at = excluded.updated_at,\n  deleted_at = excluded.deleted_at,\n  sync_status = excluded.sync_status,\n  sync_version = excluded.sync_version,\n  podium_left = excluded.podium_left,\n  podium_right = excluded.podium_right", new Object[]{seatingChart.localId, seatingChart.ownerUserId, seatingChart.title, rowCount, colCount, aisles, seatingChart.note, isCurrent, createdAt, updatedAt, deletedAt, syncStatus, syncVersion, Utils.coerceInInt(seatingChart.podiumLeft, 0, 2), Utils.coerceInInt(seatingChart.podiumRight, 0, 2)});
                 // Seats are replaced wholesale. Any seat missing from seatingChart.seats is gone
                 // after this.
-                DatabaseUtils2.execute(db, "DELETE FROM seating_seats WHERE chart_local_id = ?", new String[]{seatingChart.localId});
+                DatabaseUtils.execSql(db, "DELETE FROM seating_seats WHERE chart_local_id = ?", new String[]{seatingChart.localId});
                 for (Object seat : seatingChart.seats) {
                     SeatData seatData = (SeatData) seat;
-                    DatabaseUtils2.execute(db, "INSERT INTO seating_seats(local_id, chart_local_id, row_index, col_index, student_local_id, is_blocked)\nVALUES (?,?,?,?,?,?)", new Object[]{seatData.localId, seatingChart.localId, seatData.row, seatData.col, seatData.studentLocalId, seatData.blocked ? 1 : 0});
+                    DatabaseUtils.execSql(db, "INSERT INTO seating_seats(local_id, chart_local_id, row_index, col_index, student_local_id, is_blocked)\nVALUES (?,?,?,?,?,?)", new Object[]{seatData.localId, seatingChart.localId, seatData.row, seatData.col, seatData.studentLocalId, seatData.blocked ? 1 : 0});
                 }
                 return unit;
             case 10:
@@ -224,7 +224,7 @@ public final class SlotTask implements ValueMapper {
                         Intrinsics.checkNotNull(writableDatabase);
                         // There is one pet per owner and student. Choosing again overwrites the
                         // species and updated_at.
-                        DatabaseUtils2.execute(writableDatabase, "INSERT INTO point_student_pets(owner_user_id, student_local_id, pet_species, updated_at)\nVALUES(?,?,?,?)\nON CONFLICT(owner_user_id, student_local_id) DO UPDATE SET\n  pet_species=excluded.pet_species, updated_at=excluded.updated_at", new Object[]{ownerUserId, studentLocalId, species.id, currentTimeMillis});
+                        DatabaseUtils.execSql(writableDatabase, "INSERT INTO point_student_pets(owner_user_id, student_local_id, pet_species, updated_at)\nVALUES(?,?,?,?)\nON CONFLICT(owner_user_id, student_local_id) DO UPDATE SET\n  pet_species=excluded.pet_species, updated_at=excluded.updated_at", new Object[]{ownerUserId, studentLocalId, species.id, currentTimeMillis});
                     } finally {
                         lock.unlock();
                     }
@@ -233,7 +233,7 @@ public final class SlotTask implements ValueMapper {
                 } catch (Throwable error) {
                     // Any failure is caught, including ones from getting the helper or the lock.
                     // Only a failure writes to second; success leaves it untouched.
-                    result = AppHelpers.wrapException(error);
+                    result = ResultExtractor.wrapException(error);
                 }
                 Throwable failure = Results.exceptionOrNull(result);
                 if (failure != null) {
@@ -276,7 +276,7 @@ public final class SlotTask implements ValueMapper {
                     mediaPlayer.setOnCompletionListener(new CompletionCallback(valueSource));
                     mediaPlayer.start();
                 } catch (Throwable error) {
-                    AppHelpers.wrapException(error);
+                    ResultExtractor.wrapException(error);
                 }
                 // The disposable is returned in every case, even when playback never started.
                 return new PlayerDisposable(scope, mediaPlayer);

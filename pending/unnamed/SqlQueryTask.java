@@ -294,7 +294,7 @@ public final class SqlQueryTask implements ValueMapper {
 				Intrinsics.w(localId, "toLowerCase(...)");
 				// The owner comes from the current account, not from arg or key. The pair is
 				// stored in the order given, with created_at as epoch milliseconds.
-				DatabaseUtils2.execSql(database, "INSERT INTO seating_avoid_pairs(local_id, owner_user_id, student_a, student_b, created_at)\nVALUES(?,?,?,?,?)", new Object[]{localId, SeatChartService.currentAccountId(), arg, key, Long.valueOf(System.currentTimeMillis())});
+				DatabaseUtils.execSql(database, "INSERT INTO seating_avoid_pairs(local_id, owner_user_id, student_a, student_b, created_at)\nVALUES(?,?,?,?,?)", new Object[]{localId, SeatChartService.currentAccountId(), arg, key, Long.valueOf(System.currentTimeMillis())});
 				return Unit.INSTANCE;
 			}
 			case 11: {

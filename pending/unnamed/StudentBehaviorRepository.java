@@ -84,7 +84,7 @@ public abstract class StudentBehaviorRepository {
             vI.u(writableDatabase);
             // Only edits rows that are not deleted, marks them pending_update and bumps
             // sync_version. An unmatched id changes no row, but changeCount still rises.
-            DatabaseUtils2.execute(writableDatabase, "UPDATE student_behaviors SET content=?, updated_at=?, sync_status=?, sync_version=sync_version+1\nWHERE local_id=? AND owner_user_id=? AND deleted_at IS NULL", new Object[]{string, Long.valueOf(jCurrentTimeMillis), "pending_update", str, strRequireCurrentClassId});
+            DatabaseUtils.execSql(writableDatabase, "UPDATE student_behaviors SET content=?, updated_at=?, sync_status=?, sync_version=sync_version+1\nWHERE local_id=? AND owner_user_id=? AND deleted_at IS NULL", new Object[]{string, Long.valueOf(jCurrentTimeMillis), "pending_update", str, strRequireCurrentClassId});
         } finally {
             reentrantLock.unlock();
         }
@@ -138,7 +138,7 @@ public abstract class StudentBehaviorRepository {
             // Soft delete sets deleted_at instead of removing the row, marks it pending_delete and
             // bumps sync_version. Already deleted rows match too, so their timestamps are
             // refreshed.
-            DatabaseUtils2.execute(writableDatabase, "UPDATE student_behaviors SET deleted_at=?, updated_at=?, sync_status=?, sync_version=sync_version+1 WHERE local_id=? AND owner_user_id=?", new Object[]{Long.valueOf(jCurrentTimeMillis), Long.valueOf(jCurrentTimeMillis), "pending_delete", str, strRequireCurrentClassId});
+            DatabaseUtils.execSql(writableDatabase, "UPDATE student_behaviors SET deleted_at=?, updated_at=?, sync_status=?, sync_version=sync_version+1 WHERE local_id=? AND owner_user_id=?", new Object[]{Long.valueOf(jCurrentTimeMillis), Long.valueOf(jCurrentTimeMillis), "pending_delete", str, strRequireCurrentClassId});
         } finally {
             reentrantLock.unlock();
         }

@@ -363,7 +363,7 @@ public abstract class SubjectCatalog {
             CampusHelper campusHelper = CampusDatabase.writeLockOrder;
             obj = (List) CampusHelper.getDatabase().execute(new AttendanceQueries(requireCurrentClassId, 16));
         } catch (Throwable th) {
-            obj = AppHelpers.wrapException(th);
+            obj = ResultExtractor.wrapException(th);
         }
         if (obj instanceof Failure) {
             obj = EmptyList2.EMPTY;

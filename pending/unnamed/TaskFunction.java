@@ -71,15 +71,15 @@ public final class TaskFunction implements bC {
                     // other row is kept and marked pending_delete with sync_version raised, so the
                     // deletion can still be synced.
                     if (scoreExam.syncStatus != SyncStatus.PENDING_CREATE || scoreExam.serverId != null) {
-                        DatabaseUtils2.execSql(sqlite, "UPDATE score_exams SET deleted_at=?, updated_at=?, sync_status=?, sync_version=sync_version+1 WHERE local_id=?", new Object[]{Long.valueOf(value), Long.valueOf(value), "pending_delete", (String) extra});
+                        DatabaseUtils.execSql(sqlite, "UPDATE score_exams SET deleted_at=?, updated_at=?, sync_status=?, sync_version=sync_version+1 WHERE local_id=?", new Object[]{Long.valueOf(value), Long.valueOf(value), "pending_delete", (String) extra});
                         // Scores already deleted are skipped, so they keep their earlier
                         // deleted_at.
-                        DatabaseUtils2.execSql(sqlite, "UPDATE student_scores SET deleted_at=?, updated_at=?, sync_status=?, sync_version=sync_version+1 WHERE exam_local_id=? AND deleted_at IS NULL", new Object[]{Long.valueOf(value), Long.valueOf(value), "pending_delete", (String) extra});
+                        DatabaseUtils.execSql(sqlite, "UPDATE student_scores SET deleted_at=?, updated_at=?, sync_status=?, sync_version=sync_version+1 WHERE exam_local_id=? AND deleted_at IS NULL", new Object[]{Long.valueOf(value), Long.valueOf(value), "pending_delete", (String) extra});
                         return unit;
                     }
                     // Scores go before their exam, so none are left pointing at a removed exam.
-                    DatabaseUtils2.execSql(sqlite, "DELETE FROM student_scores WHERE exam_local_id = ?", new String[]{(String) extra});
-                    DatabaseUtils2.execSql(sqlite, "DELETE FROM score_exams WHERE local_id = ?", new String[]{(String) extra});
+                    DatabaseUtils.execSql(sqlite, "DELETE FROM student_scores WHERE exam_local_id = ?", new String[]{(String) extra});
+                    DatabaseUtils.execSql(sqlite, "DELETE FROM score_exams WHERE local_id = ?", new String[]{(String) extra});
                     return unit;
                 case 1:
                     SQLiteDatabase homeworkDb = (SQLiteDatabase) input;
@@ -91,12 +91,12 @@ public final class TaskFunction implements bC {
                     String ownerUserId = (String) extra;
                     String localId = homeworkCheck.localId;
                     if (pendingCreate) {
-                        DatabaseUtils2.execSql(homeworkDb, "DELETE FROM homework_checks WHERE local_id = ? AND owner_user_id = ?", new String[]{localId, ownerUserId});
+                        DatabaseUtils.execSql(homeworkDb, "DELETE FROM homework_checks WHERE local_id = ? AND owner_user_id = ?", new String[]{localId, ownerUserId});
                         return unit;
                     }
                     // Timestamps are bound as strings here, while the other kinds bind them as
                     // Long.
-                    DatabaseUtils2.execSql(homeworkDb, "UPDATE homework_checks\nSET deleted_at = ?, updated_at = ?, sync_status = ?, sync_version = sync_version + 1\nWHERE local_id = ? AND owner_user_id = ?", new String[]{String.valueOf(value), String.valueOf(value), "pending_delete", localId, ownerUserId});
+                    DatabaseUtils.execSql(homeworkDb, "UPDATE homework_checks\nSET deleted_at = ?, updated_at = ?, sync_status = ?, sync_version = sync_version + 1\nWHERE local_id = ? AND owner_user_id = ?", new String[]{String.valueOf(value), String.valueOf(value), "pending_delete", localId, ownerUserId});
                     return unit;
                 case 2:
                     SQLiteDatabase settingsDb = (SQLiteDatabase) input;
@@ -104,7 +104,7 @@ public final class TaskFunction implements bC {
                     PointSettings pointSettings = (PointSettings) subject;
                     // Upsert keyed on owner_user_id, so each owner keeps one settings row.
                     // Booleans are stored as 1 or 0.
-                    DatabaseUtils2.execSql(settingsDb, "INSERT INTO point_settings(\n  owner_user_id, show_leaderboard, floor_zero, show_tier, show_pet, pet_species, updated_at\n) VALUES(?,?,?,?,?,?,?)\nON CONFLICT(owner_user_id) DO UPDATE SET\n  show_leaderboard=excluded.show_leaderboard,\n  floor_zero=excluded.floor_zero,\n  show_tier=excluded.show_tier,\n  show_pet=excluded.show_pet,\n  pet_species=excluded.pet_species,\n  updated_at=excluded.updated_at", new Object[]{(String) extra, Integer.valueOf(pointSettings.showLeaderboard ? 1 : 0), Integer.valueOf(pointSettings.floorZero ? 1 : 0), Integer.valueOf(pointSettings.showTier ? 1 : 0), Integer.valueOf(pointSettings.showPet ? 1 : 0), pointSettings.petSpecies.value, Long.valueOf(value)});
+                    DatabaseUtils.execSql(settingsDb, "INSERT INTO point_settings(\n  owner_user_id, show_leaderboard, floor_zero, show_tier, show_pet, pet_species, updated_at\n) VALUES(?,?,?,?,?,?,?)\nON CONFLICT(owner_user_id) DO UPDATE SET\n  show_leaderboard=excluded.show_leaderboard,\n  floor_zero=excluded.floor_zero,\n  show_tier=excluded.show_tier,\n  show_pet=excluded.show_pet,\n  pet_species=excluded.pet_species,\n  updated_at=excluded.updated_at", new Object[]{(String) extra, Integer.valueOf(pointSettings.showLeaderboard ? 1 : 0), Integer.valueOf(pointSettings.floorZero ? 1 : 0), Integer.valueOf(pointSettings.showTier ? 1 : 0), Integer.valueOf(pointSettings.showPet ? 1 : 0), pointSettings.petSpecies.value, Long.valueOf(value)});
                     return unit;
                 case 3:
                     rv scope = (rv) input;
@@ -197,13 +197,13 @@ public final class TaskFunction implements bC {
                     // Values are removed before their field in both branches, so no value ever
                     // outlives its field.
                     if (studentCustomField.syncStatus == SyncStatus.PENDING_CREATE) {
-                        DatabaseUtils2.execSql(fieldDb, "DELETE FROM student_custom_values WHERE field_local_id = ?", new String[]{studentCustomField.localId});
-                        DatabaseUtils2.execSql(fieldDb, "DELETE FROM student_custom_fields WHERE local_id = ?", new String[]{studentCustomField.localId});
+                        DatabaseUtils.execSql(fieldDb, "DELETE FROM student_custom_values WHERE field_local_id = ?", new String[]{studentCustomField.localId});
+                        DatabaseUtils.execSql(fieldDb, "DELETE FROM student_custom_fields WHERE local_id = ?", new String[]{studentCustomField.localId});
                         return unit;
                     }
-                    DatabaseUtils2.execSql(fieldDb, "UPDATE student_custom_values SET deleted_at = ?, updated_at = ?, sync_status = ?,\n  sync_version = sync_version + 1\nWHERE field_local_id = ? AND deleted_at IS NULL", new Object[]{Long.valueOf(value), Long.valueOf(value), "pending_delete", studentCustomField.localId});
+                    DatabaseUtils.execSql(fieldDb, "UPDATE student_custom_values SET deleted_at = ?, updated_at = ?, sync_status = ?,\n  sync_version = sync_version + 1\nWHERE field_local_id = ? AND deleted_at IS NULL", new Object[]{Long.valueOf(value), Long.valueOf(value), "pending_delete", studentCustomField.localId});
                     // Unlike the values update, the field update is also limited to the owner.
-                    DatabaseUtils2.execSql(fieldDb, "UPDATE student_custom_fields SET deleted_at = ?, updated_at = ?, sync_status = ?,\n  sync_version = sync_version + 1\nWHERE local_id = ? AND owner_user_id = ?", new Object[]{Long.valueOf(value), Long.valueOf(value), "pending_delete", studentCustomField.localId, (String) extra});
+                    DatabaseUtils.execSql(fieldDb, "UPDATE student_custom_fields SET deleted_at = ?, updated_at = ?, sync_status = ?,\n  sync_version = sync_version + 1\nWHERE local_id = ? AND owner_user_id = ?", new Object[]{Long.valueOf(value), Long.valueOf(value), "pending_delete", studentCustomField.localId, (String) extra});
                     return unit;
                 case 5:
                     SQLiteDatabase studentDb = (SQLiteDatabase) input;
@@ -211,27 +211,27 @@ public final class TaskFunction implements bC {
                     StudentRecord studentRecord = (StudentRecord) subject;
                     // Same rule as exams: only a never-synced student is hard-deleted.
                     if (studentRecord.syncStatus != SyncStatus.PENDING_CREATE || studentRecord.serverId != null) {
-                        DatabaseUtils2.execSql(studentDb, "UPDATE students SET deleted_at = ?, updated_at = ?, sync_status = ?, sync_version = sync_version + 1 WHERE local_id = ?", new Object[]{Long.valueOf(value), Long.valueOf(value), "pending_delete", (String) extra});
+                        DatabaseUtils.execSql(studentDb, "UPDATE students SET deleted_at = ?, updated_at = ?, sync_status = ?, sync_version = sync_version + 1 WHERE local_id = ?", new Object[]{Long.valueOf(value), Long.valueOf(value), "pending_delete", (String) extra});
                         // Every child table is marked with the same timestamp, and rows deleted
                         // earlier are left unchanged.
                         Iterator tableIterator = ej.h0(new String[]{"student_guardians", "student_health", "student_residence", "student_attendance", "student_scores", "student_behaviors", "mistake_records", "student_custom_values"}).iterator();
                         while (tableIterator.hasNext()) {
                             // Only the table names from the fixed list above are put into the SQL
                             // text.
-                            DatabaseUtils2.execSql(studentDb, Vc0.c0("\n                UPDATE " + (String) tableIterator.next() + " SET deleted_at = ?, updated_at = ?, sync_status = ?,\n                sync_version = sync_version + 1 WHERE student_local_id = ? AND deleted_at IS NULL\n                "), new Object[]{Long.valueOf(value), Long.valueOf(value), "pending_delete", (String) extra});
+                            DatabaseUtils.execSql(studentDb, Vc0.c0("\n                UPDATE " + (String) tableIterator.next() + " SET deleted_at = ?, updated_at = ?, sync_status = ?,\n                sync_version = sync_version + 1 WHERE student_local_id = ? AND deleted_at IS NULL\n                "), new Object[]{Long.valueOf(value), Long.valueOf(value), "pending_delete", (String) extra});
                         }
                         return unit;
                     }
                     // All child rows are deleted before the students row itself.
-                    DatabaseUtils2.execSql(studentDb, "DELETE FROM mistake_records WHERE student_local_id = ?", new String[]{(String) extra});
-                    DatabaseUtils2.execSql(studentDb, "DELETE FROM student_behaviors WHERE student_local_id = ?", new String[]{(String) extra});
-                    DatabaseUtils2.execSql(studentDb, "DELETE FROM student_scores WHERE student_local_id = ?", new String[]{(String) extra});
-                    DatabaseUtils2.execSql(studentDb, "DELETE FROM student_attendance WHERE student_local_id = ?", new String[]{(String) extra});
-                    DatabaseUtils2.execSql(studentDb, "DELETE FROM student_health WHERE student_local_id = ?", new String[]{(String) extra});
-                    DatabaseUtils2.execSql(studentDb, "DELETE FROM student_residence WHERE student_local_id = ?", new String[]{(String) extra});
-                    DatabaseUtils2.execSql(studentDb, "DELETE FROM student_custom_values WHERE student_local_id = ?", new String[]{(String) extra});
-                    DatabaseUtils2.execSql(studentDb, "DELETE FROM student_guardians WHERE student_local_id = ?", new String[]{(String) extra});
-                    DatabaseUtils2.execSql(studentDb, "DELETE FROM students WHERE local_id = ?", new String[]{(String) extra});
+                    DatabaseUtils.execSql(studentDb, "DELETE FROM mistake_records WHERE student_local_id = ?", new String[]{(String) extra});
+                    DatabaseUtils.execSql(studentDb, "DELETE FROM student_behaviors WHERE student_local_id = ?", new String[]{(String) extra});
+                    DatabaseUtils.execSql(studentDb, "DELETE FROM student_scores WHERE student_local_id = ?", new String[]{(String) extra});
+                    DatabaseUtils.execSql(studentDb, "DELETE FROM student_attendance WHERE student_local_id = ?", new String[]{(String) extra});
+                    DatabaseUtils.execSql(studentDb, "DELETE FROM student_health WHERE student_local_id = ?", new String[]{(String) extra});
+                    DatabaseUtils.execSql(studentDb, "DELETE FROM student_residence WHERE student_local_id = ?", new String[]{(String) extra});
+                    DatabaseUtils.execSql(studentDb, "DELETE FROM student_custom_values WHERE student_local_id = ?", new String[]{(String) extra});
+                    DatabaseUtils.execSql(studentDb, "DELETE FROM student_guardians WHERE student_local_id = ?", new String[]{(String) extra});
+                    DatabaseUtils.execSql(studentDb, "DELETE FROM students WHERE local_id = ?", new String[]{(String) extra});
                     return unit;
                 case 6:
                     SQLiteDatabase boardDb = (SQLiteDatabase) input;
@@ -245,7 +245,7 @@ public final class TaskFunction implements bC {
                     TimetableRepository.insertDefaultPeriods(boardDb, boardOwnerId, boardLocalId, value);
                     // This clears is_current for every owner board, including the one just saved,
                     // so the current copy must be saved after it.
-                    DatabaseUtils2.execSql(boardDb, "UPDATE timetable_boards SET is_current = 0 WHERE owner_user_id = ? AND deleted_at IS NULL", new String[]{boardOwnerId});
+                    DatabaseUtils.execSql(boardDb, "UPDATE timetable_boards SET is_current = 0 WHERE owner_user_id = ? AND deleted_at IS NULL", new String[]{boardOwnerId});
                     // The copy passes true and value; boardRef.a is replaced so the caller also
                     // sees the copy.
                     Board currentBoard = Board.copy$default((Board) boardRef.a, null, true, 0, null, 0, 0, value, null, 0, 61375);
@@ -307,7 +307,7 @@ public final class TaskFunction implements bC {
                             ej.m0();
                             throw null;
                         }
-                        DatabaseUtils2.execSql(periodDb, "UPDATE timetable_periods SET sort_order = ?, updated_at = ? WHERE local_id = ? AND board_local_id = ?", new Object[]{Integer.valueOf(sortOrder), Long.valueOf(value), (String) periodId, periodBoardId});
+                        DatabaseUtils.execSql(periodDb, "UPDATE timetable_periods SET sort_order = ?, updated_at = ? WHERE local_id = ? AND board_local_id = ?", new Object[]{Integer.valueOf(sortOrder), Long.valueOf(value), (String) periodId, periodBoardId});
                         index = sortOrder;
                     }
                     return unit;
@@ -317,10 +317,10 @@ public final class TaskFunction implements bC {
                     WorkLogRecord workLogRecord = (WorkLogRecord) subject;
                     // Work logs hard-delete on pending creation alone, with no serverId check.
                     if (workLogRecord.syncStatus != SyncStatus.PENDING_CREATE) {
-                        DatabaseUtils2.execSql(workLogDb, "UPDATE work_logs SET deleted_at=?, updated_at=?, sync_status=?, sync_version=sync_version+1\nWHERE local_id=?", new Object[]{Long.valueOf(value), Long.valueOf(value), "pending_delete", (String) extra});
+                        DatabaseUtils.execSql(workLogDb, "UPDATE work_logs SET deleted_at=?, updated_at=?, sync_status=?, sync_version=sync_version+1\nWHERE local_id=?", new Object[]{Long.valueOf(value), Long.valueOf(value), "pending_delete", (String) extra});
                         return unit;
                     }
-                    DatabaseUtils2.execSql(workLogDb, "DELETE FROM work_logs WHERE local_id = ?", new String[]{(String) extra});
+                    DatabaseUtils.execSql(workLogDb, "DELETE FROM work_logs WHERE local_id = ?", new String[]{(String) extra});
                     return unit;
             }
         } catch (Throwable thrown) {

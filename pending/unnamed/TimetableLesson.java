@@ -116,7 +116,7 @@ public final class TimetableLesson {
         } else if (ordinal == 2) {
             set = CollectionUtil.toSet(SloganUtils2.stepBy(new NumberProgression(2, maxWeek, 1), 2));
         } else if (ordinal == 3) {
-            set = DatabaseUtils2.parseWeeks(maxWeek, this.weekCustom);
+            set = DatabaseUtils.parseWeeks(maxWeek, this.weekCustom);
         } else {
             // Reached only by a Parity constant beyond the four handled here.
             throw new ProcessingException2();
@@ -162,7 +162,7 @@ public final class TimetableLesson {
             // label can list different weeks than activeWeeks(n) when n is not 30. Weeks appear
             // ascending, e.g. {5,1,3} gives "1,3,5". An empty result falls back to the fixed label
             // below.
-            str = CollectionUtil.joinToString(CollectionUtil.sorted(DatabaseUtils2.parseWeeks(30, this.weekCustom)), ",", null, null, null, 62);
+            str = CollectionUtil.joinToString(CollectionUtil.sorted(DatabaseUtils.parseWeeks(30, this.weekCustom)), ",", null, null, null, 62);
             if (str.length() == 0) {
                 str = "自";
             }

@@ -72,7 +72,7 @@ public abstract class TodoCalendar {
             }
             result = allowed;
         } catch (Throwable th) {
-            result = AppHelpers.wrapException(th);
+            result = ResultExtractor.wrapException(th);
         }
         return (Boolean) (result instanceof FailedResult ? Boolean.FALSE : result);
     }
@@ -137,7 +137,7 @@ public abstract class TodoCalendar {
             Uri uri = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventId);
             appContext.getContentResolver().delete(uri, null, null);
         } catch (Throwable th) {
-            AppHelpers.wrapException(th);
+            ResultExtractor.wrapException(th);
         }
     }
 
@@ -152,7 +152,7 @@ public abstract class TodoCalendar {
             appContext.getContentResolver()
                     .update(addSyncAdapterParams(buildCalendarUri(calId)), contentValuesDefaultCalendarValues, null, null);
         } catch (Throwable th) {
-            AppHelpers.wrapException(th);
+            ResultExtractor.wrapException(th);
         }
         if (calendarAllowsReminders(calId)) {
             return;
@@ -163,7 +163,7 @@ public abstract class TodoCalendar {
             contentResolver.update(addSyncAdapterParams(uri), contentValuesDefaultCalendarValues, "_id=?",
                     new String[]{String.valueOf(calId)});
         } catch (Throwable th2) {
-            AppHelpers.wrapException(th2);
+            ResultExtractor.wrapException(th2);
         }
     }
 
@@ -252,7 +252,7 @@ public abstract class TodoCalendar {
             Uri uri = CalendarContract.Calendars.CONTENT_URI;
             result = contentResolver.insert(addSyncAdapterParams(uri), values);
         } catch (Throwable th) {
-            result = AppHelpers.wrapException(th);
+            result = ResultExtractor.wrapException(th);
         }
         return (Uri) (result instanceof FailedResult ? null : result);
     }
@@ -336,7 +336,7 @@ public abstract class TodoCalendar {
             try {
                 appContext.getContentResolver().delete(addSyncAdapterParams(buildCalendarUri(calId)), null, null);
             } catch (Throwable th) {
-                AppHelpers.wrapException(th);
+                ResultExtractor.wrapException(th);
             }
             saveEventIds(EmptyMap.INSTANCE);
             prefs.edit().remove(calIdKey).apply();
@@ -384,7 +384,7 @@ public abstract class TodoCalendar {
                 removeEvent(todo.id);
             }
         } catch (Throwable th) {
-            AppHelpers.wrapException(th);
+            ResultExtractor.wrapException(th);
         }
     }
 
@@ -570,7 +570,7 @@ public abstract class TodoCalendar {
                 contentResolver.delete(CalendarContract.Reminders.CONTENT_URI, "event_id=?",
                         new String[]{String.valueOf(eventId.longValue())});
             } catch (Throwable th) {
-                AppHelpers.wrapException(th);
+                ResultExtractor.wrapException(th);
             }
 
             // 最多 4 周
@@ -589,7 +589,7 @@ public abstract class TodoCalendar {
                 try {
                     inserted = contentResolver.insert(CalendarContract.Reminders.CONTENT_URI, reminderValues);
                 } catch (Throwable th) {
-                    inserted = AppHelpers.wrapException(th);
+                    inserted = ResultExtractor.wrapException(th);
                 }
                 if (inserted instanceof FailedResult) {
                     inserted = null;
@@ -607,7 +607,7 @@ public abstract class TodoCalendar {
                     appContext.getContentResolver().delete(extendedUri, "event_id=? AND name=?",
                             new String[]{String.valueOf(eventId.longValue()), "agenda_info"});
                 } catch (Throwable th) {
-                    AppHelpers.wrapException(th);
+                    ResultExtractor.wrapException(th);
                 }
                 ContentValues extendedValues = new ContentValues();
                 extendedValues.put("event_id", eventId);
@@ -616,7 +616,7 @@ public abstract class TodoCalendar {
                 try {
                     appContext.getContentResolver().insert(extendedUri, extendedValues);
                 } catch (Throwable th) {
-                    AppHelpers.wrapException(th);
+                    ResultExtractor.wrapException(th);
                 }
             }
         } else {

@@ -40,7 +40,7 @@ public final class TimetablePeriodInsert implements ValueMapper {
         Intrinsics.x(sqlite, "sqlite");
         // sort_order is periods.size() + 1, so with 3 periods the new row gets 4 and sorts after
         // them. The ten arguments bind positionally to the ten columns listed.
-        DatabaseUtils2.y(sqlite, "INSERT INTO timetable_periods(\n  local_id, owner_user_id, board_local_id, sort_order, title, start_time, end_time, created_at, updated_at, color_hex\n) VALUES(?,?,?,?,?,?,?,?,?,?)", new Object[]{this.localId, this.ownerUserId, this.boardLocalId, Integer.valueOf(this.periods.size() + 1), StringUtils.L0(this.title).toString(), this.startTime, this.endTime, Long.valueOf(this.createdAt), Long.valueOf(this.createdAt), Long.valueOf(this.updatedAt)});
+        DatabaseUtils.execSql(sqlite, "INSERT INTO timetable_periods(\n  local_id, owner_user_id, board_local_id, sort_order, title, start_time, end_time, created_at, updated_at, color_hex\n) VALUES(?,?,?,?,?,?,?,?,?,?)", new Object[]{this.localId, this.ownerUserId, this.boardLocalId, Integer.valueOf(this.periods.size() + 1), StringUtils.L0(this.title).toString(), this.startTime, this.endTime, Long.valueOf(this.createdAt), Long.valueOf(this.createdAt), Long.valueOf(this.updatedAt)});
         return Unit.a;
     }
 }
