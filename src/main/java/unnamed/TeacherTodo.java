@@ -87,6 +87,11 @@ public final class TeacherTodo {
                 (mask & 0x10000) != 0 ? source.syncVersion : syncVersion);
     }
 
+    /** The callers' copy: deletedAt is not passed and is kept only when mask bit 14 says so. */
+    public static TeacherTodo copy(TeacherTodo source, String localId, String ownerUserId, String title, String kind, String note, String studentLocalId, Long dueAt, RemindOffset remind, RepeatRule repeatRule, boolean calendarSync, boolean isUrgent, Long completedAt, long createdAt, long updatedAt, SyncStatus syncStatus, int syncVersion, int mask) {
+        return copy(source, localId, ownerUserId, title, kind, note, studentLocalId, dueAt, remind, repeatRule, calendarSync, isUrgent, completedAt, createdAt, updatedAt, null, syncStatus, syncVersion, mask);
+    }
+
     public boolean isCompleted() {
         return completedAt != null;
     }
