@@ -189,7 +189,7 @@ public abstract class TimetableNotices {
             }
             // 65503 is 0xFFDF: only bit 5 is clear, so only the sixth field is replaced, here by
             // the trimmed target date.
-            normalized = SwapRecord.copy(lf, null, null, null, null, null, string, null, null, null, null, null, 0L, 0L, null, 0, 65503);
+            normalized = SwapRecord.copy$default(lf, null, null, null, null, null, string, null, null, null, null, null, 0L, 0L, null, 0, 65503);
             companion.getClass();
             Weekday weekdayFromIsoDate2 = ViewModelFactory2.fromIsoDate(string);
             if (weekdayFromIsoDate2 == null || (weekdayFromIsoDate2 == Weekday.SUNDAY && i < 7)) {
@@ -205,10 +205,10 @@ public abstract class TimetableNotices {
         } else {
             // 65439 is 0xFF9F: bits 5 and 6 are clear, so kinds without a target get the sixth and
             // seventh fields set to null.
-            normalized = SwapRecord.copy(lf, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, null, 0, 65439);
+            normalized = SwapRecord.copy$default(lf, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, null, 0, 65439);
         }
         if (normalized.kind == SwapKind.COVER) {
-            String str3 = normalized.substituteName;
+            String str3 = normalized.coverTeacher;
             String trimmed;
             if (str3 != null && (trimmed = StringUtils.trim(str3).toString()) != null) {
                 str3 = trimmed.length() == 0 ? null : trimmed;
@@ -217,14 +217,14 @@ public abstract class TimetableNotices {
             }
             // 65151 is 0xFE7F, which replaces fields 7 and 8. A cover keeps its ref and a trimmed
             // name, where blank becomes null. Other kinds lose both fields.
-            lf = SwapRecord.copy(normalized, null, null, null, null, null, null, null, normalized.substituteRef, str3, null, null, 0L, 0L, null, 0, 65151);
+            lf = SwapRecord.copy$default(normalized, null, null, null, null, null, null, null, normalized.coverSubject, str3, null, null, 0L, 0L, null, 0, 65151);
         } else {
-            lf = SwapRecord.copy(normalized, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, null, 0, 65151);
+            lf = SwapRecord.copy$default(normalized, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, null, 0, 65151);
         }
-        String str4 = lf.note;
+        String str4 = lf.reason;
         // 65023 replaces only the note, with blank becoming null. 65533 replaces only field 1,
         // with the current class id.
-        lf = SwapRecord.copy(SwapRecord.copy(lf, null, null, null, null, null, null, null, null, null, (str4 == null || (str4 = StringUtils.trim(str4).toString()) == null || str4.length() == 0) ? null : str4, null, 0L, 0L, null, 0, 65023),
+        lf = SwapRecord.copy$default(SwapRecord.copy$default(lf, null, null, null, null, null, null, null, null, null, (str4 == null || (str4 = StringUtils.trim(str4).toString()) == null || str4.length() == 0) ? null : str4, null, 0L, 0L, null, 0, 65023),
                 null, ClassManager.requireCurrentClassId(), null, null, null, null, null, null, null, null, null, 0L, 0L, null, 0, 65533);
         long now = System.currentTimeMillis();
 
@@ -239,13 +239,13 @@ public abstract class TimetableNotices {
             int i2 = syncStatus.ordinal();
             // 13311 is 0x33FF, which replaces fields 10, 11, 14 and 15. Statuses with ordinal 2 or
             // 3 become PENDING_UPDATE, and other statuses are kept.
-            lf = SwapRecord.copy(lf, null, null, null, null, null, null, null, null, null, null, lf2.appliedAt, lf2.createdAt, 0L,
-                    (i2 == 2 || i2 == 3) ? SyncStatus.PENDING_UPDATE : syncStatus, lf2.version + 1, 13311);
+            lf = SwapRecord.copy$default(lf, null, null, null, null, null, null, null, null, null, null, lf2.appliedWeeklyAt, lf2.createdAt, 0L,
+                    (i2 == 2 || i2 == 3) ? SyncStatus.PENDING_UPDATE : syncStatus, lf2.syncVersion + 1, 13311);
         } else {
-            lf = SwapRecord.copy(lf, null, null, null, null, null, null, null, null, null, null, null, now, 0L, SyncStatus.PENDING_CREATE, 1, 14335);
+            lf = SwapRecord.copy$default(lf, null, null, null, null, null, null, null, null, null, null, null, now, 0L, SyncStatus.PENDING_CREATE, 1, 14335);
         }
         // 53247 is 0xCFFF: field 12 becomes now and field 13 becomes null.
-        lf = SwapRecord.copy(lf, null, null, null, null, null, null, null, null, null, null, null, 0L, now, null, 0, 53247);
+        lf = SwapRecord.copy$default(lf, null, null, null, null, null, null, null, null, null, null, null, 0L, now, null, 0, 53247);
         // Değişikliği haftalık ders programına da uygula.
         if (z) {
             String date = lf.fromDate;
@@ -263,9 +263,9 @@ public abstract class TimetableNotices {
             if (ordinal == 1) {
                 RequestParams lessonAt = TimetableRepository.getLessonAt(fromIsoDate, period);
                 if (lessonAt == null) throw new ValidationException("这一节在周课表里是空堂，无法代课写入");
-                ItemRef str7 = lf.substituteRef;
+                ItemRef str7 = lf.coverSubject;
                 if (str7 == null) str7 = lessonAt.teacherRef;
-                String str8 = lf.substituteName;
+                String str8 = lf.coverTeacher;
                 if (str8 == null) str8 = lessonAt.teacherName;
                 TimetableRepository.saveLesson(RequestParams.copy(lessonAt, null, null, null, null, null, str7, null, str8, null, null, null, 0L, 0L, null, 0, 261823));
             } else if (ordinal == 3) {
@@ -296,7 +296,7 @@ public abstract class TimetableNotices {
                 throw new Mk();
             }
             // The applied time is set only after the timetable write succeeds.
-            lf = SwapRecord.copy(lf, null, null, null, null, null, null, null, null, null, null, now, 0L, 0L, null, 0, 64511);
+            lf = SwapRecord.copy$default(lf, null, null, null, null, null, null, null, null, null, null, now, 0L, 0L, null, 0, 64511);
         }
         CampusHelper.getDatabase().callInTransaction(new SqlStatementTask(22, lf));
         refreshBadge();
