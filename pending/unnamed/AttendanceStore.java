@@ -200,7 +200,7 @@ public abstract class AttendanceStore {
         List filter = new ArrayList();
         for (Object obj2 : dbSlots) {
             AttendanceSlotDef slotDef = (AttendanceSlotDef) obj2;
-            if (slotDef.builtIn && !successIds.contains(slotDef.code)) {
+            if (slotDef.isBuiltin && !successIds.contains(slotDef.code)) {
                 filter.add(obj2);
             }
         }
@@ -577,7 +577,7 @@ public abstract class AttendanceStore {
 
     public static void saveSlot(AttendanceSlotDef slot) throws ImportException {
         String classId = ClassManager.requireCurrentClassId();
-        String name = StringUtils.trim(slot.name).toString();
+        String name = StringUtils.trim(slot.title).toString();
         if (name.length() == 0) {
             throw new ImportException("请填写时段名称", 0);
         }
@@ -588,7 +588,7 @@ public abstract class AttendanceStore {
         List existing = loadSlots();
         String incomingId = normalised.localId;
         for (AttendanceSlotDef item : (List<AttendanceSlotDef>) existing) {
-            if (item.name.equals(name) && !item.localId.equals(incomingId)) {
+            if (item.title.equals(name) && !item.localId.equals(incomingId)) {
                 throw new ImportException("已有同名时段", 0);
             }
         }
@@ -599,7 +599,7 @@ public abstract class AttendanceStore {
             int ordinal = status.ordinal();
             SyncStatus nextStatus = ordinal == 2 || ordinal == 3 ? SyncStatus.PENDING_UPDATE : status;
             // As in saveRecord, code, builtIn and createdAt come from the stored slot.
-            persisted = AttendanceSlotDef.copy(normalised, null, attendanceSlotDef.code, null, 0, attendanceSlotDef.builtIn, attendanceSlotDef.createdAt, 0L, nextStatus, attendanceSlotDef.syncVersion + 1, 155);
+            persisted = AttendanceSlotDef.copy(normalised, null, attendanceSlotDef.code, null, 0, attendanceSlotDef.isBuiltin, attendanceSlotDef.createdAt, 0L, nextStatus, attendanceSlotDef.syncVersion + 1, 155);
         } else {
             persisted = AttendanceSlotDef.copy(normalised, null, null, null, 0, false, normalised.updatedAt, 0L, SyncStatus.PENDING_CREATE, 1, 191);
         }
