@@ -27,7 +27,7 @@ public final class SeatingChart {
     public final Long deletedAt;
     public final SyncStatus syncStatus;
     public final int syncVersion;
-    public List seats;
+    public List<SeatData> seats;
 
     public SeatingChart(String localId, String ownerUserId, String title, int rows, int cols, List aisles, int podiumLeft, int podiumRight, String note, boolean isCurrent, long createdAt, long updatedAt, Long deletedAt, SyncStatus syncStatus, int syncVersion, List seats) {
         this.localId = localId;
