@@ -236,7 +236,7 @@ public final class ClassQrExporter implements MenuCallback, CamcorderProfileSour
 
     public static Bitmap createStudentQrBitmap(StudentListItem student) {
         try {
-            String studentId = student.id;
+            String studentId = student.localId;
             String classId = ClassManager.requireCurrentClassId();
             // An empty class id stops here, before any bitmap is created.
             if (classId.length() == 0) {
@@ -427,9 +427,9 @@ public final class ClassQrExporter implements MenuCallback, CamcorderProfileSour
         }
         // A missing key gives the defaults, and so does unparsable JSON. A stored empty array
         // gives an empty list, not the defaults.
-        String stored = preferences.getString(columnSet.prefKey, null);
+        String stored = preferences.getString(columnSet.sloganKey, null);
         if (stored == null) {
-            return columnSet.defaultKeys();
+            return columnSet.getColumnNames();
         }
         List columns;
         try {
@@ -442,7 +442,7 @@ public final class ClassQrExporter implements MenuCallback, CamcorderProfileSour
             }
             columns = Lists.build(builder);
         } catch (Exception e) {
-            columns = columnSet.defaultKeys();
+            columns = columnSet.getColumnNames();
         }
         return columns;
     }
@@ -531,7 +531,7 @@ public final class ClassQrExporter implements MenuCallback, CamcorderProfileSour
                 }
                 Map generated = new LinkedHashMap<>();
                 for (StudentListItem student : (List<StudentListItem>) students) {
-                    String studentId = student.id;
+                    String studentId = student.localId;
                     String content = new Uri.Builder().scheme("slogan.campus").authority("s").appendQueryParameter("c", classId)
                             .appendQueryParameter("u", studentId).build().toString();
                     // Generated at 360 pixels and scaled into the layout's qrSize when drawn.
@@ -539,14 +539,14 @@ public final class ClassQrExporter implements MenuCallback, CamcorderProfileSour
                     if (bitmap == null) {
                         throw new AppException("\u65e0\u6cd5\u751f\u6210\u4e8c\u7ef4\u7801\u56fe\u7247\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
                     }
-                    generated.put(student.id, bitmap);
+                    generated.put(student.localId, bitmap);
                 }
                 qrBitmaps = generated;
             }
             PosterLayout layout = PosterLayouts.computePageLayout(qrSizeCm);
             ArrayList entries = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(students, 10));
             for (StudentListItem student : (List<StudentListItem>) students) {
-                Bitmap bitmap = (Bitmap) qrBitmaps.get(student.id);
+                Bitmap bitmap = (Bitmap) qrBitmaps.get(student.localId);
                 if (bitmap == null) {
                     throw new AppException("\u65e0\u6cd5\u751f\u6210\u4e8c\u7ef4\u7801\u56fe\u7247\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
                 }
@@ -650,12 +650,12 @@ public final class ClassQrExporter implements MenuCallback, CamcorderProfileSour
         }
         // apply() writes to disk in the background but updates the in-memory values at once, so a
         // loadColumns right after sees the new list.
-        preferences.edit().putString(columnSet.prefKey, array.toString()).apply();
+        preferences.edit().putString(columnSet.sloganKey, array.toString()).apply();
     }
 
     public static ArrayList resolveColumns(SheetColumnSet columnSet) {
         Set stored = CollectionOps.toSet(loadColumns(columnSet));
-        Iterable columns = columnSet.columns();
+        Iterable columns = columnSet.getColumns();
         ArrayList requiredItems = new ArrayList<>();
         for (Object item : columns) {
             if (((SelectableItem) item).required) {
@@ -668,7 +668,7 @@ public final class ClassQrExporter implements MenuCallback, CamcorderProfileSour
         }
         // Required columns are always enabled
         Set enabled = SetOps.plus(stored, (Iterable) CollectionOps.toSet(requiredKeys));
-        Iterable allColumns = columnSet.columns();
+        Iterable allColumns = columnSet.getColumns();
         ArrayList allKeys = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(allColumns, 10));
         for (SelectableItem item : (Iterable<SelectableItem>) allColumns) {
             allKeys.add(item.key);
@@ -683,7 +683,7 @@ public final class ClassQrExporter implements MenuCallback, CamcorderProfileSour
             }
         }
         // When nothing is enabled, the set's default keys are used.
-        ArrayList result = CollectionOps.toMutableList(enabledKeys.isEmpty() ? columnSet.defaultKeys() : enabledList);
+        ArrayList result = CollectionOps.toMutableList(enabledKeys.isEmpty() ? columnSet.getColumnNames() : enabledList);
         // Student custom fields are appended after the built-in columns, as labels, in
         // listCustomFields order. A failed lookup adds none.
         if (columnSet == SheetColumnSet.STUDENT) {
@@ -720,7 +720,7 @@ public final class ClassQrExporter implements MenuCallback, CamcorderProfileSour
             customItems.remove("custom:".concat(customKey));
         }
         Set stored = CollectionOps.toSet(loadColumns(columnSet));
-        Iterable columns = columnSet.columns();
+        Iterable columns = columnSet.getColumns();
         ArrayList requiredItems = new ArrayList<>();
         for (Object item : columns) {
             if (((SelectableItem) item).required) {
@@ -732,7 +732,7 @@ public final class ClassQrExporter implements MenuCallback, CamcorderProfileSour
             requiredKeys.add(item.key);
         }
         Set enabled = SetOps.plus(stored, (Iterable) CollectionOps.toSet(requiredKeys));
-        Iterable allColumns = columnSet.columns();
+        Iterable allColumns = columnSet.getColumns();
         ArrayList allKeys = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(allColumns, 10));
         for (SelectableItem item : (Iterable<SelectableItem>) allColumns) {
             allKeys.add(item.key);
@@ -746,7 +746,7 @@ public final class ClassQrExporter implements MenuCallback, CamcorderProfileSour
         }
         // Saves the enabled built-in keys in declared order, required ones included, followed by
         // the custom: keys. The stored list therefore mixes both kinds.
-        saveColumns(CollectionOps.plus(enabledKeys.isEmpty() ? columnSet.defaultKeys() : enabledList,
+        saveColumns(CollectionOps.plus(enabledKeys.isEmpty() ? columnSet.getColumnNames() : enabledList,
                 CollectionOps.toList(customItems)), columnSet);
     }
 
