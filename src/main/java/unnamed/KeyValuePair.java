@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Final fields; neither the key nor the value is checked for null.
  */
-public final class KeyValuePair {
-    public final Object key;
-    public final Object value;
+public final class KeyValuePair<A, B> {
+    public final A key;
+    public final B value;
     // The callers read the pair under these names too.
-    public final Object first;
-    public final Object second;
-    public final Object a;
-    public final Object b;
+    public final A first;
+    public final B second;
+    public final A a;
+    public final B b;
 
-    public KeyValuePair(Object key, Object value) {
+    public KeyValuePair(A key, B value) {
         this.key = key;
         this.value = value;
         this.first = key;
