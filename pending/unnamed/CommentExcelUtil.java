@@ -94,18 +94,18 @@ public abstract class CommentExcelUtil {
         if (students.isEmpty()) {
             // With no students, a single placeholder row with the term-end kind is written, so the
             // sheet still shows its layout.
-            rows.add(ej.h0(new String[]{"", "", "期末评语", IconProvider.labelFor(Repo.TERM_END), ""}));
+            rows.add(ej.h0(new String[]{"", "", "期末评语", IconProvider.labelFor(CommentDraft.TERM_END), ""}));
         } else {
             for (StudentListItem student : (List<StudentListItem>) students) {
-                Repo.parser.getClass();
-                Rx entries = Repo.entries;
+                CommentDraft.c.getClass();
+                Rx entries = CommentDraft.entries;
                 ArrayList commentedKinds = new ArrayList<>();
                 List kinds = commentedKinds;
                 entries.getClass();
                 y entryIterator = new y(0, entries);
                 while (entryIterator.hasNext()) {
                     Object next = entryIterator.next();
-                    Repo kind = (Repo) next;
+                    CommentDraft kind = (CommentDraft) next;
                     if (commentsByKey.get(student.localId + "|" + kind.value) != null) {
                         commentedKinds.add(next);
                     }
@@ -113,9 +113,9 @@ public abstract class CommentExcelUtil {
                 // A student with no comments still gets one row: kind TERM_END, its default title
                 // and an empty body.
                 if (commentedKinds.isEmpty()) {
-                    kinds = iP.N(Repo.TERM_END);
+                    kinds = iP.N(CommentDraft.TERM_END);
                 }
-                for (Repo kind : (List<Repo>) kinds) {
+                for (CommentDraft kind : (List<CommentDraft>) kinds) {
                     StudentComment comment = (StudentComment) commentsByKey.get(student.localId + "|" + kind.value);
                     String title = comment != null ? comment.title : IconProvider.labelFor(kind);
                     String body = comment != null ? comment.body : "";
@@ -279,10 +279,10 @@ public abstract class CommentExcelUtil {
                                 }
                                 student = (StudentListItem) dj.v0(sameName);
                             }
-                            RepoParser parser = Repo.parser;
+                            RepoParser parser = CommentDraft.c;
                             String kindText = cellValue("评语类型", row, columnIndexes);
                             parser.getClass();
-                            Repo kind = RepoParser.parse(kindText);
+                            CommentDraft kind = RepoParser.parse(kindText);
                             String title = cellValue("标题", row, columnIndexes);
                             if (title.length() == 0) {
                                 title = IconProvider.labelFor(kind);
@@ -323,7 +323,7 @@ public abstract class CommentExcelUtil {
         strArr2[0] = "2024001";
         strArr2[1] = "张三";
         strArr2[2] = "期末评语";
-        String termEndTitle = strArr2[3] = IconProvider.labelFor(Repo.TERM_END);
+        String termEndTitle = strArr2[3] = IconProvider.labelFor(CommentDraft.TERM_END);
         strArr2[4] = "张三本学期学习态度端正，课堂上能认真听讲，作业完成及时。希望他继续保持，再自信一些。";
         strArr[3] = termEndTitle;
         strArr[4] = "李四近阶段进步明显，订正更认真了。请她把错题真正弄懂，下学期会更稳。";
