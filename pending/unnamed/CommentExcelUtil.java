@@ -279,10 +279,10 @@ public abstract class CommentExcelUtil {
                                 }
                                 student = (StudentListItem) dj.v0(sameName);
                             }
-                            RepoParser parser = CommentDraft.c;
+                            CampusHelper parser = CommentDraft.c;
                             String kindText = cellValue("评语类型", row, columnIndexes);
                             parser.getClass();
-                            CommentDraft kind = RepoParser.parse(kindText);
+                            CommentDraft kind = CampusHelper.parseTerm(kindText);
                             String title = cellValue("标题", row, columnIndexes);
                             if (title.length() == 0) {
                                 title = IconProvider.labelFor(kind);
