@@ -81,8 +81,8 @@ public abstract class CommentExcelUtil {
     public static File exportComments(Context context) {
         vI.x(context, "context");
         List students = StudentRepository.searchStudents(null);
-        yc0 refreshTrigger = Settings.refreshTrigger;
-        Iterable comments = Settings.loadAllComments();
+        yc0 refreshTrigger = StudentCommentsKt.refreshTrigger;
+        Iterable comments = StudentCommentsKt.loadAllComments();
         LinkedHashMap commentsByKey = new LinkedHashMap<>();
         for (StudentComment comment : (Iterable<StudentComment>) comments) {
             // Entries are keyed by localId|kind value. putIfAbsent keeps the first comment for a
@@ -94,18 +94,18 @@ public abstract class CommentExcelUtil {
         if (students.isEmpty()) {
             // With no students, a single placeholder row with the term-end kind is written, so the
             // sheet still shows its layout.
-            rows.add(ej.h0(new String[]{"", "", "期末评语", IconProvider.labelFor(Repo.TERM_END), ""}));
+            rows.add(ej.h0(new String[]{"", "", "期末评语", IconProvider.labelFor(CommentDraft.TERM_END), ""}));
         } else {
-            for (ScoreItem student : (List<ScoreItem>) students) {
-                Repo.parser.getClass();
-                Rx entries = Repo.entries;
+            for (StudentListItem student : (List<StudentListItem>) students) {
+                CommentDraft.c.getClass();
+                Rx entries = CommentDraft.entries;
                 ArrayList commentedKinds = new ArrayList<>();
                 List kinds = commentedKinds;
                 entries.getClass();
                 y entryIterator = new y(0, entries);
                 while (entryIterator.hasNext()) {
                     Object next = entryIterator.next();
-                    Repo kind = (Repo) next;
+                    CommentDraft kind = (CommentDraft) next;
                     if (commentsByKey.get(student.localId + "|" + kind.value) != null) {
                         commentedKinds.add(next);
                     }
@@ -113,9 +113,9 @@ public abstract class CommentExcelUtil {
                 // A student with no comments still gets one row: kind TERM_END, its default title
                 // and an empty body.
                 if (commentedKinds.isEmpty()) {
-                    kinds = iP.N(Repo.TERM_END);
+                    kinds = iP.N(CommentDraft.TERM_END);
                 }
-                for (Repo kind : (List<Repo>) kinds) {
+                for (CommentDraft kind : (List<CommentDraft>) kinds) {
                     StudentComment comment = (StudentComment) commentsByKey.get(student.localId + "|" + kind.value);
                     String title = comment != null ? comment.title : IconProvider.labelFor(kind);
                     String body = comment != null ? comment.body : "";
@@ -201,7 +201,7 @@ public abstract class CommentExcelUtil {
             LinkedHashMap studentsByNumber = new LinkedHashMap<>(capacity);
             for (Object item : students) {
                 Object student = item;
-                String studentNo = ((ScoreItem) item).studentNo;
+                String studentNo = ((StudentListItem) item).studentNo;
                 Set supported = SheetCodec.SUPPORTED_FORMATS;
                 // Same normalization as imported cells: full-width dot becomes '.', then
                 // everything from the first '.' is dropped. "2024001.0" becomes "2024001", so
@@ -219,7 +219,7 @@ public abstract class CommentExcelUtil {
             LinkedHashMap studentsByName = new LinkedHashMap<>();
             for (Object item : students) {
                 Object student = item;
-                ScoreItem scoreItem = (ScoreItem) item;
+                StudentListItem scoreItem = (StudentListItem) item;
                 Set supported = SheetCodec.SUPPORTED_FORMATS;
                 String key = SheetCodec.normalizeHeader(scoreItem.name);
                 Object group = studentsByName.get(key);
@@ -264,11 +264,11 @@ public abstract class CommentExcelUtil {
                         skippedRows.add(new jW(line, "评语为空"));
                     } else {
                         try {
-                            ScoreItem student;
+                            StudentListItem student;
                             // A number match wins. Otherwise the name must match exactly one
                             // student.
                             if (studentNo.length() > 0 && studentsByNumber.get(studentNo) != null) {
-                                student = (ScoreItem) cP.i0(studentsByNumber, studentNo);
+                                student = (StudentListItem) cP.i0(studentsByNumber, studentNo);
                             } else {
                                 if (studentsByName.get(studentName) == null) {
                                     throw new ImportException("未找到对应学生", 0);
@@ -277,18 +277,18 @@ public abstract class CommentExcelUtil {
                                 if (sameName.size() != 1) {
                                     throw new ImportException("姓名重复，请填写学号", 0);
                                 }
-                                student = (ScoreItem) dj.v0(sameName);
+                                student = (StudentListItem) dj.v0(sameName);
                             }
-                            RepoParser parser = Repo.parser;
+                            CampusHelper parser = CommentDraft.c;
                             String kindText = cellValue("评语类型", row, columnIndexes);
                             parser.getClass();
-                            Repo kind = RepoParser.parse(kindText);
+                            CommentDraft kind = CampusHelper.parseTerm(kindText);
                             String title = cellValue("标题", row, columnIndexes);
                             if (title.length() == 0) {
                                 title = IconProvider.labelFor(kind);
                             }
-                            yc0 refreshTrigger = Settings.refreshTrigger;
-                            Settings.addComment(student.localId, kind, title, commentText, "import", true);
+                            yc0 refreshTrigger = StudentCommentsKt.refreshTrigger;
+                            StudentCommentsKt.addComment(student.localId, kind, title, commentText, "import", true);
                             result.writtenCount++;
                         } catch (Exception e) {
                             Integer line = lineNumber;
@@ -323,7 +323,7 @@ public abstract class CommentExcelUtil {
         strArr2[0] = "2024001";
         strArr2[1] = "张三";
         strArr2[2] = "期末评语";
-        String termEndTitle = strArr2[3] = IconProvider.labelFor(Repo.TERM_END);
+        String termEndTitle = strArr2[3] = IconProvider.labelFor(CommentDraft.TERM_END);
         strArr2[4] = "张三本学期学习态度端正，课堂上能认真听讲，作业完成及时。希望他继续保持，再自信一些。";
         strArr[3] = termEndTitle;
         strArr[4] = "李四近阶段进步明显，订正更认真了。请她把错题真正弄懂，下学期会更稳。";

@@ -825,33 +825,33 @@ public final class StudentRepository {
         Iterable groupRows = (List) CampusDatabase.getDatabase().execute(new SqliteQuery(ownerId, 12));
         LinkedHashMap groupIdByKey = new LinkedHashMap<>();
         ArrayList options = new ArrayList<>();
-        for (ValuePair pair : (Iterable<ValuePair>) groupRows) {
+        for (KeyValuePair pair : (Iterable<KeyValuePair>) groupRows) {
             String groupId = (String) pair.first;
             String groupKey = (String) pair.second;
             // The first id seen for a key wins.
             if (!groupIdByKey.containsKey(groupKey)) {
                 groupIdByKey.put(groupKey, groupId);
                 // Options keep the order in which keys were first seen.
-                options.add(new LabeledOption(groupKey, LabelFormatter.format(groupKey)));
+                options.add(new LabeledOption(groupKey, SubjectCatalog.getSubjectName(groupKey)));
             }
         }
         Iterable entries = (List) CampusDatabase.getDatabase().execute(new SqliteQuery(ownerId, 13));
         LinkedHashMap valuesByGroup = new LinkedHashMap<>();
         LinkedHashMap totals = new LinkedHashMap<>();
-        for (ScoreEntry entry : (Iterable<ScoreEntry>) entries) {
+        for (ExamScore entry : (Iterable<ExamScore>) entries) {
             // Only entries from the id chosen for their key are counted. Entries from other ids
             // with the same key, or keys with no group row, are dropped.
-            if (Intrinsics.areEqual(groupIdByKey.get(entry.groupKey), entry.groupId)) {
-                String groupKey = entry.groupKey;
+            if (Intrinsics.areEqual(groupIdByKey.get(entry.subject), entry.examId)) {
+                String groupKey = entry.subject;
                 Object groupValues = valuesByGroup.get(groupKey);
                 if (groupValues == null) {
                     groupValues = new LinkedHashMap<>();
                     valuesByGroup.put(groupKey, groupValues);
                 }
                 Map values = (Map) groupValues;
-                double value = entry.value;
+                double value = entry.score;
                 Double boxedValue = value;
-                String itemId = entry.itemId;
+                String itemId = entry.studentId;
                 // Within a group a repeated item keeps its last value, while totals adds every
                 // occurrence.
                 values.put(itemId, boxedValue);

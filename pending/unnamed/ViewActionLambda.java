@@ -114,7 +114,7 @@ public final class ViewActionLambda implements ValueSource {
         case 3: {
             String value = (String) stateB.getValue();
             boolean zW0 = StringUtils.isBlank(value);
-            Subject item = (Subject) payload;
+            ItemRef item = (ItemRef) payload;
             // A blank title falls back to the subject's display name plus a fixed suffix. Either
             // way the title is trimmed below.
             String title = zW0 ? item.displayName().concat("练习") : value;
@@ -308,9 +308,9 @@ public final class ViewActionLambda implements ValueSource {
             } else {
                 Object result5;
                 try {
-                    CommentMapper pointsState = PointsRepository.state;
+                    CommentMapper pointsState = PointsKt.refreshTrigger;
                     String reason = (String) reasonState.getValue();
-                    PointsRepository.addPoints(t2, studentId, reason, null, null);
+                    PointsKt.addEntry(t2, studentId, reason, null, null);
                     // flagState becomes false only after addPoints succeeds. On failure the
                     // message goes to stateC and the flag stays as it was.
                     flagState.setValue(Boolean.FALSE);
@@ -506,7 +506,7 @@ public final class ViewActionLambda implements ValueSource {
     /**
      * Sets mode 3. context must be a ValueMapper that receives the new assignment id.
      */
-    public ViewActionLambda(Subject subject, MutableValue mappedPoints, MutableValue newText, ValueMapper context, MutableValue selectionState) {
+    public ViewActionLambda(ItemRef subject, MutableValue mappedPoints, MutableValue newText, ValueMapper context, MutableValue selectionState) {
         this.mode = 3;
         this.payload = subject;
         this.stateB = mappedPoints;

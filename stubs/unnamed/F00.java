@@ -1,8 +1,8 @@
+// Stand-in for kotlinx-coroutines' ReadonlyStateFlow (asStateFlow) under the other name the Java code uses; it is a DefaultFlowHolder.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/** Stand-in for kotlinx-coroutines' read-only view of a state flow under another name; it is {@link DefaultFlowHolder}. */
 public final class F00 extends DefaultFlowHolder {
     public F00(MutableStateFlow<Object> flow) {
         super(flow);

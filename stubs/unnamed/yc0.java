@@ -1,17 +1,28 @@
+// Stand-in for kotlinx-coroutines' MutableStateFlow under the name the Java code uses; h is compareAndSet, updateState and put are its update step.
 package unnamed;
 
-/** Stand-in for kotlinx-coroutines' MutableStateFlow under another name; {@link CommentMapper} is one. */
-public interface yc0 extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public interface yc0 extends MutableStateFlow<Object> {
     @Override
     @SuppressWarnings("rawtypes")
-    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+    Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation);
 
-    /** Sets the value when {@code expect} is null, else sets it only over {@code expect}. */
-    default boolean put(Object expect, Object update) {
+    default boolean h(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
+    /** The state flow's own update step: a null expect sets the value, any other compares first. */
+    default boolean updateState(Object expect, Object update) {
         if (expect == null) {
             setValue(update);
             return true;
         }
         return compareAndSet(expect, update);
+    }
+
+    default boolean put(Object expect, Object update) {
+        return updateState(expect, update);
     }
 }
