@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Bundle;
 
 /** An activity whose fragments are run by its host and saved and restored with it. */
-public class BaseActivity extends h7 {
+public class BaseActivity extends HostActivity {
     private static final String FRAGMENTS_KEY = "android:support:fragments";
 
     /** The fragment controller: holder is the host that owns the fragment manager. */
@@ -14,9 +14,19 @@ public class BaseActivity extends h7 {
         Host(BaseActivity activity) {
             this.holder = new FragmentHolder(activity);
         }
+
+        /** A new configuration or intent arrived: fragment transactions may be committed again. */
+        public final void refresh() {
+            holder.fragmentManager.stateSaved = false;
+        }
     }
 
-    public final Host host = new Host(this);
+    public final Host host = controller;
+
+    public BaseActivity() {
+        addOnConfigurationChangedListener(new ConfigChangeReceiver(this, 0));
+        addOnNewIntentListener(new ConfigChangeReceiver(this, 1));
+    }
 
     public final FragmentManagerImpl getSupportFragmentManager() {
         return host.holder.fragmentManager;

@@ -37,6 +37,11 @@ public final class Intrinsics {
         checkNotNull(value);
     }
 
+    /** Under this name the code also enables saved-state handles on a fragment's registry. */
+    public static void M(wB owner) {
+        owner.Z.handlesEnabled = true;
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -89,6 +89,10 @@ public final class dU {
         return false;
     }
 
+    public final void c() {
+        onBackPressed();
+    }
+
     public final void onBackPressed() {
         Iterator<VT> iterator = callbacks.descendingIterator();
         while (iterator.hasNext()) {

@@ -3,12 +3,14 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
@@ -20,6 +22,32 @@ public class h7 extends Activity implements ViewTreeOwner {
     private final dU backDispatcher = new dU(this::finishOnBack);
     private final HashMap<Integer, PermissionRequester> pendingResults = new HashMap<>();
     private int nextRequestCode;
+    private final ArrayList<ConfigurationConsumer> configurationListeners = new ArrayList<>();
+    private final ArrayList<ConfigurationConsumer> newIntentListeners = new ArrayList<>();
+
+    public final void addOnConfigurationChangedListener(ConfigurationConsumer listener) {
+        configurationListeners.add(listener);
+    }
+
+    public final void addOnNewIntentListener(ConfigurationConsumer listener) {
+        newIntentListeners.add(listener);
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        for (ConfigurationConsumer listener : new ArrayList<>(configurationListeners)) {
+            listener.accept(newConfig);
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        for (ConfigurationConsumer listener : new ArrayList<>(newIntentListeners)) {
+            listener.accept(intent);
+        }
+    }
 
     @Override
     public LifecycleRegistry getLifecycle() {

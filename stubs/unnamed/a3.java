@@ -1,0 +1,11 @@
+// Stand-in for androidx.fragment.app.FragmentContainer (fragment, served only as an AAR).
+package unnamed;
+
+import android.view.View;
+
+/** Where a fragment's views are looked up. */
+public abstract class a3 {
+    public abstract View d0(int viewId);
+
+    public abstract boolean e0();
+}
