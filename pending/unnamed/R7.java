@@ -41,9 +41,8 @@ public final class R7 extends RadioButton {
     }
 
     public R7(Context context, AttributeSet attrs) {
-        // Oj0.a(context) runs before the superclass constructor.
-        Oj0.a(context);
-        super(context, attrs, R.attr.radioButtonStyle);
+        // Oj0.a(context) runs before the superclass constructor and hands the context on to it.
+        super(Oj0.a(context), attrs, R.attr.radioButtonStyle);
         zi0.a(this, getContext());
         // The helpers are assigned only after super returns, so overrides run from RadioButton's
         // constructor see them null; hence the null checks in those methods.

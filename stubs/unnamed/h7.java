@@ -4,6 +4,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -22,6 +23,8 @@ public class h7 extends Activity implements ViewTreeOwner {
     private final dU backDispatcher = new dU(this::finishOnBack);
     private final HashMap<Integer, PermissionRequester> pendingResults = new HashMap<>();
     private int nextRequestCode;
+    /** The activity's fully-drawn reporter, made on first use. */
+    public final kotlin.Lazy<ZB> g = kotlin.LazyKt.lazy(ZB::new);
     private final ArrayList<ConfigurationConsumer> configurationListeners = new ArrayList<>();
     private final ArrayList<ConfigurationConsumer> newIntentListeners = new ArrayList<>();
 
@@ -46,6 +49,12 @@ public class h7 extends Activity implements ViewTreeOwner {
         super.onNewIntent(intent);
         for (ConfigurationConsumer listener : new ArrayList<>(newIntentListeners)) {
             listener.accept(intent);
+        }
+    }
+
+    public h7() {
+        if (Build.VERSION.SDK_INT >= 33) {
+            lifecycle.addObserver(new BackDispatcherObserver(backDispatcher, this));
         }
     }
 

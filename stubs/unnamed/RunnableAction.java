@@ -1,0 +1,30 @@
+// Stand-in for AndroidX's small posted runnables, told apart by kind (activity, served only as an AAR).
+package unnamed;
+
+/** Kind 17 runs the work a DecorDrawSync holds on the next animation frame, then drops it. */
+public final class RunnableAction implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public RunnableAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 17: {
+                DecorDrawSync sync = (DecorDrawSync) target;
+                Runnable runnable = sync.pendingRunnable;
+                if (runnable != null) {
+                    runnable.run();
+                    sync.pendingRunnable = null;
+                }
+                return;
+            }
+            default:
+                throw new UnsupportedOperationException("RunnableAction kind " + kind);
+        }
+    }
+}
