@@ -46,7 +46,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DataLoadCoroutine dataLoadCoroutine = (DataLoadCoroutine) create((Continuation) obj2, (LifecycleOwner) obj);
+        DataLoadCoroutine dataLoadCoroutine = (DataLoadCoroutine) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         dataLoadCoroutine.invokeSuspend(unit);
         return unit;
@@ -59,7 +59,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2 
         Object obj2 = emptyMaps;
         // Rethrows a failure carried in the resumed result before any loading starts.
         AppHelpers.throwIfFailed(obj);
-        LifecycleOwner uiScope = (LifecycleOwner) this.receiver;
+        kotlinx.coroutines.CoroutineScope uiScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
         try {
             AppUtils scoreModeCompanion = ScoreMode.Companion;
             List searchResult = StudentRepository.searchStudents(null);

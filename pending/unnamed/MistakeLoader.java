@@ -24,7 +24,7 @@ public final class MistakeLoader extends SuspendLambda implements Function2 {
         MutableValue countState = this.countState;
         MutableValue groupedState = this.groupedState;
         MistakeLoader mistakeLoader = new MistakeLoader(this.mistakesState, countState, groupedState, continuation);
-        // The LifecycleOwner argument is kept in result and read back when invokeSuspend starts.
+        // The CoroutineScope argument is kept in result and read back when invokeSuspend starts.
         mistakeLoader.result = obj;
         return mistakeLoader;
     }
@@ -32,7 +32,7 @@ public final class MistakeLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // The whole body runs synchronously here, and Unit is returned.
-        MistakeLoader mistakeLoader = (MistakeLoader) create((Continuation) continuation, (LifecycleOwner) obj);
+        MistakeLoader mistakeLoader = (MistakeLoader) create((Continuation) continuation, (kotlinx.coroutines.CoroutineScope) obj);
         UnitValue unit = UnitValue.INSTANCE;
         mistakeLoader.invokeSuspend(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class MistakeLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         AppHelpers.throwIfFailed(obj);
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) this.result;
+        kotlinx.coroutines.CoroutineScope lifecycleOwner = (kotlinx.coroutines.CoroutineScope) this.result;
         // Must run before either repository is queried.
         DataInit.ensureReady();
         Object exams;

@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Moves its owner through the lifecycle states and tells each observer every event on the way,
  * bringing late observers up to the current state when they are added. Observers of the code's
- * own annotations are called through EventDispatcher, ZM observers directly, the others through
+ * own annotations are called through EventDispatcher, ZM and LifecycleEventObserver observers directly, the others through
  * Lifecycling.
  */
 public final class LifecycleRegistry extends Lifecycle {
@@ -47,6 +47,9 @@ public final class LifecycleRegistry extends Lifecycle {
         if (observer instanceof ZM) {
             ZM eventObserver = (ZM) observer;
             adapter = (source, event) -> eventObserver.onStateChanged(source instanceof ViewTreeOwner ? (ViewTreeOwner) source : null, LifecycleEvent.values()[event.ordinal()]);
+        } else if (observer instanceof unnamed.LifecycleEventObserver) {
+            unnamed.LifecycleEventObserver eventObserver = (unnamed.LifecycleEventObserver) observer;
+            adapter = (source, event) -> eventObserver.onStateChanged(source instanceof unnamed.LifecycleOwner ? (unnamed.LifecycleOwner) source : null, LifecycleEvent.values()[event.ordinal()]);
         } else if (observer instanceof ObserverTarget) {
             adapter = annotated((ObserverTarget) observer);
         } else {

@@ -18,7 +18,7 @@ import java.util.HashMap;
  * An activity with a lifecycle (whose coroutine scope is cancelled on destroy), a back dispatcher,
  * and launchers that start an intent or a permission request and hand the result back.
  */
-public class h7 extends Activity implements ViewTreeOwner {
+public class h7 extends Activity implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final dU backDispatcher = new dU(this::finishOnBack);
     private final HashMap<Integer, PermissionRequester> pendingResults = new HashMap<>();
