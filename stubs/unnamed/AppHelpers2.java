@@ -26,4 +26,13 @@ public final class AppHelpers2 {
                 suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
+
+    /** WindowInsetsCompat.Type's index of one type bit: 1 gives 0, 2 gives 1, up to 256 giving 8. */
+    public static int typeToIndex(int type) {
+        int index = Integer.numberOfTrailingZeros(type);
+        if (Integer.bitCount(type) != 1 || index > 8) {
+            throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
+        }
+        return index;
+    }
 }

@@ -46,7 +46,7 @@ public abstract class InsetsConsumer {
                 systemInsets = this.insetsRoot.source.getInsets(1);
             }
 
-            onDefaultInsets(EdgeInsets.union(systemInsets, ignoringTouchableInsets));
+            onDefaultInsets(EdgeInsets.max(systemInsets, ignoringTouchableInsets));
 
             // Bottom, top and left insets are reported only when set explicitly. They have no
             // fallback.

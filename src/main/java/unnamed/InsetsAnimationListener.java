@@ -30,10 +30,10 @@ public final class InsetsAnimationListener implements ValueAnimator.AnimatorUpda
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         float animatedFraction = valueAnimator.getAnimatedFraction();
         InterpolatorCompat interpolatorCompat = controller;
-        interpolatorCompat.backend.setFraction(animatedFraction);
+        interpolatorCompat.backend.setProgress(animatedFraction);
         // The inset math uses the controller's interpolated fraction, not the raw animator
         // fraction.
-        float fraction = interpolatorCompat.backend.getInterpolatedFraction();
+        float fraction = interpolatorCompat.backend.getInterpolatedProgress();
         PathInterpolator interpolator = InsetsAnimationUtils.DEFAULT_INTERPOLATOR;
         InsetsRootHolder insetsRootHolder = startInsets;
         // A builder is chosen by SDK: 30 and up, 29, or an older fallback.
