@@ -81,7 +81,7 @@ public final class CascadingMenuPopup extends unnamed.BaseMenuPopup implements V
     }
 
     @Override
-    public final void addMenu(MenuModel menu) {
+    public final void addMenu(MenuBuilder menu) {
         menu.addMenuPresenter(this, this.context);
         if (this.isShowing()) {
             this.showMenu(menu);
@@ -151,7 +151,7 @@ public final class CascadingMenuPopup extends unnamed.BaseMenuPopup implements V
     }
 
     @Override
-    public final void removeMenu(MenuModel menu, boolean modeChange) {
+    public final void removeMenu(MenuBuilder menu, boolean modeChange) {
         int idx = -1;
         int i = 0;
         for (int count = this.showingPopups.size(); i < count; i++) {
@@ -286,7 +286,7 @@ public final class CascadingMenuPopup extends unnamed.BaseMenuPopup implements V
             return;
         }
 
-        for (MenuModel pendingMenu : (ArrayList<MenuModel>) this.pendingMenus) {
+        for (MenuBuilder pendingMenu : (ArrayList<MenuBuilder>) this.pendingMenus) {
             this.showMenu(pendingMenu);
         }
 
@@ -324,7 +324,7 @@ public final class CascadingMenuPopup extends unnamed.BaseMenuPopup implements V
         return false;
     }
 
-    public final void showMenu(MenuModel menu) {
+    public final void showMenu(MenuBuilder menu) {
         Context c = this.context;
         LayoutInflater inflater = LayoutInflater.from(c);
         MenuItemsAdapter adapter = new MenuItemsAdapter(menu, inflater, this.overflowOnly, R.layout.abc_cascading_menu_item_layout);
@@ -357,7 +357,7 @@ public final class CascadingMenuPopup extends unnamed.BaseMenuPopup implements V
         // to anchor on.
         if (this.showingPopups.size() > 0) {
             parentBinding = (MenuPopupEntry) this.showingPopups.get(this.showingPopups.size() - 1);
-            MenuModel parentMenu = parentBinding.menu;
+            MenuBuilder parentMenu = parentBinding.menu;
             int i = 0;
             int count = parentMenu.items.size();
 

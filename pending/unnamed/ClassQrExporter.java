@@ -755,7 +755,7 @@ public final class ClassQrExporter implements MenuCallback, CamcorderProfileSour
     }
 
     @Override
-    public boolean onOpenSubMenu(MenuModel menu) {
+    public boolean onOpenSubMenu(MenuBuilder menu) {
         return false;
     }
 
@@ -778,7 +778,7 @@ public final class ClassQrExporter implements MenuCallback, CamcorderProfileSour
     }
 
     @Override
-    public void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {}
+    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {}
 
     @Override
     public Invoker installFor(ComposeHostView view) {

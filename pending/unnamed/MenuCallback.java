@@ -3,9 +3,9 @@ package unnamed;
 import android.view.MenuItem;
 
 /**
- * Both methods receive the wP menu that raised the event.
+ * Both methods receive the MenuBuilder menu that raised the event.
  */
 public interface MenuCallback {
-    boolean onItemSelected(wP menu, MenuItem item);
-    void onMenuClosed(wP menu);
+    boolean onItemSelected(MenuBuilder menu, MenuItem item);
+    void onMenuClosed(MenuBuilder menu);
 }

@@ -76,7 +76,7 @@ public final class MultiTaskRunnable implements Runnable {
             }
             case 1: {
                 O0 presenter = (O0) this.argument;
-                wP menu = presenter.c;
+                MenuBuilder menu = presenter.c;
                 if (menu != null) {
                     uP menuCallback = menu.e;
                     if (menuCallback != null) {

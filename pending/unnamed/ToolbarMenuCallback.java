@@ -14,12 +14,12 @@ public final class ToolbarMenuCallback implements MenuListener, MenuCallback {
     }
 
     @Override
-    public boolean onItemSelected(MenuModel menu, MenuItem item) {
+    public boolean onItemSelected(MenuBuilder menu, MenuItem item) {
         return false;
     }
 
     @Override
-    public void onMenuClosed(MenuModel menu) {
+    public void onMenuClosed(MenuBuilder menu) {
         Toolbar toolbar = this.toolbar;
 
         OverflowPresenter presenter = toolbar.a.t;

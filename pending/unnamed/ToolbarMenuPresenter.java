@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import java.util.ArrayList;
 
 public final class ToolbarMenuPresenter implements MP {
-    public wP menu;
+    public MenuBuilder menu;
     public zP expandedItem;
     public final Toolbar toolbar;
 
@@ -49,7 +49,7 @@ public final class ToolbarMenuPresenter implements MP {
     }
 
     @Override
-    public final void d(wP menuBuilder, boolean closeAll) {
+    public final void d(MenuBuilder menuBuilder, boolean closeAll) {
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class ToolbarMenuPresenter implements MP {
         // An expanded item that is no longer in the menu is collapsed. One still present is left
         // expanded.
         if (this.expandedItem != null) {
-            wP menuBuilder = this.menu;
+            MenuBuilder menuBuilder = this.menu;
             if (menuBuilder != null) {
                 int size = menuBuilder.f.size();
                 for (int i = 0; i < size; i++) {
@@ -120,8 +120,8 @@ public final class ToolbarMenuPresenter implements MP {
     }
 
     @Override
-    public final void j(Context context, wP menuBuilder) {
-        wP menuBuilder2 = this.menu;
+    public final void j(Context context, MenuBuilder menuBuilder) {
+        MenuBuilder menuBuilder2 = this.menu;
         if (!(menuBuilder2 == null || this.expandedItem == null)) {
             // The old menu is told about the expanded item before it is replaced.
             menuBuilder2.d(this.expandedItem);
