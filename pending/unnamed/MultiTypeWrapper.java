@@ -526,14 +526,14 @@ public class MultiTypeWrapper implements MenuPresenterCallback, MenuCallback,
     }
 
     @Override
-    public void onTabSelectionChanged(final MenuBuilder menuBuilder, final boolean allMenusAreClosing) {
+    public void onCloseMenu(final MenuBuilder menuBuilder, final boolean allMenusAreClosing) {
         // A submenu closes its whole root menu before the callback is told.
         if (menuBuilder instanceof SubMenuHolder) {
             ((SubMenuHolder)menuBuilder).parentMenu.getRootMenu().close(false);
         }
         final MenuPresenterCallback callback = ((PopupHelper)value).callback;
         if (callback != null) {
-            callback.onTabSelectionChanged(menuBuilder, allMenusAreClosing);
+            callback.onCloseMenu(menuBuilder, allMenusAreClosing);
         }
     }
 
@@ -630,7 +630,7 @@ public class MultiTypeWrapper implements MenuPresenterCallback, MenuCallback,
     }
 
     @Override
-    public boolean isSelected(final MenuBuilder menuBuilder) {
+    public boolean onOpenSubMenu(final MenuBuilder menuBuilder) {
         final PopupHelper popupHelper = (PopupHelper)value;
         final MenuBuilder menu = popupHelper.menu;
         boolean selected = false;
@@ -645,7 +645,7 @@ public class MultiTypeWrapper implements MenuPresenterCallback, MenuCallback,
         popupHelper.getClass();
         final MenuPresenterCallback callback = popupHelper.callback;
         if (callback != null) {
-            selected = callback.isSelected(menuBuilder);
+            selected = callback.onOpenSubMenu(menuBuilder);
         }
         return selected;
     }

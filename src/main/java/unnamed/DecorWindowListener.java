@@ -27,7 +27,7 @@ public final class DecorWindowListener implements MenuPresenterCallback, InsetsA
     }
 
     @Override
-    public boolean onMenuOpened(MenuBuilder menu) {
+    public boolean onOpenSubMenu(MenuBuilder menu) {
         switch (mode) {
             case 2:
                 Window.Callback cb = this.delegate.window.getCallback();
@@ -82,7 +82,7 @@ public final class DecorWindowListener implements MenuPresenterCallback, InsetsA
                         unwrapped.getSystemWindowInsets().right, unwrapped.getSystemWindowInsets().bottom);
                 ViewGroup decor = host.decorView;
                 if (Build.VERSION.SDK_INT >= 29) {
-                    ApiLevelCompat29.computeInsets(decor, oldRect, emptyRect);
+                    WindowInsetsHelper.computeInsets(decor, oldRect, emptyRect);
                 } else {
                     // checked is set before the lookup, so a missing method is searched for only
                     // once. If lookup or invoke fails, oldRect keeps the raw system insets.
@@ -203,7 +203,7 @@ public final class DecorWindowListener implements MenuPresenterCallback, InsetsA
     }
 
     @Override
-    public void onClosePanel(MenuBuilder menu, boolean allMenusAreClosing) {
+    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         switch (mode) {
             case 2:
                 this.delegate.dismissPanelMenu(menu);

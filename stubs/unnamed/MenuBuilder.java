@@ -1,0 +1,41 @@
+// Stand-in for androidx.appcompat.view.menu.MenuBuilder (appcompat, served only as an AAR).
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A menu; the platform's own menu builder holds and runs its items. callback hears item
+ * selections; showAsAction is the default for new items.
+ */
+public class MenuBuilder extends com.android.internal.view.menu.MenuBuilder {
+    public MenuCallback callback;
+    public int showAsAction;
+
+    public MenuBuilder(Context context) {
+        super(context);
+        setCallback(new com.android.internal.view.menu.MenuBuilder.Callback() {
+            @Override
+            public boolean onMenuItemSelected(com.android.internal.view.menu.MenuBuilder menu, android.view.MenuItem item) {
+                return callback != null && callback.onItemSelected(MenuBuilder.this, item);
+            }
+
+            @Override
+            public void onMenuModeChange(com.android.internal.view.menu.MenuBuilder menu) {
+            }
+        });
+    }
+
+    @Override
+    public MenuBuilder getRootMenu() {
+        return this;
+    }
+
+    /** Holds back item-change updates until resumeUpdates. */
+    public final void suspendUpdates() {
+        stopDispatchingItemsChanged();
+    }
+
+    public final void resumeUpdates() {
+        startDispatchingItemsChanged();
+    }
+}
