@@ -2,6 +2,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.MenuItem;
+
+import java.util.AbstractList;
+import java.util.List;
 
 /**
  * A menu; the platform's own menu builder holds and runs its items. callback hears item
@@ -10,6 +14,19 @@ import android.content.Context;
 public class MenuBuilder extends com.android.internal.view.menu.MenuBuilder {
     public MenuCallback callback;
     public int showAsAction;
+    public CharSequence headerTitle;
+    /** The menu's items, as the menu holds them now. */
+    public final List<MenuItem> items = new AbstractList<MenuItem>() {
+        @Override
+        public MenuItem get(int index) {
+            return getItem(index);
+        }
+
+        @Override
+        public int size() {
+            return MenuBuilder.this.size();
+        }
+    };
 
     public MenuBuilder(Context context) {
         super(context);
@@ -28,6 +45,12 @@ public class MenuBuilder extends com.android.internal.view.menu.MenuBuilder {
     @Override
     public MenuBuilder getRootMenu() {
         return this;
+    }
+
+    @Override
+    protected com.android.internal.view.menu.MenuBuilder setHeaderTitleInt(CharSequence title) {
+        headerTitle = title;
+        return super.setHeaderTitleInt(title);
     }
 
     /** Holds back item-change updates until resumeUpdates. */

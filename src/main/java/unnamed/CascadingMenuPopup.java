@@ -175,7 +175,7 @@ public final class CascadingMenuPopup extends unnamed.BaseMenuPopup implements V
         // After a full dismiss, exit transitions and animation are cleared so the remaining
         // windows vanish without animating.
         if (this.wasDismissed) {
-            PopupTransitions.setExitTransition(entry.window.popup, null);
+            PopupTransitions.applyExitTransition(entry.window.popup, null);
             entry.window.popup.setAnimationStyle(0);
         }
 
@@ -438,7 +438,7 @@ public final class CascadingMenuPopup extends unnamed.BaseMenuPopup implements V
                 PopupWindowHelper.setTouchModal(popupWindow, false);
             }
 
-            PopupTransitions.setEnterTransition(menuPopup.popup, null);
+            PopupTransitions.applyEnterTransition(menuPopup.popup, null);
             View prevListView = ((MenuPopupEntry) this.showingPopups.get(this.showingPopups.size() - 1)).window.listView;
             int[] loc = new int[2];
             prevListView.getLocationOnScreen(loc);
