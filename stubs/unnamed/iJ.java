@@ -1,0 +1,17 @@
+// Stand-in for androidx.emoji2.viewsintegration.EmojiTextViewHelper's inner helper and appcompat's drawable lookup (emoji2, appcompat, served only as AARs); the code also uses this name for other things, whose members live elsewhere.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.InputFilter;
+
+/** With no emoji font configured the text's filters stay as they are. */
+public class iJ {
+    public InputFilter[] C(InputFilter[] filters) {
+        return filters;
+    }
+
+    public static Drawable B(Context context, int resId) {
+        return context.getDrawable(resId);
+    }
+}
