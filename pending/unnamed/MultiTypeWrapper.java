@@ -101,11 +101,11 @@ public class MultiTypeWrapper implements MenuPresenterCallback, MenuCallback,
     public boolean onItemSelected(MenuBuilder menuBuilder, final MenuItem menuItem) {
         // Returns true as soon as one holder handles the item, so later holders are not asked.
         // With no presenter the result is false.
-        final MenuPresenter z = ((ActionMenuView)this.value).z;
+        final MenuCallback z = ((ActionMenuView)this.value).z;
         if (z != null) {
             final Iterator iterator = ((CopyOnWriteArrayList)((ToolbarMenuCallback)z).toolbar.G.d).iterator();
             while (iterator.hasNext()) {
-                if (((Holder)iterator.next()).source.handleMenuItem()) {
+                if (((Holder)iterator.next()).manager.handleMenuItem()) {
                     return true;
                 }
             }
@@ -528,8 +528,8 @@ public class MultiTypeWrapper implements MenuPresenterCallback, MenuCallback,
     @Override
     public void onCloseMenu(final MenuBuilder menuBuilder, final boolean allMenusAreClosing) {
         // A submenu closes its whole root menu before the callback is told.
-        if (menuBuilder instanceof SubMenuHolder) {
-            ((SubMenuHolder)menuBuilder).parentMenu.getRootMenu().close(false);
+        if (menuBuilder instanceof SubMenuModel) {
+            ((SubMenuModel)menuBuilder).parentMenu.getRootMenu().close(false);
         }
         final MenuPresenterCallback callback = ((PopupHelper)value).callback;
         if (callback != null) {
@@ -639,7 +639,7 @@ public class MultiTypeWrapper implements MenuPresenterCallback, MenuCallback,
         if (menuBuilder == menu) {
             return false;
         }
-        ((SubMenuHolder)menuBuilder).item.getClass();
+        ((SubMenuModel)menuBuilder).item.getClass();
         // These getClass calls throw NullPointerException if the submenu item or the helper is
         // null.
         popupHelper.getClass();

@@ -170,4 +170,13 @@ public final class FragmentManagerImpl {
             added.add(fragment);
         }
     }
+
+    /** Lets the fragments prepare the options menu; none here adds menu items. */
+    public final void refresh() {
+    }
+
+    /** Offers a chosen menu item to the fragments; none here has menu items to handle it. */
+    public final boolean handleMenuItem() {
+        return false;
+    }
 }

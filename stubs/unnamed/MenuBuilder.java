@@ -53,6 +53,11 @@ public class MenuBuilder extends com.android.internal.view.menu.MenuBuilder {
         return super.setHeaderTitleInt(title);
     }
 
+    /** Collapses the item's action view. */
+    public final boolean d(MenuItem item) {
+        return item.collapseActionView();
+    }
+
     /** Holds back item-change updates until resumeUpdates. */
     public final void suspendUpdates() {
         stopDispatchingItemsChanged();

@@ -2,14 +2,17 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.MenuItem;
 
-/** The menu an item opens, with the menu it belongs to. */
+/** The menu an item opens, with the menu it belongs to and that item. */
 public class SubMenuModel extends MenuBuilder {
     public final MenuBuilder parentMenu;
+    public final MenuItem item;
 
-    public SubMenuModel(Context context, MenuBuilder parentMenu) {
+    public SubMenuModel(Context context, MenuBuilder parentMenu, MenuItem item) {
         super(context);
         this.parentMenu = parentMenu;
+        this.item = item;
     }
 
     @Override

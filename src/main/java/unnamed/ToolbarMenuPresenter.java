@@ -43,7 +43,7 @@ public final class ToolbarMenuPresenter implements MP {
         this.expandedItem = null;
         toolbar.requestLayout();
         entry.C = false;
-        entry.n.p(false);
+        entry.n.onItemsChanged(false);
         toolbar.t();
         return true;
     }
@@ -92,7 +92,7 @@ public final class ToolbarMenuPresenter implements MP {
         }
         toolbar2.requestLayout();
         entry.C = true;
-        entry.n.p(false);
+        entry.n.onItemsChanged(false);
         View callback = toolbar2.i;
         if (callback instanceof aj) {
             ((BP) ((aj) callback)).a.onActionViewExpanded();
@@ -108,7 +108,7 @@ public final class ToolbarMenuPresenter implements MP {
         if (this.expandedItem != null) {
             MenuBuilder menuBuilder = this.menu;
             if (menuBuilder != null) {
-                int size = menuBuilder.f.size();
+                int size = menuBuilder.items.size();
                 for (int i = 0; i < size; i++) {
                     if (this.menu.getItem(i) == this.expandedItem) {
                         return;
@@ -130,7 +130,7 @@ public final class ToolbarMenuPresenter implements MP {
     }
 
     @Override
-    public final boolean k(te0 subMenuBuilder) {
+    public final boolean k(SubMenuModel subMenuBuilder) {
         return false;
     }
 }

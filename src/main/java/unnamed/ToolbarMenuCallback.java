@@ -28,7 +28,7 @@ public final class ToolbarMenuCallback implements MenuListener, MenuCallback {
 
         // Copy-on-write list, so holders added or removed during a refresh do not break the loop.
         for (Holder holder : (CopyOnWriteArrayList<Holder>) toolbar.G.d) {
-            holder.source.refresh();
+            holder.manager.refresh();
         }
     }
 }

@@ -1,0 +1,23 @@
+// Stand-in for androidx.appcompat.widget.ActionMenuView (appcompat, served only as an AAR).
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import unnamed.MenuCallback;
+import unnamed.PopupHelper;
+
+/** The row of a toolbar's menu items: t presents its overflow, z hears its menu. */
+public class ActionMenuView extends LinearLayout {
+    public PopupHelper t;
+    public MenuCallback z;
+
+    public ActionMenuView(Context context) {
+        super(context);
+    }
+
+    public ActionMenuView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
