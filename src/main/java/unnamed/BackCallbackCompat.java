@@ -6,7 +6,7 @@ import android.window.OnBackInvokedDispatcher;
 
 public abstract class BackCallbackCompat {
     public static final OnBackInvokedCallback toBackCallback(ValueSource callback) {
-        return new BackCallbackAdapter(callback, 1);
+        return new BackCallbackAdapter(1, callback);
     }
 
     /**
