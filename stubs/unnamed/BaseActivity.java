@@ -18,6 +18,7 @@ public class BaseActivity extends HostActivity {
         /** A new configuration or intent arrived: fragment transactions may be committed again. */
         public final void refresh() {
             holder.fragmentManager.stateSaved = false;
+            holder.fragmentManager.stopped = false;
         }
     }
 

@@ -135,6 +135,28 @@ public class ActivityHostTest {
     }
 
     @Test
+    public void aNewIntentLetsTransactionsCommitAgainAfterTheStateWasSaved() {
+        ActivityController<TabsActivity> controller = Robolectric.buildActivity(TabsActivity.class).setup();
+        TabsActivity activity = controller.get();
+        controller.pause().stop().saveInstanceState(new Bundle());
+        FragmentManagerImpl manager = activity.host.holder.fragmentManager;
+        try {
+            new BackStackRecord(manager).commitInternal(false);
+            org.junit.Assert.fail("commit after the state was saved");
+        } catch (IllegalStateException expected) {
+        }
+
+        controller.newIntent(new android.content.Intent());
+        Fragment page = new TabPage();
+        page.arguments = new Bundle();
+        page.arguments.putString("tab", "tab/todo");
+        new BackStackRecord(manager).add(R.id.fragments, page, "tab:tab/todo").commitInternal(false);
+        controller.start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(page, manager.findFragmentByTag("tab:tab/todo"));
+    }
+
+    @Test
     public void backCallbackRunsWhileEnabledAndDiesWithTheActivity() {
         ActivityController<TabsActivity> controller = Robolectric.buildActivity(TabsActivity.class).setup();
         TabsActivity activity = controller.get();
