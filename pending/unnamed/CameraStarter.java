@@ -12,7 +12,7 @@ import java.util.concurrent.ExecutorService;
  */
 public final class CameraStarter implements Runnable {
     public final ExecutorService executor;
-    public final ProviderFuture cameraFuture;
+    public final PendingValue cameraFuture;
     public final MutableValue errorFlag;
     public final MutableValue errorMessage;
     public final LayoutView previewView;
@@ -29,7 +29,7 @@ public final class CameraStarter implements Runnable {
     public final MutableValue resultHolder;
     public final ViewTreeOwner owner;
 
-    public CameraStarter(FlickScrollHApp flickScrollHApp, ExecutorService executorService, ProviderFuture providerFuture, MutableValue mutableValue, MutableValue mutableValue2, LayoutView layoutView, VolatileState volatileState, Handler handler, MutableValue mutableValue3, View view, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, String str, AttendanceStatus attendanceStatus, MutableValue mutableValue8, ViewTreeOwner viewTreeOwner) {
+    public CameraStarter(Scope flickScrollHApp, ExecutorService executorService, PendingValue providerFuture, MutableValue mutableValue, MutableValue mutableValue2, LayoutView layoutView, VolatileState volatileState, Handler handler, MutableValue mutableValue3, View view, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, String str, AttendanceStatus attendanceStatus, MutableValue mutableValue8, ViewTreeOwner viewTreeOwner) {
         this.executor = executorService;
         this.cameraFuture = providerFuture;
         this.errorFlag = mutableValue;
