@@ -53,7 +53,7 @@ public final class RootInsetsListener implements Runnable, InsetsApplyListener, 
         this.insetsPending = false;
         this.animating = false;
         InsetsRootHolder windowInsets = this.compatInsets;
-        if ((interpolatorCompat.impl.durationMillis() != 0L) && windowInsets != null) {
+        if ((interpolatorCompat.backend.getDuration() != 0L) && windowInsets != null) {
             RootInsetsOwner owner = this.owner;
             owner.getClass();
             InsetsImpl imeInsets = windowInsets.impl;

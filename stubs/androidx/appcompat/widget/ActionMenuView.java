@@ -7,11 +7,13 @@ import android.widget.LinearLayout;
 
 import unnamed.MenuCallback;
 import unnamed.PopupHelper;
+import unnamed.ToolbarMenuCallback;
 
-/** The row of a toolbar's menu items: t presents its overflow, z hears its menu. */
+/** The row of a toolbar's menu items: t presents its overflow, z hears item clicks, u the menu's changes. */
 public class ActionMenuView extends LinearLayout {
     public PopupHelper t;
     public MenuCallback z;
+    public ToolbarMenuCallback u;
 
     public ActionMenuView(Context context) {
         super(context);
