@@ -7,12 +7,12 @@ import android.view.animation.Animation;
 import java.util.Objects;
 
 public final class FragmentTransitionListener implements Animation.AnimationListener {
-    public final OperationItem fragment;
+    public final cc0 fragment;
     public final ViewGroup container;
     public final CompletionCallback callback;
     public final TransitionInfo transitionInfo;
 
-    public FragmentTransitionListener(OperationItem fragment, ViewGroup container, CompletionCallback callback, TransitionInfo transitionInfo) {
+    public FragmentTransitionListener(cc0 fragment, ViewGroup container, CompletionCallback callback, TransitionInfo transitionInfo) {
         this.fragment = fragment;
         this.container = container;
         this.callback = callback;
