@@ -1,9 +1,10 @@
+// Stand-in for Kotlin's collection helpers under another name (kotlin-stdlib).
 package unnamed;
 
 import java.util.List;
 import java.util.Set;
 
-/** Stand-in for Kotlin's collection helpers under another name; hands on to kotlin-stdlib. */
+/** Hands on to kotlin-stdlib. */
 public final class dj {
     private dj() {
     }

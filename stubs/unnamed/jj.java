@@ -1,8 +1,9 @@
+// Stand-in for Kotlin's collection helpers under another name (kotlin-stdlib).
 package unnamed;
 
 import java.util.Collection;
 
-/** Stand-in for Kotlin's collection helpers under another name; hands on to kotlin-stdlib. */
+/** Hands on to kotlin-stdlib. */
 public final class jj {
     private jj() {
     }
