@@ -101,11 +101,11 @@ public class MultiTypeWrapper implements MenuPresenterCallback, MenuCallback,
     public boolean onItemSelected(MenuBuilder menuBuilder, final MenuItem menuItem) {
         // Returns true as soon as one holder handles the item, so later holders are not asked.
         // With no presenter the result is false.
-        final MenuPresenter z = ((ActionMenuView)this.value).z;
+        final MenuCallback z = ((ActionMenuView)this.value).z;
         if (z != null) {
             final Iterator iterator = ((CopyOnWriteArrayList)((ToolbarMenuCallback)z).toolbar.G.d).iterator();
             while (iterator.hasNext()) {
-                if (((Holder)iterator.next()).source.handleMenuItem()) {
+                if (((Holder)iterator.next()).manager.handleMenuItem()) {
                     return true;
                 }
             }
@@ -526,14 +526,14 @@ public class MultiTypeWrapper implements MenuPresenterCallback, MenuCallback,
     }
 
     @Override
-    public void onTabSelectionChanged(final MenuBuilder menuBuilder, final boolean allMenusAreClosing) {
+    public void onCloseMenu(final MenuBuilder menuBuilder, final boolean allMenusAreClosing) {
         // A submenu closes its whole root menu before the callback is told.
-        if (menuBuilder instanceof SubMenuHolder) {
-            ((SubMenuHolder)menuBuilder).parentMenu.getRootMenu().close(false);
+        if (menuBuilder instanceof SubMenuModel) {
+            ((SubMenuModel)menuBuilder).parentMenu.getRootMenu().close(false);
         }
         final MenuPresenterCallback callback = ((PopupHelper)value).callback;
         if (callback != null) {
-            callback.onTabSelectionChanged(menuBuilder, allMenusAreClosing);
+            callback.onCloseMenu(menuBuilder, allMenusAreClosing);
         }
     }
 
@@ -630,7 +630,7 @@ public class MultiTypeWrapper implements MenuPresenterCallback, MenuCallback,
     }
 
     @Override
-    public boolean isSelected(final MenuBuilder menuBuilder) {
+    public boolean onOpenSubMenu(final MenuBuilder menuBuilder) {
         final PopupHelper popupHelper = (PopupHelper)value;
         final MenuBuilder menu = popupHelper.menu;
         boolean selected = false;
@@ -639,13 +639,13 @@ public class MultiTypeWrapper implements MenuPresenterCallback, MenuCallback,
         if (menuBuilder == menu) {
             return false;
         }
-        ((SubMenuHolder)menuBuilder).item.getClass();
+        ((SubMenuModel)menuBuilder).item.getClass();
         // These getClass calls throw NullPointerException if the submenu item or the helper is
         // null.
         popupHelper.getClass();
         final MenuPresenterCallback callback = popupHelper.callback;
         if (callback != null) {
-            selected = callback.isSelected(menuBuilder);
+            selected = callback.onOpenSubMenu(menuBuilder);
         }
         return selected;
     }

@@ -3,23 +3,60 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
  * An activity with a lifecycle (whose coroutine scope is cancelled on destroy), a back dispatcher,
  * and launchers that start an intent or a permission request and hand the result back.
  */
-public class h7 extends Activity implements ViewTreeOwner {
+public class h7 extends Activity implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final dU backDispatcher = new dU(this::finishOnBack);
     private final HashMap<Integer, PermissionRequester> pendingResults = new HashMap<>();
     private int nextRequestCode;
+    /** The activity's fully-drawn reporter, made on first use. */
+    public final kotlin.Lazy<ZB> g = kotlin.LazyKt.lazy(ZB::new);
+    private final ArrayList<ConfigurationConsumer> configurationListeners = new ArrayList<>();
+    private final ArrayList<ConfigurationConsumer> newIntentListeners = new ArrayList<>();
+
+    public final void addOnConfigurationChangedListener(ConfigurationConsumer listener) {
+        configurationListeners.add(listener);
+    }
+
+    public final void addOnNewIntentListener(ConfigurationConsumer listener) {
+        newIntentListeners.add(listener);
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        for (ConfigurationConsumer listener : new ArrayList<>(configurationListeners)) {
+            listener.accept(newConfig);
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        for (ConfigurationConsumer listener : new ArrayList<>(newIntentListeners)) {
+            listener.accept(intent);
+        }
+    }
+
+    public h7() {
+        if (Build.VERSION.SDK_INT >= 33) {
+            lifecycle.addObserver(new BackDispatcherObserver(backDispatcher, this));
+        }
+    }
 
     @Override
     public LifecycleRegistry getLifecycle() {

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method callback, so a lambda can implement it.
- */
-public interface ResultCallback {
-   void onResult(wP menu);
-}

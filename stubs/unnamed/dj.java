@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's collection helpers under another name (kotlin-stdlib).
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/** Hands on to kotlin-stdlib. */
+public final class dj {
+    private dj() {
+    }
+
+    public static List T0(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
+    public static Set X0(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toMutableSet(elements);
+    }
+}
