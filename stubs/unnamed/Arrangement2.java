@@ -1,8 +1,28 @@
-// Stand-in for Compose foundation's Arrangement: spacedBy and the placement helpers its Top/Bottom
-// arrangements use.
+// Stand-in for Compose foundation's Arrangement: its named arrangements, spacedBy and the placement
+// helpers its Top/Bottom arrangements use.
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 public final class Arrangement2 {
+    public static final VerticalArrangement TOP = new VerticalArrangement(1);
+    public static final VerticalArrangement top = TOP;
+    public static final VerticalArrangement Top = TOP;
+    public static final VerticalArrangement topArrangement = TOP;
+    public static final VerticalArrangement columnTop = TOP;
+    public static final VerticalArrangement vertical = TOP;
+    public static final VerticalArrangement defaultArrangement = TOP;
+    public static final VerticalArrangement c = TOP;
+    public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal start = START;
+    public static final Arrangement.Horizontal Start = START;
+    public static final Arrangement.Horizontal startArrangement = START;
+    public static final Arrangement.Horizontal rowStart = START;
+    public static final Arrangement.Horizontal a = START;
+    public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
+    public static final Arrangement.HorizontalOrVertical spaceBetween = SPACE_BETWEEN;
+
     private Arrangement2() {
     }
 

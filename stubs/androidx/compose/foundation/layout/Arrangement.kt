@@ -15,6 +15,7 @@ object Arrangement {
     val Start: Horizontal = Named("Start")
     val Top: Vertical = Named("Top")
     val Center: HorizontalOrVertical = Named("Center")
+    val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
 
     /** Start under its compiled name. */
     val a: Horizontal get() = Start

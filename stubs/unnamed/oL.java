@@ -1,0 +1,18 @@
+// Stand-in for Compose's TextUnit constructors under an obfuscated name (the unit members of this
+// class; its other members live elsewhere). See TextUnits.
+package unnamed;
+
+public final class oL {
+    private oL() {
+    }
+
+    /** n.sp */
+    public static long F(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** TextUnit(value, unitType) */
+    public static long L(float value, long unitType) {
+        return TextUnits.pack(unitType, value);
+    }
+}
