@@ -21,7 +21,7 @@ interface BoxScope {
 
 internal object BoxScopeInstance : BoxScope
 
-interface RowScope {
+interface RowScope : unnamed.B30, unnamed.RowContentScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = layout("weight", weight, fill)
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = layout("align", alignment)
 }

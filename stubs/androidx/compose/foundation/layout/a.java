@@ -17,6 +17,12 @@ public abstract class a {
         return PaddingKt.paddingValuesOf(horizontal, vertical, horizontal, vertical);
     }
 
+    /** PaddingValues(start, top, end, bottom) with defaults: bits 1, 2, 4, 8 leave that side at 0. */
+    public static PaddingValues c(float start, float top, float end, float bottom, int defaults) {
+        return PaddingKt.paddingValuesOf((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
     /** aspectRatio(ratio) */
     public static UiModifier d(Modifier m, float ratio) {
         return with(m, "aspectRatio", ratio);
