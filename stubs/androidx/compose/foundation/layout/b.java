@@ -3,10 +3,12 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
+import unnamed.B30;
+import unnamed.RowContentScope;
 import unnamed.TopAppBarScope;
 import unnamed.UiModifier;
 
-public final class b implements TopAppBarScope {
+public final class b implements TopAppBarScope, B30, RowContentScope {
     public static final b a = new b();
 
     /** align(alignment) */
