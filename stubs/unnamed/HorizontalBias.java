@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment.Horizontal: -1 start, 0 centre, 1 end. Kept, not used to place.
 package unnamed;
 
-public final class HorizontalBias implements HorizontalAlignment, HorizontalAlign {
+public final class HorizontalBias implements HorizontalAlignment, HorizontalAlign, Rc {
     public final float bias;
 
     public HorizontalBias(float bias) {

@@ -7,4 +7,21 @@ import android.content.SharedPreferences;
  */
 public final class E1 {
     public static SharedPreferences z;
+
+    // Compose UI's Alignment companion values under their compiled names.
+    public static final BiasAlignment b = Alignments.TOP_START;
+    public static final BiasAlignment c = new BiasAlignment(0, -1);
+    public static final BiasAlignment d = Alignments.TOP_END;
+    public static final BiasAlignment e = new BiasAlignment(-1, 0);
+    public static final BiasAlignment f = Alignments.CENTER;
+    public static final BiasAlignment g = new BiasAlignment(1, 0);
+    public static final BiasAlignment h = Alignments.BOTTOM_START;
+    public static final BiasAlignment i = Alignments.BOTTOM_CENTER;
+    public static final BiasAlignment j = new BiasAlignment(1, 1);
+    public static final VerticalAlignment k = Alignments.TOP;
+    public static final VerticalAlignment l = Alignments.CENTER_VERTICALLY;
+    public static final VerticalAlignment m = new VerticalAlignment(1);
+    public static final HorizontalBias n = Alignments.START;
+    public static final HorizontalBias o = Alignments.CENTER_HORIZONTALLY;
+    public static final HorizontalBias p = Alignments.END;
 }

@@ -15,3 +15,6 @@ data class RoundedCornerShape(
     constructor(size: Dp) : this(size, size, size, size)
     constructor(percent: Int) : this(Dp.Unspecified, Dp.Unspecified, Dp.Unspecified, Dp.Unspecified, percent)
 }
+
+/** RoundedCornerShape(size.dp) from a plain dp number, for the compiled names Java calls. */
+fun roundedCornerShapeOf(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
