@@ -12,7 +12,8 @@ import androidx.compose.ui.node.UiNodeOf
 data class BoxMeasurePolicy(val contentAlignment: Alignment)
 
 /** How a row or column places its children: kept on the node, not run. */
-data class RowColumnMeasurePolicy(val arrangement: Any, val alignment: Any)
+data class RowColumnMeasurePolicy(val arrangement: Any, val alignment: Any) :
+    unnamed.A30, unnamed.RowMeta, unnamed.RowPolicy, unnamed.RowHelper, unnamed.RowLayoutPolicy
 
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = layout("align", alignment)
