@@ -1,0 +1,28 @@
+// Stand-in for Compose's HorizontalDivider, DisposableEffect and CornerRadius(x, y) under another name
+// the Java code calls (this class's other members live elsewhere).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class SloganUtils {
+    private SloganUtils() {
+    }
+
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        ColorUtils.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void ComposeDivider(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        ColorUtils.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** DisposableEffect(key) { effect } */
+    public static void launchEffectOnKey(Object key, Object effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** CornerRadius(x, y), packed as a Size is (see dK). */
+    public static long packTwoFloats(float x, float y) {
+        return dK.j(x, y);
+    }
+}
