@@ -24,7 +24,7 @@ interface BoxScope {
 
 internal object BoxScopeInstance : BoxScope
 
-interface RowScope : unnamed.B30, unnamed.RowContentScope {
+interface RowScope : unnamed.B30, unnamed.RowContentScope, unnamed.RowScopeHelper {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = layout("weight", weight, fill)
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = layout("align", alignment)
 }

@@ -5,10 +5,11 @@ import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.B30;
 import unnamed.RowContentScope;
+import unnamed.RowScopeHelper;
 import unnamed.TopAppBarScope;
 import unnamed.UiModifier;
 
-public final class b implements TopAppBarScope, B30, RowContentScope {
+public final class b implements TopAppBarScope, B30, RowContentScope, RowScopeHelper {
     public static final b a = new b();
 
     /** align(alignment) */
