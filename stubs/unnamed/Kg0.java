@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's TextAlign under its obfuscated name: the value is kept (3 is Center).
+// Stand-in for Compose UI's TextAlign under its obfuscated name: the value is kept (3 is Center). Its other
+// names extend it.
 package unnamed;
 
-public final class Kg0 {
+public class Kg0 {
     public final int a;
 
     public Kg0(int value) {
