@@ -13,6 +13,10 @@ public final class ColorUtils {
         return (argb & 0xFFFF_FFFFL) << 32;
     }
 
+    public static long colorOf(long argb) {
+        return color(argb);
+    }
+
     public static long r(long argb) {
         return color(argb);
     }

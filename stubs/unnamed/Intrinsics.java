@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics); hands on to kotlin-stdlib. */
+/** Stand-in for Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics); hands on to kotlin-stdlib. Also Compose UI's Modifier.clip. */
 public final class Intrinsics {
     private Intrinsics() {
+    }
+
+    /** Modifier.clip(shape): kept on the chain, nothing is drawn. */
+    public static UiModifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return UiModifier.chain(modifier, new UiModifier.Layout("clip", shape));
     }
 
     public static void checkNotNullParameter(Object value, String name) {

@@ -4,6 +4,7 @@ package unnamed;
 
 public final class lj {
     public static final long b = ColorUtils.color(0xFF000000L);
+    public static final long c = ColorUtils.color(0xFFFFFFFFL);
     public static final long e = ColorUtils.color(0xFFFF0000L);
     public static final long f = ColorUtils.color(0x00000000L);
     public static final long g = 16L;

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for Kotlin's null and equality checks under another name; calls {@link Intrinsics}. */
+/** Stand-in for Kotlin's null and equality checks, and Compose UI's Modifier.clip, under another name; calls {@link Intrinsics}. */
 public final class vI {
     private vI() {
+    }
+
+    /** Modifier.clip(shape); see Intrinsics. */
+    public static UiModifier y(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Intrinsics.clip(modifier, shape);
     }
 
     public static void checkNotNullParameter(Object value, String name) {

@@ -12,4 +12,28 @@ public final class ChangeTracker {
     public static long sp(int value) {
         return TextUnits.spOf(value);
     }
+
+    public static long F(int value) {
+        return sp(value);
+    }
+
+    public static long textSize(int value) {
+        return sp(value);
+    }
+
+    public static long fontSize(int value) {
+        return sp(value);
+    }
+
+    public static long toSp(int value) {
+        return sp(value);
+    }
+
+    public static long textUnit(int value) {
+        return sp(value);
+    }
+
+    public static long dimension(int value) {
+        return sp(value);
+    }
 }
