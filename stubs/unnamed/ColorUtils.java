@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Color(argb) and Material 3's HorizontalDivider under the names the Java
-// code calls (this class's other members live elsewhere).
+// Stand-in for Compose UI's Color(argb) and Material 3's Button and HorizontalDivider under the names
+// the Java code calls (this class's other members live elsewhere).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -19,6 +19,41 @@ public final class ColorUtils {
 
     public static long r(long argb) {
         return color(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return color(argb);
+    }
+
+    public static long fromArgb(int argb) {
+        return color(argb);
+    }
+
+    /** Color.toArgb(): every colour made here is sRGB, so the ARGB word is the high 32 bits. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Material 3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void actionButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        MockDelivery.setupAndStart(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    public static void ActionButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        MockDelivery.setupAndStart(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        MockDelivery.setupAndStart(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
     }
 
     /** HorizontalDivider(modifier, thickness, color): a "Divider" node; nothing is drawn. */
