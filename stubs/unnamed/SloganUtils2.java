@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation's LazyColumn under the names the Java code calls; see LazyListScope.
-// (This class's other members live elsewhere.)
+// Stand-in for Compose foundation's LazyColumn, scroll state and scroll modifiers under the names the
+// Java code calls; see LazyListScope and ScrollUtils. (This class's other members live elsewhere.)
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 
 public final class SloganUtils2 {
@@ -25,5 +26,33 @@ public final class SloganUtils2 {
             boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Composer composer, int changed, int defaults) {
         LazyListScope.list(composer, modifier, content);
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollUtils.rememberScrollState(composer);
+    }
+
+    public static ScrollState rememberDefaultPadding(Composer composer) {
+        return ScrollUtils.rememberScrollState(composer);
+    }
+
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return ScrollUtils.verticalScroll(modifier, state);
+    }
+
+    public static androidx.compose.ui.Modifier scrollablePaddedNested(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return ScrollUtils.verticalScroll(modifier, state);
+    }
+
+    public static androidx.compose.ui.Modifier horizontalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return ScrollUtils.horizontalScroll(modifier, state);
+    }
+
+    public static androidx.compose.ui.Modifier scrollableHorizontal(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return ScrollUtils.horizontalScroll(modifier, state);
+    }
+
+    public static androidx.compose.ui.Modifier scrollableRow(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return ScrollUtils.horizontalScroll(modifier, state);
     }
 }

@@ -40,7 +40,7 @@ fun Modifier.combinedClickable(
 
 /** A scroll position; nothing scrolls without a layout, so it stays where it is set. */
 @Stable
-class ScrollState(initial: Int) {
+class ScrollState(initial: Int) : unnamed.ScrollPosition {
     var value by mutableIntStateOf(initial)
         private set
 

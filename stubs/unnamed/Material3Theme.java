@@ -1,0 +1,43 @@
+// Stand-in for Compose's scroll state, scroll modifiers, Spacer, LazyColumn and stringResource under
+// another name the Java code calls; see ScrollUtils and ComposeUtils. (This class's other members live
+// elsewhere.)
+package unnamed;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+
+public final class Material3Theme {
+    private Material3Theme() {
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollUtils.rememberScrollState(composer);
+    }
+
+    public static ScrollState rememberDefaultPadding(Composer composer) {
+        return ScrollUtils.rememberScrollState(composer);
+    }
+
+    public static androidx.compose.ui.Modifier scrollablePadded(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return ScrollUtils.verticalScroll(modifier, state);
+    }
+
+    public static androidx.compose.ui.Modifier scrollablePaddedNested(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return ScrollUtils.verticalScroll(modifier, state);
+    }
+
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        ScrollUtils.spacer(composer, modifier);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return ComposeUtils.stringResource(id, composer);
+    }
+
+    public static void LazyListItemContent(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Composer composer, int changed, int defaults) {
+        SloganUtils2.LazyListContent(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+}
