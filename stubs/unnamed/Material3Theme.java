@@ -40,4 +40,11 @@ public final class Material3Theme {
         SloganUtils2.LazyListContent(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    public static void LazyListItemContent(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Composer composer, int changed) {
+        LazyListItemContent(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, 0);
+    }
 }
