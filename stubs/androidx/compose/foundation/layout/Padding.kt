@@ -12,7 +12,8 @@ data class PaddingValues(
     val top: Dp = Dp(0f),
     val end: Dp = Dp(0f),
     val bottom: Dp = Dp(0f)
-) : unnamed.PaddingValues, unnamed.AV, unnamed.ContentPadding, unnamed.InnerPadding {
+) : unnamed.PaddingValues, unnamed.AV, unnamed.ContentPadding, unnamed.InnerPadding,
+    unnamed.PaddingInsets {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) : this(horizontal, vertical, horizontal, vertical)
 
