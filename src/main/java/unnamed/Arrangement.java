@@ -1,6 +1,14 @@
 package unnamed;
 
 public interface Arrangement {
+    // Compose foundation's Arrangement values, which the code also reaches under this name.
+    VerticalArrangement Top = Arrangement2.TOP;
+    androidx.compose.foundation.layout.Arrangement.Horizontal Start = Arrangement2.START;
+
+    static SpacedArrangement spacedBy(float space) {
+        return Arrangement2.spacedBy(space);
+    }
+
     /**
      * The spacing is 0 unless an implementation overrides it.
      */
