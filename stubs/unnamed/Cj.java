@@ -1,5 +1,13 @@
-// Stand-in for Compose's column measure policy type under another name the Java code uses; see ColumnMeasurePolicy.
+// Stand-in for Compose foundation's column measure policy under its obfuscated name: a is the vertical
+// arrangement, b the horizontal alignment; see ColumnMeasurePolicy.
 package unnamed;
 
-public interface Cj {
+public abstract class Cj {
+    public final Object a;
+    public final Rc b;
+
+    protected Cj(Object a, Rc b) {
+        this.a = a;
+        this.b = b;
+    }
 }

@@ -4,11 +4,12 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ColumnMeasurePolicy implements Cj, ColumnPolicy, ColumnMeta, StackMeasurePolicy, ColumnLayoutPolicy {
+public final class ColumnMeasurePolicy extends Cj implements ColumnPolicy, ColumnMeta, StackMeasurePolicy, ColumnLayoutPolicy {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 
     public ColumnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment) {
+        super(verticalArrangement, (Rc) horizontalAlignment);
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
     }

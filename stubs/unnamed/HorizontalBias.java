@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's BiasAlignment.Horizontal: -1 start, 0 centre, 1 end. Kept, not used to place.
+// Stand-in for Compose UI's BiasAlignment.Horizontal: -1 start, 0 centre, 1 end. Kept on the nodes; the
+// stand-in renderer places nothing.
 package unnamed;
 
 public final class HorizontalBias implements HorizontalAlignment, HorizontalAlign, Rc {
@@ -6,6 +7,13 @@ public final class HorizontalBias implements HorizontalAlignment, HorizontalAlig
 
     public HorizontalBias(float bias) {
         this.bias = bias;
+    }
+
+    @Override
+    public int a(int size, int space, JJ layoutDirection) {
+        float center = (space - size) / 2f;
+        float resolvedBias = layoutDirection == JJ.Ltr ? bias : -bias;
+        return Math.round(center * (1 + resolvedBias));
     }
 
     @Override

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Rc {
+    /** Alignment.Horizontal.align(size, space, layoutDirection): the offset of a child of size within space. */
+    int a(int size, int space, JJ layoutDirection);
 }

@@ -1,11 +1,18 @@
 // Stand-in for Compose UI's BiasAlignment.Vertical: -1 top, 0 centre, 1 bottom. Kept, not used to place.
 package unnamed;
 
-public final class VerticalAlignment implements VerticalAlign {
+// The code also hands it to a column as the column's cross-axis (horizontal) alignment, so it answers
+// Rc too, by the same bias.
+public final class VerticalAlignment implements VerticalAlign, Rc {
     public final float bias;
 
     public VerticalAlignment(float bias) {
         this.bias = bias;
+    }
+
+    @Override
+    public int a(int size, int space, JJ layoutDirection) {
+        return new HorizontalBias(bias).a(size, space, layoutDirection);
     }
 
     @Override
