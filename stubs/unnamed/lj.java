@@ -8,6 +8,8 @@ public final class lj {
     public static final long e = ColorUtils.color(0xFFFF0000L);
     public static final long f = ColorUtils.color(0x00000000L);
     public static final long g = 16L;
+    /** The Color class's stability marker, which hashCode reads and ignores. */
+    public static final int h = 0;
 
     private lj() {
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's TextUnit constructors under an obfuscated name (the unit members of this
-// class; its other members live elsewhere). See TextUnits.
+// Stand-in for Compose's TextUnit and TransformOrigin constructors under an obfuscated name (the unit
+// members of this class; its other members live elsewhere). See TextUnits.
 package unnamed;
 
 public final class oL {
@@ -9,6 +9,11 @@ public final class oL {
     /** n.sp */
     public static long F(int value) {
         return TextUnits.sp(value);
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as an Offset is (see dK). */
+    public static long i(float pivotFractionX, float pivotFractionY) {
+        return dK.j(pivotFractionX, pivotFractionY);
     }
 
     /** TextUnit(value, unitType) */

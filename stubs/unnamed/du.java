@@ -1,0 +1,30 @@
+// Stand-in for Compose UI's Dp under its obfuscated name: a boxed dp value; its text is Dp's.
+package unnamed;
+
+public final class du {
+    public final float a;
+
+    public du(float value) {
+        this.a = value;
+    }
+
+    /** Dp.toString of an unboxed value. */
+    public static String b(float value) {
+        return Dp.toDpString(value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof du && Float.compare(((du) other).a, a) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return b(a);
+    }
+}
