@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exposes one value through getValue and can stand wherever a KeyType is expected.
  */
-public interface ValueSource extends KeyType {
+public interface ValueSource extends KeyType, kotlin.jvm.functions.Function0<Object> {
    default Object getValue() {
       return get2();
    }
@@ -14,5 +14,10 @@ public interface ValueSource extends KeyType {
 
    default Object get() {
       return getValue();
+   }
+
+   @Override
+   default Object invoke() {
+      return get();
    }
 }
