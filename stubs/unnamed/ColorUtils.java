@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Color(argb) and Material 3's Button and HorizontalDivider under the names
-// the Java code calls (this class's other members live elsewhere).
+// Stand-in for Compose UI's Color(argb) and Material 3's Button, IconButton and HorizontalDivider under
+// the names the Java code calls (this class's other members live elsewhere).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -54,6 +54,16 @@ public final class ColorUtils {
             Composer composer, int changed, int defaults) {
         MockDelivery.setupAndStart(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
+    }
+
+    /** Material 3's IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void z(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "IconButton", node -> {
+            node.setModifier((defaults & 2) != 0 ? null : modifier);
+            node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+            node.enabled = (defaults & 4) != 0 || enabled;
+        }, () -> UiEmit.invoke(content, composer));
     }
 
     /** HorizontalDivider(modifier, thickness, color): a "Divider" node; nothing is drawn. */
