@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment (both axes, -1..1). Kept, not used to place.
 package unnamed;
 
-public final class BiasAlignment implements Tc, BoxAlign, androidx.compose.ui.Alignment {
+public final class BiasAlignment implements Tc, BoxAlign {
     public final float horizontalBias;
     public final float verticalBias;
 

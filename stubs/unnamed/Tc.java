@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Alignment type under its obfuscated name; see BiasAlignment.
 package unnamed;
 
-public interface Tc {
+public interface Tc extends androidx.compose.ui.Alignment {
 }
