@@ -1,0 +1,20 @@
+// Stand-in for Material 3's OutlinedTextField under an obfuscated name (this class's other members live
+// elsewhere); see InputFields.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class uK {
+    private uK() {
+    }
+
+    public static void p(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1, int changed2,
+            int defaults) {
+        InputFields.SeatPicker(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
+    }
+}
