@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Color(argb) and Material 3's Button, IconButton and HorizontalDivider under
-// the names the Java code calls (this class's other members live elsewhere).
+// Stand-in for Compose UI's Color(argb), Material 3's Button, IconButton and HorizontalDivider and two
+// Material icons under the names the Java code calls (this class's other members live elsewhere).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,15 @@ public final class ColorUtils {
     /** Color(argb): an sRGB colour packed as Compose does, the ARGB word in the high 32 bits. */
     public static long color(long argb) {
         return (argb & 0xFFFF_FFFFL) << 32;
+    }
+
+    /** The Material ChevronLeft icon; see MaterialIcons. */
+    public static androidx.compose.ui.graphics.vector.ImageVector chevronLeftIcon() {
+        return MaterialIcons.chevronLeftIcon();
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector previousIcon() {
+        return MaterialIcons.chevronLeftIcon();
     }
 
     public static long colorOf(long argb) {

@@ -4,8 +4,15 @@ import java.io.Closeable;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for kotlin-stdlib's use { } ending and kotlinx-coroutines' coroutineScope under other names. */
+/**
+ * Stand-in for kotlin-stdlib's use { } ending and kotlinx-coroutines' coroutineScope under other names;
+ * also the Material Add icon (see MaterialIcons).
+ */
 public final class CommonHelpers {
+    public static androidx.compose.ui.graphics.vector.ImageVector getFilledAddIcon() {
+        return MaterialIcons.getFilledAddIcon();
+    }
+
     private CommonHelpers() {
     }
 

@@ -7,9 +7,24 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for kotlin-stdlib's list helpers and kotlinx-coroutines' launch as the Java code names them. */
+/**
+ * Stand-in for kotlin-stdlib's list helpers and kotlinx-coroutines' launch as the Java code names them;
+ * also the Material ArrowBack icon (see MaterialIcons).
+ */
 public final class ListUtils {
     private ListUtils() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getBackIcon() {
+        return MaterialIcons.getBackIcon();
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector backArrowIcon() {
+        return MaterialIcons.getBackIcon();
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowBackIcon() {
+        return MaterialIcons.getBackIcon();
     }
 
     public static ResultList newResultList() {
