@@ -1,10 +1,14 @@
-// Stand-in for Compose's HorizontalDivider, DisposableEffect and CornerRadius(x, y) under another name
-// the Java code calls (this class's other members live elsewhere).
+// Stand-in for Compose's HorizontalDivider, DisposableEffect, CornerRadius(x, y) and RectangleShape under
+// another name the Java code calls (this class's other members live elsewhere).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
 public final class SloganUtils {
+    /** RectangleShape, the default shape of Modifier.background. */
+    public static final androidx.compose.ui.graphics.Shape pool = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
+    public static final androidx.compose.ui.graphics.Shape backgroundShape = pool;
+
     private SloganUtils() {
     }
 
