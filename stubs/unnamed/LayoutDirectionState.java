@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutDirection under the name the Java code uses.
+// Stand-in for Compose's LayoutDirection.
 package unnamed;
 
 public enum LayoutDirectionState {

@@ -1,10 +1,8 @@
-// Stand-in for Compose's non-linear font scale converter type under an obfuscated name.
+// Stand-in for Compose's FontScaleConverter: sp to dp and back.
 package unnamed;
 
 public interface QA {
-    /** px (dp) back to sp. */
     float a(float dp);
 
-    /** sp to px (dp). */
     float b(float sp);
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose's font scale converter table under an obfuscated name: no non-linear tables
-// are kept, so every font scale scales linearly (callers fall back when the lookup gives null).
+// Stand-in for Compose's FontScaleConverterFactory. It has no non-linear tables, so every font scale stays linear.
 package unnamed;
 
 public final class RA {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's DpSize(width, height) under an obfuscated name (the size member of this
-// class; its other members live elsewhere). See gu.
+// Stand-in for Compose's DpSize constructor: width and height in dp packed as two floats.
 package unnamed;
 
 public final class Rr {

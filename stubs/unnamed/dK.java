@@ -1,12 +1,11 @@
-// Stand-in for Compose's Size(width, height) under an obfuscated name (the size member of this
-// class; its other members live elsewhere). See p90.
+// Stand-in for Compose's packFloats: two floats in one long, the first in the high word (a Size, a ScaleFactor).
 package unnamed;
 
 public final class dK {
     private dK() {
     }
 
-    public static long j(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFF_FFFFL);
+    public static long j(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFF_FFFFL);
     }
 }

@@ -8,11 +8,6 @@ public final class du {
         this.a = value;
     }
 
-    /** Dp.toString of an unboxed value. */
-    public static String b(float value) {
-        return Dp.toDpString(value);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof du && Float.compare(((du) other).a, a) == 0;
@@ -25,6 +20,6 @@ public final class du {
 
     @Override
     public String toString() {
-        return b(a);
+        return Dp.toDpString(a);
     }
 }

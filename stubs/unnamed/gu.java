@@ -1,17 +1,15 @@
-// Stand-in for Compose's DpSize getters under an obfuscated name; packed as a Size is (see p90).
+// Stand-in for Compose's DpSize accessors (width in the high word, height in the low word).
 package unnamed;
 
 public final class gu {
     private gu() {
     }
 
-    /** The height. */
     public static float a(long dpSize) {
-        return p90.height(dpSize);
+        return Float.intBitsToFloat((int) dpSize);
     }
 
-    /** The width. */
     public static float b(long dpSize) {
-        return p90.width(dpSize);
+        return Float.intBitsToFloat((int) (dpSize >> 32));
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for Compose's TextUnit and TransformOrigin constructors under an obfuscated name (the unit
-// members of this class; its other members live elsewhere). See TextUnits.
+// Stand-in for Compose's TextUnit constructor: a value and its unit type packed in one long.
 package unnamed;
 
 public final class oL {
     private oL() {
+    }
+
+    public static long L(float value, long unitType) {
+        return TextUnits.pack(unitType, value);
     }
 
     /** n.sp */
@@ -11,13 +14,8 @@ public final class oL {
         return TextUnits.sp(value);
     }
 
-    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as an Offset is (see dK). */
+    /** TransformOrigin(pivotFractionX, pivotFractionY): two floats packed as dK packs them. */
     public static long i(float pivotFractionX, float pivotFractionY) {
         return dK.j(pivotFractionX, pivotFractionY);
-    }
-
-    /** TextUnit(value, unitType) */
-    public static long L(float value, long unitType) {
-        return TextUnits.pack(unitType, value);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose's Size getters under an obfuscated name: a Size packs the width's float bits
-// in the high word and the height's in the low word.
+// Stand-in for Compose's Size accessors: width in the high word and height in the low word of a packed long.
 package unnamed;
 
 public final class p90 {

@@ -1,11 +1,11 @@
-// Stand-in for Compose's TextUnitType equality under an obfuscated name.
+// Stand-in for Compose's TextUnitType equality.
 package unnamed;
 
 public final class si0 {
     private si0() {
     }
 
-    public static boolean a(long type, long other) {
-        return type == other;
+    public static boolean a(long first, long second) {
+        return first == second;
     }
 }

@@ -14,10 +14,6 @@ public final class Dp implements Comparable {
         return Float.compare(f, f2) == 0;
     }
 
-    public static boolean a(float f, float f2) {
-        return floatEquals(f, f2);
-    }
-
     public static String toDpString(float f) {
         // NaN prints as Dp.Unspecified. 4.0 prints as "4.0.dp".
         if (Float.isNaN(f)) {
