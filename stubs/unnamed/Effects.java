@@ -1,5 +1,5 @@
 // Stand-in for the runtime's LaunchedEffect/DisposableEffect under the names the Java code calls: each
-// hands on to the real runtime's EffectsKt. (This class's other members live elsewhere.)
+// hands on to the real runtime's EffectsKt; also RectangleShape. (This class's other members live elsewhere.)
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Effects {
+    /** RectangleShape, the default shape of Modifier.background. */
+    public static final androidx.compose.ui.graphics.Shape defaultShape = SloganUtils.pool;
+
     private Effects() {
     }
 

@@ -6,6 +6,11 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** The composer's compound-key check: the remembered value equals the hash. */
+    public static boolean isSame(Object value, int hash) {
+        return Intrinsics.areEqual(value, hash);
+    }
+
     public static long fontSize(int value) {
         return ChangeTracker.sp(value);
     }
