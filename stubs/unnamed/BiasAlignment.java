@@ -1,13 +1,20 @@
 // Stand-in for Compose UI's BiasAlignment (both axes, -1..1). Kept, not used to place.
 package unnamed;
 
-public final class BiasAlignment implements Tc, BoxAlign {
+// The code also hands it to a column as the column's horizontal alignment, so it answers Rc by its
+// horizontal bias.
+public final class BiasAlignment implements Tc, BoxAlign, Rc {
     public final float horizontalBias;
     public final float verticalBias;
 
     public BiasAlignment(float horizontalBias, float verticalBias) {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
+    }
+
+    @Override
+    public int a(int size, int space, JJ layoutDirection) {
+        return new HorizontalBias(horizontalBias).a(size, space, layoutDirection);
     }
 
     @Override
