@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the privacy preferences (file slogan.privacy), set by SloganApp at start. The UI code
- * reaches the TextUnit sp conversion under the same name.
+ * reaches the TextUnit sp conversion, an info row and a labelled checkbox under the same name.
  */
 public final class ChangeTracker {
     public static SharedPreferences prefs;
@@ -35,5 +37,18 @@ public final class ChangeTracker {
 
     public static long dimension(int value) {
         return sp(value);
+    }
+
+    /** A label and its value on one row; see UiHelpers.infoRow. */
+    public static void infoRow(int changed, int defaults, Composer composer, Object onClick, String label, String value) {
+        UiHelpers.infoRow(changed, defaults, composer, onClick, label, value);
+    }
+
+    /** A checkbox with its label on one row; the checkbox takes the enabled state. */
+    public static void labeledCheckbox(String label, boolean enabled, boolean checked, Object onCheckedChange, Composer composer, int changed) {
+        UiEmit.node(composer, "Row", null, () -> {
+            CheckboxView.a(checked, onCheckedChange, null, enabled, null, null, composer, 0, 0);
+            Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        });
     }
 }
