@@ -22,6 +22,10 @@ public final class ColorUtils {
         return MaterialIcons.chevronLeftIcon();
     }
 
+    public static long toColor(long argb) {
+        return color(argb);
+    }
+
     public static long colorOf(long argb) {
         return color(argb);
     }

@@ -6,11 +6,16 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for kotlin-stdlib's use { } ending and kotlinx-coroutines' coroutineScope under other names;
- * also the Material Add icon (see MaterialIcons).
+ * also the Material Add icon (see MaterialIcons) and a menu entry.
  */
 public final class CommonHelpers {
     public static androidx.compose.ui.graphics.vector.ImageVector getFilledAddIcon() {
         return MaterialIcons.getFilledAddIcon();
+    }
+
+    /** A menu entry with its label; see LabeledButton.menuItem. */
+    public static void menuItem(String label, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        LabeledButton.menuItem(label, onClick, composer, changed);
     }
 
     private CommonHelpers() {

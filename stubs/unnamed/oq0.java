@@ -1,11 +1,16 @@
-// Stand-in for Compose UI's Color(argb), toArgb and luminance and Material 3's Button and IconButton
-// under an obfuscated name (this class's other members live elsewhere); see ColorUtils.
+// Stand-in for Compose UI's Color(argb), toArgb and luminance, Material 3's Button and IconButton and a
+// menu entry under an obfuscated name (this class's other members live elsewhere); see ColorUtils.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
 public final class oq0 {
     private oq0() {
+    }
+
+    /** A menu entry with its label; see LabeledButton.menuItem. */
+    public static void A(String label, Object onClick, Composer composer, int changed) {
+        LabeledButton.menuItem(label, onClick, composer, changed);
     }
 
     /** Color(argb) */

@@ -39,6 +39,19 @@ public final class ChangeTracker {
         return sp(value);
     }
 
+    public static long colorAt(int value) {
+        return sp(value);
+    }
+
+    public static long toDp(int value) {
+        return sp(value);
+    }
+
+    /** TextUnit.isUnspecified: no unit type. */
+    public static boolean isUnspecified(long textUnit) {
+        return ri0.b(textUnit) == 0L;
+    }
+
     /** A label and its value on one row; see UiHelpers.infoRow. */
     public static void infoRow(int changed, int defaults, Composer composer, Object onClick, String label, String value) {
         UiHelpers.infoRow(changed, defaults, composer, onClick, label, value);
