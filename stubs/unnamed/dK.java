@@ -8,4 +8,9 @@ public final class dK {
     public static long j(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFF_FFFFL);
     }
+
+    /** mutableStateOf(value, policy); see MutableStates. */
+    public static yS c0(Object value, Object policy) {
+        return MutableStates.mutableStateOf(value, policy);
+    }
 }
