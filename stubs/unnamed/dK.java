@@ -1,4 +1,5 @@
-// Stand-in for Compose's packFloats: two floats in one long, the first in the high word (a Size, a ScaleFactor).
+// Stand-in for Compose's packFloats: two floats in one long, the first in the high word (a Size, a ScaleFactor);
+// also the runtime's mutableStateOf under this obfuscated name.
 package unnamed;
 
 public final class dK {
