@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit constructor: a value and its unit type packed in one long.
+// Stand-in for Compose's TextUnit constructor: a value and its unit type packed in one long; also TransformOrigin.
 package unnamed;
 
 public final class oL {
