@@ -1,18 +1,34 @@
-// Stand-in for the Material ChevronRight icon under another name the Java code calls (this class's
-// other members live elsewhere); see MaterialIcons.
+// Stand-in for kotlinx-coroutines' MutableStateFlow(value) and the Material ChevronRight icon under the
+// names the Java code calls. (This class's other members live elsewhere.)
 package unnamed;
-
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class EditIcons {
     private EditIcons() {
     }
 
-    public static ImageVector chevronRightIcon() {
+    /** MutableStateFlow(initialValue). */
+    public static CommentMapper create(Object initialValue) {
+        return new CommentMapper(initialValue);
+    }
+
+    public static CommentMapper createState(Object initialValue) {
+        return create(initialValue);
+    }
+
+    public static CommentMapper createStateFlow(Object initialValue) {
+        return create(initialValue);
+    }
+
+    public static CommentMapper stateOf(Object initialValue) {
+        return create(initialValue);
+    }
+
+    /** The Material ChevronRight icon; see MaterialIcons. */
+    public static androidx.compose.ui.graphics.vector.ImageVector chevronRightIcon() {
         return MaterialIcons.chevronRightIcon();
     }
 
-    public static ImageVector nextIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector nextIcon() {
         return MaterialIcons.chevronRightIcon();
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Kotlin's Function1 under another name: the one-argument callbacks the Java code
-// remembers (ValueMapper is one).
 package unnamed;
 
-public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+/** Stand-in for Kotlin's Function1 under another name; it is {@link ValueMapper}, {@code j} being its invoke too. */
+public interface ValueCallback extends ValueMapper {
+    default Object j(Object arg) {
+        return map(arg);
+    }
 }

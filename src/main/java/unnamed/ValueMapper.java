@@ -3,8 +3,10 @@ package unnamed;
 /**
  * Maps one untyped argument to an untyped result.
  */
-public interface ValueMapper extends KeyType, ValueCallback, kotlin.jvm.functions.Function1<Object, Object> {
-    Object map(Object arg);
+public interface ValueMapper extends KeyType, kotlin.jvm.functions.Function1<Object, Object> {
+    default Object map(Object arg) {
+        return invoke(arg);
+    }
 
     default Object apply(Object arg) {
         return map(arg);

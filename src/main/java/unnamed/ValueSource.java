@@ -9,7 +9,7 @@ public interface ValueSource extends KeyType, kotlin.jvm.functions.Function0<Obj
    }
 
    default Object get2() {
-      return getValue();
+      return invoke();
    }
 
    default Object get() {
