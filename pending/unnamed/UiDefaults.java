@@ -1,6 +1,12 @@
 package unnamed;
 
 public abstract class UiDefaults {
+    // Compose UI's Alignment values, which the code also reaches under this name.
+    public static final HorizontalBias START = Alignments.START;
+    public static final HorizontalBias start = START;
+    public static final HorizontalBias centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+    public static final VerticalAlignment TOP = Alignments.TOP;
+    public static final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
 
     /**
      * NaN in both dimensions marks a size with no value.
