@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's Color(argb) (the color member of this class; its other members live elsewhere).
+// Stand-in for Compose UI's Color(argb), Material 3's Button, IconButton and HorizontalDivider and two
+// Material icons under the names the Java code calls (this class's other members live elsewhere).
 package unnamed;
+
+import androidx.compose.runtime.Composer;
 
 public final class ColorUtils {
     private ColorUtils() {
@@ -8,5 +11,76 @@ public final class ColorUtils {
     /** Color(argb): an sRGB colour packed as Compose does, the ARGB word in the high 32 bits. */
     public static long color(long argb) {
         return (argb & 0xFFFF_FFFFL) << 32;
+    }
+
+    /** The Material ChevronLeft icon; see MaterialIcons. */
+    public static androidx.compose.ui.graphics.vector.ImageVector chevronLeftIcon() {
+        return MaterialIcons.chevronLeftIcon();
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector previousIcon() {
+        return MaterialIcons.chevronLeftIcon();
+    }
+
+    public static long toColor(long argb) {
+        return color(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return color(argb);
+    }
+
+    public static long r(long argb) {
+        return color(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return color(argb);
+    }
+
+    public static long fromArgb(int argb) {
+        return color(argb);
+    }
+
+    /** Color.toArgb(): every colour made here is sRGB, so the ARGB word is the high 32 bits. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Material 3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void actionButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        MockDelivery.setupAndStart(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    public static void ActionButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        MockDelivery.setupAndStart(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        MockDelivery.setupAndStart(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** Material 3's IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void z(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "IconButton", node -> {
+            node.setModifier((defaults & 2) != 0 ? null : modifier);
+            node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+            node.enabled = (defaults & 4) != 0 || enabled;
+        }, () -> UiEmit.invoke(content, composer));
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a "Divider" node; nothing is drawn. */
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        UiEmit.leaf(composer, "Divider", node -> node.setModifier(modifier));
     }
 }

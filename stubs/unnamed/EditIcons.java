@@ -1,5 +1,5 @@
-// Stand-in for kotlinx-coroutines' MutableStateFlow(value) under the names the Java code calls.
-// (This class's other members live elsewhere.)
+// Stand-in for kotlinx-coroutines' MutableStateFlow(value) and the Material ChevronRight icon under the
+// names the Java code calls. (This class's other members live elsewhere.)
 package unnamed;
 
 public final class EditIcons {
@@ -21,5 +21,14 @@ public final class EditIcons {
 
     public static CommentMapper stateOf(Object initialValue) {
         return create(initialValue);
+    }
+
+    /** The Material ChevronRight icon; see MaterialIcons. */
+    public static androidx.compose.ui.graphics.vector.ImageVector chevronRightIcon() {
+        return MaterialIcons.chevronRightIcon();
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector nextIcon() {
+        return MaterialIcons.chevronRightIcon();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's packFloats: two floats in one long, the first in the high word (a Size, a ScaleFactor).
+// Stand-in for Compose's packFloats: two floats in one long, the first in the high word (a Size, a ScaleFactor);
+// also the runtime's mutableStateOf under this obfuscated name.
 package unnamed;
 
 public final class dK {
@@ -7,5 +8,10 @@ public final class dK {
 
     public static long j(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFF_FFFFL);
+    }
+
+    /** mutableStateOf(value, policy); see MutableStates. */
+    public static yS c0(Object value, Object policy) {
+        return MutableStates.mutableStateOf(value, policy);
     }
 }

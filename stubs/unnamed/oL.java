@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit constructor: a value and its unit type packed in one long.
+// Stand-in for Compose's TextUnit constructor: a value and its unit type packed in one long; also TransformOrigin.
 package unnamed;
 
 public final class oL {
@@ -7,5 +7,15 @@ public final class oL {
 
     public static long L(float value, long unitType) {
         return TextUnits.pack(unitType, value);
+    }
+
+    /** n.sp */
+    public static long F(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY): two floats packed as dK packs them. */
+    public static long i(float pivotFractionX, float pivotFractionY) {
+        return dK.j(pivotFractionX, pivotFractionY);
     }
 }

@@ -18,6 +18,6 @@ public interface ValueSource extends KeyType, kotlin.jvm.functions.Function0<Obj
 
    @Override
    default Object invoke() {
-      return getValue();
+      return get();
    }
 }

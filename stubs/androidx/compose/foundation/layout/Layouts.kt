@@ -9,10 +9,13 @@ import androidx.compose.ui.node.NodeProps
 import androidx.compose.ui.node.UiNodeOf
 
 /** How a box places its children: kept on the node, not run. */
-data class BoxMeasurePolicy(val contentAlignment: Alignment)
+data class BoxMeasurePolicy(val contentAlignment: Alignment, val propagateMinConstraints: Boolean = false) :
+    unnamed.oP, unnamed.LayoutPolicy, unnamed.MeasurePolicyRef,
+    unnamed.BoxMeasure, unnamed.MeasureRules
 
 /** How a row or column places its children: kept on the node, not run. */
-data class RowColumnMeasurePolicy(val arrangement: Any, val alignment: Any)
+data class RowColumnMeasurePolicy(val arrangement: Any, val alignment: Any) :
+    unnamed.A30, unnamed.RowMeta, unnamed.RowPolicy, unnamed.RowHelper, unnamed.RowLayoutPolicy
 
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = layout("align", alignment)
@@ -21,7 +24,7 @@ interface BoxScope {
 
 internal object BoxScopeInstance : BoxScope
 
-interface RowScope {
+interface RowScope : unnamed.B30, unnamed.RowContentScope, unnamed.RowScopeHelper {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = layout("weight", weight, fill)
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = layout("align", alignment)
 }
