@@ -565,9 +565,9 @@ fun formatFloat(f1: Float): String {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PageIndicatorBanner(
-    features: ArrayList<FeatureTileItem>,
+    features: ArrayList<Entry>,
     onDismiss: () -> Unit,
-    onRestore: (FeatureTileItem) -> Unit
+    onRestore: (Entry) -> Unit
 ) {
     ModalBottomSheet(
         onDismissRequest = onDismiss,
@@ -581,9 +581,9 @@ fun PageIndicatorBanner(
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun BannerPagerWithDots(
-    items: List<FeatureEntry>,
+    items: List<FeatureInfo>,
     subtitles: Map<String, String>,
-    onItemClick: (FeatureEntry) -> Unit
+    onItemClick: (FeatureInfo) -> Unit
 ) {
     val size = items.size
     // Looping needs at least two items. A single item is a fixed page with no dots and no
@@ -750,11 +750,11 @@ fun AddItemButton(onClick: () -> Unit) {
 
 @Composable
 fun ReorderableGrid(
-    items: List<FeatureTileItem>,
+    items: List<Entry>,
     isEditMode: Boolean,
-    onTileClick: (FeatureTileItem) -> Unit,
+    onTileClick: (Entry) -> Unit,
     onEnterEditMode: () -> Unit,
-    onRemove: (FeatureTileItem) -> Unit,
+    onRemove: (Entry) -> Unit,
     onAddClick: () -> Unit,
     onReorder: (Int, Int) -> Unit,
     onDragStart: () -> Unit,
@@ -798,7 +798,7 @@ fun ReorderableGrid(
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun FeatureTile(
-    item: FeatureTileItem,
+    item: Entry,
     isEditMode: Boolean,
     onClick: () -> Unit,
     onLongClick: () -> Unit,

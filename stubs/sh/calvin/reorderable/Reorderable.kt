@@ -1,0 +1,52 @@
+// Stand-in for the Reorderable library (sh.calvin.reorderable): with no pointer input nothing is dragged; the move callback and the drag handles' callbacks are kept.
+package sh.calvin.reorderable
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout
+import androidx.compose.ui.node.NodeProps
+import androidx.compose.ui.node.UiNodeOf
+import kotlinx.coroutines.CoroutineScope
+
+class ReorderableLazyGridState(
+    val lazyGridState: LazyGridState,
+    val onMove: suspend CoroutineScope.(from: LazyGridItemInfo, to: LazyGridItemInfo) -> Unit,
+)
+
+@Composable
+fun rememberReorderableLazyGridState(
+    lazyGridState: LazyGridState,
+    onMove: suspend CoroutineScope.(from: LazyGridItemInfo, to: LazyGridItemInfo) -> Unit,
+): ReorderableLazyGridState {
+    val current = rememberUpdatedState(onMove)
+    return remember(lazyGridState) { ReorderableLazyGridState(lazyGridState) { from, to -> current.value(this, from, to) } }
+}
+
+interface ReorderableCollectionItemScope {
+    fun Modifier.longPressDraggableHandle(
+        enabled: Boolean = true,
+        onDragStarted: (startedPosition: Offset) -> Unit = {},
+        onDragStopped: () -> Unit = {},
+    ): Modifier = layout("longPressDraggableHandle", enabled, onDragStarted, onDragStopped)
+}
+
+private object ReorderableCollectionItemScopeInstance : ReorderableCollectionItemScope
+
+@Composable
+fun LazyGridItemScope.ReorderableItem(
+    state: ReorderableLazyGridState,
+    key: Any,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable ReorderableCollectionItemScope.(isDragging: Boolean) -> Unit,
+) {
+    UiNodeOf(NodeProps("ReorderableItem", modifier.layout("reorderable", state, key, enabled))) {
+        ReorderableCollectionItemScopeInstance.content(false)
+    }
+}
