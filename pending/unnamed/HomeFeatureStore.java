@@ -1,14 +1,15 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The home features as the home page reads them (NameRegistry): all entries, the shown and the
+ * The home features as the home page reads them (NameRegistry): the banner cards, the shown and the
  * hidden ones, and showing a hidden one again.
  */
 public final class HomeFeatureStore {
     public static final F00 version = NameRegistry.refreshHolder;
-    public static final List<Entry> allEntries = NameRegistry.defaultFeatures;
+    public static final List<FeatureInfo> allEntries = NameRegistry.featureInfos;
 
     private HomeFeatureStore() {
     }
@@ -17,7 +18,7 @@ public final class HomeFeatureStore {
         return NameRegistry.visibleFeatures();
     }
 
-    public static List<Entry> hiddenFeatures() {
+    public static ArrayList<Entry> hiddenFeatures() {
         return NameRegistry.hiddenFeatures();
     }
 
