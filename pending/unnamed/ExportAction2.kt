@@ -76,7 +76,7 @@ class ExportAction2 private constructor(
                 // When getSubjectName hands back the subject unchanged, the display name comes
                 // from findSubjectByTitle instead.
                 if (subjName == subject) {
-                    subjName = SubjectCatalog.findSubjectByTitle(subject).displayName
+                    subjName = SubjectCatalog.findSubjectByTitle(subject).displayName()
                 }
                 val composedTitle = "$subjName${hwTitle.title}"
 
