@@ -61,6 +61,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.ComposeRuntimeError
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.LaunchedEffect
@@ -178,7 +179,7 @@ fun isEqualInt(a: Int, b: Int): Boolean = a == b
 
 fun isSameInt(a: Int, b: Int): Boolean = a == b
 
-fun formatPronouns(template: String, pd: ScoreRecord): String {
+fun formatPronouns(template: String, pd: CommentInput): String {
     val student = pd.student
     // The name is inserted first, so a name that contains a placeholder gets replaced too. Any
     // gender code other than "female" gets the male pronoun.
@@ -344,11 +345,11 @@ fun foldWithContext(lp: CoroutineContext.Element, context: CoroutineContext): Co
     if (context !== EmptyCoroutineContext) context.fold<CoroutineContext>(lp, ContextOperations.plus) else lp
 
 fun buildStudentStats(
-    kd: Student,
+    kd: StudentListItem,
     list: List<ScoreEntry>,
     behaviors: List<BehaviorRecord>,
     i: Int
-): ScoreRecord {
+): CommentInput {
     // Sorted oldest first, so the last two entries are the two latest scores. sortedBy is stable,
     // so entries with the same time keep their input order.
     val stats = list.sortedBy { it.recordedAt }
@@ -375,7 +376,7 @@ fun buildStudentStats(
             0, 4 -> praise++
         }
     }
-    return ScoreRecord(kd, avg, trend, stats.size, praise, discipline, homework, progress, i)
+    return CommentInput(kd, avg, trend, stats.size, praise, discipline, homework, progress, i)
 }
 
 /**
@@ -1524,7 +1525,7 @@ fun translateTimeOfDay(timeOfDay: String): String {
  * always gives the same text as long as the templates don't change.
  */
 fun buildReportComment(
-    pd: ScoreRecord,
+    pd: CommentInput,
     kind: CommentDraft
 ): String {
     val tags = LinkedHashSet<ReportTag>()
@@ -1583,7 +1584,7 @@ fun buildReportComment(
     // The seed is fixed per student and kind, and String.hashCode is specified by Java, so it
     // stays the same across runs. The multiplication can overflow and go negative, which the index
     // math below allows for.
-    val seed = pd.student.id.hashCode() * 31 + kind.code.hashCode()
+    val seed = pd.student.localId.hashCode() * 31 + kind.code.hashCode()
 
     val sections = buildList {
         // Chosen by CommentDraft ordinal. Reordering that enum changes which sections each kind
