@@ -12,7 +12,7 @@ import java.util.Date
 import java.util.Locale
 
 /** Click handler shared by several screens; [kind] selects which action runs. */
-class BackgroundTask : () -> Unit, ValueSource {
+class BackgroundTask : ValueSource {
     val kind: Int
     val loading: Any?
     val output: Any?
@@ -29,7 +29,7 @@ class BackgroundTask : () -> Unit, ValueSource {
         output: StudentRecord,
         sink: () -> Unit,
         input: MutableState<Any?>,
-        target: Student,
+        target: StudentListItem,
         extra: MutableState<Any?>,
     ) {
         kind = 7
@@ -147,14 +147,14 @@ class BackgroundTask : () -> Unit, ValueSource {
      * kind 9 and any unlisted value.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
+    override fun invoke(): Any {
         when (kind) {
             0 -> {
-                val student = target as Student
-                val type = loading as NoteType
+                val student = target as StudentListItem
+                val type = loading as Weekday2
                 val draft = output as MutableState<Any?>
                 runCatching {
-                    StudentNotes.add(student.id, input.value as String, type, extra.value as String)
+                    StudentBehaviorRepository.addBehavior(student.localId, input.value as String, type, extra.value as String)
                     // The draft is cleared only when the note was added.
                     draft.value = null
                 }.exceptionOrNull()?.let { (sink as MutableState<Any?>).value = it.message }
@@ -277,7 +277,7 @@ class BackgroundTask : () -> Unit, ValueSource {
                     // A fixed locale keeps the date part of the file name independent of the
                     // device locale.
                     val date = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
-                    FileShare.open(
+                    ClassQrExporter.shareFile(
                         context,
                         MistakeExporter.exportXlsx("\u9519\u9898\u660e\u7ec6_" + title + "_" + date + ".xlsx", rows, names),
                         null,
@@ -287,7 +287,7 @@ class BackgroundTask : () -> Unit, ValueSource {
             }
 
             7 -> {
-                val student = target as Student
+                val student = target as StudentListItem
                 val category = loading as RecordCategory?
                 if (category != null) {
                     val text = input.value as String?
@@ -299,7 +299,7 @@ class BackgroundTask : () -> Unit, ValueSource {
                             record.copy(
                                 category = category,
                                 content = content,
-                                studentId = student.id,
+                                studentId = student.localId,
                                 studentName = student.name,
                             )
                         )
@@ -313,7 +313,7 @@ class BackgroundTask : () -> Unit, ValueSource {
                 // chart.
                 input.value = false
                 val chart = extra.value as SeatChart?
-                val students = (output as MutableState<Any?>).value as List<Student>
+                val students = (output as MutableState<Any?>).value as List<StudentListItem>
                 val avoid = (sink as MutableState<Any?>).value as List<*>
                 val notice = loading as MutableState<Any?>
                 // With no students a notice is shown. With students but a null chart nothing else
@@ -330,14 +330,14 @@ class BackgroundTask : () -> Unit, ValueSource {
                     // A failed read falls back to empty data, so the arrangement still runs
                     // without scores, attendance or discipline.
                     val scores = runCatching {
-                        AppDatabase.getInstance().read(QueryBlock(25)) as List<ExamScore>
+                        CampusDatabase.getDatabase().read(ProjectionSwitch(25)) as List<ExamScore>
                     }.getOrDefault(emptyList())
                     val attendance = runCatching {
-                        ClassStats.attendanceSince(since)
+                        StudentRepository.getManualChangesSince(since)
                     }.getOrDefault(emptyMap())
                     val discipline = runCatching {
-                        val classId = Session.classId()
-                        AppDatabase.getInstance().read(ClassQueryBlock(classId, 15)) as Map<String, Int>
+                        val classId = ClassManager.requireCurrentClassId()
+                        CampusDatabase.getDatabase().read(SqliteQuery(classId, 15)) as Map<String, Int>
                     }.getOrDefault(emptyMap())
 
                     // Sum and count of recent scores per student
@@ -347,9 +347,9 @@ class BackgroundTask : () -> Unit, ValueSource {
                         totals[score.studentId] = Pair(score.score() + total.first, total.second + 1)
                     }
                     val stats = students.map { student ->
-                        val total = totals[student.id]
+                        val total = totals[student.localId]
                         val average = if (total != null) total.first / total.second.toDouble() else null
-                        StudentStats(student, average, attendance[student.id] ?: 0, discipline[student.id] ?: 0)
+                        StudentStats(student, average, attendance[student.localId] ?: 0, discipline[student.localId] ?: 0)
                     }
 
                     // The first fit only supplies the base chart and whether it had to grow for
@@ -370,22 +370,22 @@ class BackgroundTask : () -> Unit, ValueSource {
                             val flagged = stats
                                 .filter { it.issueCount() > 0 || (it.average ?: 100.0) < 70.0 }
                                 .sortedWith(KeyComparator(8, StatsKey(10)))
-                            val flaggedIds = flagged.map { it.student.id }.toSet()
+                            val flaggedIds = flagged.map { it.student.localId }.toSet()
                             val others = stats
-                                .filter { it.student.id !in flaggedIds }
+                                .filter { it.student.localId !in flaggedIds }
                                 .sortedWith(KeyComparator(9, StatsKey(11)))
                             SeatArranger.spreadOut(flagged) + SeatArranger.spreadOut(others)
                         }
 
-                        1 -> stats.sortedWith(KeyComparator(10, StatsKey(7))).map { it.student.id }
-                        2 -> stats.sortedWith(KeyComparator(11, StatsKey(12))).map { it.student.id }
+                        1 -> stats.sortedWith(KeyComparator(10, StatsKey(7))).map { it.student.localId }
+                        2 -> stats.sortedWith(KeyComparator(11, StatsKey(12))).map { it.student.localId }
                         3 -> SeatArranger.spreadOut(stats.sortedWith(KeyComparator(12, StatsKey(13))))
-                        4 -> stats.sortedWith(KeyComparator(6, StatsKey(8))).map { it.student.id }
-                        5 -> stats.sortedWith(KeyComparator(7, StatsKey(9))).map { it.student.id }
+                        4 -> stats.sortedWith(KeyComparator(6, StatsKey(8))).map { it.student.localId }
+                        5 -> stats.sortedWith(KeyComparator(7, StatsKey(9))).map { it.student.localId }
                         else -> throw NoWhenBranchMatchedException()
                     }
 
-                    val studentIds = stats.map { it.student.id }
+                    val studentIds = stats.map { it.student.localId }
                     val cleared = layout.copy(seats = layout.seats.map { it.copy() }).normalized()
                     // Blocked seats keep whatever they hold. Only free seats are cleared and
                     // refilled in the order below.
@@ -492,5 +492,6 @@ class BackgroundTask : () -> Unit, ValueSource {
                 }.exceptionOrNull()?.let { status.value = it.message }
             }
         }
+        return Unit
     }
 }
