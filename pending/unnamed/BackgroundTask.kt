@@ -163,9 +163,9 @@ class BackgroundTask : ValueSource {
             1 -> {
                 val context = target as Context
                 val uri = loading as Uri
-                val importTarget = sink as ImportTarget
+                val importTarget = sink as GradeAllSubjectsImportMeta
                 runCatching {
-                    val message = "\u5bfc\u5165\u5b8c\u6210\n" + Importer.importFile(context, uri, importTarget).summary()
+                    val message = "\u5bfc\u5165\u5b8c\u6210\n" + ScoreSheets.importWorkbook(context, uri, importTarget).summary()
                     input.value = message
                 }.exceptionOrNull()?.let { input.value = it.message }
                 // These two states are cleared whether the import succeeded or failed.
@@ -231,18 +231,18 @@ class BackgroundTask : ValueSource {
 
             4 -> {
                 input.value = false
-                val status = target as AssignmentStatus
+                val status = target as AttendanceStatus
                 // Recorded before the submission check, so it holds the chosen status even when
                 // the save waits for confirmation.
                 extra.value = status
                 val actions = loading as AssignmentActions
                 val assignmentId = sink as String
-                if (status != AssignmentStatus.SUBMITTED) {
+                if (status != AttendanceStatus.SUBMITTED) {
                     actions.setStatus(assignmentId, status)
                 } else {
                     // Marking as submitted needs at least one submission; otherwise ask first
                     val hasSubmissions = runCatching {
-                        Submissions.forAssignment(assignmentId).isNotEmpty()
+                        AssignmentAttendanceRepo.getStatusMap(assignmentId).isNotEmpty()
                     }.getOrDefault(false)
                     if (hasSubmissions) {
                         actions.setStatus(assignmentId, status)
