@@ -245,7 +245,7 @@ public abstract class Screens {
                         }
                         val attributeSet = Xml.asAttributeSet(xml)
                         val vectorParser = VectorXmlParser(xml)
-                        val array = XmlAttrs.obtainAttributes(resources, theme, attributeSet, VectorAttrs.VECTOR)
+                        val array = XmlAttrs.obtainAttributes(resources, theme, attributeSet, STYLEABLE_VECTOR_DRAWABLE_TYPE_ARRAY)
                         vectorParser.updateConfig(array.changingConfigurations)
                         // autoMirrored is read only when the attribute is present. Otherwise it
                         // stays false.
@@ -363,7 +363,7 @@ public abstract class Screens {
                                     val pathParser = vectorParser.pathParser
                                     when (name) {
                                         "group" -> {
-                                            val groupArray = XmlAttrs.obtainAttributes(resources, theme, attributeSet, VectorAttrs.GROUP)
+                                            val groupArray = XmlAttrs.obtainAttributes(resources, theme, attributeSet, STYLEABLE_VECTOR_DRAWABLE_GROUP)
                                             vectorParser.updateConfig(groupArray.changingConfigurations)
                                             val rotation = vectorParser.getNamedFloat(groupArray, "rotation", 5, 0f)
                                             val pivotX = groupArray.getFloat(1, 0f)
@@ -388,7 +388,7 @@ public abstract class Screens {
                                             builder.nodes.add(group)
                                         }
                                         "path" -> {
-                                            val pathArray = XmlAttrs.obtainAttributes(resources, theme, attributeSet, VectorAttrs.PATH)
+                                            val pathArray = XmlAttrs.obtainAttributes(resources, theme, attributeSet, STYLEABLE_VECTOR_DRAWABLE_PATH)
                                             vectorParser.updateConfig(pathArray.changingConfigurations)
                                             // A path without pathData is rejected rather than
                                             // added as an empty shape.
@@ -453,7 +453,7 @@ public abstract class Screens {
                                                     strokeLineCap, strokeLineJoin, strokeMiterLimit, trimPathStart, trimPathEnd, trimPathOffset))
                                         }
                                         "clip-path" -> {
-                                            val clipArray = XmlAttrs.obtainAttributes(resources, theme, attributeSet, VectorAttrs.CLIP_PATH)
+                                            val clipArray = XmlAttrs.obtainAttributes(resources, theme, attributeSet, STYLEABLE_VECTOR_DRAWABLE_CLIP_PATH)
                                             vectorParser.updateConfig(clipArray.changingConfigurations)
                                             val clipName = clipArray.getString(0)
                                             vectorParser.updateConfig(clipArray.changingConfigurations)
@@ -511,7 +511,7 @@ public abstract class Screens {
                     }
                     val image = remembered as BitmapImage
                     // The painter's size is taken from the bitmap's pixel width and height.
-                    val bitmapPainter = ImagePainter(image, 0L, VectorAttrs.intSize(image.bitmap.width, image.bitmap.height))
+                    val bitmapPainter = ImagePainter(image, 0L, packInts(image.bitmap.width, image.bitmap.height))
                     composer.end(false)
                     bitmapPainter
                 }
