@@ -61,8 +61,10 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.ComposeRuntimeError
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.JoinedKey as PairKey
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.OpaqueKey
@@ -178,7 +180,7 @@ fun isEqualInt(a: Int, b: Int): Boolean = a == b
 
 fun isSameInt(a: Int, b: Int): Boolean = a == b
 
-fun formatPronouns(template: String, pd: ScoreRecord): String {
+fun formatPronouns(template: String, pd: CommentInput): String {
     val student = pd.student
     // The name is inserted first, so a name that contains a placeholder gets replaced too. Any
     // gender code other than "female" gets the male pronoun.
@@ -344,11 +346,11 @@ fun foldWithContext(lp: CoroutineContext.Element, context: CoroutineContext): Co
     if (context !== EmptyCoroutineContext) context.fold<CoroutineContext>(lp, ContextOperations.plus) else lp
 
 fun buildStudentStats(
-    kd: Student,
+    kd: StudentListItem,
     list: List<ScoreEntry>,
     behaviors: List<BehaviorRecord>,
     i: Int
-): ScoreRecord {
+): CommentInput {
     // Sorted oldest first, so the last two entries are the two latest scores. sortedBy is stable,
     // so entries with the same time keep their input order.
     val stats = list.sortedBy { it.recordedAt }
@@ -375,7 +377,7 @@ fun buildStudentStats(
             0, 4 -> praise++
         }
     }
-    return ScoreRecord(kd, avg, trend, stats.size, praise, discipline, homework, progress, i)
+    return CommentInput(kd, avg, trend, stats.size, praise, discipline, homework, progress, i)
 }
 
 /**
@@ -565,9 +567,9 @@ fun formatFloat(f1: Float): String {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PageIndicatorBanner(
-    features: ArrayList<FeatureTileItem>,
+    features: ArrayList<Entry>,
     onDismiss: () -> Unit,
-    onRestore: (FeatureTileItem) -> Unit
+    onRestore: (Entry) -> Unit
 ) {
     ModalBottomSheet(
         onDismissRequest = onDismiss,
@@ -581,9 +583,9 @@ fun PageIndicatorBanner(
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun BannerPagerWithDots(
-    items: List<FeatureEntry>,
+    items: List<FeatureInfo>,
     subtitles: Map<String, String>,
-    onItemClick: (FeatureEntry) -> Unit
+    onItemClick: (FeatureInfo) -> Unit
 ) {
     val size = items.size
     // Looping needs at least two items. A single item is a fixed page with no dots and no
@@ -750,11 +752,11 @@ fun AddItemButton(onClick: () -> Unit) {
 
 @Composable
 fun ReorderableGrid(
-    items: List<FeatureTileItem>,
+    items: List<Entry>,
     isEditMode: Boolean,
-    onTileClick: (FeatureTileItem) -> Unit,
+    onTileClick: (Entry) -> Unit,
     onEnterEditMode: () -> Unit,
-    onRemove: (FeatureTileItem) -> Unit,
+    onRemove: (Entry) -> Unit,
     onAddClick: () -> Unit,
     onReorder: (Int, Int) -> Unit,
     onDragStart: () -> Unit,
@@ -798,7 +800,7 @@ fun ReorderableGrid(
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun FeatureTile(
-    item: FeatureTileItem,
+    item: Entry,
     isEditMode: Boolean,
     onClick: () -> Unit,
     onLongClick: () -> Unit,
@@ -1524,7 +1526,7 @@ fun translateTimeOfDay(timeOfDay: String): String {
  * always gives the same text as long as the templates don't change.
  */
 fun buildReportComment(
-    pd: ScoreRecord,
+    pd: CommentInput,
     kind: CommentDraft
 ): String {
     val tags = LinkedHashSet<ReportTag>()
@@ -1583,7 +1585,7 @@ fun buildReportComment(
     // The seed is fixed per student and kind, and String.hashCode is specified by Java, so it
     // stays the same across runs. The multiplication can overflow and go negative, which the index
     // math below allows for.
-    val seed = pd.student.id.hashCode() * 31 + kind.code.hashCode()
+    val seed = pd.student.localId.hashCode() * 31 + kind.code.hashCode()
 
     val sections = buildList {
         // Chosen by CommentDraft ordinal. Reordering that enum changes which sections each kind
