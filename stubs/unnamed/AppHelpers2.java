@@ -26,4 +26,17 @@ public final class AppHelpers2 {
                 suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
+
+    // Kotlin's setOf(element) and the window-insets type index, also merged into this class.
+    public static <T> java.util.Set<T> singletonSet(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** The index of a single window-insets type bit (1 -> 0 ... 256 -> 8). */
+    public static int typeToIndex(int type) {
+        if (type < 1 || type > 256 || Integer.bitCount(type) != 1) {
+            throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
+        }
+        return Integer.numberOfTrailingZeros(type);
+    }
 }

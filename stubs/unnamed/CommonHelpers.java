@@ -22,4 +22,40 @@ public final class CommonHelpers {
     public static Object collectWithScope(Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** future.get(), waiting through interrupts; the thread's interrupt is kept. */
+    public static <V> V getUninterruptibly(java.util.concurrent.Future<V> future) throws java.util.concurrent.ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    public static void setStateValue(MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setFlagValue(MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** A stored relation code, trimmed; null when absent or blank. */
+    public static GuardianRelation parseTrimmedOrNull(String raw) {
+        String code = raw == null ? "" : raw.trim();
+        return code.isEmpty() ? null : new GuardianRelation(code);
+    }
 }

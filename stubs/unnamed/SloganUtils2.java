@@ -26,4 +26,13 @@ public final class SloganUtils2 {
             Object content, Composer composer, int changed, int defaults) {
         LazyListScope.list(composer, modifier, content);
     }
+
+    // Kotlin's coerceIn, also merged into this class.
+    public static int coerceInInt(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float coerceInFloat(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }
