@@ -7,6 +7,11 @@ public final class AppHelpers2 {
     private AppHelpers2() {
     }
 
+    // Kotlin's setOf(element), also merged into this class.
+    public static <T> java.util.Set<T> singletonSet(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
     public static void SeatPicker(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
@@ -25,18 +30,5 @@ public final class AppHelpers2 {
         InputFields.SeatPicker(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
                 suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
-    }
-
-    // Kotlin's setOf(element) and the window-insets type index, also merged into this class.
-    public static <T> java.util.Set<T> singletonSet(T element) {
-        return kotlin.collections.SetsKt.setOf(element);
-    }
-
-    /** The index of a single window-insets type bit (1 -> 0 ... 256 -> 8). */
-    public static int typeToIndex(int type) {
-        if (type < 1 || type > 256 || Integer.bitCount(type) != 1) {
-            throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
-        }
-        return Integer.numberOfTrailingZeros(type);
     }
 }

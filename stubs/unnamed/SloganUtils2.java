@@ -8,6 +8,15 @@ public final class SloganUtils2 {
     private SloganUtils2() {
     }
 
+    // Kotlin's coerceIn, also merged into this class.
+    public static int coerceInInt(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float coerceInFloat(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScroll, content). */
     public static void LazyListContent(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
             boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled,
@@ -25,14 +34,5 @@ public final class SloganUtils2 {
             boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Composer composer, int changed, int defaults) {
         LazyListScope.list(composer, modifier, content);
-    }
-
-    // Kotlin's coerceIn, also merged into this class.
-    public static int coerceInInt(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static float coerceInFloat(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }
