@@ -117,6 +117,14 @@ public abstract class AppHelpers {
         return first == second;
     }
 
+    public static boolean equalsInt(int first, int second) {
+        return isSameValue(first, second);
+    }
+
+    public static boolean equalsIntValue(int first, int second) {
+        return isSameValue(first, second);
+    }
+
     /**
      * Returns a cached instance when direction, style, density and font resolver are unchanged.
      */
@@ -377,6 +385,10 @@ public abstract class AppHelpers {
         // cast would read the sign bit as negative. For -1L this gives (2^53 - 1) * 2048 + 2047 =
         // 2^64 - 1, which rounds to 1.8446744073709552E19.
         return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
+    }
+
+    public static double toDouble(long value) {
+        return unsignedToDouble(value);
     }
 
     public static void logWarn(String tag, String msg) {
@@ -1363,7 +1375,12 @@ public abstract class AppHelpers {
         return state;
     }
 
-    public static StudentEntry newStudentEntry(String classId, String studentLocalId, String title, int value,
+    public static PointEntry newStudentRecord(String classId, String studentLocalId, String title, int value,
+            String category, String remark) {
+        return newStudentEntry(classId, studentLocalId, title, value, category, remark);
+    }
+
+    public static PointEntry newStudentEntry(String classId, String studentLocalId, String title, int value,
             String category, String remark) {
         // One timestamp fills both the creation and the update time. The date is formatted as
         // yyyy-MM-dd under Locale.CHINA.
@@ -1372,7 +1389,7 @@ public abstract class AppHelpers {
         Locale locale = Locale.CHINA;
         String today = bf.n(new SimpleDateFormat("yyyy-MM-dd", locale), "format(...)");
         SyncStatus status = SyncStatus.PENDING_CREATE;
-        return new StudentEntry(id, classId, studentLocalId, category, title, value, today, remark, currentTimeMillis,
+        return new PointEntry(id, classId, studentLocalId, category, title, value, today, remark, currentTimeMillis,
                 currentTimeMillis, null, status, 1);
     }
 
@@ -1388,6 +1405,10 @@ public abstract class AppHelpers {
         if (!condition) {
             throw new IllegalArgumentException(String.valueOf(message));
         }
+    }
+
+    public static void checkArgument(String message, boolean condition) {
+        requireArgumentWithMessage(message, condition);
     }
 
     public static void requireArgument(boolean condition) {
@@ -1420,6 +1441,10 @@ public abstract class AppHelpers {
         if (!condition) {
             throw new IllegalStateException(message);
         }
+    }
+
+    public static void checkState(String message, boolean condition) {
+        requireState(message, condition);
     }
 
     /**

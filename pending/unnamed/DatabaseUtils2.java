@@ -490,7 +490,7 @@ public abstract class DatabaseUtils2 {
                     Iterable attachments = record.attachments;
                     ArrayList matching = new ArrayList<>();
                     for (Object element : attachments) {
-                        if (((WorkLogAttachment) element).type == MediaType.VIDEO) {
+                        if (((WorkLogAttachment) element).kind == MediaType.VIDEO) {
                             matching.add(element);
                         }
                     }
@@ -502,7 +502,7 @@ public abstract class DatabaseUtils2 {
                     Iterable attachments = record.attachments;
                     ArrayList matching = new ArrayList<>();
                     for (Object element : attachments) {
-                        if (((WorkLogAttachment) element).type == MediaType.AUDIO) {
+                        if (((WorkLogAttachment) element).kind == MediaType.AUDIO) {
                             matching.add(element);
                         }
                     }
@@ -514,7 +514,7 @@ public abstract class DatabaseUtils2 {
                     Iterable attachments = record.attachments;
                     ArrayList matching = new ArrayList<>();
                     for (Object element : attachments) {
-                        if (((WorkLogAttachment) element).type == MediaType.FILE) {
+                        if (((WorkLogAttachment) element).kind == MediaType.FILE) {
                             matching.add(element);
                         }
                     }
@@ -537,7 +537,7 @@ public abstract class DatabaseUtils2 {
                                     if (!iterator.hasNext()) {
                                         break noPhotos;
                                     }
-                                } while (((WorkLogAttachment) iterator.next()).type != MediaType.PHOTO);
+                                } while (((WorkLogAttachment) iterator.next()).kind != MediaType.PHOTO);
                                 break hasContent;
                             }
                         }
@@ -556,7 +556,7 @@ public abstract class DatabaseUtils2 {
                     Iterator iterator = record.attachments.iterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
-                        if (((WorkLogAttachment) element).type == MediaType.PHOTO) {
+                        if (((WorkLogAttachment) element).kind == MediaType.PHOTO) {
                             photos.add(element);
                         }
                     }
@@ -1899,7 +1899,7 @@ public abstract class DatabaseUtils2 {
         if (includePhotos) {
             ArrayList matching = new ArrayList<>();
             for (Object element : attachments) {
-                if (((WorkLogAttachment) element).type == MediaType.PHOTO) {
+                if (((WorkLogAttachment) element).kind == MediaType.PHOTO) {
                     matching.add(element);
                 }
             }
@@ -1910,7 +1910,7 @@ public abstract class DatabaseUtils2 {
         if (options.includeVideos) {
             ArrayList matching = new ArrayList<>();
             for (Object element : attachments) {
-                if (((WorkLogAttachment) element).type == MediaType.VIDEO) {
+                if (((WorkLogAttachment) element).kind == MediaType.VIDEO) {
                     matching.add(element);
                 }
             }
@@ -1921,7 +1921,7 @@ public abstract class DatabaseUtils2 {
         if (options.includeAudio) {
             ArrayList matching = new ArrayList<>();
             for (Object element : attachments) {
-                if (((WorkLogAttachment) element).type == MediaType.AUDIO) {
+                if (((WorkLogAttachment) element).kind == MediaType.AUDIO) {
                     matching.add(element);
                 }
             }
@@ -1932,7 +1932,7 @@ public abstract class DatabaseUtils2 {
         if (options.includeFiles) {
             ArrayList matching = new ArrayList<>();
             for (Object element : attachments) {
-                if (((WorkLogAttachment) element).type == MediaType.FILE) {
+                if (((WorkLogAttachment) element).kind == MediaType.FILE) {
                     matching.add(element);
                 }
             }
