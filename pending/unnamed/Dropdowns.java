@@ -36,6 +36,9 @@ public abstract class Dropdowns {
      * this exact shape.
      */
     public static final DateTimeFormatter TIME_FORMATTER = DateTimeFormatter.ofPattern("HH:mm");
+    public static final DateTimeFormatter dateFormatter = DATE_FORMATTER;
+    public static final DateTimeFormatter formatter = DATE_FORMATTER;
+    public static final DateTimeFormatter timeFormatter = TIME_FORMATTER;
 
     /**
      * Shows dateString in a read-only field, and a tap opens a date picker dialog. dateString may
@@ -144,6 +147,10 @@ public abstract class Dropdowns {
 
     public static final void setDialogVisible(yS state, boolean visible) {
         state.setValue(visible);
+    }
+
+    public static void setBooleanState(yS state, boolean value) {
+        setDialogVisible(state, value);
     }
 
     public static final void StudentSelector(String label, List students, List selectedIds, bC onSelectionChange,

@@ -78,39 +78,7 @@ public final class RoundedShape implements Scheduler, StatefulAction {
       } while(!state.h(current, updated));
    }
 
-   /**
-    * Builds a board marked PENDING_CREATE with created and updated times both set to now. A null
-    * name falls back to the preset's name.
-    */
-   public static Board createDraft(String userId, BoardPreset preset, String name, int rows, boolean fill) {
-      long now = System.currentTimeMillis();
-      String boardId = ComposeRecomposeHelper.i("toString(...)").toLowerCase(Locale.ROOT);
-      vI.w(boardId, "toLowerCase(...)");
-
-      String displayName = (name != null) ? name : preset.name;
-
-      return new Board(
-              boardId,
-              null,
-              userId,
-              displayName,
-              preset,
-              rows,
-              fill,
-              5,
-              "",
-              20,
-              0,
-              now,
-              now,
-              null,
-              SyncStatus.PENDING_CREATE,
-              1
-      );
-   }
-
-
-   public static Value createFromPreset(String userId) {
+   public static SeatingChart createFromPreset(String userId) {
       // Always uses the first preset, and get(0) throws if PRESETS is empty.
       SeatingPreset preset = (SeatingPreset) SeatingPreset.PRESETS.get(0);
       vI.x(preset, "preset");
@@ -119,7 +87,7 @@ public final class RoundedShape implements Scheduler, StatefulAction {
       String id = ComposeRecomposeHelper.i("toString(...)").toLowerCase(Locale.ROOT);
       vI.w(id, "toLowerCase(...)");
 
-      return new Value(
+      return new SeatingChart(
               id,
               userId,
               "当前座位表",

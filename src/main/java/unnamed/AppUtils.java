@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The shared type of the app enums' companion objects (SyncStatus.CONVERTER, ...).
@@ -10,6 +11,37 @@ public class AppUtils {
     public static SwapKind parseMode(String value) {
         return SwapKind.parse(value);
     }
+
+   /**
+    * Builds a board marked PENDING_CREATE with created and updated times both set to now. A null
+    * name falls back to the preset's name.
+    */
+   public static Board createDraft(String userId, BoardKind preset, String name, int rows, boolean fill) {
+      long now = System.currentTimeMillis();
+      String boardId = ComposerUtils.randomUuidString("toString(...)").toLowerCase(Locale.ROOT);
+      vI.w(boardId, "toLowerCase(...)");
+
+      String displayName = (name != null) ? name : preset.label;
+
+      return new Board(
+              boardId,
+              null,
+              userId,
+              displayName,
+              preset,
+              rows,
+              fill,
+              5,
+              "",
+              20,
+              0,
+              now,
+              now,
+              null,
+              SyncStatus.PENDING_CREATE,
+              1
+      );
+   }
 
     // Kotlin's null and equality checks and listOf, which the code also reaches under this name.
     public static boolean areEqual(Object first, Object second) {
