@@ -1637,6 +1637,10 @@ public abstract class CampusUiKit implements UiCallbacks {
         return packed;
     }
 
+    public static long packFloatPair(float first, float second) {
+        return scaleFactor(first, second);
+    }
+
     public static final void ScreenHost(ScreenStack stack, Modifier modifier, Function3 content, Composer composer, int changed) {
         composer.startGroup(464178177);
         int dirty;

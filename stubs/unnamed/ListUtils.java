@@ -94,6 +94,10 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    public static List<Integer> centerAisles(int column) {
+        return singletonList(column);
+    }
+
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
         return ArrayHelpers.listOf(elements);
