@@ -869,6 +869,10 @@ public abstract class BackupArchive {
         return ordered;
     }
 
+    public static ArrayList intersectTables(Set tables, LinkedHashSet existing) {
+        return filterKnownTables(tables, existing);
+    }
+
     /**
      * Reads only the manifest, for a preview before importing. A missing app name or export time
      * falls back to default labels, and missing counts show as 0.

@@ -65,6 +65,15 @@ public abstract class DatabaseUtils2 {
         }
     }
 
+    public static void y(SQLiteDatabase db, String sql, Object[] args) {
+        SqlUtils.exec(db, sql, args);
+    }
+
+    /** The state's value as a string. */
+    public static String readString(MutableValue state) {
+        return (String) state.getValue();
+    }
+
     public static final SavedStateOwner findSavedStateOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         return (SavedStateOwner) Sequences.firstOrNull(Sequences.filterSequence(Sequences.generateViewParents(view, ViewOwnerKeys.OWNER_PARENT), ViewOwnerKeys.OWNER_CHILD));

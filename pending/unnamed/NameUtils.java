@@ -96,6 +96,10 @@ public abstract class NameUtils {
         return dj.O0(students, new SelectorComparator(2, selector));
     }
 
+    public static List<StudentListItem> sortedByName(List<StudentListItem> students) {
+        return sortStudents(students);
+    }
+
     /**
      * 统计记录里出现过的不同姓名数。
      */
