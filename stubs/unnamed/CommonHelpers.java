@@ -9,6 +9,20 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
+    public static void closeWithSuppressed(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** coroutineScope(block): runs the block in a child scope and waits for it and its children. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object collectWithScope(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -43,19 +57,5 @@ public final class CommonHelpers {
     public static GuardianRelation parseTrimmedOrNull(String raw) {
         String code = raw == null ? "" : raw.trim();
         return code.isEmpty() ? null : new GuardianRelation(code);
-    }
-
-    public static void closeWithSuppressed(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
-    /** coroutineScope(block): runs the block in a child scope and waits for it and its children. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Object collectWithScope(Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }
