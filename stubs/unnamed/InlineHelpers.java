@@ -21,4 +21,21 @@ public final class InlineHelpers {
     public static Object stateValueInGroup(Composer composer, boolean isNode, int key, Object state) {
         return ComposerUtils.endGroupAndRead(composer, isNode, key, state);
     }
+
+    /** first + a + second + b + third (a string template). */
+    public static String joinWithTwoInts(int a, int b, String first, String second, String third) {
+        return ComposerUtils.concat(a, b, first, second, third);
+    }
+
+    public static String joinWithInt(int value, String prefix, String suffix) {
+        return ComposerUtils.formatCount(value, prefix, suffix);
+    }
+
+    public static String concat(String first, String second) {
+        return ComposerUtils.join(first, second);
+    }
+
+    public static String newIdString(String expression) {
+        return ComposerUtils.randomUuidString(expression);
+    }
 }

@@ -12,4 +12,9 @@ public final class StateKt {
     public static int roundToInt(double value) {
         return ListUtils.roundToInt(value);
     }
+
+    /** SQLiteDatabase.execSQL with its arguments bound in order. */
+    public static void execSql(android.database.sqlite.SQLiteDatabase db, String sql, Object[] args) {
+        DatabaseUtils.execSql(db, sql, args);
+    }
 }

@@ -8,4 +8,9 @@ public final class StateUtils {
     public static yS mutableStateOf(Object value, Object policy) {
         return new yS<>(value, policy);
     }
+
+    /** MutableStateFlow(value), the counters the stores raise. */
+    public static CommentMapper stateOf(int value) {
+        return new CommentMapper(Integer.valueOf(value));
+    }
 }

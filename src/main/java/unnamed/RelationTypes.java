@@ -70,4 +70,8 @@ public abstract class RelationTypes {
         }
         arrayList.add(string);
     }
+
+    public static void registerRelation(String raw) {
+        addCustomRelation(raw);
+    }
 }
