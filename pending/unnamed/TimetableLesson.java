@@ -101,6 +101,10 @@ public final class TimetableLesson {
         return new TimetableLesson(newLocalId, newServerId, newOwnerUserId, newBoardLocalId, newWeekday, newPeriodLocalId, newSubject, newClassroom, newTeacher, newNote, newWeekRule, newWeekCustom, newColorHex, newCreatedAt, newUpdatedAt, newDeletedAt, newSyncStatus, newSyncVersion);
     }
 
+    public static TimetableLesson copy$default(TimetableLesson lesson, String serverId, String ownerUserId, String boardLocalId, Weekday weekday, String periodLocalId, ItemRef subject, String classroom, String teacher, String note, Parity weekRule, String weekCustom, long createdAt, long updatedAt, SyncStatus syncStatus, int syncVersion, int mask) {
+        return copy(lesson, serverId, ownerUserId, boardLocalId, weekday, periodLocalId, subject, classroom, teacher, note, weekRule, weekCustom, createdAt, updatedAt, syncStatus, syncVersion, mask);
+    }
+
     public final Set activeWeeks(int i) {
         Set set;
         // The week count is clamped to 1..40. For example, 0 becomes 1 and 52 becomes 40.

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Kotlin's data-class hash steps under another name; calls {@link HashUtils}. */
+public final class EnumHashes {
+    private EnumHashes() {
+    }
+
+    /** (hash + value's hash) * factor, the field given first. */
+    public static int mix(Object value, int hash, int factor) {
+        return HashUtils.hashObject(hash, factor, value);
+    }
+}
