@@ -14,4 +14,8 @@ public final class StringHashing {
     public static int mix(int hash, int factor, Object value) {
         return HashUtils.hashObject(hash, factor, value);
     }
+
+    public static int mixString(int hash, int factor, Object value) {
+        return HashUtils.hashObject(hash, factor, value);
+    }
 }

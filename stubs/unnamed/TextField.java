@@ -3,8 +3,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class TextField {
-    private TextField() {
+public class TextField {
+    protected TextField() {
+    }
+
+    // Kotlin's setOf(element), which the code also reaches under this name (SetOperationsKt extends it).
+    public static <T> java.util.Set<T> SingletonSet(T element) {
+        return java.util.Collections.singleton(element);
     }
 
     public static void SeatPicker(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
