@@ -764,7 +764,7 @@ public final class ExamSetupPanel implements fC {
                         composer2.q(false);
                         uK.p(str7, valueMapper8, modifierN, false, false, null, IconSingletons.e, IconSingletons.f, null, null, null, null, null, false, null,
                                 null, null, false, 0, 0, null, null, null, composer2, 14156208, 0, 0, 8388408);
-                        Iterable aisleOptions = SeatingPreset.aisleOptions;
+                        Iterable aisleOptions = SeatingPreset.AISLE_LABELS;
                         // Options pair each label with its 0-based position, so picking an entry
                         // passes back an Integer index. For example, a two-entry list gives
                         // (first, 0) and (second, 1).
@@ -782,7 +782,7 @@ public final class ExamSetupPanel implements fC {
                             aisleItems.add(new jW(it, position));
                             i5 = i6;
                         }
-                        List list3 = SeatingPreset.aisleOptions;
+                        List list3 = SeatingPreset.AISLE_LABELS;
                         uW callback = (uW) this.label;
                         int size = callback.h();
                         // h() is used as an index. Values outside 0..size-1 (e.g. 3 for a

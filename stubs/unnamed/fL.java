@@ -13,4 +13,9 @@ public final class fL {
     public static void set0(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
+
+    // A Boolean state's setter, which the code also reaches under this name.
+    public static void p(MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

@@ -44,4 +44,13 @@ public final class vI {
     public static void q0(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    // A Boolean state's setter, which the code also reaches under this name.
+    public static void h(MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void j(MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
