@@ -17,6 +17,16 @@ public final class SloganUtils2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** Kotlin's until: start up to end, end excluded. */
+    public static fI rangeUntil(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new fI(1, 0, 1) : new fI(start, end - 1, 1);
+    }
+
+    /** Kotlin's step: the progression's values with the given step. */
+    public static kotlin.ranges.IntProgression stepBy(kotlin.ranges.IntProgression progression, int step) {
+        return kotlin.ranges.RangesKt.step(progression, step);
+    }
+
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScroll, content). */
     public static void LazyListContent(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
             boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled,
