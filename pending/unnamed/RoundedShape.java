@@ -78,36 +78,6 @@ public final class RoundedShape implements Scheduler, StatefulAction {
       } while(!state.h(current, updated));
    }
 
-   public static SeatingChart createFromPreset(String userId) {
-      // Always uses the first preset, and get(0) throws if PRESETS is empty.
-      SeatingPreset preset = (SeatingPreset) SeatingPreset.PRESETS.get(0);
-      vI.x(preset, "preset");
-
-      long now = System.currentTimeMillis();
-      String id = ComposeRecomposeHelper.i("toString(...)").toLowerCase(Locale.ROOT);
-      vI.w(id, "toLowerCase(...)");
-
-      return new SeatingChart(
-              id,
-              userId,
-              "当前座位表",
-              preset.rows,
-              preset.columns,
-              preset.aisles,
-              0,
-              0,
-              null,
-              true,
-              now,
-              now,
-              null,
-              SyncStatus.PENDING_CREATE,
-              0,
-              zx.a
-      ).withFilledSeats();
-   }
-
-
    /**
     * Every threshold is inclusive: 90 gives EXCELLENT, 89.9 gives GOOD, 60 gives PASS and 59.99
     * gives FAIL. NaN fails every comparison and ends in FAIL.

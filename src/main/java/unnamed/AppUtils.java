@@ -43,6 +43,35 @@ public class AppUtils {
       );
    }
 
+   public static SeatingChart createFromPreset(String userId) {
+      // Always uses the first preset, and get(0) throws if PRESETS is empty.
+      SeatingPreset preset = (SeatingPreset) SeatingPreset.PRESETS.get(0);
+      vI.x(preset, "preset");
+
+      long now = System.currentTimeMillis();
+      String id = ComposerUtils.randomUuidString("toString(...)").toLowerCase(Locale.ROOT);
+      vI.w(id, "toLowerCase(...)");
+
+      return new SeatingChart(
+              id,
+              userId,
+              "当前座位表",
+              preset.rows,
+              preset.cols,
+              preset.aisles,
+              0,
+              0,
+              null,
+              true,
+              now,
+              now,
+              null,
+              SyncStatus.PENDING_CREATE,
+              0,
+              zx.a
+      ).withFilledSeats();
+   }
+
     // Kotlin's null and equality checks and listOf, which the code also reaches under this name.
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
