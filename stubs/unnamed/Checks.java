@@ -13,6 +13,11 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Whether the value is the Integer key. */
+    public static boolean isEqual(Object value, int key) {
+        return areEqual(value, Integer.valueOf(key));
+    }
+
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }

@@ -129,6 +129,14 @@ public final class CollectionUtil {
         return CollectionsKt.sorted(items);
     }
 
+    public static List N0(Iterable items) {
+        return sorted(items);
+    }
+
+    public static <T> List<T> T0(Iterable<T> items) {
+        return toList(items);
+    }
+
     public static <T> List<T> distinct(Iterable<T> items) {
         return CollectionsKt.distinct(items);
     }

@@ -9,6 +9,13 @@ public final class CoroutineUtils {
         return ResultExtractor.wrapException(exception);
     }
 
+    /** Preconditions.checkArgument: an IllegalArgumentException when the condition fails. */
+    public static void checkArg(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     public static void throwIfFailed(Object result) {
         ResultExtractor.throwIfFailed(result);
     }

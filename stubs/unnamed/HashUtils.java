@@ -121,6 +121,10 @@ public final class HashUtils {
         return builder.toString();
     }
 
+    public static String appendIntAndClose(StringBuilder builder, int value, String end) {
+        return finishWith(builder, value, end);
+    }
+
     public static String closeWith(StringBuilder builder, int value, String end) {
         return finishWith(builder, value, end);
     }
