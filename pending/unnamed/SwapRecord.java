@@ -71,10 +71,6 @@ public final class SwapRecord {
     }
 
     // Each set bit of mask keeps the matching field of the original record; deletedAt is otherwise cleared
-    public static SwapRecord copy(SwapRecord swapRecord, String localId, String ownerUserId, SwapKind kind, String fromDate, String fromPeriodId, String toDate, String toPeriodId, ItemRef coverSubject, String coverTeacher, String reason, Long appliedWeeklyAt, long createdAt, long updatedAt, SyncStatus syncStatus, int syncVersion, int mask) {
-        return copy$default(swapRecord, localId, ownerUserId, kind, fromDate, fromPeriodId, toDate, toPeriodId, coverSubject, coverTeacher, reason, appliedWeeklyAt, createdAt, updatedAt, syncStatus, syncVersion, mask);
-    }
-
     public static SwapRecord copy$default(SwapRecord swapRecord, String localId, String ownerUserId, SwapKind kind, String fromDate, String fromPeriodId, String toDate, String toPeriodId, ItemRef coverSubject, String coverTeacher, String reason, Long appliedWeeklyAt, long createdAt, long updatedAt, SyncStatus syncStatus, int syncVersion, int mask) {
         // Bit n of mask keeps field n in declaration order, from localId at 1 up to syncVersion at
         // 32768. For example, mask 6144 (2048 + 4096) keeps both createdAt and updatedAt.

@@ -42,7 +42,7 @@ public abstract class TimetableNotices {
                 // A change counts once for today if either its original or its target date is
                 // today. The check only fires after int overflow, and throw null runs only if
                 // throwCountOverflow returns.
-                if ((lf.fromDate.equals(today) || vI.s(lf.toDate, today)) && ++todayCount < 0) {
+                if ((lf.originalDate.equals(today) || vI.s(lf.targetDate, today)) && ++todayCount < 0) {
                     ArrayHelpers.throwCountOverflow();
                     throw null;
                 }
@@ -153,10 +153,10 @@ public abstract class TimetableNotices {
         // Stops at the first failed check with a ValidationException carrying a user-facing
         // message. In that case nothing is stored and the badge is not bumped.
         String string;
-        if (lf.fromDate.length() == 0) {
+        if (lf.originalDate.length() == 0) {
             throw new ValidationException("请选择原课日期");
         }
-        if (lf.fromPeriodId.length() == 0) {
+        if (lf.originalPeriod.length() == 0) {
             throw new ValidationException("请选择原课节次");
         }
         Object boardSettingsPeek;
@@ -173,14 +173,14 @@ public abstract class TimetableNotices {
         int i = ((Number) boardSettingsPeek).intValue();
         ViewModelFactory2 companion = Weekday.PARSER;
         companion.getClass();
-        Weekday weekdayFromIsoDate = ViewModelFactory2.fromIsoDate(lf.fromDate);
+        Weekday weekdayFromIsoDate = ViewModelFactory2.fromIsoDate(lf.originalDate);
         if (weekdayFromIsoDate == null || (weekdayFromIsoDate == Weekday.SUNDAY && i < 7)) {
             throw new ValidationException("周日没有排课，请改选工作日");
         }
         SwapRecord normalized;
         SwapKind kind = lf.kind;
         if (kind == SwapKind.SWAP || kind == SwapKind.MOVE) {
-            String str = lf.toDate;
+            String str = lf.targetDate;
             if (str == null || (string = StringUtils.trim(str).toString()) == null) {
                 string = "";
             }
@@ -195,11 +195,11 @@ public abstract class TimetableNotices {
             if (weekdayFromIsoDate2 == null || (weekdayFromIsoDate2 == Weekday.SUNDAY && i < 7)) {
                 throw new ValidationException("目标日期是周日，请改选工作日");
             }
-            String str2 = normalized.toPeriodId;
+            String str2 = normalized.targetPeriod;
             if (str2 == null || str2.length() == 0) {
                 throw new ValidationException("请选择目标节次");
             }
-            if (normalized.fromDate.equals(normalized.toDate) && normalized.fromPeriodId.equals(str2)) {
+            if (normalized.originalDate.equals(normalized.targetDate) && normalized.originalPeriod.equals(str2)) {
                 throw new ValidationException("请选择两个不同的节次");
             }
         } else {
@@ -208,7 +208,7 @@ public abstract class TimetableNotices {
             normalized = SwapRecord.copy(lf, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, null, 0, 65439);
         }
         if (normalized.kind == SwapKind.COVER) {
-            String str3 = normalized.coverTeacher;
+            String str3 = normalized.substituteName;
             String trimmed;
             if (str3 != null && (trimmed = StringUtils.trim(str3).toString()) != null) {
                 str3 = trimmed.length() == 0 ? null : trimmed;
@@ -217,11 +217,11 @@ public abstract class TimetableNotices {
             }
             // 65151 is 0xFE7F, which replaces fields 7 and 8. A cover keeps its ref and a trimmed
             // name, where blank becomes null. Other kinds lose both fields.
-            lf = SwapRecord.copy(normalized, null, null, null, null, null, null, null, normalized.coverSubject, str3, null, null, 0L, 0L, null, 0, 65151);
+            lf = SwapRecord.copy(normalized, null, null, null, null, null, null, null, normalized.substituteRef, str3, null, null, 0L, 0L, null, 0, 65151);
         } else {
             lf = SwapRecord.copy(normalized, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, null, 0, 65151);
         }
-        String str4 = lf.reason;
+        String str4 = lf.note;
         // 65023 replaces only the note, with blank becoming null. 65533 replaces only field 1,
         // with the current class id.
         lf = SwapRecord.copy(SwapRecord.copy(lf, null, null, null, null, null, null, null, null, null, (str4 == null || (str4 = StringUtils.trim(str4).toString()) == null || str4.length() == 0) ? null : str4, null, 0L, 0L, null, 0, 65023),
@@ -248,7 +248,7 @@ public abstract class TimetableNotices {
         lf = SwapRecord.copy(lf, null, null, null, null, null, null, null, null, null, null, null, 0L, now, null, 0, 53247);
         // Değişikliği haftalık ders programına da uygula.
         if (z) {
-            String date = lf.fromDate;
+            String date = lf.originalDate;
             companion.getClass();
             Weekday fromIsoDate = ViewModelFactory2.fromIsoDate(date);
             if (fromIsoDate == null) {
@@ -256,16 +256,16 @@ public abstract class TimetableNotices {
             }
             SwapKind cVar = lf.kind;
             int ordinal = cVar.ordinal();
-            String period = lf.fromPeriodId;
+            String period = lf.originalPeriod;
             // This branch depends on the SwapKind ordinal order, so reordering the constants
             // changes which action runs. A cover without a substitute keeps the timetable's
             // teacher.
             if (ordinal == 1) {
                 RequestParams lessonAt = TimetableRepository.getLessonAt(fromIsoDate, period);
                 if (lessonAt == null) throw new ValidationException("这一节在周课表里是空堂，无法代课写入");
-                ItemRef str7 = lf.coverSubject;
+                ItemRef str7 = lf.substituteRef;
                 if (str7 == null) str7 = lessonAt.teacherRef;
-                String str8 = lf.coverTeacher;
+                String str8 = lf.substituteName;
                 if (str8 == null) str8 = lessonAt.teacherName;
                 TimetableRepository.saveLesson(RequestParams.copy(lessonAt, null, null, null, null, null, str7, null, str8, null, null, null, 0L, 0L, null, 0, 261823));
             } else if (ordinal == 3) {
@@ -273,9 +273,9 @@ public abstract class TimetableNotices {
                 if (lessonAt2 == null) throw new ValidationException("这一节在周课表里是空堂，没有可停的课");
                 TimetableRepository.deleteLesson(lessonAt2.id);
             } else if (ordinal == 0 || ordinal == 2) {
-                String str5 = lf.toDate;
+                String str5 = lf.targetDate;
                 if (str5 == null) throw new ValidationException("请填完整目标节次");
-                String str6 = lf.toPeriodId;
+                String str6 = lf.targetPeriod;
                 if (str6 == null) throw new ValidationException("请填完整目标节次");
                 Weekday fromIsoDate2 = ViewModelFactory2.fromIsoDate(str5);
                 if (fromIsoDate2 == null) throw new ValidationException("请填完整目标节次");
