@@ -65,10 +65,6 @@ public abstract class DatabaseUtils2 {
         }
     }
 
-    public static void y(SQLiteDatabase db, String sql, Object[] args) {
-        SqlUtils.exec(db, sql, args);
-    }
-
     /** The state's value as a string. */
     public static String readString(MutableValue state) {
         return (String) state.getValue();
