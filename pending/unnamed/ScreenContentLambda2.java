@@ -314,9 +314,9 @@ public final class ScreenContentLambda2 implements fC {
 
     /**
      * The label starts from the record's slot description, plus a suffix chosen by
-     * record.type.ordinal(). Ordinals 0 and 2 append the target slot with different separators, 1
+     * record.kind.ordinal(). Ordinals 0 and 2 append the target slot with different separators, 1
      * appends the substitute teacher and kind, and 3 adds nothing. Any other ordinal throws Mk.
-     * Without a snapshot the label is just record.date.
+     * Without a snapshot the label is just record.fromDate.
      */
     private final Object drawStatusLabel(Object composerArg, Object changedArg) {
         En composer = (En) composerArg;
@@ -327,12 +327,12 @@ public final class ScreenContentLambda2 implements fC {
             SwapRecord record = (SwapRecord) this.secondArg;
             String label;
             if (snapshot != null) {
-                String date = record.date;
-                String slot = record.slot;
+                String date = record.fromDate;
+                String slot = record.fromPeriodId;
                 label = SlotFormatter.describe(date, slot, snapshot);
-                int ordinal = record.type.ordinal();
-                String targetSlot = record.targetSlot;
-                String targetDate = record.targetDate;
+                int ordinal = record.kind.ordinal();
+                String targetSlot = record.toPeriodId;
+                String targetDate = record.toDate;
                 // A null targetDate or targetSlot falls back to the record's own date or slot, so
                 // a missing target describes the source slot again.
                 if (ordinal != 0) {
@@ -347,26 +347,26 @@ public final class ScreenContentLambda2 implements fC {
                                     snapshot));
                         }
                     } else {
-                        String substituteTeacher = record.substituteTeacher;
+                        String substituteTeacher = record.coverTeacher;
                         String teacherPart;
                         // With no substitute teacher the teacher part is empty; a null
                         // substituteKind uses the fixed default text.
                         if (substituteTeacher == null || (teacherPart = substituteTeacher.concat("\u4ee3")) == null) {
                             teacherPart = "";
                         }
-                        SubstituteKind kind = record.substituteKind;
+                        ItemRef kind = record.coverSubject;
                         label = label + " \u2192 " + teacherPart + (kind != null ? kind.label() : "\u4ee3\u8bfe");
                     }
                 } else {
                     label = StringConcat.concat(label, " \u2194 ", SlotFormatter.describe(
                             targetDate != null ? targetDate : date, targetSlot != null ? targetSlot : slot, snapshot));
                 }
-                // Falls back to record.date if the composed label came back null.
+                // Falls back to record.fromDate if the composed label came back null.
                 if (label == null) {
-                    label = record.date;
+                    label = record.fromDate;
                 }
             } else {
-                label = record.date;
+                label = record.fromDate;
             }
             composer.T(-855706956);
             fC onOpen = (fC) this.firstArg;
