@@ -1160,7 +1160,7 @@ public abstract class DatabaseUtils2 {
             StatePolicies policy = StatePolicies.structural;
             String blank = "";
             if (recordChanged || questionHolder == empty) {
-                String question = record.question;
+                String question = record.title;
                 questionHolder = MutableStates.mutableStateOf(TextParsing.startsWith(question, "") ? "" : question, policy);
                 composer.updateRememberedValue(questionHolder);
             }
@@ -1179,7 +1179,7 @@ public abstract class DatabaseUtils2 {
             boolean typeChanged = composer.changed(record);
             Object typeHolder = composer.rememberedValue();
             if (typeChanged || typeHolder == empty) {
-                typeHolder = MutableStates.mutableStateOf(record.type, policy);
+                typeHolder = MutableStates.mutableStateOf(record.source, policy);
                 composer.updateRememberedValue(typeHolder);
             }
             MutableState typeState = (MutableState) typeHolder;
@@ -1188,7 +1188,7 @@ public abstract class DatabaseUtils2 {
             boolean topicChanged = composer.changed(record);
             Object topicHolder = composer.rememberedValue();
             if (topicChanged || topicHolder == empty) {
-                topicHolder = MutableStates.mutableStateOf(record.topic, policy);
+                topicHolder = MutableStates.mutableStateOf(record.wrongType, policy);
                 composer.updateRememberedValue(topicHolder);
             }
             MutableState topicState = (MutableState) topicHolder;
@@ -1197,7 +1197,7 @@ public abstract class DatabaseUtils2 {
             boolean dateChanged = composer.changed(record);
             Object dateHolder = composer.rememberedValue();
             if (dateChanged || dateHolder == empty) {
-                dateHolder = MutableStates.mutableStateOf(record.date, policy);
+                dateHolder = MutableStates.mutableStateOf(record.occurDate, policy);
                 composer.updateRememberedValue(dateHolder);
             }
             MutableState dateState = (MutableState) dateHolder;
@@ -1206,7 +1206,7 @@ public abstract class DatabaseUtils2 {
             boolean customTopicChanged = composer.changed(record);
             Object customTopicHolder = composer.rememberedValue();
             if (customTopicChanged || customTopicHolder == empty) {
-                String customTopic = record.customTopic;
+                String customTopic = record.note;
                 customTopicHolder = MutableStates.mutableStateOf(customTopic != null ? customTopic : blank, policy);
                 composer.updateRememberedValue(customTopicHolder);
             }
@@ -1217,7 +1217,7 @@ public abstract class DatabaseUtils2 {
             Object studentIdsHolder = composer.rememberedValue();
             if (studentsChanged || studentIdsHolder == empty) {
                 Collator collator = NameUtils.collator;
-                studentIdsHolder = MutableStates.mutableStateOf(NameUtils.parseIds(record.studentIds), policy);
+                studentIdsHolder = MutableStates.mutableStateOf(NameUtils.parseIds(record.studentLocalId), policy);
                 composer.updateRememberedValue(studentIdsHolder);
             }
             MutableState studentIdsState = (MutableState) studentIdsHolder;
@@ -1812,7 +1812,7 @@ public abstract class DatabaseUtils2 {
         while (true) {
             ResultListIterator photoIterator = (ResultListIterator) iterator;
             if (!photoIterator.hasNext()) {
-                return MistakeRecord.copy(current, localId, classId, studentIdsToStorage, subject, question, wrongType, topicEnum, topicDetail, dateValue, photoPaths, current.extra, 0L, 0L, null, 0,
+                return MistakeRecord.copy(current, localId, classId, studentIdsToStorage, subject, question, wrongType, topicEnum, topicDetail, dateValue, photoPaths, current.masteredAt, 0L, 0L, null, 0,
                         63488);
             }
             PhotoItem item = (PhotoItem) photoIterator.next();
