@@ -882,7 +882,7 @@ public final class SectionContent implements TwoArgFunction {
             MistakeRecord record = (MistakeRecord) this.second;
             // Only the first image path is used. When firstOrNull yields null, no decode runs and
             // the box stays an empty placeholder.
-            String firstImage = (String) CollectionUtil.firstOrNull(record.imagePaths);
+            String firstImage = (String) CollectionUtil.firstOrNull(record.photos);
             Bitmap bitmap;
             // A null bitmap from decode also leaves the placeholder box with only its
             // surfaceVariant background.
@@ -985,8 +985,8 @@ public final class SectionContent implements TwoArgFunction {
                     0, null, null, composer, 199680, 3072, 122834);
             ListBuilder parts = ListUtils.builder();
             parts.add(record.source.label);
-            parts.add(record.reason.label);
-            parts.add(record.chapter);
+            parts.add(record.wrongType.label);
+            parts.add(record.note);
             String studentName = (String) this.first;
             // A null studentName shows a fixed label in its place. The other three parts are
             // always added, in source, reason, chapter order.

@@ -311,10 +311,10 @@ public final class TaskRunner implements ValueSource {
                 break;
             case 16:
                 SeatingPreset preset = (SeatingPreset) obj2;
-                int count = preset.count;
-                List entries = preset.entries;
-                String name = preset.name;
-                AppUtils2.submitWithErrorState((ValueSource) obj, (MutableValue) obj3, count, preset.layout, entries, name, null, null);
+                int count = preset.rows;
+                List entries = preset.aisles;
+                String name = preset.title;
+                AppUtils2.submitWithErrorState((ValueSource) obj, (MutableValue) obj3, count, preset.cols, entries, name, null, null);
                 break;
             case 17:
                 ContextHelper contextHelper = ((ContextHelper[]) obj2)[0];
