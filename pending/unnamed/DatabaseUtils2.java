@@ -401,16 +401,16 @@ public abstract class DatabaseUtils2 {
             header[2] = new ReportLine(metaType, "" + records.size() + "" + today + "");
             ArrayList headerLines = ArrayHelpers.arrayListOf(header);
             for (WorkLogRecord record : (List<WorkLogRecord>) records) {
-                headerLines.add(new ReportLine(ReportLineType.HEADING, StringConcat.concat3(record.date, "  ", record.timeLabel())));
+                headerLines.add(new ReportLine(ReportLineType.HEADING, StringConcat.concat3(record.occurDate, "  ", record.timeLabel())));
                 ReportLineType lineType;
                 headerLines.add(new ReportLine(lineType = ReportLineType.LINE, record.summary()));
                 ResultList details = ListUtils.createResultList();
                 Collator collator = NameUtils.collator;
-                String names = NameUtils.mapAndJoin(record.studentIds, nameById);
+                String names = NameUtils.mapAndJoin(record.studentLocalId, nameById);
                 if (names != null) {
                     details.add(names);
                 }
-                String location = record.location;
+                String location = record.place;
                 if (location != null) {
                     if (location.length() <= 0) {
                         location = null;
@@ -419,7 +419,7 @@ public abstract class DatabaseUtils2 {
                         details.add(location);
                     }
                 }
-                Number count = record.count;
+                Number count = record.durationMinutes;
                 if (count != null) {
                     if (count.intValue() <= 0) {
                         count = null;
@@ -436,7 +436,7 @@ public abstract class DatabaseUtils2 {
                 if (!detailSnapshot.isEmpty()) {
                     headerLines.add(new ReportLine(metaType, CollectionUtil.joinToString(detailSnapshot, "", null, null, null, 62)));
                 }
-                String content = record.content;
+                String content = record.body;
                 if (content.length() > 0 && !content.equals(record.title)) {
                     headerLines.add(new ReportLine(lineType, content));
                 }
@@ -548,13 +548,13 @@ public abstract class DatabaseUtils2 {
                         }
                     }
                     String imagePath;
-                    if ((!includeAttachedImage || (imagePath = record.imagePath) == null || StringUtils.isBlank(imagePath)) && ((!includeStudentImages || record.studentImages.isEmpty()) && fileNames.isEmpty())) {
+                    if ((!includeAttachedImage || (imagePath = record.signaturePath) == null || StringUtils.isBlank(imagePath)) && ((!includeStudentImages || record.studentSignatures.isEmpty()) && fileNames.isEmpty())) {
                         continue;
                     }
                 }
                 Paint titlePaint = createTextPaint(Color.parseColor(""), 14.0F);
                 Paint metaPaint = createLabelPaint(Color.parseColor(""), 12.0F);
-                String title = record.date + "  " + record.timeLabel() + "";
+                String title = record.occurDate + "  " + record.timeLabel() + "";
                 lines.add(new TextElement(new TextLine(title, 22.0F, 8.0F, titlePaint)));
                 if (includePhotos) {
                     ArrayList photos = new ArrayList<>();
@@ -566,7 +566,7 @@ public abstract class DatabaseUtils2 {
                         }
                     }
                     for (WorkLogAttachment attachment : (ArrayList<WorkLogAttachment>) photos) {
-                        Bitmap bitmap = loadWorklogBitmap(attachment.relativePath);
+                        Bitmap bitmap = loadWorklogBitmap(attachment.path);
                         if (bitmap != null) {
                             float height = fitHeight(bitmap, 900.0F);
                             lines.add(new BitmapImage(bitmap, height));
@@ -574,7 +574,7 @@ public abstract class DatabaseUtils2 {
                     }
                 }
                 if (includeAttachedImage) {
-                    String imagePath = record.imagePath;
+                    String imagePath = record.signaturePath;
                     if (imagePath != null && !StringUtils.isBlank(imagePath)) {
                         Bitmap bitmap = loadWorklogBitmap(imagePath);
                         if (bitmap != null) {
@@ -585,7 +585,7 @@ public abstract class DatabaseUtils2 {
                     }
                 }
                 if (includeStudentImages) {
-                    for (Map.Entry entry : (Set<Map.Entry>) record.studentImages.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) record.studentSignatures.entrySet()) {
                         String studentId = (String) entry.getKey();
                         String path = (String) entry.getValue();
                         String studentName = (String) nameById.get(studentId);
@@ -1861,13 +1861,13 @@ public abstract class DatabaseUtils2 {
     public static void writeRecordEntries(ZipOutputStream zipOutputStream, String prefix, WorkLogRecord record, WorkLogExportOptions options, Map students) throws IOException {
         String entryName = SloganUtils.concat(prefix, "");
         ArrayList lines = new ArrayList<>();
-        lines.add(StringConcat.concat5(record.date, "  ", record.timeLabel(), "  ", record.summary()));
+        lines.add(StringConcat.concat5(record.occurDate, "  ", record.timeLabel(), "  ", record.summary()));
         Collator collator = NameUtils.collator;
-        String studentNames = NameUtils.mapAndJoin(record.studentIds, students);
+        String studentNames = NameUtils.mapAndJoin(record.studentLocalId, students);
         if (studentNames != null) {
             lines.add("".concat(studentNames));
         }
-        String location = record.location;
+        String location = record.place;
         Number scoreValue = null;
         if (location != null) {
             if (location.length() <= 0) {
@@ -1877,7 +1877,7 @@ public abstract class DatabaseUtils2 {
                 lines.add("".concat(location));
             }
         }
-        Number count = record.count;
+        Number count = record.durationMinutes;
         if (count != null) {
             if (count.intValue() > 0) {
                 scoreValue = count;
@@ -1886,7 +1886,7 @@ public abstract class DatabaseUtils2 {
                 lines.add("" + scoreValue.intValue() + "");
             }
         }
-        String content = record.content;
+        String content = record.body;
         if (content.length() > 0 && !content.equals(record.title)) {
             lines.add(content);
         }
@@ -1946,13 +1946,13 @@ public abstract class DatabaseUtils2 {
             }
         }
         if (options.includeAttachedImage) {
-            String path = record.imagePath;
+            String path = record.signaturePath;
             if (path != null && !StringUtils.isBlank(path)) {
                 writeFileEntry(zipOutputStream, prefix + "", path);
             }
         }
         if (options.includeStudentImages) {
-            for (Map.Entry entry : (Set<Map.Entry>) record.studentImages.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) record.studentSignatures.entrySet()) {
                 String studentId = (String) entry.getKey();
                 String path = (String) entry.getValue();
                 String name = (String) students.get(studentId);
@@ -2024,7 +2024,7 @@ public abstract class DatabaseUtils2 {
 
     public static void writeAttachmentEntry(ZipOutputStream zipOutputStream, String prefix, WorkLogAttachment attachment) {
         try {
-            String relativePath = attachment.relativePath;
+            String relativePath = attachment.path;
             Context appContext = NestedAttachments.appContext;
             if (appContext == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("appContext");
@@ -2558,7 +2558,7 @@ public abstract class DatabaseUtils2 {
                         writeRecordEntries(stream, "", (WorkLogRecord) CollectionUtil.first(items), options, studentNames);
                     } else {
                         for (WorkLogRecord record : (List<WorkLogRecord>) items) {
-                            writeRecordEntries(stream, replaceInvalidChars(record.date + "_" + record.timeLabel() + "_" + StringUtils.take(24, record.summary())) + "/", record, options, studentNames);
+                            writeRecordEntries(stream, replaceInvalidChars(record.occurDate + "_" + record.timeLabel() + "_" + StringUtils.take(24, record.summary())) + "/", record, options, studentNames);
                         }
                     }
                 } catch (Throwable th) {
