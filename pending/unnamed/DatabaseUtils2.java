@@ -503,7 +503,7 @@ public abstract class DatabaseUtils2 {
                         collection.add("".concat(attachment.fileName));
                     }
                 }
-                if (options.includeAudio) {
+                if (options.includeAudios) {
                     Iterable attachments = record.attachments;
                     ArrayList matching = new ArrayList<>();
                     for (Object element : attachments) {
@@ -528,8 +528,8 @@ public abstract class DatabaseUtils2 {
                     }
                 }
                 ResultList fileNames = ListUtils.snapshot(collection);
-                boolean includeStudentImages = options.includeStudentImages;
-                boolean includeAttachedImage = options.includeAttachedImage;
+                boolean includeStudentImages = options.includeStudentSignatures;
+                boolean includeAttachedImage = options.includeSharedSignature;
                 boolean includePhotos = options.includePhotos;
                 // A record gets its own block only if it has something beyond the text summary
                 hasContent: {
@@ -1923,7 +1923,7 @@ public abstract class DatabaseUtils2 {
                 writeAttachmentEntry(zipOutputStream, prefix, attachment);
             }
         }
-        if (options.includeAudio) {
+        if (options.includeAudios) {
             ArrayList matching = new ArrayList<>();
             for (Object element : attachments) {
                 if (((WorkLogAttachment) element).kind == MediaType.AUDIO) {
@@ -1945,13 +1945,13 @@ public abstract class DatabaseUtils2 {
                 writeAttachmentEntry(zipOutputStream, prefix, attachment);
             }
         }
-        if (options.includeAttachedImage) {
+        if (options.includeSharedSignature) {
             String path = record.signaturePath;
             if (path != null && !StringUtils.isBlank(path)) {
                 writeFileEntry(zipOutputStream, prefix + "", path);
             }
         }
-        if (options.includeStudentImages) {
+        if (options.includeStudentSignatures) {
             for (Map.Entry entry : (Set<Map.Entry>) record.studentSignatures.entrySet()) {
                 String studentId = (String) entry.getKey();
                 String path = (String) entry.getValue();
@@ -2006,12 +2006,12 @@ public abstract class DatabaseUtils2 {
 
     public static ArrayList buildSeatSequence(SeatingChart chart) {
         ArrayList sequence = new ArrayList<>();
-        int columns = chart.columns;
+        int columns = chart.cols;
         int next;
         for (int column = 0; column < columns; column = next) {
             sequence.add(CellKind.SEAT);
             next = column + 1;
-            if (next < chart.columns && chart.hasAisleBetween(column, next)) {
+            if (next < chart.cols && chart.hasAisleBetween(column, next)) {
                 sequence.add(CellKind.AISLE);
             }
         }

@@ -160,6 +160,11 @@ public final class SeatingChart {
         return this.cols;
     }
 
+    /** Whether an aisle runs between column left and the next column: aisles name the column they follow. */
+    public boolean hasAisleBetween(int left, int right) {
+        return this.aisles.contains(Integer.valueOf(left));
+    }
+
     public String toString() {
         return "SeatingChart(localId=" + this.localId + ", ownerUserId=" + this.ownerUserId + ", title=" + this.title + ", rows=" + this.rows + ", cols=" + this.cols + ", aisles=" + this.aisles + ", podiumLeft=" + this.podiumLeft + ", podiumRight=" + this.podiumRight + ", note=" + this.note + ", isCurrent=" + this.isCurrent + ", createdAt=" + this.createdAt + ", updatedAt=" + this.updatedAt + ", deletedAt=" + this.deletedAt + ", syncStatus=" + this.syncStatus + ", syncVersion=" + this.syncVersion + ", seats=" + this.seats + ")";
     }
