@@ -343,8 +343,8 @@ public final class SqlStatementTask implements Mapper {
                 default: {
                     SQLiteDatabase sqlite = (SQLiteDatabase) input;
                     WorkLogRecord workLogRecord = (WorkLogRecord) payload;
-                    // The stored kind is the mapped category, not workLogRecord.kind itself.
-                    String mapCategory = AppHelpers2.mapCategory(workLogRecord.kind);
+                    // The stored kind is the mapped category, not workLogRecord.kindRaw itself.
+                    String mapCategory = AppHelpers2.mapCategory(workLogRecord.kindRaw);
                     Iterable attachments = workLogRecord.attachments;
                     JSONArray attachmentsJson = new JSONArray();
                     for (WorkLogAttachment workLogAttachment : (Iterable<WorkLogAttachment>) attachments) {
