@@ -1,4 +1,4 @@
-// Stand-in for the runtime's Updater under the name ComposerUtils (node setters and the compound key hash step).
+// Stand-in for the runtime's Updater under the name ComposerUtils (node setters and the compound key hash step), with the Kotlin helpers merged into it.
 package unnamed;
 
 import android.database.Cursor;
