@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
@@ -57,5 +58,27 @@ public final class CommonHelpers {
     public static GuardianRelation parseTrimmedOrNull(String raw) {
         String code = raw == null ? "" : raw.trim();
         return code.isEmpty() ? null : new GuardianRelation(code);
+    }
+
+    /** The index of the first exclusive duty role in the state's list, or null when none is. */
+    public static Integer indexOfFirstChecked(MutableState roles) {
+        List<?> list = (List<?>) roles.getValue();
+        for (int i = 0; i < list.size(); i++) {
+            if (((DutyRole) list.get(i)).exclusive) {
+                return i;
+            }
+        }
+        return null;
+    }
+
+    /** The index of the first duty role that is not exclusive (-1 when every one is). */
+    public static Integer indexOfFirstUnchecked(MutableState roles) {
+        List<?> list = (List<?>) roles.getValue();
+        for (int i = 0; i < list.size(); i++) {
+            if (!((DutyRole) list.get(i)).exclusive) {
+                return i;
+            }
+        }
+        return -1;
     }
 }
