@@ -1253,7 +1253,11 @@ public abstract class AppHelpers {
         throw new Mk();
     }
 
-    public static final void showError(yS titleState, yS messageState, String title, Throwable error) {
+    public static void setErrorState(MutableState titleState, MutableState messageState, String title, Throwable error) {
+        showError(titleState, messageState, title, error);
+    }
+
+    public static final void showError(MutableState titleState, MutableState messageState, String title, Throwable error) {
         titleState.setValue(title);
         Throwable known;
         // The message of a UserMessageException is preferred. Any other error, or one whose
