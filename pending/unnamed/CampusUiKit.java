@@ -1641,6 +1641,10 @@ public abstract class CampusUiKit implements UiCallbacks {
         return scaleFactor(first, second);
     }
 
+    public static void setExpandedState(yS state, boolean expanded) {
+        state.setValue(Boolean.valueOf(expanded));
+    }
+
     public static final void ScreenHost(ScreenStack stack, Modifier modifier, Function3 content, Composer composer, int changed) {
         composer.startGroup(464178177);
         int dirty;
