@@ -35,9 +35,4 @@ public final class UiHelpers {
         MockDelivery.setupAndStart(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
     }
-
-    /** Whether the remembered value is the Integer key. */
-    public static boolean isSame(Object value, int key) {
-        return Intrinsics.areEqual(value, Integer.valueOf(key));
-    }
 }
