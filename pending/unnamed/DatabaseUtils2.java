@@ -65,6 +65,11 @@ public abstract class DatabaseUtils2 {
         }
     }
 
+    /** The state's value as a string. */
+    public static String readString(MutableValue state) {
+        return (String) state.getValue();
+    }
+
     public static final SavedStateOwner findSavedStateOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         return (SavedStateOwner) Sequences.firstOrNull(Sequences.filterSequence(Sequences.generateViewParents(view, ViewOwnerKeys.OWNER_PARENT), ViewOwnerKeys.OWNER_CHILD));
@@ -396,16 +401,16 @@ public abstract class DatabaseUtils2 {
             header[2] = new ReportLine(metaType, "" + records.size() + "" + today + "");
             ArrayList headerLines = ArrayHelpers.arrayListOf(header);
             for (WorkLogRecord record : (List<WorkLogRecord>) records) {
-                headerLines.add(new ReportLine(ReportLineType.HEADING, StringConcat.concat3(record.date, "  ", record.timeLabel())));
+                headerLines.add(new ReportLine(ReportLineType.HEADING, StringConcat.concat3(record.occurDate, "  ", record.timeLabel())));
                 ReportLineType lineType;
                 headerLines.add(new ReportLine(lineType = ReportLineType.LINE, record.summary()));
                 ResultList details = ListUtils.createResultList();
                 Collator collator = NameUtils.collator;
-                String names = NameUtils.mapAndJoin(record.studentIds, nameById);
+                String names = NameUtils.mapAndJoin(record.studentLocalId, nameById);
                 if (names != null) {
                     details.add(names);
                 }
-                String location = record.location;
+                String location = record.place;
                 if (location != null) {
                     if (location.length() <= 0) {
                         location = null;
@@ -414,7 +419,7 @@ public abstract class DatabaseUtils2 {
                         details.add(location);
                     }
                 }
-                Number count = record.count;
+                Number count = record.durationMinutes;
                 if (count != null) {
                     if (count.intValue() <= 0) {
                         count = null;
@@ -431,7 +436,7 @@ public abstract class DatabaseUtils2 {
                 if (!detailSnapshot.isEmpty()) {
                     headerLines.add(new ReportLine(metaType, CollectionUtil.joinToString(detailSnapshot, "", null, null, null, 62)));
                 }
-                String content = record.content;
+                String content = record.body;
                 if (content.length() > 0 && !content.equals(record.title)) {
                     headerLines.add(new ReportLine(lineType, content));
                 }
@@ -490,7 +495,7 @@ public abstract class DatabaseUtils2 {
                     Iterable attachments = record.attachments;
                     ArrayList matching = new ArrayList<>();
                     for (Object element : attachments) {
-                        if (((WorkLogAttachment) element).type == MediaType.VIDEO) {
+                        if (((WorkLogAttachment) element).kind == MediaType.VIDEO) {
                             matching.add(element);
                         }
                     }
@@ -498,11 +503,11 @@ public abstract class DatabaseUtils2 {
                         collection.add("".concat(attachment.fileName));
                     }
                 }
-                if (options.includeAudio) {
+                if (options.includeAudios) {
                     Iterable attachments = record.attachments;
                     ArrayList matching = new ArrayList<>();
                     for (Object element : attachments) {
-                        if (((WorkLogAttachment) element).type == MediaType.AUDIO) {
+                        if (((WorkLogAttachment) element).kind == MediaType.AUDIO) {
                             matching.add(element);
                         }
                     }
@@ -514,7 +519,7 @@ public abstract class DatabaseUtils2 {
                     Iterable attachments = record.attachments;
                     ArrayList matching = new ArrayList<>();
                     for (Object element : attachments) {
-                        if (((WorkLogAttachment) element).type == MediaType.FILE) {
+                        if (((WorkLogAttachment) element).kind == MediaType.FILE) {
                             matching.add(element);
                         }
                     }
@@ -523,8 +528,8 @@ public abstract class DatabaseUtils2 {
                     }
                 }
                 ResultList fileNames = ListUtils.snapshot(collection);
-                boolean includeStudentImages = options.includeStudentImages;
-                boolean includeAttachedImage = options.includeAttachedImage;
+                boolean includeStudentImages = options.includeStudentSignatures;
+                boolean includeAttachedImage = options.includeSharedSignature;
                 boolean includePhotos = options.includePhotos;
                 // A record gets its own block only if it has something beyond the text summary
                 hasContent: {
@@ -537,31 +542,31 @@ public abstract class DatabaseUtils2 {
                                     if (!iterator.hasNext()) {
                                         break noPhotos;
                                     }
-                                } while (((WorkLogAttachment) iterator.next()).type != MediaType.PHOTO);
+                                } while (((WorkLogAttachment) iterator.next()).kind != MediaType.PHOTO);
                                 break hasContent;
                             }
                         }
                     }
                     String imagePath;
-                    if ((!includeAttachedImage || (imagePath = record.imagePath) == null || StringUtils.isBlank(imagePath)) && ((!includeStudentImages || record.studentImages.isEmpty()) && fileNames.isEmpty())) {
+                    if ((!includeAttachedImage || (imagePath = record.signaturePath) == null || StringUtils.isBlank(imagePath)) && ((!includeStudentImages || record.studentSignatures.isEmpty()) && fileNames.isEmpty())) {
                         continue;
                     }
                 }
                 Paint titlePaint = createTextPaint(Color.parseColor(""), 14.0F);
                 Paint metaPaint = createLabelPaint(Color.parseColor(""), 12.0F);
-                String title = record.date + "  " + record.timeLabel() + "";
+                String title = record.occurDate + "  " + record.timeLabel() + "";
                 lines.add(new TextElement(new TextLine(title, 22.0F, 8.0F, titlePaint)));
                 if (includePhotos) {
                     ArrayList photos = new ArrayList<>();
                     Iterator iterator = record.attachments.iterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
-                        if (((WorkLogAttachment) element).type == MediaType.PHOTO) {
+                        if (((WorkLogAttachment) element).kind == MediaType.PHOTO) {
                             photos.add(element);
                         }
                     }
                     for (WorkLogAttachment attachment : (ArrayList<WorkLogAttachment>) photos) {
-                        Bitmap bitmap = loadWorklogBitmap(attachment.relativePath);
+                        Bitmap bitmap = loadWorklogBitmap(attachment.path);
                         if (bitmap != null) {
                             float height = fitHeight(bitmap, 900.0F);
                             lines.add(new BitmapImage(bitmap, height));
@@ -569,7 +574,7 @@ public abstract class DatabaseUtils2 {
                     }
                 }
                 if (includeAttachedImage) {
-                    String imagePath = record.imagePath;
+                    String imagePath = record.signaturePath;
                     if (imagePath != null && !StringUtils.isBlank(imagePath)) {
                         Bitmap bitmap = loadWorklogBitmap(imagePath);
                         if (bitmap != null) {
@@ -580,7 +585,7 @@ public abstract class DatabaseUtils2 {
                     }
                 }
                 if (includeStudentImages) {
-                    for (Map.Entry entry : (Set<Map.Entry>) record.studentImages.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) record.studentSignatures.entrySet()) {
                         String studentId = (String) entry.getKey();
                         String path = (String) entry.getValue();
                         String studentName = (String) nameById.get(studentId);
@@ -1155,7 +1160,7 @@ public abstract class DatabaseUtils2 {
             StatePolicies policy = StatePolicies.structural;
             String blank = "";
             if (recordChanged || questionHolder == empty) {
-                String question = record.question;
+                String question = record.title;
                 questionHolder = MutableStates.mutableStateOf(TextParsing.startsWith(question, "") ? "" : question, policy);
                 composer.updateRememberedValue(questionHolder);
             }
@@ -1174,7 +1179,7 @@ public abstract class DatabaseUtils2 {
             boolean typeChanged = composer.changed(record);
             Object typeHolder = composer.rememberedValue();
             if (typeChanged || typeHolder == empty) {
-                typeHolder = MutableStates.mutableStateOf(record.type, policy);
+                typeHolder = MutableStates.mutableStateOf(record.source, policy);
                 composer.updateRememberedValue(typeHolder);
             }
             MutableState typeState = (MutableState) typeHolder;
@@ -1183,7 +1188,7 @@ public abstract class DatabaseUtils2 {
             boolean topicChanged = composer.changed(record);
             Object topicHolder = composer.rememberedValue();
             if (topicChanged || topicHolder == empty) {
-                topicHolder = MutableStates.mutableStateOf(record.topic, policy);
+                topicHolder = MutableStates.mutableStateOf(record.wrongType, policy);
                 composer.updateRememberedValue(topicHolder);
             }
             MutableState topicState = (MutableState) topicHolder;
@@ -1192,7 +1197,7 @@ public abstract class DatabaseUtils2 {
             boolean dateChanged = composer.changed(record);
             Object dateHolder = composer.rememberedValue();
             if (dateChanged || dateHolder == empty) {
-                dateHolder = MutableStates.mutableStateOf(record.date, policy);
+                dateHolder = MutableStates.mutableStateOf(record.occurDate, policy);
                 composer.updateRememberedValue(dateHolder);
             }
             MutableState dateState = (MutableState) dateHolder;
@@ -1201,7 +1206,7 @@ public abstract class DatabaseUtils2 {
             boolean customTopicChanged = composer.changed(record);
             Object customTopicHolder = composer.rememberedValue();
             if (customTopicChanged || customTopicHolder == empty) {
-                String customTopic = record.customTopic;
+                String customTopic = record.note;
                 customTopicHolder = MutableStates.mutableStateOf(customTopic != null ? customTopic : blank, policy);
                 composer.updateRememberedValue(customTopicHolder);
             }
@@ -1212,7 +1217,7 @@ public abstract class DatabaseUtils2 {
             Object studentIdsHolder = composer.rememberedValue();
             if (studentsChanged || studentIdsHolder == empty) {
                 Collator collator = NameUtils.collator;
-                studentIdsHolder = MutableStates.mutableStateOf(NameUtils.parseIds(record.studentIds), policy);
+                studentIdsHolder = MutableStates.mutableStateOf(NameUtils.parseIds(record.studentLocalId), policy);
                 composer.updateRememberedValue(studentIdsHolder);
             }
             MutableState studentIdsState = (MutableState) studentIdsHolder;
@@ -1807,7 +1812,7 @@ public abstract class DatabaseUtils2 {
         while (true) {
             ResultListIterator photoIterator = (ResultListIterator) iterator;
             if (!photoIterator.hasNext()) {
-                return MistakeRecord.copy(current, localId, classId, studentIdsToStorage, subject, question, wrongType, topicEnum, topicDetail, dateValue, photoPaths, current.extra, 0L, 0L, null, 0,
+                return MistakeRecord.copy(current, localId, classId, studentIdsToStorage, subject, question, wrongType, topicEnum, topicDetail, dateValue, photoPaths, current.masteredAt, 0L, 0L, null, 0,
                         63488);
             }
             PhotoItem item = (PhotoItem) photoIterator.next();
@@ -1856,13 +1861,13 @@ public abstract class DatabaseUtils2 {
     public static void writeRecordEntries(ZipOutputStream zipOutputStream, String prefix, WorkLogRecord record, WorkLogExportOptions options, Map students) throws IOException {
         String entryName = SloganUtils.concat(prefix, "");
         ArrayList lines = new ArrayList<>();
-        lines.add(StringConcat.concat5(record.date, "  ", record.timeLabel(), "  ", record.summary()));
+        lines.add(StringConcat.concat5(record.occurDate, "  ", record.timeLabel(), "  ", record.summary()));
         Collator collator = NameUtils.collator;
-        String studentNames = NameUtils.mapAndJoin(record.studentIds, students);
+        String studentNames = NameUtils.mapAndJoin(record.studentLocalId, students);
         if (studentNames != null) {
             lines.add("".concat(studentNames));
         }
-        String location = record.location;
+        String location = record.place;
         Number scoreValue = null;
         if (location != null) {
             if (location.length() <= 0) {
@@ -1872,7 +1877,7 @@ public abstract class DatabaseUtils2 {
                 lines.add("".concat(location));
             }
         }
-        Number count = record.count;
+        Number count = record.durationMinutes;
         if (count != null) {
             if (count.intValue() > 0) {
                 scoreValue = count;
@@ -1881,7 +1886,7 @@ public abstract class DatabaseUtils2 {
                 lines.add("" + scoreValue.intValue() + "");
             }
         }
-        String content = record.content;
+        String content = record.body;
         if (content.length() > 0 && !content.equals(record.title)) {
             lines.add(content);
         }
@@ -1899,7 +1904,7 @@ public abstract class DatabaseUtils2 {
         if (includePhotos) {
             ArrayList matching = new ArrayList<>();
             for (Object element : attachments) {
-                if (((WorkLogAttachment) element).type == MediaType.PHOTO) {
+                if (((WorkLogAttachment) element).kind == MediaType.PHOTO) {
                     matching.add(element);
                 }
             }
@@ -1910,7 +1915,7 @@ public abstract class DatabaseUtils2 {
         if (options.includeVideos) {
             ArrayList matching = new ArrayList<>();
             for (Object element : attachments) {
-                if (((WorkLogAttachment) element).type == MediaType.VIDEO) {
+                if (((WorkLogAttachment) element).kind == MediaType.VIDEO) {
                     matching.add(element);
                 }
             }
@@ -1918,10 +1923,10 @@ public abstract class DatabaseUtils2 {
                 writeAttachmentEntry(zipOutputStream, prefix, attachment);
             }
         }
-        if (options.includeAudio) {
+        if (options.includeAudios) {
             ArrayList matching = new ArrayList<>();
             for (Object element : attachments) {
-                if (((WorkLogAttachment) element).type == MediaType.AUDIO) {
+                if (((WorkLogAttachment) element).kind == MediaType.AUDIO) {
                     matching.add(element);
                 }
             }
@@ -1932,7 +1937,7 @@ public abstract class DatabaseUtils2 {
         if (options.includeFiles) {
             ArrayList matching = new ArrayList<>();
             for (Object element : attachments) {
-                if (((WorkLogAttachment) element).type == MediaType.FILE) {
+                if (((WorkLogAttachment) element).kind == MediaType.FILE) {
                     matching.add(element);
                 }
             }
@@ -1940,14 +1945,14 @@ public abstract class DatabaseUtils2 {
                 writeAttachmentEntry(zipOutputStream, prefix, attachment);
             }
         }
-        if (options.includeAttachedImage) {
-            String path = record.imagePath;
+        if (options.includeSharedSignature) {
+            String path = record.signaturePath;
             if (path != null && !StringUtils.isBlank(path)) {
                 writeFileEntry(zipOutputStream, prefix + "", path);
             }
         }
-        if (options.includeStudentImages) {
-            for (Map.Entry entry : (Set<Map.Entry>) record.studentImages.entrySet()) {
+        if (options.includeStudentSignatures) {
+            for (Map.Entry entry : (Set<Map.Entry>) record.studentSignatures.entrySet()) {
                 String studentId = (String) entry.getKey();
                 String path = (String) entry.getValue();
                 String name = (String) students.get(studentId);
@@ -2001,12 +2006,12 @@ public abstract class DatabaseUtils2 {
 
     public static ArrayList buildSeatSequence(SeatingChart chart) {
         ArrayList sequence = new ArrayList<>();
-        int columns = chart.columns;
+        int columns = chart.cols;
         int next;
         for (int column = 0; column < columns; column = next) {
             sequence.add(CellKind.SEAT);
             next = column + 1;
-            if (next < chart.columns && chart.hasAisleBetween(column, next)) {
+            if (next < chart.cols && chart.hasAisleBetween(column, next)) {
                 sequence.add(CellKind.AISLE);
             }
         }
@@ -2019,7 +2024,7 @@ public abstract class DatabaseUtils2 {
 
     public static void writeAttachmentEntry(ZipOutputStream zipOutputStream, String prefix, WorkLogAttachment attachment) {
         try {
-            String relativePath = attachment.relativePath;
+            String relativePath = attachment.path;
             Context appContext = NestedAttachments.appContext;
             if (appContext == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("appContext");
@@ -2553,7 +2558,7 @@ public abstract class DatabaseUtils2 {
                         writeRecordEntries(stream, "", (WorkLogRecord) CollectionUtil.first(items), options, studentNames);
                     } else {
                         for (WorkLogRecord record : (List<WorkLogRecord>) items) {
-                            writeRecordEntries(stream, replaceInvalidChars(record.date + "_" + record.timeLabel() + "_" + StringUtils.take(24, record.summary())) + "/", record, options, studentNames);
+                            writeRecordEntries(stream, replaceInvalidChars(record.occurDate + "_" + record.timeLabel() + "_" + StringUtils.take(24, record.summary())) + "/", record, options, studentNames);
                         }
                     }
                 } catch (Throwable th) {

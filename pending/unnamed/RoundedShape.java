@@ -79,68 +79,6 @@ public final class RoundedShape implements Scheduler, StatefulAction {
    }
 
    /**
-    * Builds a board marked PENDING_CREATE with created and updated times both set to now. A null
-    * name falls back to the preset's name.
-    */
-   public static Board createDraft(String userId, BoardPreset preset, String name, int rows, boolean fill) {
-      long now = System.currentTimeMillis();
-      String boardId = ComposeRecomposeHelper.i("toString(...)").toLowerCase(Locale.ROOT);
-      vI.w(boardId, "toLowerCase(...)");
-
-      String displayName = (name != null) ? name : preset.name;
-
-      return new Board(
-              boardId,
-              null,
-              userId,
-              displayName,
-              preset,
-              rows,
-              fill,
-              5,
-              "",
-              20,
-              0,
-              now,
-              now,
-              null,
-              SyncStatus.PENDING_CREATE,
-              1
-      );
-   }
-
-
-   public static Value createFromPreset(String userId) {
-      // Always uses the first preset, and get(0) throws if PRESETS is empty.
-      SeatingPreset preset = (SeatingPreset) SeatingPreset.PRESETS.get(0);
-      vI.x(preset, "preset");
-
-      long now = System.currentTimeMillis();
-      String id = ComposeRecomposeHelper.i("toString(...)").toLowerCase(Locale.ROOT);
-      vI.w(id, "toLowerCase(...)");
-
-      return new Value(
-              id,
-              userId,
-              "当前座位表",
-              preset.rows,
-              preset.columns,
-              preset.aisles,
-              0,
-              0,
-              null,
-              true,
-              now,
-              now,
-              null,
-              SyncStatus.PENDING_CREATE,
-              0,
-              zx.a
-      ).withFilledSeats();
-   }
-
-
-   /**
     * Every threshold is inclusive: 90 gives EXCELLENT, 89.9 gives GOOD, 60 gives PASS and 59.99
     * gives FAIL. NaN fails every comparison and ends in FAIL.
     */

@@ -7,6 +7,11 @@ public final class AppHelpers2 {
     private AppHelpers2() {
     }
 
+    // Kotlin's setOf(element), also merged into this class.
+    public static <T> java.util.Set<T> singletonSet(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
     public static void SeatPicker(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
@@ -42,5 +43,63 @@ public final class CommonHelpers {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object collectWithScope(Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** future.get(), waiting through interrupts; the thread's interrupt is kept. */
+    public static <V> V getUninterruptibly(java.util.concurrent.Future<V> future) throws java.util.concurrent.ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    public static void setStateValue(MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setFlagValue(MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** A stored relation code, trimmed; null when absent or blank. */
+    public static GuardianRelation parseTrimmedOrNull(String raw) {
+        String code = raw == null ? "" : raw.trim();
+        return code.isEmpty() ? null : new GuardianRelation(code);
+    }
+
+    /** The index of the first exclusive duty role in the state's list, or null when none is. */
+    public static Integer indexOfFirstChecked(MutableState roles) {
+        List<?> list = (List<?>) roles.getValue();
+        for (int i = 0; i < list.size(); i++) {
+            if (((DutyRole) list.get(i)).exclusive) {
+                return i;
+            }
+        }
+        return null;
+    }
+
+    /** The index of the first duty role that is not exclusive (-1 when every one is). */
+    public static Integer indexOfFirstUnchecked(MutableState roles) {
+        List<?> list = (List<?>) roles.getValue();
+        for (int i = 0; i < list.size(); i++) {
+            if (!((DutyRole) list.get(i)).exclusive) {
+                return i;
+            }
+        }
+        return -1;
     }
 }
