@@ -441,7 +441,7 @@ abstract class AttachmentImporter {
                 NodeUpdater.set(en, NodeOps.setLocals, x)
                 val g = NodeOps.setCompositeKeyHash
                 if (en.inserting || en.rememberedValue() != i4) {
-                    HashUpdater.updateHash(i4, en, i4, g)
+                    NodeUpdater.setKeyHash(i4, en, i4, g)
                 }
                 val d = NodeOps.setModifier
                 NodeUpdater.set(en, d, ar4)
@@ -518,7 +518,7 @@ abstract class AttachmentImporter {
                 NodeUpdater.set(en, e1, x)
                 val g = NodeOps.setCompositeKeyHash
                 if (en.inserting || en.rememberedValue() != i3) {
-                    HashUpdater.updateHash(i3, en, i3, g)
+                    NodeUpdater.setKeyHash(i3, en, i3, g)
                 }
                 val d = NodeOps.setModifier
                 NodeUpdater.set(en, d, ar3)
@@ -552,7 +552,7 @@ abstract class AttachmentImporter {
                 NodeUpdater.set(en, f2, cj)
                 NodeUpdater.set(en, e1, x1)
                 if (en.inserting || en.rememberedValue() != i4) {
-                    HashUpdater.updateHash(i4, en, i4, g)
+                    NodeUpdater.setKeyHash(i4, en, i4, g)
                 }
                 NodeUpdater.set(en, d, ar5)
                 val p = ThemeColors.titleColor(en)
@@ -928,9 +928,9 @@ abstract class AttachmentImporter {
             onOpenEdit: (String, String?) -> Unit,
         ) {
             val classVersion by ClassManager.version.collectAsState()
-            val scheduleVersion by ScheduleRepository.version.collectAsState()
-            val adjustmentVersion by AdjustmentRepository.version.collectAsState()
-            var adjustments by remember { mutableStateOf<List<LessonAdjustment>>(emptyList()) }
+            val scheduleVersion by TimetableRepository.refreshFlow.collectAsState()
+            val adjustmentVersion by TimetableNotices.badgeRefresher.collectAsState()
+            var adjustments by remember { mutableStateOf<List<SwapRecord>>(emptyList()) }
             var timetable by remember { mutableStateOf<Timetable?>(null) }
             var tab by remember { mutableIntStateOf(0) }
             var previewTitle by remember { mutableStateOf<String?>(null) }
@@ -943,7 +943,7 @@ abstract class AttachmentImporter {
             val today = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
 
             LaunchedEffect(classVersion, scheduleVersion, adjustmentVersion) {
-                adjustments = AdjustmentRepository.loadAll()
+                adjustments = TimetableNotices.loadTodayLessons() as List<SwapRecord>
                 timetable = ScheduleRepository.loadTimetable()
             }
 
@@ -951,9 +951,9 @@ abstract class AttachmentImporter {
             val filtered = remember(adjustments, tab, today) {
                 when (tab) {
                     // An entry appears on tab 1 only when its start or end string equals today.
-                    1 -> adjustments.filter { it.date == today || it.toDate == today }
+                    1 -> adjustments.filter { it.fromDate == today || it.toDate == today }
                     2 -> adjustments
-                    else -> adjustments.filter { it.isUpcoming() }
+                    else -> adjustments.filter { it.isCurrent() }
                 }
             }
 
@@ -997,34 +997,34 @@ abstract class AttachmentImporter {
                             modifier = Modifier.fillMaxSize(),
                             verticalArrangement = Arrangement.spacedBy(1.dp),
                         ) {
-                            items(filtered, key = { it.id }) { l ->
+                            items(filtered, key = { it.localId }) { l ->
                                 Card(
-                                    modifier = Modifier.fillMaxWidth().clickable { onOpenEdit(l.type, l.id) },
+                                    modifier = Modifier.fillMaxWidth().clickable { onOpenEdit(l.kind.key, l.localId) },
                                     colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
                                     shape = RoundedCornerShape(0.dp),
                                 ) {
                                     Row(modifier = Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
                                         Column(modifier = Modifier.weight(1f)) {
                                             Text(
-                                                text = if (l.toDate.isNullOrBlank() || l.toDate == l.date) l.date else "${l.date} ~ ${l.toDate}",
+                                                text = if (l.toDate.isNullOrBlank() || l.toDate == l.fromDate) l.fromDate else "${l.fromDate} ~ ${l.toDate}",
                                                 style = MaterialTheme.typography.bodyMedium,
                                                 fontWeight = FontWeight.SemiBold,
                                             )
-                                            if (expandedId == l.id) {
+                                            if (expandedId == l.localId) {
                                                 Text(
-                                                    text = l.note,
+                                                    text = l.reason,
                                                     style = MaterialTheme.typography.bodySmall,
                                                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                                                 )
                                             }
                                         }
                                         IconButton(onClick = {
-                                            expandedId = if (expandedId == l.id) null else l.id
+                                            expandedId = if (expandedId == l.localId) null else l.localId
                                         }) { Icon(Icons.Outlined.MoreVert, "备注") }
                                         // The description is built at tap time. timetable is still
                                         // null if it has not loaded yet.
                                         IconButton(onClick = {
-                                            previewTitle = l.date
+                                            previewTitle = l.fromDate
                                             previewContent = AdjustmentRepository.describe(context, l, timetable)
                                         }) { Icon(Icons.Outlined.Info, "详情") }
                                     }

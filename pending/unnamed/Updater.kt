@@ -122,7 +122,7 @@ fun completeIfUnchanged(
     // silently only while it still holds the defaults.
     val initialSnapshot = savedSnapshot.value
     if (initialSnapshot == null) {
-        if (current.kindRaw == CategoryMapper.mapCategory(sub ?: "other") &&
+        if (current.kindRaw == AppHelpers2.mapCategory(sub ?: "other") &&
             current.title.isEmpty() &&
             current.body.isEmpty()
         ) {
@@ -197,9 +197,9 @@ fun submitWorkLogDraft(
         attachmentUri,
     )
 
-    val cls = BackupManager.requireCurrentClassId()
+    val cls = ClassManager.requireCurrentClassId()
 
-    val normalizedKindRaw = CategoryMapper.mapCategory(draft.kindRaw).ifEmpty { "other" }
+    val normalizedKindRaw = AppHelpers2.mapCategory(draft.kindRaw).ifEmpty { "other" }
     val normalizedTitle = draft.title.trim()
     val normalizedBody = draft.body.trim()
     val normalizedPlace = draft.place?.trim().takeIf { !it.isNullOrBlank() }
@@ -826,7 +826,7 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
                     catName = null,
                     customReminderPhrase = null,
                     dueAtEpochMillis = null,
-                    reminder = ReminderOffset.NONE,
+                    reminder = RemindOffset.NONE,
                     template = RepeatRule.NONE,
                     uploadSchool = TodoSync.isAutoUpload(),
                     doneUploaded = false,
@@ -841,7 +841,7 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
                     taskType = "other",
                     catName = "个人课表",
                     dueAtEpochMillis = dueTime,
-                    reminder = ReminderOffset.MIN15,
+                    reminder = RemindOffset.MIN15,
                     uploadSchool = true,
                 ),
             )
@@ -1190,14 +1190,14 @@ fun WorkLogEditorScreen(
     val exportVisible = remember { mutableStateOf(false) }
     val signatureTarget = remember { mutableStateOf<SignatureTarget?>(null) }
     val context = LocalContext.current
-    val kindOptionsVersion by KindOptionsStore.version.collectAsState()
-    val studentsVersion by LocalDomainRepository.version.collectAsState()
-    val kindOptions = remember { mutableStateOf(KindOptionsStore.load()) }
+    val kindOptionsVersion by EmptyListFactory.version.collectAsState()
+    val studentsVersion by StudentRepository.revisionFlow.collectAsState()
+    val kindOptions = remember { mutableStateOf(EmptyListFactory.loadEntries()) }
 
     val studentList = remember(studentsVersion) {
         // A failed listing shows no students rather than failing the screen. The list is read
         // again when the repository version changes.
-        runCatching { LocalDomainRepository.listStudents(null) }.getOrDefault(emptyList())
+        runCatching { StudentRepository.searchStudents(null) }.getOrDefault(emptyList())
     }
 
     // Built fresh from the field states on each call. Save, the change check, export and the
@@ -1247,7 +1247,7 @@ fun WorkLogEditorScreen(
     // Reloads the options after the store's version changes and runs the current kind through
     // normalizeKind again.
     LaunchedEffect(kindOptionsVersion) {
-        kindOptions.value = KindOptionsStore.load()
+        kindOptions.value = EmptyListFactory.loadEntries()
         kindState.value = normalizeKind(kindState.value)
     }
 

@@ -361,7 +361,7 @@ object WorkLogUi {
     @Composable
     fun ClassManageScreen(onOpenClass: (ClassInfo) -> Unit) {
         val classVersion = ClassManager.classesFlow.collectAsState()
-        val recordVersion = RecordRepository.version.collectAsState()
+        val recordVersion = WorkLogStore.version.collectAsState()
         val current = remember(classVersion.value) { ClassManager.getCurrentClass() }
         val classes = remember(classVersion.value) { ClassManager.getAllClasses() as List<ClassInfo> }
         // Recounted when either the class or the record version changes; a failing count shows 0.

@@ -20,6 +20,8 @@ public final class EmptyListFactory {
     public static final List<Long> defaultColors = Collections.unmodifiableList(Arrays.asList(
             0xFF1E88E5L, 0xFF43A047L, 0xFFFB8C00L, 0xFF8E24AAL, 0xFFE53935L, 0xFF00897BL, 0xFF6D4C41L, 0xFF757575L));
     private static final String KEY = "slogan.worklog.kinds";
+    /** Raised by saveEntries, so screens reload the kinds. */
+    public static final CommentMapper version = EditIcons.stateOf(0);
 
     private EmptyListFactory() {
     }
@@ -72,6 +74,7 @@ public final class EmptyListFactory {
             throw new IllegalStateException(e);
         }
         prefs.edit().putString(KEY, array.toString()).apply();
+        version.setValue((Integer) version.getValue() + 1);
     }
 
     /** The name of the kind id, or the id itself when no kind has it. */
