@@ -676,7 +676,7 @@ abstract class AttachmentImporter {
 
             var query by remember { mutableStateOf("") }
             var students by remember { mutableStateOf<List<Student>>(emptyList()) }
-            var sortMode by remember { mutableStateOf(RosterSortMode.STUDENT_NO) }
+            var sortMode by remember { mutableStateOf(ScoreMode.STUDENT_NO) }
             // 排序科目按班级保存，默认语文
             var sortSubject by remember {
                 // The key includes the current class id, so each class keeps its own subject. This is
@@ -684,7 +684,7 @@ abstract class AttachmentImporter {
                 // getString.
                 mutableStateOf(
                     AppPrefs.prefs.getString(
-                        RosterSortMode.prefKey("rosterSortSubject", ClassManager.currentClassId()),
+                        ScoreMode.prefKey("rosterSortSubject", ClassManager.currentClassId()),
                         "chinese",
                     ) ?: "chinese"
                 )
@@ -787,7 +787,7 @@ abstract class AttachmentImporter {
                     title = { Text("排序") },
                     text = {
                         Column {
-                            for (mode in RosterSortMode.values()) {
+                            for (mode in ScoreMode.values()) {
                                 TextButton(onClick = {
                                     sortMode = mode
                                     students = StudentRepository.sort(students, mode, sortSubject, scoreMap, rankMap)
@@ -2067,7 +2067,7 @@ abstract class AttachmentImporter {
         }
 
         @JvmStatic
-        fun countAdjacentAvoidPairs(plan: SeatingPlan, avoid: List<AvoidPair>): Int {
+        fun countAdjacentAvoidPairs(plan: SeatingChart, avoid: List<AvoidPair>): Int {
             // A student seated twice keeps only the last seat listed.
             val positions = LinkedHashMap<String, Pair<Int, Int>>()
             for (seat in plan.seats) {
