@@ -246,7 +246,7 @@ fun submitWorkLogDraft(
     }
 
     val now = System.currentTimeMillis()
-    val existing = NoteParser.find(normalized.localId)
+    val existing = CursorMapper.parseRecord(normalized.localId)
     val toSave = if (existing != null) {
         // Delete stale files (attachments removed from existing + signature replaced)
         val currentPaths = normalized.attachments.map { it.path }.toSet()
