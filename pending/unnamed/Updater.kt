@@ -630,7 +630,7 @@ fun exportScoreboardToXlsx(context: Context, anonymous: Boolean): File {
     }
     val bytes = SheetCodec.encode("积分榜", rows, emptyList())
     val file = File(context.cacheDir, "${info.baseFileName()}.xlsx")
-    FileIo.writeBytes(file, bytes)
+    file.writeBytes(bytes)
     return file
 }
 
@@ -639,7 +639,7 @@ fun exportScoreboardToXlsx(context: Context, anonymous: Boolean): File {
 val activeProfile: ViewHolderState
     get() = ProfileStore.state.value() as ViewHolderState
 
-fun getParentActivityIntent(h: NavigableActivity): Intent? {
+fun getParentActivityIntent(h: Activity): Intent? {
     // An intent the activity supplies itself takes precedence over the manifest lookup.
     h.parentActivityIntent?.let { return it }
     val parentName = try {
@@ -663,7 +663,7 @@ fun getParentActivityIntent(h: NavigableActivity): Intent? {
 }
 
 @Throws(PackageManager.NameNotFoundException::class)
-fun getParentActivityIntentFor(h: NavigableActivity, name: ComponentName): Intent? {
+fun getParentActivityIntentFor(h: Activity, name: ComponentName): Intent? {
     val grandparent = getParentActivityName(h, name) ?: return null
     val grandparentComponent = ComponentName(name.packageName, grandparent)
     // A grandparent with no parent of its own is treated as a task root and gets a main-launch
@@ -794,7 +794,7 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
         for ((entry, period) in periods) {
             var text = "${entry.slotLabel} ${period.course.title()}"
             if (period.teacher().isNotEmpty()) text = "$text · ${period.teacher()}"
-            val dueTime = DateUtils.parseDateTime(dayIso, entry.startTime)
+            val dueTime = oL.parseDateTime(dayIso, entry.startTime)
             // 已开始或已上完的课不写
             if (dueTime == null || dueTime <= now) {
                 finished++
