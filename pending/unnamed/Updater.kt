@@ -755,13 +755,13 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
         // fromDate yields null on days outside Weekday, which gives the same weekend message.
         TodayScope -> today?.let {
             if (isoDates.contains(it)) listOf(it)
-            else throw ProcessingException("今天是周末，个人课表没有排课。")
-        } ?: throw ProcessingException("今天是周末，个人课表没有排课。")
+            else throw AppException("今天是周末，个人课表没有排课。")
+        } ?: throw AppException("今天是周末，个人课表没有排课。")
         WeekScope -> isoDates
         TomorrowScope -> tomorrowWd?.let {
             if (isoDates.contains(it)) listOf(it)
-            else throw ProcessingException("明天是周末，个人课表没有排课。")
-        } ?: throw ProcessingException("明天是周末，个人课表没有排课。")
+            else throw AppException("明天是周末，个人课表没有排课。")
+        } ?: throw AppException("明天是周末，个人课表没有排课。")
         else -> throw NoWhenBranchMatchedException()
     }
 
@@ -802,8 +802,8 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
             }
             // 去重：同一天、同文本的个人课表待办已存在就跳过
             val dup = existingTodos.any { t ->
-                t.catName == "个人课表" && t.describe == text &&
-                    t.dueAtEpochMillis?.let { due ->
+                t.note == "个人课表" && t.title == text &&
+                    t.dueAt?.let { due ->
                         val todoCal = Calendar.getInstance().apply { timeInMillis = due }
                         // Duplicates are matched by category, text and calendar day, not by
                         // exact time. A lesson moved within the same day is still skipped.
@@ -817,32 +817,10 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
                 continue
             }
             val nowMs = System.currentTimeMillis()
-            TodoRepository.add(
+            TodoRepository.saveTodo(
                 TeacherTodo(
-                    id = UUID.randomUUID().toString().lowercase(Locale.ROOT),
-                    type = time,
-                    describe = "",
-                    taskType = "other",
-                    catName = null,
-                    customReminderPhrase = null,
-                    dueAtEpochMillis = null,
-                    reminder = RemindOffset.NONE,
-                    template = RepeatRule.NONE,
-                    uploadSchool = TodoSync.isAutoUpload(),
-                    doneUploaded = false,
-                    groupId = null,
-                    createdAt = nowMs,
-                    updatedAt = nowMs,
-                    uploadedAt = null,
-                    uploadAbortReason = SyncStatus.PENDING_CREATE,
-                    customTimeText = 0,
-                ).copy(
-                    describe = text,
-                    taskType = "other",
-                    catName = "个人课表",
-                    dueAtEpochMillis = dueTime,
-                    reminder = RemindOffset.MIN15,
-                    uploadSchool = true,
+                    UUID.randomUUID().toString().lowercase(Locale.ROOT), time, text, "other", "个人课表", null, dueTime,
+                    RemindOffset.MIN15, RepeatRule.NONE, true, false, null, nowMs, nowMs, null, SyncStatus.PENDING_CREATE, 0,
                 ),
             )
             titles.add(text)
@@ -853,7 +831,7 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
     // The checks run in this order, so the message names the most specific reason. No lessons
     // at all comes first, then all lessons already present, then all lessons already started.
     if (added == 0 && !hasAnyPeriods) {
-        throw ProcessingException(
+        throw AppException(
             when (scope) {
                 TodayScope -> "今天个人课表没有课。请先在「课程表」里排个人课表。"
                 WeekScope -> "本周个人课表没有课。请先在「课程表」里排个人课表。"
@@ -863,7 +841,7 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
         )
     }
     if (added == 0 && existing > 0) {
-        throw ProcessingException(
+        throw AppException(
             when (scope) {
                 TodayScope -> "今天的课已经在待办里了。"
                 WeekScope -> "本周的课已经在待办里了。"
@@ -873,7 +851,7 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
         )
     }
     if (added == 0 && finished > 0) {
-        throw ProcessingException(
+        throw AppException(
             when (scope) {
                 TodayScope -> "今天剩下的课都已经开始了。"
                 WeekScope -> "本周剩下的课都已经开始了。"
@@ -882,7 +860,7 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
             }
         )
     }
-    if (added == 0) throw ProcessingException("没有可写入的课。")
+    if (added == 0) throw AppException("没有可写入的课。")
 
     TodoSync.requestSync(true)
     return Outcome(added, existing, finished, titles)
