@@ -333,7 +333,7 @@ abstract class AttachmentImporter {
         @JvmStatic
         fun fitPolynomial(fs: FloatArray, fs1: FloatArray, i: Int, fs2: FloatArray) {
             if (i == 0) {
-                RuntimeHelpers.throwIllegalArgument("At least one point must be provided")
+                ScreenComponents.throwIllegalArgument("At least one point must be provided")
                 throw NullPointerException()
             }
             val i1 = i
@@ -1732,7 +1732,7 @@ abstract class AttachmentImporter {
                 // A failed score summary or points load does not stop the search. It only leaves those
                 // scores absent or empty.
                 val scoreData = runCatching { StudentRepository.loadScoreSummary() }.getOrNull()
-                val pointsMap = runCatching { StudentService.loadPointsMap() }.getOrDefault(emptyMap())
+                val pointsMap = runCatching { PointsKt.loadPointsMap() }.getOrDefault(emptyMap())
                 val resultMap = selectResultMap(mode, selectedClassName, scoreData, pointsMap)
                 val sorted = mode.sortResults(results, resultMap)
                 onResult(
