@@ -672,7 +672,7 @@ abstract class AttachmentImporter {
         ) {
             val context = LocalContext.current
             val classVersion by ClassManager.version.collectAsState()
-            val studentVersion by StudentRepository.version.collectAsState()
+            val studentVersion by StudentRepository.revisionFlow.collectAsState()
 
             var query by remember { mutableStateOf("") }
             var students by remember { mutableStateOf<List<Student>>(emptyList()) }
@@ -702,7 +702,7 @@ abstract class AttachmentImporter {
             // not keys, so the dialogs re-sort the current list themselves, and the next reload picks
             // up whichever mode and subject are then in state.
             LaunchedEffect(classVersion, studentVersion, query) {
-                val loaded = StudentRepository.search(query)
+                val loaded = StudentRepository.searchStudents(query)
                 // Scores and ranks are fetched for the subject in state when this effect runs. The
                 // later sort calls reuse these maps.
                 scoreMap = StudentRepository.subjectScores(sortSubject)
