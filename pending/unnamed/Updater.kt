@@ -84,6 +84,25 @@ fun setFlagState(state: yS<Boolean>, value: Boolean) {
     state.value = value
 }
 
+// WorkLogRecord is a Java value class; this is the copy the save path takes, keeping every field not
+// named (deletedAt included).
+private fun WorkLogRecord.copy(
+    classId: String = ownerUserId,
+    kindRaw: String = this.kindRaw,
+    title: String = this.title,
+    body: String = this.body,
+    place: String? = this.place,
+    studentLocalId: String? = this.studentLocalId,
+    studentSignatures: Map<*, *> = this.studentSignatures,
+    createdAt: Long = this.createdAt,
+    updatedAt: Long = this.updatedAt,
+    syncStatus: SyncStatus = this.syncStatus,
+    syncVersion: Int = this.syncVersion,
+) = WorkLogRecord(
+    localId, classId, kindRaw, title, body, occurDate, place, durationMinutes, studentLocalId, attachments, signaturePath,
+    studentSignatures, createdAt, updatedAt, deletedAt, syncStatus, syncVersion,
+)
+
 fun completeIfUnchanged(
     onCancel: ValueSource,
     occurDate: yS<String>,
@@ -137,7 +156,7 @@ fun completeIfUnchanged(
                 current.signaturePath == null &&
                 current.studentSignatures.isEmpty()
             ) {
-                onCancel.dismiss()
+                onCancel.invoke()
                 return
             }
         }
@@ -153,7 +172,7 @@ fun completeIfUnchanged(
         current.signaturePath == initialSnapshot.signaturePath &&
         current.studentSignatures == initialSnapshot.studentSignatures
     ) {
-        onCancel.dismiss()
+        onCancel.invoke()
         return
     }
     // Any difference from the defaults or from the snapshot asks before discarding.
@@ -234,7 +253,7 @@ fun submitWorkLogDraft(
     // signatures are deleted, and failed deletions are ignored.
     val prunedSignaturePath = normalized.studentSignatures.toMutableMap()
     val droppedSignaturePaths = mutableListOf<String>()
-    normalized.studentSignatures.forEach { (studentName, sigPath) ->
+    (normalized.studentSignatures as Map<String, String>).forEach { (studentName, sigPath) ->
         if (studentName !in allowedStudentLocalIds) {
             sigPath.takeIf { it.isNotEmpty() }?.let { droppedSignaturePaths.add(it) }
             prunedSignaturePath.remove(studentName)
@@ -271,7 +290,7 @@ fun submitWorkLogDraft(
                 .forEach { runCatching { AttachmentImporter.resolveFile(it).delete() } }
         }
         // Delete signatures that were replaced/removed per student
-        existing.studentSignatures.forEach { (studentName, oldSigPath) ->
+        (existing.studentSignatures as Map<String, String>).forEach { (studentName, oldSigPath) ->
             val newSigPath = normalized.studentSignatures[studentName]
             if (newSigPath != oldSigPath) {
                 PathList.split(oldSigPath)
@@ -299,7 +318,7 @@ fun submitWorkLogDraft(
         )
     }
 
-    CampusHelper.getDatabase().execute(U6(25, toSave))
+    CampusHelper.getDatabase().execute(SqlStatementTask(25, toSave))
     WorkLogStore.refresh()
     saved.value = true
     // The snapshot stores the untrimmed draft, so a later unchanged-form check compares like with
