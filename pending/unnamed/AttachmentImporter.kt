@@ -245,19 +245,19 @@ abstract class AttachmentImporter {
                     ArrayHelpers.throwIndexOverflow()
                     throw NullPointerException()
                 }
-                val x = o as ImageItem
+                val x = o as PhotoItem
                 val bitmap: Bitmap?
-                if (x is StoredImage) {
+                if (x is SavedPhoto) {
                     val x1 = x
-                    var b = loadStored.map(x1.key) as Bitmap?
+                    var b = loadStored.map(x1.path) as Bitmap?
                     if (b == null) {
-                        b = x1.fallback
+                        b = x1.bitmap
                     }
                     bitmap = b
                 } else if (x is FreshBitmap) {
                     bitmap = x.bitmap
                 } else {
-                    // Only StoredImage and FreshBitmap are accepted; any other item aborts the
+                    // Only SavedPhoto and FreshBitmap are accepted; any other item aborts the
                     // whole collection.
                     throw ProcessingException2()
                 }
@@ -3287,10 +3287,10 @@ abstract class AttachmentImporter {
                                 }
                             )
                         when (item) {
-                            is RemotePhoto -> {
-                                if (item.thumbnail != null) {
+                            is SavedPhoto -> {
+                                if (item.bitmap != null) {
                                     Image(
-                                        bitmap = item.thumbnail.asImageBitmap(),
+                                        bitmap = item.bitmap.asImageBitmap(),
                                         contentDescription = "\u67e5\u770b\u7167\u7247",
                                         modifier = imageModifier,
                                         contentScale = ContentScale.Crop
@@ -3301,7 +3301,7 @@ abstract class AttachmentImporter {
                                 }
                             }
 
-                            is BitmapPhoto -> {
+                            is FreshBitmap -> {
                                 Image(
                                     bitmap = item.bitmap.asImageBitmap(),
                                     contentDescription = "\u67e5\u770b\u7167\u7247",
