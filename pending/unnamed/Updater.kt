@@ -80,6 +80,11 @@ fun setFlagValue(state: yS<Boolean>, value: Boolean) {
     state.value = value
 }
 
+/** Empties a form field's state, as after a successful save. */
+fun clear(state: MutableValue) {
+    state.setValue(null)
+}
+
 fun setFlagState(state: yS<Boolean>, value: Boolean) {
     state.value = value
 }
