@@ -683,8 +683,8 @@ abstract class AttachmentImporter {
                 // read once, when the screen first composes. The elvis covers a null result from
                 // getString.
                 mutableStateOf(
-                    AppPrefs.prefs.getString(
-                        ScoreMode.prefKey("rosterSortSubject", ClassManager.currentClassId()),
+                    AppHelpers.prefs.getString(
+                        EnumCompanion.scopedKey("rosterSortSubject", ClassManager.currentClassId()),
                         "chinese",
                     ) ?: "chinese"
                 )
