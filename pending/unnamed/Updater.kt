@@ -893,9 +893,9 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
 // endregion
 
 fun applyArchiveSections(list: ArrayList<Int>) {
-    val selected = mutableListOf<Section>()
+    val selected = mutableListOf<ArchiveSection>()
     for (name in list) {
-        Section.entries.firstOrNull { it.id == name }
+        ArchiveSection.entries.firstOrNull { it.id == name }
             ?.let { selected.add(it) }
     }
     val ids = selected.toSet()
@@ -904,7 +904,7 @@ fun applyArchiveSections(list: ArrayList<Int>) {
     if (ids.isNotEmpty()) {
         // preferences must be assigned before this runs, because lateinit throws on first
         // access otherwise.
-        preferences.edit().putString("slogan.student.archive.sections", ids.joinToString(",") { it.toString() }).apply()
+        preferences.edit().putString("slogan.student.archive.sections", ids.joinToString(",") { it.id.toString() }).apply()
     }
 }
 
