@@ -245,19 +245,19 @@ abstract class AttachmentImporter {
                     ArrayHelpers.throwIndexOverflow()
                     throw NullPointerException()
                 }
-                val x = o as ImageItem
+                val x = o as PhotoItem
                 val bitmap: Bitmap?
-                if (x is StoredImage) {
+                if (x is SavedPhoto) {
                     val x1 = x
-                    var b = loadStored.map(x1.key) as Bitmap?
+                    var b = loadStored.map(x1.path) as Bitmap?
                     if (b == null) {
-                        b = x1.fallback
+                        b = x1.bitmap
                     }
                     bitmap = b
                 } else if (x is FreshBitmap) {
                     bitmap = x.bitmap
                 } else {
-                    // Only StoredImage and FreshBitmap are accepted; any other item aborts the
+                    // Only SavedPhoto and FreshBitmap are accepted; any other item aborts the
                     // whole collection.
                     throw ProcessingException2()
                 }
@@ -333,7 +333,7 @@ abstract class AttachmentImporter {
         @JvmStatic
         fun fitPolynomial(fs: FloatArray, fs1: FloatArray, i: Int, fs2: FloatArray) {
             if (i == 0) {
-                RuntimeHelpers.throwIllegalArgument("At least one point must be provided")
+                ScreenComponents.throwIllegalArgument("At least one point must be provided")
                 throw NullPointerException()
             }
             val i1 = i
@@ -441,7 +441,7 @@ abstract class AttachmentImporter {
                 NodeUpdater.set(en, NodeOps.setLocals, x)
                 val g = NodeOps.setCompositeKeyHash
                 if (en.inserting || en.rememberedValue() != i4) {
-                    HashUpdater.updateHash(i4, en, i4, g)
+                    NodeUpdater.setKeyHash(i4, en, i4, g)
                 }
                 val d = NodeOps.setModifier
                 NodeUpdater.set(en, d, ar4)
@@ -518,7 +518,7 @@ abstract class AttachmentImporter {
                 NodeUpdater.set(en, e1, x)
                 val g = NodeOps.setCompositeKeyHash
                 if (en.inserting || en.rememberedValue() != i3) {
-                    HashUpdater.updateHash(i3, en, i3, g)
+                    NodeUpdater.setKeyHash(i3, en, i3, g)
                 }
                 val d = NodeOps.setModifier
                 NodeUpdater.set(en, d, ar3)
@@ -552,7 +552,7 @@ abstract class AttachmentImporter {
                 NodeUpdater.set(en, f2, cj)
                 NodeUpdater.set(en, e1, x1)
                 if (en.inserting || en.rememberedValue() != i4) {
-                    HashUpdater.updateHash(i4, en, i4, g)
+                    NodeUpdater.setKeyHash(i4, en, i4, g)
                 }
                 NodeUpdater.set(en, d, ar5)
                 val p = ThemeColors.titleColor(en)
@@ -672,19 +672,19 @@ abstract class AttachmentImporter {
         ) {
             val context = LocalContext.current
             val classVersion by ClassManager.version.collectAsState()
-            val studentVersion by StudentRepository.version.collectAsState()
+            val studentVersion by StudentRepository.revisionFlow.collectAsState()
 
             var query by remember { mutableStateOf("") }
             var students by remember { mutableStateOf<List<Student>>(emptyList()) }
-            var sortMode by remember { mutableStateOf(RosterSortMode.STUDENT_NO) }
+            var sortMode by remember { mutableStateOf(ScoreMode.STUDENT_NO) }
             // 排序科目按班级保存，默认语文
             var sortSubject by remember {
                 // The key includes the current class id, so each class keeps its own subject. This is
                 // read once, when the screen first composes. The elvis covers a null result from
                 // getString.
                 mutableStateOf(
-                    AppPrefs.prefs.getString(
-                        RosterSortMode.prefKey("rosterSortSubject", ClassManager.currentClassId()),
+                    AppHelpers.prefs.getString(
+                        EnumCompanion.scopedKey("rosterSortSubject", ClassManager.currentClassId()),
                         "chinese",
                     ) ?: "chinese"
                 )
@@ -702,7 +702,7 @@ abstract class AttachmentImporter {
             // not keys, so the dialogs re-sort the current list themselves, and the next reload picks
             // up whichever mode and subject are then in state.
             LaunchedEffect(classVersion, studentVersion, query) {
-                val loaded = StudentRepository.search(query)
+                val loaded = StudentRepository.searchStudents(query)
                 // Scores and ranks are fetched for the subject in state when this effect runs. The
                 // later sort calls reuse these maps.
                 scoreMap = StudentRepository.subjectScores(sortSubject)
@@ -787,7 +787,7 @@ abstract class AttachmentImporter {
                     title = { Text("排序") },
                     text = {
                         Column {
-                            for (mode in RosterSortMode.values()) {
+                            for (mode in ScoreMode.values()) {
                                 TextButton(onClick = {
                                     sortMode = mode
                                     students = StudentRepository.sort(students, mode, sortSubject, scoreMap, rankMap)
@@ -928,9 +928,9 @@ abstract class AttachmentImporter {
             onOpenEdit: (String, String?) -> Unit,
         ) {
             val classVersion by ClassManager.version.collectAsState()
-            val scheduleVersion by ScheduleRepository.version.collectAsState()
-            val adjustmentVersion by AdjustmentRepository.version.collectAsState()
-            var adjustments by remember { mutableStateOf<List<LessonAdjustment>>(emptyList()) }
+            val scheduleVersion by TimetableRepository.refreshFlow.collectAsState()
+            val adjustmentVersion by TimetableNotices.badgeRefresher.collectAsState()
+            var adjustments by remember { mutableStateOf<List<SwapRecord>>(emptyList()) }
             var timetable by remember { mutableStateOf<Timetable?>(null) }
             var tab by remember { mutableIntStateOf(0) }
             var previewTitle by remember { mutableStateOf<String?>(null) }
@@ -943,7 +943,7 @@ abstract class AttachmentImporter {
             val today = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
 
             LaunchedEffect(classVersion, scheduleVersion, adjustmentVersion) {
-                adjustments = AdjustmentRepository.loadAll()
+                adjustments = TimetableNotices.loadTodayLessons() as List<SwapRecord>
                 timetable = ScheduleRepository.loadTimetable()
             }
 
@@ -951,9 +951,9 @@ abstract class AttachmentImporter {
             val filtered = remember(adjustments, tab, today) {
                 when (tab) {
                     // An entry appears on tab 1 only when its start or end string equals today.
-                    1 -> adjustments.filter { it.date == today || it.toDate == today }
+                    1 -> adjustments.filter { it.fromDate == today || it.toDate == today }
                     2 -> adjustments
-                    else -> adjustments.filter { it.isUpcoming() }
+                    else -> adjustments.filter { it.isCurrent() }
                 }
             }
 
@@ -997,34 +997,34 @@ abstract class AttachmentImporter {
                             modifier = Modifier.fillMaxSize(),
                             verticalArrangement = Arrangement.spacedBy(1.dp),
                         ) {
-                            items(filtered, key = { it.id }) { l ->
+                            items(filtered, key = { it.localId }) { l ->
                                 Card(
-                                    modifier = Modifier.fillMaxWidth().clickable { onOpenEdit(l.type, l.id) },
+                                    modifier = Modifier.fillMaxWidth().clickable { onOpenEdit(l.kind.key, l.localId) },
                                     colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
                                     shape = RoundedCornerShape(0.dp),
                                 ) {
                                     Row(modifier = Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
                                         Column(modifier = Modifier.weight(1f)) {
                                             Text(
-                                                text = if (l.toDate.isNullOrBlank() || l.toDate == l.date) l.date else "${l.date} ~ ${l.toDate}",
+                                                text = if (l.toDate.isNullOrBlank() || l.toDate == l.fromDate) l.fromDate else "${l.fromDate} ~ ${l.toDate}",
                                                 style = MaterialTheme.typography.bodyMedium,
                                                 fontWeight = FontWeight.SemiBold,
                                             )
-                                            if (expandedId == l.id) {
+                                            if (expandedId == l.localId) {
                                                 Text(
-                                                    text = l.note,
+                                                    text = l.reason,
                                                     style = MaterialTheme.typography.bodySmall,
                                                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                                                 )
                                             }
                                         }
                                         IconButton(onClick = {
-                                            expandedId = if (expandedId == l.id) null else l.id
+                                            expandedId = if (expandedId == l.localId) null else l.localId
                                         }) { Icon(Icons.Outlined.MoreVert, "备注") }
                                         // The description is built at tap time. timetable is still
                                         // null if it has not loaded yet.
                                         IconButton(onClick = {
-                                            previewTitle = l.date
+                                            previewTitle = l.fromDate
                                             previewContent = AdjustmentRepository.describe(context, l, timetable)
                                         }) { Icon(Icons.Outlined.Info, "详情") }
                                     }
@@ -1732,7 +1732,7 @@ abstract class AttachmentImporter {
                 // A failed score summary or points load does not stop the search. It only leaves those
                 // scores absent or empty.
                 val scoreData = runCatching { StudentRepository.loadScoreSummary() }.getOrNull()
-                val pointsMap = runCatching { StudentService.loadPointsMap() }.getOrDefault(emptyMap())
+                val pointsMap = runCatching { PointsKt.loadPointsMap() }.getOrDefault(emptyMap())
                 val resultMap = selectResultMap(mode, selectedClassName, scoreData, pointsMap)
                 val sorted = mode.sortResults(results, resultMap)
                 onResult(
@@ -2067,7 +2067,7 @@ abstract class AttachmentImporter {
         }
 
         @JvmStatic
-        fun countAdjacentAvoidPairs(plan: SeatingPlan, avoid: List<AvoidPair>): Int {
+        fun countAdjacentAvoidPairs(plan: SeatingChart, avoid: List<AvoidPair>): Int {
             // A student seated twice keeps only the last seat listed.
             val positions = LinkedHashMap<String, Pair<Int, Int>>()
             for (seat in plan.seats) {
@@ -3287,10 +3287,10 @@ abstract class AttachmentImporter {
                                 }
                             )
                         when (item) {
-                            is RemotePhoto -> {
-                                if (item.thumbnail != null) {
+                            is SavedPhoto -> {
+                                if (item.bitmap != null) {
                                     Image(
-                                        bitmap = item.thumbnail.asImageBitmap(),
+                                        bitmap = item.bitmap.asImageBitmap(),
                                         contentDescription = "\u67e5\u770b\u7167\u7247",
                                         modifier = imageModifier,
                                         contentScale = ContentScale.Crop
@@ -3301,7 +3301,7 @@ abstract class AttachmentImporter {
                                 }
                             }
 
-                            is BitmapPhoto -> {
+                            is FreshBitmap -> {
                                 Image(
                                     bitmap = item.bitmap.asImageBitmap(),
                                     contentDescription = "\u67e5\u770b\u7167\u7247",

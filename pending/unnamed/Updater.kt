@@ -80,9 +80,33 @@ fun setFlagValue(state: yS<Boolean>, value: Boolean) {
     state.value = value
 }
 
+/** Empties a form field's state, as after a successful save. */
+fun clear(state: MutableValue) {
+    state.setValue(null)
+}
+
 fun setFlagState(state: yS<Boolean>, value: Boolean) {
     state.value = value
 }
+
+// WorkLogRecord is a Java value class; this is the copy the save path takes, keeping every field not
+// named (deletedAt included).
+private fun WorkLogRecord.copy(
+    classId: String = ownerUserId,
+    kindRaw: String = this.kindRaw,
+    title: String = this.title,
+    body: String = this.body,
+    place: String? = this.place,
+    studentLocalId: String? = this.studentLocalId,
+    studentSignatures: Map<*, *> = this.studentSignatures,
+    createdAt: Long = this.createdAt,
+    updatedAt: Long = this.updatedAt,
+    syncStatus: SyncStatus = this.syncStatus,
+    syncVersion: Int = this.syncVersion,
+) = WorkLogRecord(
+    localId, classId, kindRaw, title, body, occurDate, place, durationMinutes, studentLocalId, attachments, signaturePath,
+    studentSignatures, createdAt, updatedAt, deletedAt, syncStatus, syncVersion,
+)
 
 fun completeIfUnchanged(
     onCancel: ValueSource,
@@ -122,7 +146,7 @@ fun completeIfUnchanged(
     // silently only while it still holds the defaults.
     val initialSnapshot = savedSnapshot.value
     if (initialSnapshot == null) {
-        if (current.kindRaw == CategoryMapper.mapCategory(sub ?: "other") &&
+        if (current.kindRaw == AppHelpers2.mapCategory(sub ?: "other") &&
             current.title.isEmpty() &&
             current.body.isEmpty()
         ) {
@@ -137,7 +161,7 @@ fun completeIfUnchanged(
                 current.signaturePath == null &&
                 current.studentSignatures.isEmpty()
             ) {
-                onCancel.dismiss()
+                onCancel.invoke()
                 return
             }
         }
@@ -153,7 +177,7 @@ fun completeIfUnchanged(
         current.signaturePath == initialSnapshot.signaturePath &&
         current.studentSignatures == initialSnapshot.studentSignatures
     ) {
-        onCancel.dismiss()
+        onCancel.invoke()
         return
     }
     // Any difference from the defaults or from the snapshot asks before discarding.
@@ -197,9 +221,9 @@ fun submitWorkLogDraft(
         attachmentUri,
     )
 
-    val cls = BackupManager.requireCurrentClassId()
+    val cls = ClassManager.requireCurrentClassId()
 
-    val normalizedKindRaw = CategoryMapper.mapCategory(draft.kindRaw).ifEmpty { "other" }
+    val normalizedKindRaw = AppHelpers2.mapCategory(draft.kindRaw).ifEmpty { "other" }
     val normalizedTitle = draft.title.trim()
     val normalizedBody = draft.body.trim()
     val normalizedPlace = draft.place?.trim().takeIf { !it.isNullOrBlank() }
@@ -234,7 +258,7 @@ fun submitWorkLogDraft(
     // signatures are deleted, and failed deletions are ignored.
     val prunedSignaturePath = normalized.studentSignatures.toMutableMap()
     val droppedSignaturePaths = mutableListOf<String>()
-    normalized.studentSignatures.forEach { (studentName, sigPath) ->
+    (normalized.studentSignatures as Map<String, String>).forEach { (studentName, sigPath) ->
         if (studentName !in allowedStudentLocalIds) {
             sigPath.takeIf { it.isNotEmpty() }?.let { droppedSignaturePaths.add(it) }
             prunedSignaturePath.remove(studentName)
@@ -246,7 +270,7 @@ fun submitWorkLogDraft(
     }
 
     val now = System.currentTimeMillis()
-    val existing = NoteParser.find(normalized.localId)
+    val existing = CursorMapper.parseRecord(normalized.localId)
     val toSave = if (existing != null) {
         // Delete stale files (attachments removed from existing + signature replaced)
         val currentPaths = normalized.attachments.map { it.path }.toSet()
@@ -271,7 +295,7 @@ fun submitWorkLogDraft(
                 .forEach { runCatching { AttachmentImporter.resolveFile(it).delete() } }
         }
         // Delete signatures that were replaced/removed per student
-        existing.studentSignatures.forEach { (studentName, oldSigPath) ->
+        (existing.studentSignatures as Map<String, String>).forEach { (studentName, oldSigPath) ->
             val newSigPath = normalized.studentSignatures[studentName]
             if (newSigPath != oldSigPath) {
                 PathList.split(oldSigPath)
@@ -299,7 +323,7 @@ fun submitWorkLogDraft(
         )
     }
 
-    CampusHelper.getDatabase().execute(U6(25, toSave))
+    CampusHelper.getDatabase().execute(SqlStatementTask(25, toSave))
     WorkLogStore.refresh()
     saved.value = true
     // The snapshot stores the untrimmed draft, so a later unchanged-form check compares like with
@@ -630,7 +654,7 @@ fun exportScoreboardToXlsx(context: Context, anonymous: Boolean): File {
     }
     val bytes = SheetCodec.encode("积分榜", rows, emptyList())
     val file = File(context.cacheDir, "${info.baseFileName()}.xlsx")
-    FileIo.writeBytes(file, bytes)
+    file.writeBytes(bytes)
     return file
 }
 
@@ -639,7 +663,7 @@ fun exportScoreboardToXlsx(context: Context, anonymous: Boolean): File {
 val activeProfile: ViewHolderState
     get() = ProfileStore.state.value() as ViewHolderState
 
-fun getParentActivityIntent(h: NavigableActivity): Intent? {
+fun getParentActivityIntent(h: Activity): Intent? {
     // An intent the activity supplies itself takes precedence over the manifest lookup.
     h.parentActivityIntent?.let { return it }
     val parentName = try {
@@ -663,7 +687,7 @@ fun getParentActivityIntent(h: NavigableActivity): Intent? {
 }
 
 @Throws(PackageManager.NameNotFoundException::class)
-fun getParentActivityIntentFor(h: NavigableActivity, name: ComponentName): Intent? {
+fun getParentActivityIntentFor(h: Activity, name: ComponentName): Intent? {
     val grandparent = getParentActivityName(h, name) ?: return null
     val grandparentComponent = ComponentName(name.packageName, grandparent)
     // A grandparent with no parent of its own is treated as a task root and gets a main-launch
@@ -755,13 +779,13 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
         // fromDate yields null on days outside Weekday, which gives the same weekend message.
         TodayScope -> today?.let {
             if (isoDates.contains(it)) listOf(it)
-            else throw ProcessingException("今天是周末，个人课表没有排课。")
-        } ?: throw ProcessingException("今天是周末，个人课表没有排课。")
+            else throw AppException("今天是周末，个人课表没有排课。")
+        } ?: throw AppException("今天是周末，个人课表没有排课。")
         WeekScope -> isoDates
         TomorrowScope -> tomorrowWd?.let {
             if (isoDates.contains(it)) listOf(it)
-            else throw ProcessingException("明天是周末，个人课表没有排课。")
-        } ?: throw ProcessingException("明天是周末，个人课表没有排课。")
+            else throw AppException("明天是周末，个人课表没有排课。")
+        } ?: throw AppException("明天是周末，个人课表没有排课。")
         else -> throw NoWhenBranchMatchedException()
     }
 
@@ -794,7 +818,7 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
         for ((entry, period) in periods) {
             var text = "${entry.slotLabel} ${period.course.title()}"
             if (period.teacher().isNotEmpty()) text = "$text · ${period.teacher()}"
-            val dueTime = DateUtils.parseDateTime(dayIso, entry.startTime)
+            val dueTime = oL.parseDateTime(dayIso, entry.startTime)
             // 已开始或已上完的课不写
             if (dueTime == null || dueTime <= now) {
                 finished++
@@ -802,8 +826,8 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
             }
             // 去重：同一天、同文本的个人课表待办已存在就跳过
             val dup = existingTodos.any { t ->
-                t.catName == "个人课表" && t.describe == text &&
-                    t.dueAtEpochMillis?.let { due ->
+                t.note == "个人课表" && t.title == text &&
+                    t.dueAt?.let { due ->
                         val todoCal = Calendar.getInstance().apply { timeInMillis = due }
                         // Duplicates are matched by category, text and calendar day, not by
                         // exact time. A lesson moved within the same day is still skipped.
@@ -817,32 +841,10 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
                 continue
             }
             val nowMs = System.currentTimeMillis()
-            TodoRepository.add(
+            TodoRepository.saveTodo(
                 TeacherTodo(
-                    id = UUID.randomUUID().toString().lowercase(Locale.ROOT),
-                    type = time,
-                    describe = "",
-                    taskType = "other",
-                    catName = null,
-                    customReminderPhrase = null,
-                    dueAtEpochMillis = null,
-                    reminder = ReminderOffset.NONE,
-                    template = RepeatRule.NONE,
-                    uploadSchool = TodoSync.isAutoUpload(),
-                    doneUploaded = false,
-                    groupId = null,
-                    createdAt = nowMs,
-                    updatedAt = nowMs,
-                    uploadedAt = null,
-                    uploadAbortReason = SyncStatus.PENDING_CREATE,
-                    customTimeText = 0,
-                ).copy(
-                    describe = text,
-                    taskType = "other",
-                    catName = "个人课表",
-                    dueAtEpochMillis = dueTime,
-                    reminder = ReminderOffset.MIN15,
-                    uploadSchool = true,
+                    UUID.randomUUID().toString().lowercase(Locale.ROOT), time, text, "other", "个人课表", null, dueTime,
+                    RemindOffset.MIN15, RepeatRule.NONE, true, false, null, nowMs, nowMs, null, SyncStatus.PENDING_CREATE, 0,
                 ),
             )
             titles.add(text)
@@ -853,7 +855,7 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
     // The checks run in this order, so the message names the most specific reason. No lessons
     // at all comes first, then all lessons already present, then all lessons already started.
     if (added == 0 && !hasAnyPeriods) {
-        throw ProcessingException(
+        throw AppException(
             when (scope) {
                 TodayScope -> "今天个人课表没有课。请先在「课程表」里排个人课表。"
                 WeekScope -> "本周个人课表没有课。请先在「课程表」里排个人课表。"
@@ -863,7 +865,7 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
         )
     }
     if (added == 0 && existing > 0) {
-        throw ProcessingException(
+        throw AppException(
             when (scope) {
                 TodayScope -> "今天的课已经在待办里了。"
                 WeekScope -> "本周的课已经在待办里了。"
@@ -873,7 +875,7 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
         )
     }
     if (added == 0 && finished > 0) {
-        throw ProcessingException(
+        throw AppException(
             when (scope) {
                 TodayScope -> "今天剩下的课都已经开始了。"
                 WeekScope -> "本周剩下的课都已经开始了。"
@@ -882,7 +884,7 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
             }
         )
     }
-    if (added == 0) throw ProcessingException("没有可写入的课。")
+    if (added == 0) throw AppException("没有可写入的课。")
 
     TodoSync.requestSync(true)
     return Outcome(added, existing, finished, titles)
@@ -891,9 +893,9 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
 // endregion
 
 fun applyArchiveSections(list: ArrayList<Int>) {
-    val selected = mutableListOf<Section>()
+    val selected = mutableListOf<ArchiveSection>()
     for (name in list) {
-        Section.entries.firstOrNull { it.id == name }
+        ArchiveSection.entries.firstOrNull { it.id == name }
             ?.let { selected.add(it) }
     }
     val ids = selected.toSet()
@@ -902,7 +904,7 @@ fun applyArchiveSections(list: ArrayList<Int>) {
     if (ids.isNotEmpty()) {
         // preferences must be assigned before this runs, because lateinit throws on first
         // access otherwise.
-        preferences.edit().putString("slogan.student.archive.sections", ids.joinToString(",") { it.toString() }).apply()
+        preferences.edit().putString("slogan.student.archive.sections", ids.joinToString(",") { it.id.toString() }).apply()
     }
 }
 
@@ -1190,14 +1192,14 @@ fun WorkLogEditorScreen(
     val exportVisible = remember { mutableStateOf(false) }
     val signatureTarget = remember { mutableStateOf<SignatureTarget?>(null) }
     val context = LocalContext.current
-    val kindOptionsVersion by KindOptionsStore.version.collectAsState()
-    val studentsVersion by LocalDomainRepository.version.collectAsState()
-    val kindOptions = remember { mutableStateOf(KindOptionsStore.load()) }
+    val kindOptionsVersion by EmptyListFactory.version.collectAsState()
+    val studentsVersion by StudentRepository.revisionFlow.collectAsState()
+    val kindOptions = remember { mutableStateOf(EmptyListFactory.loadEntries()) }
 
     val studentList = remember(studentsVersion) {
         // A failed listing shows no students rather than failing the screen. The list is read
         // again when the repository version changes.
-        runCatching { LocalDomainRepository.listStudents(null) }.getOrDefault(emptyList())
+        runCatching { StudentRepository.searchStudents(null) }.getOrDefault(emptyList())
     }
 
     // Built fresh from the field states on each call. Save, the change check, export and the
@@ -1247,7 +1249,7 @@ fun WorkLogEditorScreen(
     // Reloads the options after the store's version changes and runs the current kind through
     // normalizeKind again.
     LaunchedEffect(kindOptionsVersion) {
-        kindOptions.value = KindOptionsStore.load()
+        kindOptions.value = EmptyListFactory.loadEntries()
         kindState.value = normalizeKind(kindState.value)
     }
 

@@ -20,8 +20,9 @@ public final class EmptyListFactory {
     public static final List<Long> defaultColors = Collections.unmodifiableList(Arrays.asList(
             0xFF1E88E5L, 0xFF43A047L, 0xFFFB8C00L, 0xFF8E24AAL, 0xFFE53935L, 0xFF00897BL, 0xFF6D4C41L, 0xFF757575L));
     private static final String KEY = "slogan.worklog.kinds";
-    /** Raised on every save, so screens reading the kinds reload. */
+    /** Raised on every save, so screens reading the kinds reload; version is its other name. */
     public static final CommentMapper kindsVersion = new CommentMapper(0);
+    public static final CommentMapper version = kindsVersion;
 
     private EmptyListFactory() {
     }
