@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's PointerInputChange: one pointer's id, position, previous position and state.
+package unnamed;
+
+public final class VY {
+    public long a;
+    public long c;
+    public boolean d;
+    public long g;
+    public boolean h;
+    public int i;
+}
