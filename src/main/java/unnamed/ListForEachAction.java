@@ -74,7 +74,7 @@ public final class ListForEachAction extends LambdaFunctionBase implements Value
                 SelectionMover selectionMover = (SelectionMover) obj;
                 int size = arrayList.size();
                 for (int i2 = 0; i2 < size; i2++) {
-                    SelectionMover.placeRelative(selectionMover, (GX) arrayList.get(i2), 0, 0);
+                    SelectionMover.placeWithDirection(selectionMover, (GX) arrayList.get(i2), 0, 0);
                 }
                 return fm0.a;
             }

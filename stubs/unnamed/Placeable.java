@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Placeable under the name the measure policies use: the measured width and height.
+package unnamed;
+
+public abstract class Placeable extends GX {
+    public int width;
+    public int height;
+}
