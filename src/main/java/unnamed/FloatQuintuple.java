@@ -27,7 +27,7 @@ public final class FloatQuintuple {
         if (obj != null && (obj instanceof FloatQuintuple)) {
             FloatQuintuple floatQuintuple = (FloatQuintuple) obj;
             // Equal only when all five fields match through Dp.a, in the same positions.
-            if (Dp.a(left, floatQuintuple.left) && Dp.a(top, floatQuintuple.top) && Dp.a(right, floatQuintuple.right) && Dp.a(bottom, floatQuintuple.bottom) && Dp.a(scale, floatQuintuple.scale)) {
+            if (Dp.floatEquals(left, floatQuintuple.left) && Dp.floatEquals(top, floatQuintuple.top) && Dp.floatEquals(right, floatQuintuple.right) && Dp.floatEquals(bottom, floatQuintuple.bottom) && Dp.floatEquals(scale, floatQuintuple.scale)) {
                 return true;
             }
         }

@@ -21,7 +21,7 @@ public final class DpOffset {
     public final String toString() {
         // The sentinel value prints as "DpOffset.Unspecified". Otherwise the high and low 32 bits
         // are each read as a float's raw bits.
-        return (this.packedValue != 9205357640488583168L ? "(" + du.b(Float.intBitsToFloat((int) (this.packedValue >> 32)))
-                + ", " + du.b(Float.intBitsToFloat((int) (this.packedValue & 0xffffffffL))) + ")" : "DpOffset.Unspecified");
+        return (this.packedValue != 9205357640488583168L ? "(" + Dp.toDpString(Float.intBitsToFloat((int) (this.packedValue >> 32)))
+                + ", " + Dp.toDpString(Float.intBitsToFloat((int) (this.packedValue & 0xffffffffL))) + ")" : "DpOffset.Unspecified");
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI text's Font.
+package unnamed;
+
+public interface FontResource {
+}

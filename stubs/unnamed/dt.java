@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Density: e() is the density, s() the font scale, R(dp) a dp value in pixels.
+package unnamed;
+
+public interface dt {
+    float e();
+
+    float s();
+
+    default float R(float dp) {
+        return dp * e();
+    }
+}
