@@ -1,10 +1,13 @@
-// Stand-in for Compose UI's MeasurePolicy; intrinsic sizes are 0 unless a policy says otherwise (nothing is measured here).
+// Stand-in for Compose UI's MeasurePolicy: a policy with no measure of its own takes no room, and intrinsic sizes are 0 unless it says otherwise (nothing is measured here).
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 public interface MeasurePolicy2 {
-    MeasureResult measure(MeasureScope scope, List measurables, long constraints);
+    default MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+        return scope.layout(0, 0, Collections.emptyMap(), null);
+    }
 
     default int minIntrinsicWidth(DirectionalView scope, List measurables, int height) {
         return 0;

@@ -1,20 +1,24 @@
-// Stand-in for Compose UI's Color companion: colours packed as longs, the sRGB ARGB word in the high 32 bits.
+// Stand-in for Compose UI's Color companion values and equality under their obfuscated names (packed
+// as ColorUtils.color packs them; Unspecified is Compose's packed value 16).
 package unnamed;
 
 public final class lj {
     public static final long b = ColorUtils.color(0xFF000000L);
+    public static final long c = ColorUtils.color(0xFFFFFFFFL);
     public static final long e = ColorUtils.color(0xFFFF0000L);
-    public static final long f = 0L;
-    // Unspecified
+    public static final long f = ColorUtils.color(0x00000000L);
     public static final long g = 16L;
     public static final int h = 0;
 
-    // equals
+    private lj() {
+    }
+
+    /** Color equality */
     public static boolean c(long color, long other) {
         return color == other;
     }
 
-    // the colour with another alpha (sRGB colours; Unspecified stays as it is)
+    /** The colour with another alpha (sRGB colours; Unspecified stays as it is). */
     public static long b(float alpha, long color) {
         if ((color & 0xFFFFFFFFL) != 0L) {
             return color;
@@ -24,7 +28,7 @@ public final class lj {
         return ColorUtils.color((a << 24) | (argb & 0xFFFFFFL));
     }
 
-    // toString
+    /** toString */
     public static String i(long color) {
         if ((color & 0xFFFFFFFFL) != 0L) {
             return "Color.Unspecified";

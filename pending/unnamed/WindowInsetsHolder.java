@@ -69,11 +69,11 @@ public class WindowInsetsHolder {
   }
 
   public EdgeInsets getInsetsAt(int typeMask) {
-    return EdgeInsets.EMPTY;
+    return EdgeInsets.NONE;
   }
 
   public EdgeInsets getSystemWindowInsets() {
-    return EdgeInsets.EMPTY;
+    return EdgeInsets.NONE;
   }
 
   public EdgeInsets getSystemGestureInsets() {
@@ -87,7 +87,7 @@ public class WindowInsetsHolder {
   }
 
   public EdgeInsets getTappableElementInsets() {
-    return EdgeInsets.EMPTY;
+    return EdgeInsets.NONE;
   }
 
   public EdgeInsets getWaterfallInsets() {
@@ -106,7 +106,7 @@ public class WindowInsetsHolder {
     if ((type & 8) != 0) {
       throw new IllegalArgumentException("Unable to query the maximum insets for IME");
     }
-    return EdgeInsets.EMPTY;
+    return EdgeInsets.NONE;
   }
 
   @Override

@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's Modifier.Node: one link of a modifier chain; the stand-in renderer builds no chains, so the links stay as set.
+package unnamed;
+
+public abstract class BaseTraversalNode {
+    // The node itself, as delegating nodes read it.
+    public BaseTraversalNode node = this;
+    // Links of the chain, under the names the callers read.
+    public BaseTraversalNode parentNode;
+    public BaseTraversalNode childNode;
+    public BaseTraversalNode child;
+    // Kinds of this node, and of it and the nodes after it.
+    public int kindSet;
+    public int kindFlags;
+    public int aggregateFlags;
+    public int aggregateMask;
+    public boolean isAttached;
+
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+}
