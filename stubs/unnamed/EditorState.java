@@ -1,0 +1,41 @@
+// Stand-in for Compose foundation's LegacyTextFieldState: focus, the handle state and the observable flags of one text field.
+package unnamed;
+
+public class EditorState {
+    public final ObservableValue selectionModeState = new ObservableValue(SelectionMode.None);
+    public final ObservableValue handleVisibleState = new ObservableValue(Boolean.FALSE);
+    public final ObservableValue cursorHandleVisible = new ObservableValue(Boolean.FALSE);
+    public final ObservableValue startHandleVisible = new ObservableValue(Boolean.FALSE);
+    public final ObservableValue endHandleVisible = new ObservableValue(Boolean.FALSE);
+    public final ObservableValue startHandle = new ObservableValue(Boolean.FALSE);
+    public final ObservableValue endHandle = new ObservableValue(Boolean.FALSE);
+    public final ObservableValue selectionHandle = new ObservableValue(null);
+    public final ObservableValue handleDragging = new ObservableValue(Boolean.FALSE);
+    public final ObservableValue touchMode = new ObservableValue(Boolean.TRUE);
+    public final ObservableValue layoutState = new ObservableValue(null);
+    public final ObservableValue minHeight = new ObservableValue(0f);
+    public TextLayout layoutResult;
+    public boolean layoutStale = true;
+    public boolean focused;
+    public Object pendingCancel;
+
+    public boolean isFocused() {
+        return focused;
+    }
+
+    public SelectionMode getSelectionMode() {
+        return (SelectionMode) selectionModeState.getValue();
+    }
+
+    public TextLayout layoutResult() {
+        return layoutResult;
+    }
+
+    public TextLayout getLayout() {
+        return layoutResult;
+    }
+
+    public TextLayout getTextLayout() {
+        return layoutResult;
+    }
+}
