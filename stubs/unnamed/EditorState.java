@@ -18,6 +18,9 @@ public class EditorState {
     public boolean layoutStale = true;
     public boolean focused;
     public Object pendingCancel;
+    // the highlighted ranges of a selection preview and a deletion preview
+    public long selectionPreviewRange = SelectionRange.ZERO;
+    public long deletionPreviewRange = SelectionRange.ZERO;
 
     public boolean isFocused() {
         return focused;
@@ -37,5 +40,13 @@ public class EditorState {
 
     public TextLayout getTextLayout() {
         return layoutResult;
+    }
+
+    public void updateStart(long range) {
+        selectionPreviewRange = range;
+    }
+
+    public void updateEnd(long range) {
+        deletionPreviewRange = range;
     }
 }
