@@ -14,6 +14,8 @@ public abstract class BaseTraversalNode {
     public int aggregateFlags;
     public int aggregateMask;
     public boolean isAttached;
+    // the coordinator the node is attached to
+    public LayoutNodeBase owner;
 
     public boolean shouldAutoInvalidate() {
         return true;

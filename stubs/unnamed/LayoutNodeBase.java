@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's NodeCoordinator: a measured and placed link of a layout node, and the scope its policies measure in (nothing is laid out here).
+package unnamed;
+
+public abstract class LayoutNodeBase extends Placeable implements MeasureScope {
+    // position in the parent's coordinates, from a position in the parent's
+    public long fromParentPosition(long position, boolean includeMotionFrameOfReference) {
+        return position;
+    }
+}
