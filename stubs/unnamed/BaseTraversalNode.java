@@ -6,14 +6,18 @@ public abstract class BaseTraversalNode {
     public BaseTraversalNode node = this;
     // Links of the chain, under the names the callers read.
     public BaseTraversalNode parentNode;
+    public BaseTraversalNode parent;
     public BaseTraversalNode childNode;
     public BaseTraversalNode child;
     // Kinds of this node, and of it and the nodes after it.
     public int kindSet;
     public int kindFlags;
+    public int kinds;
     public int aggregateFlags;
     public int aggregateMask;
+    public int aggregateKinds;
     public boolean isAttached;
+    public boolean attached;
     // the coordinator the node is attached to
     public LayoutNodeBase owner;
 

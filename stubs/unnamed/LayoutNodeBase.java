@@ -2,6 +2,12 @@
 package unnamed;
 
 public abstract class LayoutNodeBase extends Placeable implements MeasureScope {
+    public final LayoutSpec layoutNode;
+
+    public LayoutNodeBase(LayoutSpec layoutNode) {
+        this.layoutNode = layoutNode;
+    }
+
     // position in the parent's coordinates, from a position in the parent's
     public long fromParentPosition(long position, boolean includeMotionFrameOfReference) {
         return position;

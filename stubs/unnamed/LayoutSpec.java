@@ -1,0 +1,34 @@
+// Stand-in for Compose UI's LayoutNode: its measure policy, modifier chain and children (kept as given; nothing is laid out here).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LayoutSpec {
+    public MeasurePolicy2 measurePolicy;
+    public final NodeChain nodes = new NodeChain();
+    public final List children = new ArrayList();
+    // the root of this node's lookahead, if any
+    public LayoutSpec presenterRoot;
+    public boolean placed;
+
+    public List children() {
+        return children;
+    }
+
+    public List childMeasurables() {
+        return children;
+    }
+
+    public List childNodes() {
+        return children;
+    }
+
+    public List drawOrderChildren() {
+        return children;
+    }
+
+    public boolean isPlaced() {
+        return placed;
+    }
+}
