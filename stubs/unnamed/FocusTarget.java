@@ -2,4 +2,18 @@
 package unnamed;
 
 public class FocusTarget extends BaseTraversalNode {
+    public FocusStatus state = FocusStatus.Inactive;
+    public final FocusProps properties = new FocusProps();
+
+    public FocusStatus focusState() {
+        return state;
+    }
+
+    public FocusProps focusProperties() {
+        return properties;
+    }
+
+    public FocusProps collectFocusProperties() {
+        return properties;
+    }
 }
