@@ -1,6 +1,8 @@
-// Stand-in for Compose UI's Measurable: measure(constraints) gives the child's placeable.
+// Stand-in for Compose UI's Measurable under the name the box and modifier policies use: measure(constraints) is lP's c.
 package unnamed;
 
-public interface IntrinsicMeasurable {
-    Placeable measure(long constraints);
+public interface IntrinsicMeasurable extends lP {
+    default Placeable measure(long constraints) {
+        return c(constraints);
+    }
 }

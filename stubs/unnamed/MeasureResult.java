@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface MeasureResult {
+public interface MeasureResult extends pP {
     int getWidth();
 
     int getHeight();
@@ -11,4 +11,29 @@ public interface MeasureResult {
     Map getAlignmentLines();
 
     void placeChildren();
+
+    @Override
+    default void a() {
+        placeChildren();
+    }
+
+    @Override
+    default Map b() {
+        return getAlignmentLines();
+    }
+
+    @Override
+    default bC c() {
+        return null;
+    }
+
+    @Override
+    default int e() {
+        return getWidth();
+    }
+
+    @Override
+    default int f() {
+        return getHeight();
+    }
 }

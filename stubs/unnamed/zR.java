@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier.Node under its obfuscated name; see BaseTraversalNode.
+package unnamed;
+
+public abstract class zR extends BaseTraversalNode {
+}
