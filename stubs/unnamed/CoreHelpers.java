@@ -16,4 +16,19 @@ public final class CoreHelpers {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Compose UI's focus helpers under this name: the child focus target that is focused or holds focus, if any. */
+    public static FocusTarget activeChild(FocusTarget target) {
+        for (BaseTraversalNode node = target.childNode; node != null; node = node.childNode) {
+            if (node instanceof FocusTarget && ((FocusTarget) node).focusState() != FocusStatus.Inactive) {
+                return (FocusTarget) node;
+            }
+        }
+        return null;
+    }
+
+    /** Whether a focus target can be reached by a focus search: it is attached. */
+    public static boolean isFocusCandidate(FocusTarget target) {
+        return target.isAttached;
+    }
 }
