@@ -10,7 +10,26 @@ public final class lj {
     public static final long g = 16L;
     public static final int h = 0;
 
-    private lj() {
+    /** A colour, boxed. */
+    public final long a;
+
+    public lj(long a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof lj && ((lj) obj).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return i(a);
     }
 
     /** Color equality */
