@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PointerInputChange: one pointer's id, position, previous position and state.
 package unnamed;
 
-public final class VY {
+public final class VY extends PointerInputChange {
     public long a;
     public long c;
     public boolean d;
