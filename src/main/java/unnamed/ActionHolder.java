@@ -7,7 +7,7 @@ public final class ActionHolder extends BaseTraversalNode implements ChangeListe
     public ValueMapper action;
 
     @Override
-    public final void invoke(ChangeEvent event) {
+    public final void onChanged(ChangeEvent event) {
         action.map(event);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PointerEvent, as pointer-input nodes receive it.
+package unnamed;
+
+public class ChangeEvent {
+}
