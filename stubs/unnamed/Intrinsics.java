@@ -56,4 +56,21 @@ public final class Intrinsics {
     public static void q0(String name) {
         throwUninitializedPropertyAccessException(name);
     }
+
+    /** Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight) under this name; see ConstraintUtils. */
+    public static long H(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintUtils.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Compose UI's Constraints.constrain(other) under this name: other's bounds kept within these. */
+    public static long D(long constraints, long other) {
+        int minW = ConstraintUtils.minWidth(constraints);
+        int maxW = ConstraintUtils.maxWidth(constraints);
+        int minH = ConstraintUtils.minHeight(constraints);
+        int maxH = ConstraintUtils.maxHeight(constraints);
+        return ConstraintUtils.pack(Math.max(minW, Math.min(ConstraintUtils.minWidth(other), maxW)),
+                Math.max(minW, Math.min(ConstraintUtils.maxWidth(other), maxW)),
+                Math.max(minH, Math.min(ConstraintUtils.minHeight(other), maxH)),
+                Math.max(minH, Math.min(ConstraintUtils.maxHeight(other), maxH)));
+    }
 }
