@@ -4,4 +4,9 @@ package unnamed;
 public abstract class Placeable extends GX {
     public int width;
     public int height;
+
+    // the position of an alignment line in this child; no child here reports one
+    public int alignmentOf(AlignmentLine line) {
+        return AlignmentLine.UNSPECIFIED;
+    }
 }
