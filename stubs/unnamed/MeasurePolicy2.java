@@ -9,6 +9,11 @@ public interface MeasurePolicy2 {
         return scope.layout(0, 0, Collections.emptyMap(), null);
     }
 
+    // the same measure under the obfuscated scope and result names; a policy writes either
+    default pP measure(qP scope, List measurables, long constraints) {
+        return measure((MeasureScope) scope, measurables, constraints);
+    }
+
     default int minIntrinsicWidth(DirectionalView scope, List measurables, int height) {
         return 0;
     }
