@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core's FiniteAnimationSpec.
 package unnamed;
 
-public interface Xy {
+public interface Xy extends R5 {
 }
