@@ -1,7 +1,7 @@
 // Stand-in for Compose animation-core's AnimationVector, under the name the vectors and specs use.
 package unnamed;
 
-public abstract class AnimationVector extends AnimVector {
+public abstract class AnimationVector extends X5 {
     @Override
     public AnimationVector newZeroVector() {
         return newVector$animation_core_release();
