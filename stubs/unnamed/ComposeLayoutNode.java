@@ -18,4 +18,10 @@ public final class ComposeLayoutNode {
     public static UiModifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return Alignment2.materialize(composer, modifier);
     }
+
+    /** Compose UI's BlendMode.toAndroidBlendMode under this name: the modes are numbered in the platform's order; others draw as SRC_OVER. */
+    public static android.graphics.BlendMode toBlendMode(int blendMode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
+    }
 }
