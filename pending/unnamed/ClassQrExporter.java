@@ -40,8 +40,8 @@ import org.json.JSONArray;
  * shared instance below carries one kind. The static methods do not use kind: they build class QR
  * codes as JPEG and PDF files and share files through intents.
  */
-public final class ClassQrExporter implements MenuCallback, CamcorderProfileSource, CompositionStrategy, SourceResolver,
-        OffsetPolicy, HorizontalArrangement, LayoutStrategy, EquivalencePolicy {
+public final class ClassQrExporter implements MenuPresenterCallback, CamcorderProfileSource, CompositionStrategy, SourceResolver,
+        OffsetPolicy, Arrangement, LayoutStrategy, EquivalencePolicy {
     /**
      * Must be set before loadColumns or saveColumns runs; both throw while it is null.
      */
@@ -57,6 +57,9 @@ public final class ClassQrExporter implements MenuCallback, CamcorderProfileSour
     public static final ClassQrExporter arrangementEndStrategy = new ClassQrExporter(11);
     public static final AlignmentStrategy tertiaryAlignmentStrategy = new AlignmentStrategy(17);
     public static final NullStrategy nullStrategy = new NullStrategy();
+    public static final ClassQrExporter instance = structuralEqualityStrategy;
+    public static final ClassQrExporter e = structuralEqualityStrategy;
+    public static final ClassQrExporter equalityPolicy = structuralEqualityStrategy;
     public final int kind;
 
     public ClassQrExporter(int kind) {
@@ -496,7 +499,7 @@ public final class ClassQrExporter implements MenuCallback, CamcorderProfileSour
         // buildPosterPages computes its own layout from qrSizeCm. Paging and drawing agree only
         // while computePageLayout returns the same columns and rows for the same size.
         ArrayList pages = buildPosterPages(students, qrBitmaps, qrSizeCm);
-        PosterLayout layout = PosterLayouts.computePageLayout(qrSizeCm);
+        PosterLayout layout = RoundedShape.computePageLayout(qrSizeCm);
         // Bitmaps are twice the PDF page size and the canvas is scaled by 2. drawPosterPage
         // therefore works in the same 595 by 842 unit space for both outputs, and images get
         // double resolution.
@@ -543,7 +546,7 @@ public final class ClassQrExporter implements MenuCallback, CamcorderProfileSour
                 }
                 qrBitmaps = generated;
             }
-            PosterLayout layout = PosterLayouts.computePageLayout(qrSizeCm);
+            PosterLayout layout = RoundedShape.computePageLayout(qrSizeCm);
             ArrayList entries = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(students, 10));
             for (StudentListItem student : (List<StudentListItem>) students) {
                 Bitmap bitmap = (Bitmap) qrBitmaps.get(student.localId);
@@ -555,7 +558,7 @@ public final class ClassQrExporter implements MenuCallback, CamcorderProfileSour
             // chunked requires a positive size, so the count is kept at 1 or more even when
             // columns or rows is 0. Students is non-empty here, so there is always at least one
             // page.
-            ArrayList chunks = CollectionOps.chunked(entries, Math.max(1, layout.columns * layout.rows));
+            List chunks = CollectionOps.chunked(entries, Math.max(1, layout.columns * layout.rows));
             int pageCount = Math.max(chunks.size(), 1);
             ArrayList pages = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(chunks, 10));
             Iterator iterator = chunks.iterator();
@@ -580,7 +583,7 @@ public final class ClassQrExporter implements MenuCallback, CamcorderProfileSour
     public static File exportClassQrPdf(List students, double qrSizeCm) {
         try {
             ArrayList pages = buildPosterPages(students, null, qrSizeCm);
-            PosterLayout layout = PosterLayouts.computePageLayout(qrSizeCm);
+            PosterLayout layout = RoundedShape.computePageLayout(qrSizeCm);
             // 595 by 842 points is A4. drawPosterPage coordinates are in this space, and the image
             // export reaches the same space through a 2x scale.
             int pageWidth = (int) 595.0F;
@@ -634,7 +637,7 @@ public final class ClassQrExporter implements MenuCallback, CamcorderProfileSour
         // leaves nothing, a fixed fallback name is returned.
         Pattern pattern = Pattern.compile("[/\\\\:*?\"<>|]");
         String replaced = pattern.matcher(input).replaceAll("-");
-        String trimmed = StringTrimming.trim(replaced).toString();
+        String trimmed = StringHelpers.trim(replaced).toString();
         return trimmed.length() == 0 ? "\u4e8c\u7ef4\u7801" : trimmed;
     }
 
@@ -692,10 +695,10 @@ public final class ClassQrExporter implements MenuCallback, CamcorderProfileSour
                 StudentStore store = StudentRepository.store;
                 fields = StudentRepository.listCustomFields();
             } catch (Throwable e) {
-                fields = RuntimeHelpers.createFailure(e);
+                fields = SmartDrop.createFailure(e);
             }
             EmptyList empty = EmptyList.INSTANCE;
-            Iterable customFields = (List) (fields instanceof ResultFailure ? empty : fields);
+            Iterable customFields = (List) (fields instanceof y20 ? empty : fields);
             ArrayList selectedFields = new ArrayList<>();
             for (Object field : customFields) {
                 if (stored.contains("custom:".concat(((StudentCustomField) field).id))) {
@@ -774,14 +777,14 @@ public final class ClassQrExporter implements MenuCallback, CamcorderProfileSour
 
     @Override
     public Object resolve(LazySource source) {
-        return ((Invoker) source.producer).invoke();
+        return ((Function0) source.producer).invoke();
     }
 
     @Override
     public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {}
 
     @Override
-    public Invoker installFor(ComposeHostView view) {
+    public Function0 installFor(ComposeHostView view) {
         switch (kind) {
             case 9:
                 {
@@ -793,12 +796,12 @@ public final class ClassQrExporter implements MenuCallback, CamcorderProfileSour
             default:
                 {
                     // Dispose when the view tree's lifecycle is destroyed
-                    Invoker disposer;
+                    Function0 disposer;
                     // A view not yet attached has no lifecycle owner to read, so installation
                     // waits for attach. The returned disposer reaches the pending listener through
                     // ref.
                     if (view.isAttachedToWindow()) {
-                        TreeLifecycleOwner owner = RuntimeHelpers.findLifecycleOwner(view);
+                        LifecycleOwner owner = RuntimeHelpers.findLifecycleOwner(view);
                         if (owner == null) {
                             // An attached view without a lifecycle owner fails with
                             // IllegalStateException.
@@ -835,7 +838,7 @@ public final class ClassQrExporter implements MenuCallback, CamcorderProfileSour
     }
 
     @Override
-    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public void arrange(DensityScope density, int totalSize, int[] sizes, LayoutDirectionState layoutDirection, int[] outPositions) {
         switch (kind) {
             case 19:
                 ArrangementPlacer.placeLeftOrTop(sizes, outPositions, false);
@@ -846,7 +849,7 @@ public final class ClassQrExporter implements MenuCallback, CamcorderProfileSour
             case 21:
                 // In right-to-left layouts End maps to the left side. The last argument is true
                 // only in the mirrored cases.
-                if (layoutDirection == LayoutDirection.Ltr) {
+                if (layoutDirection == LayoutDirectionState.Ltr) {
                     ArrangementPlacer.placeRightOrBottom(totalSize, sizes, outPositions, false);
                 } else {
                     ArrangementPlacer.placeLeftOrTop(sizes, outPositions, true);
@@ -855,7 +858,7 @@ public final class ClassQrExporter implements MenuCallback, CamcorderProfileSour
             default:
                 // Kinds other than 19, 20 and 21 place items at the start: left in LTR, right in
                 // RTL.
-                if (layoutDirection == LayoutDirection.Ltr) {
+                if (layoutDirection == LayoutDirectionState.Ltr) {
                     ArrangementPlacer.placeLeftOrTop(sizes, outPositions, false);
                 } else {
                     ArrangementPlacer.placeRightOrBottom(totalSize, sizes, outPositions, true);
@@ -900,6 +903,22 @@ public final class ClassQrExporter implements MenuCallback, CamcorderProfileSour
 
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static List selectedNos(SheetColumnSet columnSet) {
+        return loadColumns(columnSet);
+    }
+
+    public static ArrayList computeSelectedItems(SheetColumnSet columnSet) {
+        return resolveColumns(columnSet);
+    }
+
+    public static File saveStudentQrJpg(StudentListItem student) {
+        return saveStudentQrCode(student);
     }
 
     public static boolean areEqual(Object first, Object second) {
