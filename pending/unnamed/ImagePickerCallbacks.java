@@ -7,12 +7,12 @@ import android.os.Bundle;
  * Receives restored state, a picked Uri or a result code, and supplies the Panel.
  */
 public interface ImagePickerCallbacks {
-  void onRestoreState(Bundle bundle);
+  void setExtras(Bundle bundle);
 
   void onUriPicked(Uri uri);
 
 
   void onResultCode(int resultCode);
 
-  Panel getPanel();
+  ContentInfoHolder getPanel();
 }

@@ -22,6 +22,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.ActionMenuView;
+import androidx.compose.runtime.State;
 import androidx.camera.camera2.internal.compat.quirk.AeFpsRangeLegacyQuirk;
 import androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -84,7 +85,7 @@ public class MultiTypeWrapper implements MenuPresenterCallback, MenuCallback,
      * Returns the shared DEFAULT below API 33, or when the characteristics have no dynamic range
      * profiles. The checkState always passes here, because it sits inside the API 33 branch.
      */
-    public static MultiTypeWrapper fromCharacteristics(final ComposerEmpty characteristics) {
+    public static MultiTypeWrapper fromCharacteristics(final CharacteristicsSource characteristics) {
         final int sdk = Build.VERSION.SDK_INT;
         MultiTypeWrapper wrapper = null;
         if (sdk >= 33) {
@@ -252,7 +253,7 @@ public class MultiTypeWrapper implements MenuPresenterCallback, MenuCallback,
     /**
      * value is null when no AeFpsRangeLegacyQuirk is present.
      */
-    public MultiTypeWrapper(final PathBuilder builder) {
+    public MultiTypeWrapper(final QuirkSet builder) {
         super();
         this.type = 4;
         final AeFpsRangeLegacyQuirk aeFpsRangeLegacyQuirk = (AeFpsRangeLegacyQuirk)builder.findOfType(AeFpsRangeLegacyQuirk.class);
@@ -279,7 +280,7 @@ public class MultiTypeWrapper implements MenuPresenterCallback, MenuCallback,
     public float getMaxZoom() {
         // A missing or below-1 maximum is reported as 1.0, so callers never see a zoom range that
         // shrinks the image.
-        final Float maxZoom = (Float)((ComposerEmpty)value).get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM);
+        final Float maxZoom = (Float)((CharacteristicsSource)value).get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM);
         if (maxZoom == null) {
             return 1.0f;
         }
@@ -505,12 +506,12 @@ public class MultiTypeWrapper implements MenuPresenterCallback, MenuCallback,
      * If the loader already reports state 1, the result is a fixed true. Otherwise it starts as a
      * mutable false, and that state is handed to LoadStateCallback.
      */
-    public ClassInfoState loadDynamicRange() {
+    public State loadDynamicRange() {
         final EmojiLoader loader = EmojiLoader.get();
         if (loader.getLoadState() == 1) {
             return new FixedState(true);
         }
-        final MutableStateHolder state = CampusUtils.createMutableState(Boolean.FALSE, FileExporter.structuralEqualityStrategy);
+        final yS state = CampusUtils.createMutableState(Boolean.FALSE, ClassQrExporter.structuralEqualityStrategy);
         loader.registerInitCallback(new LoadStateCallback(state, this));
         return state;
     }
@@ -548,7 +549,7 @@ public class MultiTypeWrapper implements MenuPresenterCallback, MenuCallback,
     }
 
     @Override
-    public Object invoke(final AnimationScope scope, final Float initialValue, final Float initialVelocity, final FrameListener listener, final SuspendContinuation continuation) {
+    public Object invoke(final RenderScope scope, final Float initialValue, final Float initialVelocity, final ValueCallback listener, final Continuation continuation) {
         final Object result = AnimationRunner.animate(scope, initialValue.floatValue(), AnimationStates.create(0.0f, initialVelocity.floatValue(), 28), (DecaySpec)this.value, listener, continuation);
         // The suspend marker is passed back unchanged so the caller suspends instead of casting
         // it.
@@ -654,7 +655,7 @@ public class MultiTypeWrapper implements MenuPresenterCallback, MenuCallback,
     public void postCallback(final MenuBuilder menuBuilder, final MenuEntry item) {
         final CascadingMenuPopup cascadingMenuPopup = (CascadingMenuPopup)value;
         final Handler handler = cascadingMenuPopup.handler;
-        final CameraBinding noPopup = null;
+        final MenuPopupEntry noPopup = null;
         // A null token clears every pending message, including hover runnables queued for other
         // menus.
         handler.removeCallbacksAndMessages(null);
@@ -666,7 +667,7 @@ public class MultiTypeWrapper implements MenuPresenterCallback, MenuCallback,
                 position = -1;
                 break;
             }
-            if (menuBuilder == ((CameraBinding)showingPopups.get(position)).config) {
+            if (menuBuilder == ((MenuPopupEntry)showingPopups.get(position)).menu) {
                 break;
             }
             position++;
@@ -677,7 +678,7 @@ public class MultiTypeWrapper implements MenuPresenterCallback, MenuCallback,
         }
         position++;
         // nextPopup is null when the matched popup is the last one shown.
-        final CameraBinding nextPopup = position < showingPopups.size() ? (CameraBinding)showingPopups.get(position) : noPopup;
+        final MenuPopupEntry nextPopup = position < showingPopups.size() ? (MenuPopupEntry)showingPopups.get(position) : noPopup;
         final HoverOpenRunnable runnable = new HoverOpenRunnable(this, nextPopup, item, menuBuilder);
         final long uptime = SystemClock.uptimeMillis() + 200L;
         // The menu is the token, which lets removeCallbacks cancel this runnable if it runs before

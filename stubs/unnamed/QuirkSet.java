@@ -1,6 +1,22 @@
-// Stand-in for CameraX's Quirks under the name QuirkSet: whether a quirk of the given class is present.
+// Stand-in for CameraX's Quirks under the name QuirkSet: the quirks present, looked up by class.
 package unnamed;
 
-public interface QuirkSet {
-    boolean contains(Class quirkClass);
+import java.util.ArrayList;
+import java.util.List;
+
+public final class QuirkSet {
+    private final List<Object> quirks = new ArrayList<>();
+
+    public boolean contains(Class quirkClass) {
+        return findOfType(quirkClass) != null;
+    }
+
+    public Object findOfType(Class quirkClass) {
+        for (Object quirk : quirks) {
+            if (quirkClass.isInstance(quirk)) {
+                return quirk;
+            }
+        }
+        return null;
+    }
 }

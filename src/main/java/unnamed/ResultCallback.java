@@ -4,5 +4,5 @@ package unnamed;
  * Single-method callback, so a lambda can implement it.
  */
 public interface ResultCallback {
-   void onResult(MenuBuilder menu);
+   void onResult(Object result);
 }

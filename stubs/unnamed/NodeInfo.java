@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's AccessibilityNodeInfoCompat under the name NodeInfo (no accessibility tree here).
+package unnamed;
+
+public final class NodeInfo {
+}
