@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class HoverOpenRunnable implements Runnable {
-    private final MultiTypeWrapper owner;
+    private final Object owner;
     private final MenuPopupEntry nextPopup;
     private final MenuEntry item;
     private final MenuBuilder menu;
 
-    public HoverOpenRunnable(MultiTypeWrapper owner, MenuPopupEntry nextPopup, MenuEntry item, MenuBuilder menu) {
+    public HoverOpenRunnable(Object owner, MenuPopupEntry nextPopup, MenuEntry item, MenuBuilder menu) {
         this.owner = owner;
         this.nextPopup = nextPopup;
         this.item = item;

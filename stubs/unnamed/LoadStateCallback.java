@@ -3,9 +3,9 @@ package unnamed;
 
 public final class LoadStateCallback {
     private final yS state;
-    public final MultiTypeWrapper owner;
+    public final Object owner;
 
-    public LoadStateCallback(yS state, MultiTypeWrapper owner) {
+    public LoadStateCallback(yS state, Object owner) {
         this.state = state;
         this.owner = owner;
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class NodeProviderWrapper {
-    public final MultiTypeWrapper compat;
+    public final Object compat;
 
-    public NodeProviderWrapper(MultiTypeWrapper compat) {
+    public NodeProviderWrapper(Object compat) {
         this.compat = compat;
     }
 }
