@@ -44,7 +44,7 @@ public final class CategoryActions implements ValueSource {
             case 1: {
                 // Does nothing when no score is pending. The default text is written only when the
                 // trimmed isProcessing text is empty, so text the user typed is kept.
-                ScoreValue score = (ScoreValue) pendingItem.getValue();
+                CommentInput score = (CommentInput) pendingItem.getValue();
                 if (score != null) {
                     items.setValue(IconProvider.formatScore(score, (CommentDraft) selectedItem.getValue()));
                     errorMessage.setValue("auto");

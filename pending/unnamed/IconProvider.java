@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.List;
+
 public final class IconProvider {
     private IconProvider() {
     }
@@ -13,5 +15,78 @@ public final class IconProvider {
 
     public static void M(Context context, String route) {
         navigate(context, route);
+    }
+
+    /** The title a new comment of this kind gets: the current school term and the kind. */
+    public static String defaultTitle(CommentDraft kind) {
+        return UiUtilsKt.getSchoolTermLabel(kind);
+    }
+
+    public static String defaultText(CommentDraft kind) {
+        return defaultTitle(kind);
+    }
+
+    public static String defaultOverview(CommentDraft kind) {
+        return defaultTitle(kind);
+    }
+
+    public static String labelFor(CommentDraft kind) {
+        return kind.label;
+    }
+
+    /** The name a built-in attendance slot is seeded with. */
+    public static String defaultSlotName(String code) {
+        return UiUtilsKt.translateTimeOfDay(code);
+    }
+
+    /** A student's scores, behaviours and recent attendance anomalies, as comment generation reads them. */
+    public static CommentInput buildCommentInput(StudentListItem student, List records, List behaviors, int attendanceAnomalies) {
+        return UiUtilsKt.buildStudentStats(student, records, behaviors, attendanceAnomalies);
+    }
+
+    public static CommentInput buildSummary(StudentListItem student, List records, List behaviors, int attendanceAnomalies) {
+        return buildCommentInput(student, records, behaviors, attendanceAnomalies);
+    }
+
+    /** The generated comment text for a kind, from the comment bank's templates. */
+    public static String composeBody(CommentInput input, CommentDraft kind) {
+        return UiUtilsKt.buildReportComment(input, kind);
+    }
+
+    public static String formatScore(CommentInput input, CommentDraft kind) {
+        return composeBody(input, kind);
+    }
+
+    public static String formatDecimal(float value) {
+        return AppUtils2.formatDecimal(value);
+    }
+
+    /** Whether a flag holder is on. */
+    public static boolean isSet(MutableValue flag) {
+        return (Boolean) flag.getValue();
+    }
+
+    /** An IntSize: width in the high 32 bits, height in the low. */
+    public static long toSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    public static long packIntSize(int width, int height) {
+        return toSize(width, height);
+    }
+
+    public static long l(int width, int height) {
+        return toSize(width, height);
+    }
+
+    public static long packIntPair(int first, int second) {
+        return toSize(first, second);
+    }
+
+    /** An IntSize as a Size: both halves as float bits. */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

@@ -176,7 +176,7 @@ public final class StudentReportLoader extends SuspendLambda implements Function
 			Gender gender = student.gender;
 			this.classInfo.setValue(gender);
 			
-			ScoreSummary summary = IconProvider.buildSummary(student, examRecords, behavioralRecords, lastRevisionInt);
+			CommentInput summary = IconProvider.buildSummary(student, examRecords, behavioralRecords, lastRevisionInt);
 			
 			this.scoreSummary.setValue(summary);
 			
