@@ -156,7 +156,7 @@ public enum SheetColumnSet {
                     new ValuePair("考试名称", "第一单元测验"),
                     new ValuePair("科目", "语文"),
                     new ValuePair("类型", "单元测验"),
-                    new ValuePair("日期", DateTexts.formatNow(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA), "format(...)")),
+                    new ValuePair("日期", DateFormatting.formatNow(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA), "format(...)")),
                     new ValuePair("满分", "100"),
                     new ValuePair("性别", "男"),
                     new ValuePair("百分制", "92"),
