@@ -693,7 +693,7 @@ public final class ClassQrExporter implements MenuPresenterCallback, CamcorderPr
             Object fields;
             try {
                 StudentStore store = StudentRepository.store;
-                fields = StudentRepository.listCustomFields();
+                fields = StudentRepository.listColumns();
             } catch (Throwable e) {
                 fields = SmartDrop.createFailure(e);
             }
