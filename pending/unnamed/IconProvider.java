@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import java.util.Map;
 
 public final class IconProvider {
     private IconProvider() {
@@ -15,6 +16,22 @@ public final class IconProvider {
 
     public static void M(Context context, String route) {
         navigate(context, route);
+    }
+
+    /** The pinned home features as a banner pager, each with its subtitle. */
+    public static void render(List items, Map subtitles, kotlin.jvm.functions.Function1 onItemClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiUtilsKt.BannerPagerWithDots(items, subtitles, onItemClick, composer, changed);
+    }
+
+    /** The home feature grid, reorderable in edit mode. */
+    public static void entryGrid(List items, boolean isEditMode, kotlin.jvm.functions.Function1 onTileClick,
+            kotlin.jvm.functions.Function0 onEnterEditMode, kotlin.jvm.functions.Function1 onRemove,
+            kotlin.jvm.functions.Function0 onAddClick, kotlin.jvm.functions.Function2 onReorder,
+            kotlin.jvm.functions.Function0 onDragStart, kotlin.jvm.functions.Function0 onDragEnd,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiUtilsKt.ReorderableGrid(items, isEditMode, onTileClick, onEnterEditMode, onRemove, onAddClick, onReorder, onDragStart,
+                onDragEnd, composer, changed);
     }
 
     /** The title a new comment of this kind gets: the current school term and the kind. */
