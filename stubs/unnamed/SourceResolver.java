@@ -1,4 +1,4 @@
-// Stand-in for the resolver of a LazySource: produces its value.
+// Stand-in for the resolver of a LazySource: produces its value from the source.
 package unnamed;
 
 public interface SourceResolver {
