@@ -46,13 +46,13 @@ public final class TabTitleUpdater implements StateCallback {
                 if (str == null) {
                     str = "首页";
                 }
-                ((TextView) ((FlingController) tabBar.value).titleView).setText(str);
+                ((TextView) ((FlingController) tabBar.value).homeLabel).setText(str);
                 return UnitValue.INSTANCE;
             default:
                 ((Boolean) value).booleanValue();
                 MultiTypeWrapper tabBar2 = this.activity.tabBar;
                 if (tabBar2 != null) {
-                    tabBar2.refresh();
+                    tabBar2.applyTabTypeface();
                     return UnitValue.INSTANCE;
                 }
                 Checks.throwUninitialized("tabBar");
