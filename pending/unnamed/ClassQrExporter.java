@@ -60,6 +60,8 @@ public final class ClassQrExporter implements MenuPresenterCallback, CamcorderPr
     public static final ClassQrExporter instance = structuralEqualityStrategy;
     public static final ClassQrExporter e = structuralEqualityStrategy;
     public static final ClassQrExporter equalityPolicy = structuralEqualityStrategy;
+    public static final ClassQrExporter policy = structuralEqualityStrategy;
+    public static final ClassQrExporter defaultPolicy = structuralEqualityStrategy;
     public final int kind;
 
     public ClassQrExporter(int kind) {
@@ -911,6 +913,22 @@ public final class ClassQrExporter implements MenuPresenterCallback, CamcorderPr
 
     public static List selectedNos(SheetColumnSet columnSet) {
         return loadColumns(columnSet);
+    }
+
+    public static List loadSavedList(SheetColumnSet columnSet) {
+        return loadColumns(columnSet);
+    }
+
+    public static void saveSelection(List columns, SheetColumnSet columnSet) {
+        saveColumns(new ArrayList<>(columns), columnSet);
+    }
+
+    public static ArrayList order(SheetColumnSet columnSet) {
+        return getCustomItems(columnSet);
+    }
+
+    public static String joinNames(SheetColumnSet columnSet) {
+        return describeColumns(columnSet);
     }
 
     public static ArrayList computeSelectedItems(SheetColumnSet columnSet) {

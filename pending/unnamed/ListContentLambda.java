@@ -136,7 +136,7 @@ public final class ListContentLambda implements bC {
                 jM lazyListScope2 = (jM) obj;
                 vI.x(lazyListScope2, "$this$LazyColumn");
                 SheetColumnSet columnSet = (SheetColumnSet) this.resultState;
-                List list2 = columnSet.columns();
+                List list2 = columnSet.getColumns();
                 KeyLambda keyLambda = new KeyLambda(14);
                 int size2 = list2.size();
                 ItemRenderer itemRenderer = new ItemRenderer(keyLambda, 4, list2);

@@ -39,7 +39,7 @@ public final class StateCallback2 implements ValueMapper {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 String key = ((SelectableItem) this.source).key;
                 SheetColumnSet sheetColumnSet = (SheetColumnSet) this.context;
-                Iterator it = sheetColumnSet.items().iterator();
+                Iterator it = sheetColumnSet.getColumns().iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         obj = null;
@@ -56,7 +56,7 @@ public final class StateCallback2 implements ValueMapper {
                 // Unchecking a required item is ignored, and state is cleared either way.
                 if (selectableItem != null && (!selectableItem.required || booleanValue)) {
                     Set selected = CollectionUtil.toMutableSet(ClassQrExporter.selectedNos(sheetColumnSet));
-                    Iterable items = sheetColumnSet.items();
+                    Iterable items = sheetColumnSet.getColumns();
                     ArrayList arrayList = new ArrayList();
                     for (Object obj2 : items) {
                         if (((SelectableItem) obj2).required) {
@@ -75,7 +75,7 @@ public final class StateCallback2 implements ValueMapper {
                     } else {
                         selected.remove(key);
                     }
-                    Iterable allItems = sheetColumnSet.items();
+                    Iterable allItems = sheetColumnSet.getColumns();
                     ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(allItems, 10));
                     Iterator it3 = allItems.iterator();
                     while (it3.hasNext()) {
@@ -91,7 +91,7 @@ public final class StateCallback2 implements ValueMapper {
                     }
                     // An empty selection falls back to the defaults, then the list is ordered by
                     // the exporter's order.
-                    List ordered = CollectionUtil.orderedBy(list.isEmpty() ? sheetColumnSet.defaults() : list, ClassQrExporter.order(sheetColumnSet));
+                    List ordered = CollectionUtil.orderedBy(list.isEmpty() ? sheetColumnSet.getColumnNames() : list, ClassQrExporter.order(sheetColumnSet));
                     ClassQrExporter.saveSelection(ordered, sheetColumnSet);
                 }
                 ComposeHelpers.clearState(this.state);
