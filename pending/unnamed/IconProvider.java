@@ -1,9 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-
 import java.util.List;
-import java.util.Map;
 
 public final class IconProvider {
     private IconProvider() {
@@ -14,29 +12,23 @@ public final class IconProvider {
         UiUtilsKt.openRoute(context, route);
     }
 
-    public static void M(Context context, String route) {
-        navigate(context, route);
+    /** The counts a generated comment is built from (UiUtils.kt buildStudentStats). */
+    public static CommentInput buildCommentInput(StudentListItem student, List records, List behaviors, int absences) {
+        return UiUtilsKt.buildStudentStats(student, records, behaviors, absences);
     }
 
-    /** The pinned home features as a banner pager, each with its subtitle. */
-    public static void render(List items, Map subtitles, kotlin.jvm.functions.Function1 onItemClick,
-            androidx.compose.runtime.Composer composer, int changed) {
-        UiUtilsKt.BannerPagerWithDots(items, subtitles, onItemClick, composer, changed);
+    /** The generated comment text for a kind (UiUtils.kt buildReportComment). */
+    public static String composeBody(CommentInput input, CommentDraft kind) {
+        return UiUtilsKt.buildReportComment(input, kind);
     }
 
-    /** The home feature grid, reorderable in edit mode. */
-    public static void entryGrid(List items, boolean isEditMode, kotlin.jvm.functions.Function1 onTileClick,
-            kotlin.jvm.functions.Function0 onEnterEditMode, kotlin.jvm.functions.Function1 onRemove,
-            kotlin.jvm.functions.Function0 onAddClick, kotlin.jvm.functions.Function2 onReorder,
-            kotlin.jvm.functions.Function0 onDragStart, kotlin.jvm.functions.Function0 onDragEnd,
-            androidx.compose.runtime.Composer composer, int changed) {
-        UiUtilsKt.ReorderableGrid(items, isEditMode, onTileClick, onEnterEditMode, onRemove, onAddClick, onReorder, onDragStart,
-                onDragEnd, composer, changed);
-    }
-
-    /** The title a new comment of this kind gets: the current school term and the kind. */
+    /** The title of a comment: the school year, the term and the kind (UiUtils.kt getSchoolTermLabel). */
     public static String defaultTitle(CommentDraft kind) {
         return UiUtilsKt.getSchoolTermLabel(kind);
+    }
+
+    public static void M(Context context, String route) {
+        navigate(context, route);
     }
 
     public static String defaultText(CommentDraft kind) {
@@ -56,22 +48,29 @@ public final class IconProvider {
         return UiUtilsKt.translateTimeOfDay(code);
     }
 
-    /** A student's scores, behaviours and recent attendance anomalies, as comment generation reads them. */
-    public static CommentInput buildCommentInput(StudentListItem student, List records, List behaviors, int attendanceAnomalies) {
-        return UiUtilsKt.buildStudentStats(student, records, behaviors, attendanceAnomalies);
-    }
-
-    public static CommentInput buildSummary(StudentListItem student, List records, List behaviors, int attendanceAnomalies) {
-        return buildCommentInput(student, records, behaviors, attendanceAnomalies);
-    }
-
-    /** The generated comment text for a kind, from the comment bank's templates. */
-    public static String composeBody(CommentInput input, CommentDraft kind) {
-        return UiUtilsKt.buildReportComment(input, kind);
+    /** The student report's figures: the same counts a generated comment is built from. */
+    public static CommentInput buildSummary(StudentListItem student, List records, List behaviors, int absences) {
+        return buildCommentInput(student, records, behaviors, absences);
     }
 
     public static String formatScore(CommentInput input, CommentDraft kind) {
         return composeBody(input, kind);
+    }
+
+    /** The pinned home features as a banner pager, each with its subtitle. */
+    public static void render(List items, java.util.Map subtitles, kotlin.jvm.functions.Function1 onItemClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiUtilsKt.BannerPagerWithDots(items, subtitles, onItemClick, composer, changed);
+    }
+
+    /** The home feature grid, reorderable in edit mode. */
+    public static void entryGrid(List items, boolean isEditMode, kotlin.jvm.functions.Function1 onTileClick,
+            kotlin.jvm.functions.Function0 onEnterEditMode, kotlin.jvm.functions.Function1 onRemove,
+            kotlin.jvm.functions.Function0 onAddClick, kotlin.jvm.functions.Function2 onReorder,
+            kotlin.jvm.functions.Function0 onDragStart, kotlin.jvm.functions.Function0 onDragEnd,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiUtilsKt.ReorderableGrid(items, isEditMode, onTileClick, onEnterEditMode, onRemove, onAddClick, onReorder, onDragStart,
+                onDragEnd, composer, changed);
     }
 
     public static String formatDecimal(float value) {

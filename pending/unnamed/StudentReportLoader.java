@@ -182,7 +182,7 @@ public final class StudentReportLoader extends SuspendLambda implements Function
 			
 			String genderLabel = gender.label;
 			ArrayList arrayList = new ArrayList();
-			Double average = summary.average;
+			Double average = summary.getAverage();
 			
 			if (average != null)
 			{
@@ -201,7 +201,7 @@ public final class StudentReportLoader extends SuspendLambda implements Function
 				arrayList.add("暂无成绩");
 			}
 			
-			Number trend = summary.trend;
+			Number trend = summary.getTrend();
 			
 			if (trend != null)
 			{
@@ -216,10 +216,10 @@ public final class StudentReportLoader extends SuspendLambda implements Function
 				arrayList.add(item);
 			}
 			
-			arrayList.add("表扬 " + summary.praise);
-			arrayList.add("纪律 " + summary.discipline);
-			arrayList.add("作业问题 " + summary.homeworkIssues);
-			arrayList.add("近期出勤异常 " + summary.attendanceAnomalies);
+			arrayList.add("表扬 " + summary.getPraiseCount());
+			arrayList.add("纪律 " + summary.getDisciplineCount());
+			arrayList.add("作业问题 " + summary.getHomeworkIssueCount());
+			arrayList.add("近期出勤异常 " + summary.getAbsenceCount());
 			
 			// The report is two lines: the student number and gender label, then the items joined
 			// with the same dot separator.
