@@ -30,4 +30,79 @@ public final class IconProvider {
     public static void M(Context context, String route) {
         navigate(context, route);
     }
+
+    public static String defaultText(CommentDraft kind) {
+        return defaultTitle(kind);
+    }
+
+    public static String defaultOverview(CommentDraft kind) {
+        return defaultTitle(kind);
+    }
+
+    public static String labelFor(CommentDraft kind) {
+        return kind.label;
+    }
+
+    /** The name a built-in attendance slot is seeded with. */
+    public static String defaultSlotName(String code) {
+        return UiUtilsKt.translateTimeOfDay(code);
+    }
+
+    /** The student report's figures: the same counts a generated comment is built from. */
+    public static CommentInput buildSummary(StudentListItem student, List records, List behaviors, int absences) {
+        return buildCommentInput(student, records, behaviors, absences);
+    }
+
+    public static String formatScore(CommentInput input, CommentDraft kind) {
+        return composeBody(input, kind);
+    }
+
+    /** The pinned home features as a banner pager, each with its subtitle. */
+    public static void render(List items, java.util.Map subtitles, kotlin.jvm.functions.Function1 onItemClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiUtilsKt.BannerPagerWithDots(items, subtitles, onItemClick, composer, changed);
+    }
+
+    /** The home feature grid, reorderable in edit mode. */
+    public static void entryGrid(List items, boolean isEditMode, kotlin.jvm.functions.Function1 onTileClick,
+            kotlin.jvm.functions.Function0 onEnterEditMode, kotlin.jvm.functions.Function1 onRemove,
+            kotlin.jvm.functions.Function0 onAddClick, kotlin.jvm.functions.Function2 onReorder,
+            kotlin.jvm.functions.Function0 onDragStart, kotlin.jvm.functions.Function0 onDragEnd,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiUtilsKt.ReorderableGrid(items, isEditMode, onTileClick, onEnterEditMode, onRemove, onAddClick, onReorder, onDragStart,
+                onDragEnd, composer, changed);
+    }
+
+    public static String formatDecimal(float value) {
+        return AppUtils2.formatDecimal(value);
+    }
+
+    /** Whether a flag holder is on. */
+    public static boolean isSet(MutableValue flag) {
+        return (Boolean) flag.getValue();
+    }
+
+    /** An IntSize: width in the high 32 bits, height in the low. */
+    public static long toSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    public static long packIntSize(int width, int height) {
+        return toSize(width, height);
+    }
+
+    public static long l(int width, int height) {
+        return toSize(width, height);
+    }
+
+    public static long packIntPair(int first, int second) {
+        return toSize(first, second);
+    }
+
+    /** An IntSize as a Size: both halves as float bits. */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }
