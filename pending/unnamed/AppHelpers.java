@@ -53,9 +53,9 @@ public abstract class AppHelpers {
     public static String buildDocumentXml(DocumentModel model) {
         // Runs are written in list order, each as one or more paragraphs.
         StringBuilder body = new StringBuilder();
-        for (DocumentRun block : (ArrayList<DocumentRun>) model.runs) {
+        for (Block block : (ArrayList<Block>) model.runs) {
             // The style depends only on the ordinal: 0 gives size 32 bold, 1 gives 18, 2 gives 24
-            // bold and 3 gives 21. A fifth constant throws Mk, so a new RunKind needs a case here.
+            // bold and 3 gives 21. A fifth constant throws Mk, so a new BlockType needs a case here.
             int ordinal = block.kind.ordinal();
             jW style;
             if (ordinal != 0) {
@@ -300,9 +300,9 @@ public abstract class AppHelpers {
         return dy * dy / (radiusY * radiusY) + dx * dx / (radiusX * radiusX) <= 1.0F;
     }
 
-    public static DocumentRun labelLine(String label, String value) {
+    public static Block labelLine(String label, String value) {
         // Label and value are joined with a full-width colon and no space, forming one LINE run.
-        return new DocumentRun(RunKind.LINE, label + "：" + value);
+        return new Block(BlockType.LINE, label + "：" + value);
     }
 
     /**
@@ -1489,12 +1489,12 @@ public abstract class AppHelpers {
             Pattern pattern = Pattern.compile("[\\\\/:*?\"<>|]");
             String fileName = pattern.matcher(rawFileName).replaceAll("_");
             ArrayList runs = new ArrayList<>();
-            RunKind titleKind = RunKind.TITLE;
+            BlockType titleKind = BlockType.TITLE;
             String title = "\u5b66\u751f\u6863\u6848 \u00b7 ".concat(name);
-            runs.add(new DocumentRun(titleKind, title));
-            RunKind meta = RunKind.META;
+            runs.add(new Block(titleKind, title));
+            BlockType meta = BlockType.META;
             String header = uo.i(className, "  \u00b7  \u5b66\u53f7 ", profile.studentNo, "  \u00b7  ", today);
-            runs.add(new DocumentRun(meta, header));
+            runs.add(new Block(meta, header));
             Iterable allSections = ArchiveSection.ALL;
             ArrayList chosen = new ArrayList<>();
             // The contents line lists the chosen sections in ArchiveSection.ALL order, not in the
@@ -1505,13 +1505,13 @@ public abstract class AppHelpers {
                 }
             }
             String contents = "\u5bfc\u51fa\u5185\u5bb9\uff1a".concat(dj.B0(chosen, "\u3001", null, null, new vQ(21), 30));
-            runs.add(new DocumentRun(meta, contents));
+            runs.add(new Block(meta, contents));
             boolean includeBasic = sections.contains(ArchiveSection.BASIC);
-            RunKind heading = RunKind.HEADING;
-            RunKind line = RunKind.LINE;
+            BlockType heading = BlockType.HEADING;
+            BlockType line = BlockType.LINE;
             // BASIC covers the profile, family and health headings together.
             if (includeBasic) {
-                runs.add(new DocumentRun(heading, "\u57fa\u672c\u4fe1\u606f"));
+                runs.add(new Block(heading, "\u57fa\u672c\u4fe1\u606f"));
                 runs.add(labelLine("\u59d3\u540d", profile.name));
                 runs.add(labelLine("\u6027\u522b", profile.gender.label));
                 runs.add(labelLine("\u5b66\u53f7", profile.studentNo));
@@ -1519,9 +1519,9 @@ public abstract class AppHelpers {
                 runs.add(labelLine("\u6c11\u65cf", profile.ethnicity));
                 runs.add(labelLine("\u8eab\u4efd\u8bc1\u53f7", orUnfilled(profile.idNumber)));
                 runs.add(labelLine("\u8054\u7cfb\u65b9\u5f0f", orUnfilled(profile.contact)));
-                runs.add(new DocumentRun(heading, "\u5bb6\u5ead\u4fe1\u606f"));
+                runs.add(new Block(heading, "\u5bb6\u5ead\u4fe1\u606f"));
                 if (archive.guardians.isEmpty()) {
-                    runs.add(new DocumentRun(line, "\u672a\u586b\u5199\u76d1\u62a4\u4eba"));
+                    runs.add(new Block(line, "\u672a\u586b\u5199\u76d1\u62a4\u4eba"));
                 } else {
                     Iterator iterator = archive.guardians.iterator();
                     int index = 0;
@@ -1547,7 +1547,7 @@ public abstract class AppHelpers {
                 runs.add(labelLine("\u5bb6\u5ead\u60c5\u51b5", profile.familyTags.isEmpty() ? "\u672a\u6807\u6ce8"
                         : dj.B0(profile.familyTags, "\u3001", null, null, new vQ(20), 30)));
                 runs.add(labelLine("\u60c5\u51b5\u5907\u6ce8", orUnfilled(profile.familyNote)));
-                runs.add(new DocumentRun(heading, "\u5065\u5eb7\u57fa\u7840\u4fe1\u606f"));
+                runs.add(new Block(heading, "\u5065\u5eb7\u57fa\u7840\u4fe1\u606f"));
                 HealthInfo health = archive.health;
                 BloodType bloodType = health.bloodType;
                 BloodType unknownBlood = BloodType.UNKNOWN;
@@ -1558,7 +1558,7 @@ public abstract class AppHelpers {
                 // line replaces the four health lines.
                 if (bloodType == unknownBlood && (allergies == null || Uc0.w0(allergies))
                         && (chronic == null || Uc0.w0(chronic)) && (healthNote == null || Uc0.w0(healthNote))) {
-                    runs.add(new DocumentRun(line, "\u672a\u586b\u5199\uff08\u9009\u586b\uff09"));
+                    runs.add(new Block(line, "\u672a\u586b\u5199\uff08\u9009\u586b\uff09"));
                 } else {
                     runs.add(labelLine("\u8840\u578b", health.bloodType.label));
                     runs.add(labelLine("\u8fc7\u654f\u53f2", orUnfilled(allergies)));
@@ -1572,7 +1572,7 @@ public abstract class AppHelpers {
                 // break residence skips the details. Otherwise the type is always listed and other
                 // fields only when filled.
                 if (sections.contains(ArchiveSection.RESIDENCE)) {
-                    runs.add(new DocumentRun(heading, "\u4f4f\u5bbf\u4fe1\u606f"));
+                    runs.add(new Block(heading, "\u4f4f\u5bbf\u4fe1\u606f"));
                     ResidenceInfo residence = archive.residence;
                     if (residence.type == BoardingType.UNKNOWN) {
                         String building = residence.building;
@@ -1587,7 +1587,7 @@ public abstract class AppHelpers {
                                             && residence.commute == CommuteMode.UNKNOWN) {
                                         String note = residence.note;
                                         if (note == null || Uc0.w0(note)) {
-                                            runs.add(new DocumentRun(line, "\u672a\u586b\u5199\uff08\u9009\u586b\uff09"));
+                                            runs.add(new Block(line, "\u672a\u586b\u5199\uff08\u9009\u586b\uff09"));
                                             break residence;
                                         }
                                     }
@@ -1650,9 +1650,9 @@ public abstract class AppHelpers {
             if (sections.contains(ArchiveSection.ATTENDANCE)) {
                 String classId = ClassManager.currentClassId();
                 List records = (List) of.j().b(new bb(0, classId, studentId));
-                runs.add(new DocumentRun(heading, "\u8003\u52e4"));
+                runs.add(new Block(heading, "\u8003\u52e4"));
                 if (records.isEmpty()) {
-                    runs.add(new DocumentRun(line, "\u6682\u65e0\u8003\u52e4\u8bb0\u5f55"));
+                    runs.add(new Block(line, "\u6682\u65e0\u8003\u52e4\u8bb0\u5f55"));
                 } else {
                     for (AttendanceRecord record : (List<AttendanceRecord>) records) {
                         String date = record.date;
@@ -1666,15 +1666,15 @@ public abstract class AppHelpers {
                             suffix = "";
                         }
                         String text = date + "  " + status + "  " + period + suffix;
-                        runs.add(new DocumentRun(line, text));
+                        runs.add(new Block(line, text));
                     }
                 }
             }
             if (sections.contains(ArchiveSection.BEHAVIOR)) {
                 List behaviors = BehaviorRepository.forStudent(studentId);
-                runs.add(new DocumentRun(heading, "\u5728\u6821\u8868\u73b0"));
+                runs.add(new Block(heading, "\u5728\u6821\u8868\u73b0"));
                 if (behaviors.isEmpty()) {
-                    runs.add(new DocumentRun(line, "\u6682\u65e0\u8868\u73b0\u8bb0\u5f55"));
+                    runs.add(new Block(line, "\u6682\u65e0\u8868\u73b0\u8bb0\u5f55"));
                 } else {
                     if (!behaviors.isEmpty()) {
                         Iterator iterator = behaviors.iterator();
@@ -1692,10 +1692,10 @@ public abstract class AppHelpers {
                     int pending = behaviors.size() - positiveCount;
                     String summary = bf.o(total, positiveCount, "\u5171 ", " \u6761  \u00b7  \u6b63\u5411 ",
                             "  \u00b7  \u5f85\u5173\u6ce8 ").append(pending).toString();
-                    runs.add(new DocumentRun(line, summary));
+                    runs.add(new Block(line, summary));
                     for (BehaviorRecord record : (List<BehaviorRecord>) behaviors) {
                         String text = record.date + "  " + record.kind.label + "  " + record.content;
-                        runs.add(new DocumentRun(line, text));
+                        runs.add(new Block(line, text));
                     }
                 }
             }
@@ -1703,9 +1703,9 @@ public abstract class AppHelpers {
                 int points = PointsRepository.pointsOf(studentId);
                 PointsSettings pointsSettings = PointsRepository.settings();
                 PointLevel level = LevelTables.levelFor(points);
-                runs.add(new DocumentRun(heading, "\u79ef\u5206"));
+                runs.add(new Block(heading, "\u79ef\u5206"));
                 String current = bf.h(points, "\u5f53\u524d ", " \u5206");
-                runs.add(new DocumentRun(line, current));
+                runs.add(new Block(line, current));
                 if (pointsSettings.showLevel) {
                     // When next is null, only the level title is written.
                     jW next = level.nextTarget(points);
@@ -1715,7 +1715,7 @@ public abstract class AppHelpers {
                         String target = (String) next.b;
                         text = text + "  \u00b7  \u8ddd" + target + " \u5dee " + gap;
                     }
-                    runs.add(new DocumentRun(line, text));
+                    runs.add(new Block(line, text));
                 }
                 if (pointsSettings.showGroup) {
                     PointGroup group = PointsRepository.groupOf(studentId);
@@ -1732,14 +1732,14 @@ public abstract class AppHelpers {
                         String target = (String) next.b;
                         text = text + "  \u00b7  \u8ddd" + target + " \u5dee " + gap;
                     }
-                    runs.add(new DocumentRun(line, text));
+                    runs.add(new Block(line, text));
                 }
             }
             if (sections.contains(ArchiveSection.SCORES)) {
                 ArrayList scores = ScoreRepository.forStudent(studentId);
-                runs.add(new DocumentRun(heading, "\u6210\u7ee9\u6ce2\u52a8"));
+                runs.add(new Block(heading, "\u6210\u7ee9\u6ce2\u52a8"));
                 if (scores.isEmpty()) {
-                    runs.add(new DocumentRun(line, "\u6682\u65e0\u6210\u7ee9\u8bb0\u5f55"));
+                    runs.add(new Block(line, "\u6682\u65e0\u6210\u7ee9\u8bb0\u5f55"));
                 } else {
                     for (ScoreRecord score : (ArrayList<ScoreRecord>) scores) {
                         String exam = score.examName;
@@ -1749,7 +1749,7 @@ public abstract class AppHelpers {
                         double ratio = score.ratio();
                         String text = exam + "  " + subject + "  " + value + "/" + full + "  "
                                 + EnumCompanion.scoreLevelOf(ratio).label;
-                        runs.add(new DocumentRun(line, text));
+                        runs.add(new Block(line, text));
                     }
                 }
             }
