@@ -1481,7 +1481,7 @@ public abstract class AppHelpers {
             String className = currentClass != null ? currentClass.displayName() : "\u672c\u73ed";
             Locale locale = Locale.CHINA;
             String today = new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date());
-            StudentProfile profile = archive.profile;
+            StudentRecord profile = archive.profile;
             String name = profile.name;
             String rawFileName = "\u6863\u6848_" + name + "_" + today;
             // The characters \ / : * ? " < > | are replaced by '_', so a student name cannot add
@@ -1518,7 +1518,7 @@ public abstract class AppHelpers {
                 runs.add(labelLine("\u51fa\u751f\u65e5\u671f", orUnfilled(profile.birthDate)));
                 runs.add(labelLine("\u6c11\u65cf", profile.ethnicity));
                 runs.add(labelLine("\u8eab\u4efd\u8bc1\u53f7", orUnfilled(profile.idNumber)));
-                runs.add(labelLine("\u8054\u7cfb\u65b9\u5f0f", orUnfilled(profile.contact)));
+                runs.add(labelLine("\u8054\u7cfb\u65b9\u5f0f", orUnfilled(profile.phone)));
                 runs.add(new Block(heading, "\u5bb6\u5ead\u4fe1\u606f"));
                 if (archive.guardians.isEmpty()) {
                     runs.add(new Block(line, "\u672a\u586b\u5199\u76d1\u62a4\u4eba"));
@@ -1534,21 +1534,21 @@ public abstract class AppHelpers {
                             ej.m0();
                             throw null;
                         }
-                        Guardian guardian = (Guardian) next;
+                        GuardianRecord guardian = (GuardianRecord) next;
                         // Guardians are numbered only when there is more than one.
                         runs.add(labelLine(bf.w("\u5bb6\u957f\u59d3\u540d",
                                 archive.guardians.size() > 1 ? String.valueOf(number) : ""), guardian.name));
                         runs.add(labelLine("\u8054\u7cfb\u7535\u8bdd", guardian.phone));
-                        runs.add(labelLine("\u76d1\u62a4\u4eba\u7c7b\u578b", guardian.relation.label()));
+                        runs.add(labelLine("\u76d1\u62a4\u4eba\u7c7b\u578b", guardian.relation.displayName()));
                         index = number;
                     }
                 }
                 runs.add(labelLine("\u5bb6\u5ead\u4f4f\u5740", orUnfilled(profile.address)));
-                runs.add(labelLine("\u5bb6\u5ead\u60c5\u51b5", profile.familyTags.isEmpty() ? "\u672a\u6807\u6ce8"
-                        : dj.B0(profile.familyTags, "\u3001", null, null, new vQ(20), 30)));
+                runs.add(labelLine("\u5bb6\u5ead\u60c5\u51b5", profile.familySituations.isEmpty() ? "\u672a\u6807\u6ce8"
+                        : dj.B0(profile.familySituations, "\u3001", null, null, new vQ(20), 30)));
                 runs.add(labelLine("\u60c5\u51b5\u5907\u6ce8", orUnfilled(profile.familyNote)));
                 runs.add(new Block(heading, "\u5065\u5eb7\u57fa\u7840\u4fe1\u606f"));
-                HealthInfo health = archive.health;
+                FamilyRecord health = archive.health;
                 BloodType bloodType = health.bloodType;
                 BloodType unknownBlood = BloodType.UNKNOWN;
                 String healthNote = health.note;
@@ -1573,7 +1573,7 @@ public abstract class AppHelpers {
                 // fields only when filled.
                 if (sections.contains(ArchiveSection.RESIDENCE)) {
                     runs.add(new Block(heading, "\u4f4f\u5bbf\u4fe1\u606f"));
-                    ResidenceInfo residence = archive.residence;
+                    BoardingRecord residence = archive.residence;
                     if (residence.type == BoardingType.UNKNOWN) {
                         String building = residence.building;
                         if (building == null || Uc0.w0(building)) {
@@ -1581,10 +1581,10 @@ public abstract class AppHelpers {
                             if (room == null || Uc0.w0(room)) {
                                 String bed = residence.bed;
                                 if (bed == null || Uc0.w0(bed)) {
-                                    Availability meals = residence.meals;
-                                    Availability unknown = Availability.UNKNOWN;
+                                    YesNo meals = residence.lunch;
+                                    YesNo unknown = YesNo.UNKNOWN;
                                     if (meals == unknown && residence.eveningCare == unknown
-                                            && residence.commute == CommuteMode.UNKNOWN) {
+                                            && residence.commuteMode == CommuteMode.UNKNOWN) {
                                         String note = residence.note;
                                         if (note == null || Uc0.w0(note)) {
                                             runs.add(new Block(line, "\u672a\u586b\u5199\uff08\u9009\u586b\uff09"));
@@ -1623,16 +1623,16 @@ public abstract class AppHelpers {
                             runs.add(labelLine("\u5e8a\u4f4d\u53f7", bed));
                         }
                     }
-                    Availability meals = residence.meals;
-                    Availability unknown = Availability.UNKNOWN;
+                    YesNo meals = residence.lunch;
+                    YesNo unknown = YesNo.UNKNOWN;
                     if (meals != unknown) {
                         runs.add(labelLine("\u5728\u6821\u5c31\u9910", meals.label));
                     }
-                    Availability eveningCare = residence.eveningCare;
+                    YesNo eveningCare = residence.eveningCare;
                     if (eveningCare != unknown) {
                         runs.add(labelLine("\u665a\u6258/\u665a\u81ea\u4e60", eveningCare.label));
                     }
-                    CommuteMode commute = residence.commute;
+                    CommuteMode commute = residence.commuteMode;
                     if (commute != CommuteMode.UNKNOWN) {
                         runs.add(labelLine("\u4e0a\u4e0b\u5b66\u65b9\u5f0f", commute.label));
                     }
