@@ -571,7 +571,7 @@ public abstract class AppHelpers {
                 }
                 c.d0(cached);
             }
-            AuthRepository3 student = (AuthRepository3) cached;
+            SceneryRecord student = (SceneryRecord) cached;
             c.q(false);
             RecordType effectiveClassCode;
             if (initialClassCode != null) {
@@ -591,7 +591,7 @@ public abstract class AppHelpers {
                 long createdAt = System.currentTimeMillis();
                 long updatedAt = System.currentTimeMillis();
                 SyncStatus status = SyncStatus.PENDING_CREATE;
-                student = new AuthRepository3(id, classId, effectiveClassCode, "", null, today, noPhotos, createdAt,
+                student = new SceneryRecord(id, classId, effectiveClassCode, "", null, today, noPhotos, createdAt,
                         updatedAt, null, status, 0);
             }
             c.T(-2043404173);
@@ -610,7 +610,7 @@ public abstract class AppHelpers {
             boolean typeKeyChanged = c.g(student);
             Object typeCached = c.J();
             if (typeKeyChanged || typeCached == empty) {
-                typeCached = dK.c0(student.type, policy);
+                typeCached = dK.c0(student.album, policy);
                 c.d0(typeCached);
             }
             yS typeState = (yS) typeCached;
@@ -619,7 +619,7 @@ public abstract class AppHelpers {
             boolean dateKeyChanged = c.g(student);
             Object dateCached = c.J();
             if (dateKeyChanged || dateCached == empty) {
-                dateCached = dK.c0(student.date, policy);
+                dateCached = dK.c0(student.occurDate, policy);
                 c.d0(dateCached);
             }
             yS dateState = (yS) dateCached;
@@ -693,7 +693,7 @@ public abstract class AppHelpers {
             Boolean busy = (Boolean) busyState.getValue();
             c.T(-2043372439);
             boolean keysChanged = c.h(isNew) | c.i(student);
-            String recordId = student.id;
+            String recordId = student.localId;
             boolean effectKeysChanged = keysChanged | c.g(recordId);
             Object effectCached = c.J();
             // The effect block is rebuilt when isNew, the student instance or its id changes.
@@ -1171,7 +1171,7 @@ public abstract class AppHelpers {
     /**
      * Stores new photos as JPEG files and returns the record updated from the edit states.
      */
-    public static final AuthRepository3 buildSavedRecord(AuthRepository3 record, String recordId, yS typeState,
+    public static final SceneryRecord buildSavedRecord(SceneryRecord record, String recordId, yS typeState,
             yS titleState, yS noteState, yS dateState, Kb0 photos) throws FileNotFoundException {
         // classId and folder are both the current class id, so photos are stored under the class
         // the record is saved into.
@@ -1190,7 +1190,7 @@ public abstract class AppHelpers {
             // Paths are collected in the order of photos, so the saved order matches the edited
             // list.
             if (!photoIterator.hasNext()) {
-                return AuthRepository3.copy(record, recordId, classId, type, title, note, date, paths, 0L, 0L, null, 0,
+                return SceneryRecord.copy(record, recordId, classId, type, title, note, date, paths, 0L, 0L, null, 0,
                         3968);
             }
             PhotoItem photo = (PhotoItem) photoIterator.next();
@@ -1198,12 +1198,12 @@ public abstract class AppHelpers {
                 paths.add(((SavedPhoto) photo).path);
                 continue;
             }
-            // Only SavedPhoto and PendingPhoto are handled; any other PhotoItem leaves the loop
+            // Only SavedPhoto and FreshBitmap are handled; any other PhotoItem leaves the loop
             // and ends in Mk.
-            if (!(photo instanceof PendingPhoto)) {
+            if (!(photo instanceof FreshBitmap)) {
                 break;
             }
-            Bitmap original = ((PendingPhoto) photo).bitmap;
+            Bitmap original = ((FreshBitmap) photo).bitmap;
             File dir = new File(AppImageLoader3.photoDir(), folder);
             dir.mkdirs();
             // The random suffix keeps names distinct when one record gains several photos, as in
@@ -1230,7 +1230,7 @@ public abstract class AppHelpers {
                 }
             }
             QO.B(stream, null);
-            // scaled is recycled only when it is a separate bitmap, so the PendingPhoto's own
+            // scaled is recycled only when it is a separate bitmap, so the FreshBitmap's own
             // bitmap stays usable.
             if (scaled != original) {
                 scaled.recycle();
@@ -1363,7 +1363,7 @@ public abstract class AppHelpers {
         return state;
     }
 
-    public static StudentEntry newStudentEntry(String classId, String studentLocalId, String title, int value,
+    public static PointEntry newStudentEntry(String classId, String studentLocalId, String title, int value,
             String category, String remark) {
         // One timestamp fills both the creation and the update time. The date is formatted as
         // yyyy-MM-dd under Locale.CHINA.
@@ -1372,7 +1372,7 @@ public abstract class AppHelpers {
         Locale locale = Locale.CHINA;
         String today = bf.n(new SimpleDateFormat("yyyy-MM-dd", locale), "format(...)");
         SyncStatus status = SyncStatus.PENDING_CREATE;
-        return new StudentEntry(id, classId, studentLocalId, category, title, value, today, remark, currentTimeMillis,
+        return new PointEntry(id, classId, studentLocalId, category, title, value, today, remark, currentTimeMillis,
                 currentTimeMillis, null, status, 1);
     }
 
