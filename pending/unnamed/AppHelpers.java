@@ -1476,12 +1476,12 @@ public abstract class AppHelpers {
             if (sections.isEmpty()) {
                 throw new ExportException("\u8bf7\u81f3\u5c11\u52fe\u9009\u4e00\u9879\u5185\u5bb9", 0);
             }
-            StudentArchive archive = ArchiveRepository.load(studentId);
+            StudentBundle archive = StudentRepository.getStudentDetail(studentId);
             ClassInfo currentClass = ClassManager.currentClass();
             String className = currentClass != null ? currentClass.displayName() : "\u672c\u73ed";
             Locale locale = Locale.CHINA;
             String today = new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date());
-            StudentRecord profile = archive.profile;
+            StudentRecord profile = archive.student;
             String name = profile.name;
             String rawFileName = "\u6863\u6848_" + name + "_" + today;
             // The characters \ / : * ? " < > | are replaced by '_', so a student name cannot add
@@ -1671,7 +1671,7 @@ public abstract class AppHelpers {
                 }
             }
             if (sections.contains(ArchiveSection.BEHAVIOR)) {
-                List behaviors = BehaviorRepository.forStudent(studentId);
+                List behaviors = StudentBehaviorRepository.getBehaviors(studentId);
                 runs.add(new Block(heading, "\u5728\u6821\u8868\u73b0"));
                 if (behaviors.isEmpty()) {
                     runs.add(new Block(line, "\u6682\u65e0\u8868\u73b0\u8bb0\u5f55"));
