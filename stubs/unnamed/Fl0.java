@@ -10,4 +10,15 @@ public final class Fl0 {
     public static UiModifier M(Composer composer, androidx.compose.ui.Modifier modifier) {
         return Alignment2.materialize(composer, modifier);
     }
+
+    /** Material icons built once by their callers and kept here. */
+    public static cH n;
+    public static cH p;
+    public static cH q;
+    private static cH y;
+
+    /** An icon whose paths the code does not hold: a placeholder, made once. */
+    public static cH y() {
+        return y != null ? y : (y = bH.placeholder("Fl0.y"));
+    }
 }

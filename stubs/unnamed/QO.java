@@ -10,4 +10,14 @@ public final class QO {
     public static void B(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Material icons built once by their callers and kept here. */
+    public static cH k;
+    public static cH l;
+    private static cH addIcon;
+
+    /** An icon whose paths the code does not hold: a placeholder, made once. */
+    public static cH L() {
+        return addIcon != null ? addIcon : (addIcon = bH.placeholder("QO.L"));
+    }
 }

@@ -8,4 +8,8 @@ public final class RO {
     public static bl J(int key, Object block, Composer composer) {
         return ComposeSupport.composableLambda(key, block, composer);
     }
+
+    /** Material icons built once by their callers and kept here. */
+    public static cH k;
+    public static cH l;
 }

@@ -8,4 +8,16 @@ public abstract class a3 {
     public abstract View d0(int viewId);
 
     public abstract boolean e0();
+
+    private static cH editIcon;
+
+    /** An icon whose paths the code does not hold: a placeholder, made once. */
+    public static cH V() {
+        return editIcon != null ? editIcon : (editIcon = bH.placeholder("a3.V"));
+    }
+
+    /** A state flow holding the value, as the stores' counters start. */
+    public static yc0 t(int value) {
+        return EditIcons.create(value);
+    }
 }

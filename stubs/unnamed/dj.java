@@ -16,4 +16,8 @@ public final class dj {
     public static Set X0(Iterable elements) {
         return kotlin.collections.CollectionsKt.toMutableSet(elements);
     }
+
+    public static java.util.ArrayList U0(java.util.Collection elements) {
+        return new java.util.ArrayList(elements);
+    }
 }

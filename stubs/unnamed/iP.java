@@ -11,4 +11,14 @@ public final class iP {
     public static ImageVector K() {
         return MaterialIcons.getBackIcon();
     }
+
+    /** A new list builder. */
+    public static yN H() {
+        return new ResultList();
+    }
+
+    /** The filled builder's list, read-only from now on. */
+    public static java.util.List z(yN builder) {
+        return ((ResultList) builder).build();
+    }
 }

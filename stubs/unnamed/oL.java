@@ -18,4 +18,8 @@ public final class oL {
     public static long i(float pivotFractionX, float pivotFractionY) {
         return dK.j(pivotFractionX, pivotFractionY);
     }
+
+    /** Material icons built once by their callers and kept here. */
+    public static cH a_4;
+    public static cH c_3;
 }

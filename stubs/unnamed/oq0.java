@@ -49,4 +49,9 @@ public final class oq0 {
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         ColorUtils.z(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** Material icons built once by their callers and kept here. */
+    public static cH g;
+    public static cH i;
+    public static cH j;
 }

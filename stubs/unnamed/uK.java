@@ -17,4 +17,7 @@ public final class uK {
                 prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
+
+    /** Material icons built once by their callers and kept here. */
+    public static cH a_4;
 }

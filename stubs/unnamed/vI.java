@@ -52,4 +52,10 @@ public final class vI {
     public static void q0(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    /** Material icons built once by their callers and kept here. */
+    public static cH r;
+    public static cH s;
+    public static cH t;
+    public static cH w;
 }

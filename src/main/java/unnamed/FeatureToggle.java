@@ -12,6 +12,11 @@ public final class FeatureToggle {
         this.visible = visible;
     }
 
+    /** The same feature with the given visibility. */
+    public static FeatureToggle withVisible(FeatureToggle toggle, boolean visible) {
+        return new FeatureToggle(toggle.id, visible);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -1,0 +1,10 @@
+// Stand-in for a Material icon cache under an obfuscated name (this class's other members live elsewhere): icons built once by their callers and kept here.
+package unnamed;
+
+public final class mL {
+    public static cH a_4;
+    public static cH b;
+
+    private mL() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Material icon cache under an obfuscated name (this class's other members live elsewhere): icons built once by their callers and kept here.
+package unnamed;
+
+public final class uI {
+    public static cH h;
+    private static cH a;
+
+    private uI() {
+    }
+
+    /** An icon whose paths the code does not hold: a placeholder, made once. */
+    public static cH A() {
+        return a != null ? a : (a = bH.placeholder("uI.A"));
+    }
+}
