@@ -1,10 +1,8 @@
-// Stand-in for Compose UI's SolidColor brush under its compiled name: the packed colour it fills with.
+// Stand-in for Compose UI's SolidColor brush under its compiled name: SolidBrushValue.
 package unnamed;
 
-public final class Tb0 extends Brush {
-    public final long a;
-
+public final class Tb0 extends SolidBrushValue {
     public Tb0(long color) {
-        this.a = color;
+        super(color);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /** Growable parallel key/value arrays, one pair per value type. */
 public final class VectorBuilder {
@@ -66,5 +70,46 @@ public final class VectorBuilder {
         this.boolKeys[this.boolCount] = keyId;
         this.boolValues[this.boolCount] = value;
         this.boolCount++;
+    }
+
+    /** As ImageVector.Builder for a drawable's XML: the vector's name and the stack of open groups, the root at the bottom. */
+    public String name;
+    public final ArrayList nodes = new ArrayList();
+    public boolean built;
+
+    public VectorBuilder() {
+    }
+
+    /** Size, viewport, tint and mirroring are taken and not kept: nothing is drawn. Mask bit 1 empties the name. */
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,
+            int blendMode, boolean autoMirror, int mask) {
+        this.name = (mask & 1) != 0 || name == null ? "" : name;
+        this.nodes.add(new GroupParams("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, PathNodes.EMPTY, 512));
+    }
+
+    /** The vector: every path of its groups in order, recorded on the ImageVector stand-in. Single use. */
+    public final ImageVector build() {
+        if (this.built) {
+            throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+        }
+        while (this.nodes.size() > 1) {
+            GroupParams group = (GroupParams) this.nodes.remove(this.nodes.size() - 1);
+            ((GroupParams) this.nodes.get(this.nodes.size() - 1)).children.add(new VectorGroup(group.name, group.rotation, group.pivotX,
+                    group.pivotY, group.scaleX, group.scaleY, group.translateX, group.translateY, group.clipPathData, group.children));
+        }
+        ImageVector.Builder builder = new ImageVector.Builder(this.name);
+        addPaths(builder, ((GroupParams) this.nodes.get(0)).children);
+        this.built = true;
+        return builder.build();
+    }
+
+    private static void addPaths(ImageVector.Builder builder, List children) {
+        for (Object child : children) {
+            if (child instanceof VectorPath) {
+                builder.addPath((List<PathNode>) ((VectorPath) child).pathData);
+            } else if (child instanceof VectorGroup) {
+                addPaths(builder, ((VectorGroup) child).children);
+            }
+        }
     }
 }
