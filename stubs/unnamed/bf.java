@@ -9,4 +9,9 @@ public final class bf {
     public static void u(Number value, int step, yc0 state, Object expect) {
         state.updateState(expect, value.intValue() + step);
     }
+
+    /** The string template prefix + number + suffix. */
+    public static String h(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
 }

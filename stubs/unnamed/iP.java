@@ -18,7 +18,12 @@ public final class iP {
     }
 
     /** The filled builder's list, read-only from now on. */
-    public static java.util.List z(yN builder) {
+    public static yN z(yN builder) {
         return ((ResultList) builder).build();
+    }
+
+    /** A read-only list of the one element. */
+    public static java.util.List N(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }
