@@ -14,4 +14,9 @@ public final class bf {
     public static String h(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }
+
+    /** The compound key hash step of a node; see NodeUpdater.setKeyHash. */
+    public static void s(int hash, Composer composer, int sameHash, Km setter) {
+        NodeUpdater.setKeyHash(hash, composer, sameHash, setter);
+    }
 }

@@ -13,4 +13,13 @@ public final class fL {
     public static void set0(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
+
+    /** The mine page's header and groups (SettingsRows.kt) under the names the page calls. */
+    public static void classHeader(String title, String subtitle, aC onClick, Composer composer, int changed) {
+        SettingsRowsKt.ClassHeader(title, subtitle, (kotlin.jvm.functions.Function0) onClick, composer, 0);
+    }
+
+    public static void settingsGroup(String title, java.util.List items, Composer composer, int changed) {
+        SettingsRowsKt.SettingsGroup(title, items, composer, 0);
+    }
 }
