@@ -1,9 +1,15 @@
-// Stand-in for Compose runtime's updateChangedFlags under this name (its S member; the name's other members live elsewhere): hands on to the real runtime.
+// Stand-in for Compose runtime's updateChangedFlags (S, handing on to the real runtime) and a Material icon cache (icons built once by their callers and kept here) under this obfuscated name.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BK {
+    public static cH a_4;
+    public static cH b;
+
+    private BK() {
+    }
+
     public static int S(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

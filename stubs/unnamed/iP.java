@@ -11,4 +11,19 @@ public final class iP {
     public static ImageVector K() {
         return MaterialIcons.getBackIcon();
     }
+
+    /** A new list builder. */
+    public static yN H() {
+        return new ResultList();
+    }
+
+    /** The filled builder's list, read-only from now on. */
+    public static yN z(yN builder) {
+        return ((ResultList) builder).build();
+    }
+
+    /** A read-only list of the one element. */
+    public static java.util.List N(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -61,4 +61,10 @@ public final class vI {
     public static void j(MutableValue state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** Material icons built once by their callers and kept here. */
+    public static cH r;
+    public static cH s;
+    public static cH t;
+    public static cH w;
 }
