@@ -252,4 +252,74 @@ public abstract class AppColors {
     public static final long getCurrentBackground(Composer composer) {
         return currentBackground(composer);
     }
+
+    // The same values under the other names the screens use (the theme's font family, its platform
+    // text style, the semantic colours' local, and colour slots).
+    public static final FontFamilySpec fontFamilyOverride = ThemeLocalProviders;
+    public static final ShapeTokens lineHeightStyle = DefaultShapes;
+    public static final LocalPalette localPalette = DefaultLocalPalette;
+
+    public static final FieldColors topBarColors(Composer composer) {
+        return currentTextFieldColors(composer);
+    }
+
+    public static final long textColor(Composer composer) {
+        return currentOnPrimaryContainer(composer);
+    }
+
+    public static final long primaryText(Composer composer) {
+        return currentOnPrimaryContainer(composer);
+    }
+
+    public static final long textPrimary(Composer composer) {
+        return currentOnPrimaryContainer(composer);
+    }
+
+    public static final long titleColor(Composer composer) {
+        return currentOnPrimaryContainer(composer);
+    }
+
+    public static final long bodyColor(Composer composer) {
+        return currentOnPrimaryContainer(composer);
+    }
+
+    public static final long contentColor(Composer composer) {
+        return currentOnPrimaryContainer(composer);
+    }
+
+    public static final long secondaryText(Composer composer) {
+        return currentSecondary(composer);
+    }
+
+    public static final long secondaryTextColor(Composer composer) {
+        return currentSecondary(composer);
+    }
+
+    public static final long textSecondary(Composer composer) {
+        return currentSecondary(composer);
+    }
+
+    public static final long mutedColor(Composer composer) {
+        return currentTertiary(composer);
+    }
+
+    public static final long textMuted(Composer composer) {
+        return currentTertiary(composer);
+    }
+
+    public static final long accentColor(Composer composer) {
+        return currentBackground(composer);
+    }
+
+    public static final long m(Composer composer) {
+        return currentError(composer);
+    }
+
+    public static final long dialogContainer(Composer composer) {
+        return currentOnSurface(composer);
+    }
+
+    public static final long cardContainer(Composer composer) {
+        return currentPrimary(composer);
+    }
 }

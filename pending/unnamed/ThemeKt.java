@@ -1,0 +1,174 @@
+// The theme colours under the names the screens call; each reads its slot through AppColors.
+package unnamed;
+
+public final class ThemeKt {
+    private ThemeKt() {
+    }
+
+    public static long currentOnPrimaryContainer(Composer composer) {
+        return AppColors.currentOnPrimaryContainer(composer);
+    }
+
+    public static long currentSurfaceTint(Composer composer) {
+        return AppColors.currentSurfaceTint(composer);
+    }
+
+    public static long currentBackground(Composer composer) {
+        return AppColors.currentBackground(composer);
+    }
+
+    public static long currentPrimaryContainer(Composer composer) {
+        return AppColors.currentPrimaryContainer(composer);
+    }
+
+    public static long currentSurfaceVariant(Composer composer) {
+        return AppColors.currentSurfaceVariant(composer);
+    }
+
+    public static long currentSecondary(Composer composer) {
+        return AppColors.currentSecondary(composer);
+    }
+
+    public static long currentSurfaceContainer(Composer composer) {
+        return AppColors.currentSurfaceContainer(composer);
+    }
+
+    public static long currentPrimary(Composer composer) {
+        return AppColors.currentPrimary(composer);
+    }
+
+    public static long currentOutlineVariant(Composer composer) {
+        return AppColors.currentOutlineVariant(composer);
+    }
+
+    public static long currentTertiary(Composer composer) {
+        return AppColors.currentTertiary(composer);
+    }
+
+    public static long currentOnSurface(Composer composer) {
+        return AppColors.currentOnSurface(composer);
+    }
+
+    public static long currentError(Composer composer) {
+        return AppColors.currentError(composer);
+    }
+
+    public static FieldColors currentTextFieldColors(Composer composer) {
+        return AppColors.currentTextFieldColors(composer);
+    }
+
+    // Main text (onSurface slot).
+    public static long onSurface(Composer composer) {
+        return AppColors.currentOnPrimaryContainer(composer);
+    }
+
+    public static long primaryTextColor(Composer composer) {
+        return AppColors.currentOnPrimaryContainer(composer);
+    }
+
+    public static long primaryText(Composer composer) {
+        return AppColors.currentOnPrimaryContainer(composer);
+    }
+
+    public static long textColor(Composer composer) {
+        return AppColors.currentOnPrimaryContainer(composer);
+    }
+
+    public static long currentTextColor(Composer composer) {
+        return AppColors.currentOnPrimaryContainer(composer);
+    }
+
+    public static long bodyText(Composer composer) {
+        return AppColors.currentOnPrimaryContainer(composer);
+    }
+
+    public static long titleColor(Composer composer) {
+        return AppColors.currentOnPrimaryContainer(composer);
+    }
+
+    // Secondary text and icons (onSurfaceVariant slot).
+    public static long secondaryTextColor(Composer composer) {
+        return AppColors.currentSecondary(composer);
+    }
+
+    public static long onSurfaceVariant(Composer composer) {
+        return AppColors.currentSecondary(composer);
+    }
+
+    public static long secondaryText(Composer composer) {
+        return AppColors.currentSecondary(composer);
+    }
+
+    public static long getSecondary(Composer composer) {
+        return AppColors.currentSecondary(composer);
+    }
+
+    public static long iconColor(Composer composer) {
+        return AppColors.currentSecondary(composer);
+    }
+
+    // Muted text, hints and outlines (outline slot).
+    public static long mutedTextColor(Composer composer) {
+        return AppColors.currentTertiary(composer);
+    }
+
+    public static long mutedColor(Composer composer) {
+        return AppColors.currentTertiary(composer);
+    }
+
+    public static long currentMuted(Composer composer) {
+        return AppColors.currentTertiary(composer);
+    }
+
+    public static long hintColor(Composer composer) {
+        return AppColors.currentTertiary(composer);
+    }
+
+    public static long currentHintColor(Composer composer) {
+        return AppColors.currentTertiary(composer);
+    }
+
+    public static long hintTextColor(Composer composer) {
+        return AppColors.currentTertiary(composer);
+    }
+
+    public static long outlineColor(Composer composer) {
+        return AppColors.currentTertiary(composer);
+    }
+
+    // Accent (primary slot).
+    public static long accentColor(Composer composer) {
+        return AppColors.currentBackground(composer);
+    }
+
+    public static long currentAccent(Composer composer) {
+        return AppColors.currentBackground(composer);
+    }
+
+    public static long primary(Composer composer) {
+        return AppColors.currentBackground(composer);
+    }
+
+    public static long highlightColor(Composer composer) {
+        return AppColors.currentBackground(composer);
+    }
+
+    // Screen background (background slot).
+    public static long background(Composer composer) {
+        return AppColors.currentPrimaryContainer(composer);
+    }
+
+    // Containers of dialogs and swatches (surfaceContainer slot).
+    public static long containerColor(Composer composer) {
+        return AppColors.currentOnSurface(composer);
+    }
+
+    public static long currentSubtleBackground(Composer composer) {
+        return AppColors.currentOnSurface(composer);
+    }
+
+    // Surface variant (surfaceContainerHighest slot).
+    public static long surfaceVariant(Composer composer) {
+        return AppColors.currentOutlineVariant(composer);
+    }
+}

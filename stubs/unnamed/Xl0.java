@@ -1,0 +1,9 @@
+// Stand-in for Material 3's default text style (the base of its type scale) under the name the Java code uses.
+package unnamed;
+
+public final class Xl0 {
+    public static final oi0 a = oi0.d;
+
+    private Xl0() {
+    }
+}
