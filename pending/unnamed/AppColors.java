@@ -120,7 +120,7 @@ public abstract class AppColors {
      * override is null), the shared DefaultShapes and DefaultTypography, and a recomputed line
      * height.
      */
-    public static final StateHandle textStyleWithFontFamily(StateHandle stateHandle, FontFamilySpec override) {
+    public static final oi0 textStyleWithFontFamily(oi0 stateHandle, FontFamilySpec override) {
         long lineHeight;
         long fontSize = stateHandle.a.b;
         // line height follows the font size (x1.25) when the size carries this unit type
@@ -131,7 +131,7 @@ public abstract class AppColors {
         } else {
             lineHeight = stateHandle.b.c;
         }
-        return StateHandle.a(stateHandle, 0L, 0L, null, override == null ? stateHandle.a.f : override, TextUnitUtils.F(0), lineHeight, DefaultShapes, DefaultTypography, 15073119);
+        return oi0.a(stateHandle, 0L, 0L, null, override == null ? stateHandle.a.f : override, TextUnitUtils.F(0), lineHeight, DefaultShapes, DefaultTypography, 15073119);
     }
 
     /**

@@ -21,6 +21,9 @@ public abstract class AppTypefaces {
         fontEnabledHolder = new DefaultFlowHolder(state);
     }
 
+    /** The font switch's flow, as the theme collects it. */
+    public static final DefaultFlowHolder fontCache = fontEnabledHolder;
+
     /**
      * Uses the bundled font only while fontEnabled is true. Otherwise, for a restricted context,
      * or when loading throws, it returns Typeface.DEFAULT.

@@ -8,6 +8,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** listOf(elements). */
+    public static List W(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     /** The collection's size, or {@code defaultSize} for an iterable that is not a collection. */
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);

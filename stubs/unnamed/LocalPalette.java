@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class LocalPalette extends ProvidableCompositionLocal<Object> {
     /** The colour scheme in force (also PaletteLocals.a); MaterialTheme provides it, so outside a theme every slot is unspecified. */
-    public static final LocalPalette local = new LocalPalette(() -> new PaletteTokens(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L));
+    public static final LocalPalette local = new LocalPalette(() -> new PaletteTokens(lj.g, lj.g, lj.g, lj.g, lj.g, lj.g, lj.g, lj.g, lj.g, lj.g, lj.g, lj.g, lj.g, lj.g, lj.g, lj.g, lj.g, lj.g, lj.g, lj.g, lj.g, lj.g, lj.g, lj.g, lj.g, lj.g, lj.g, lj.g, lj.g, lj.g, lj.g, lj.g, lj.g, lj.g, lj.g, lj.g));
 
     public LocalPalette(Function0<?> defaultFactory) {
         super(defaultFactory);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's HorizontalDivider, DisposableEffect, CornerRadius(x, y) and RectangleShape under
+// Stand-in for Compose's HorizontalDivider, DisposableEffect, SideEffect, CornerRadius(x, y) and RectangleShape under
 // another name the Java code calls (this class's other members live elsewhere).
 package unnamed;
 
@@ -23,6 +23,14 @@ public final class SloganUtils {
     /** DisposableEffect(key) { effect } */
     public static void launchEffectOnKey(Object key, Object effect, Composer composer) {
         Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** SideEffect(effect): runs after each successful composition; hands on to the runtime's. */
+    public static void checkPushArguments(ValueSource effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+            effect.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** CornerRadius(x, y), packed as a Size is (see dK). */

@@ -1,31 +1,17 @@
-// Stand-in for Compose's TextStyle under the name the Java code uses: the attributes the code sets, kept
-// as plain values for the caller; nothing is laid out.
+// Stand-in for Compose's TextStyle under the name the Java code uses: its span and paragraph parts, kept as
+// plain values for the caller; nothing is laid out.
 package unnamed;
 
 public final class oi0 {
     /** TextStyle.Default: every attribute unspecified. */
-    public static final oi0 d = new oi0(0L, 0L, null, null, 0L, 0L, null, null);
+    public static final oi0 d = new oi0(new Wb0(0L, 0L, null, null, 0L), new qW(0L, null, null));
 
-    /** Colours and text units packed as Compose packs them; 0 is unspecified. */
-    public final long color;
-    public final long fontSize;
-    public final Object fontWeight;
-    public final Object fontFamily;
-    public final long letterSpacing;
-    public final long lineHeight;
-    public final Object platformStyle;
-    public final Object lineHeightStyle;
+    public final Wb0 a;
+    public final qW b;
 
-    public oi0(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
-            Object platformStyle, Object lineHeightStyle) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.fontFamily = fontFamily;
-        this.letterSpacing = letterSpacing;
-        this.lineHeight = lineHeight;
-        this.platformStyle = platformStyle;
-        this.lineHeightStyle = lineHeightStyle;
+    public oi0(Wb0 span, qW paragraph) {
+        a = span;
+        b = paragraph;
     }
 
     /**
@@ -34,13 +20,15 @@ public final class oi0 {
      */
     public static oi0 a(oi0 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             long lineHeight, Object platformStyle, Object lineHeightStyle, int defaults) {
-        return new oi0((defaults & 1) != 0 ? style.color : color,
-                (defaults & (1 << 1)) != 0 ? style.fontSize : fontSize,
-                (defaults & (1 << 2)) != 0 ? style.fontWeight : fontWeight,
-                (defaults & (1 << 5)) != 0 ? style.fontFamily : fontFamily,
-                (defaults & (1 << 7)) != 0 ? style.letterSpacing : letterSpacing,
-                (defaults & (1 << 17)) != 0 ? style.lineHeight : lineHeight,
-                (defaults & (1 << 19)) != 0 ? style.platformStyle : platformStyle,
-                (defaults & (1 << 20)) != 0 ? style.lineHeightStyle : lineHeightStyle);
+        Wb0 span = style.a;
+        qW paragraph = style.b;
+        return new oi0(new Wb0((defaults & 1) != 0 ? span.color : color,
+                (defaults & (1 << 1)) != 0 ? span.b : fontSize,
+                (defaults & (1 << 2)) != 0 ? span.c : fontWeight,
+                (defaults & (1 << 5)) != 0 ? span.f : fontFamily,
+                (defaults & (1 << 7)) != 0 ? span.h : letterSpacing),
+                new qW((defaults & (1 << 17)) != 0 ? paragraph.c : lineHeight,
+                        (defaults & (1 << 19)) != 0 ? paragraph.e : platformStyle,
+                        (defaults & (1 << 20)) != 0 ? paragraph.f : lineHeightStyle));
     }
 }

@@ -7,6 +7,11 @@ public final class TextUnit {
         this.packedValue = packedValue;
     }
 
+    /** The number a packed text unit holds (its low 32 bits). */
+    public static final float c(long j) {
+        return Float.intBitsToFloat((int) j);
+    }
+
     public static final boolean isSameValue(long j, long j2) {
         return j == j2;
     }

@@ -1,0 +1,19 @@
+// Stand-in for Material 3's TopAppBarColors under the name the Java code uses: the five colours, kept, not drawn.
+package unnamed;
+
+public final class FieldColors {
+    public final long containerColor;
+    public final long scrolledContainerColor;
+    public final long navigationIconContentColor;
+    public final long titleContentColor;
+    public final long actionIconContentColor;
+
+    public FieldColors(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
+            long titleContentColor, long actionIconContentColor) {
+        this.containerColor = containerColor;
+        this.scrolledContainerColor = scrolledContainerColor;
+        this.navigationIconContentColor = navigationIconContentColor;
+        this.titleContentColor = titleContentColor;
+        this.actionIconContentColor = actionIconContentColor;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's FontFamily(fonts) (a font-list family) under the name the Java code uses.
+package unnamed;
+
+import java.util.List;
+
+public final class ThemeProviders extends FontFamilySpec {
+    public final List<FontEntry> fonts;
+
+    public ThemeProviders(List<FontEntry> fonts) {
+        super(null);
+        this.fonts = fonts;
+    }
+}
