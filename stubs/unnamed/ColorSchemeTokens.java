@@ -1,10 +1,8 @@
-// Stand-in for Material 3's Typography under the name the Java code uses: the fifteen styles a..o in the
-// order of TextStyles, which gives the defaults.
+// Stand-in for Material 3's Typography under the name the Java code builds it by; see Ul0. TextStyles
+// gives the defaults.
 package unnamed;
 
-public final class ColorSchemeTokens {
-    public final oi0 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
-
+public final class ColorSchemeTokens extends Ul0 {
     public ColorSchemeTokens() {
         this(TextStyles.displayLarge, TextStyles.displayMedium, TextStyles.displaySmall, TextStyles.headlineLarge, TextStyles.headlineMedium,
                 TextStyles.headlineSmall, TextStyles.titleLarge, TextStyles.titleMedium, TextStyles.titleSmall, TextStyles.bodyLarge,
@@ -14,20 +12,8 @@ public final class ColorSchemeTokens {
     public ColorSchemeTokens(oi0 displayLarge, oi0 displayMedium, oi0 displaySmall, oi0 headlineLarge, oi0 headlineMedium,
             oi0 headlineSmall, oi0 titleLarge, oi0 titleMedium, oi0 titleSmall, oi0 bodyLarge,
             oi0 bodyMedium, oi0 bodySmall, oi0 labelLarge, oi0 labelMedium, oi0 labelSmall) {
-        a = displayLarge;
-        b = displayMedium;
-        c = displaySmall;
-        d = headlineLarge;
-        e = headlineMedium;
-        f = headlineSmall;
-        g = titleLarge;
-        h = titleMedium;
-        i = titleSmall;
-        j = bodyLarge;
-        k = bodyMedium;
-        l = bodySmall;
-        m = labelLarge;
-        n = labelMedium;
-        o = labelSmall;
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
+                headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge,
+                bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
     }
 }

@@ -1,153 +1,46 @@
-// Stand-in for Material 3's ColorScheme under the name the Java code uses: 36 colour slots in the
-// constructor's order, read as fields a..J and, from the second slot on, also as token1..token35.
+// Stand-in for Material 3's ColorScheme under the name the Java code builds it by; see qj. From the
+// second slot on, the slots also read as token1..token35.
 package unnamed;
 
-public final class PaletteTokens {
-    /** primary. */
-    public final long a;
-    /** onPrimary. */
-    public final long b;
-    /** primaryContainer. */
-    public final long c;
-    /** onPrimaryContainer. */
-    public final long d;
-    /** inversePrimary. */
-    public final long e;
-    /** secondary. */
-    public final long f;
-    /** onSecondary. */
-    public final long g;
-    /** secondaryContainer. */
-    public final long h;
-    /** onSecondaryContainer. */
-    public final long i;
-    /** tertiary. */
-    public final long j;
-    /** onTertiary. */
-    public final long k;
-    /** tertiaryContainer. */
-    public final long l;
-    /** onTertiaryContainer. */
-    public final long m;
-    /** background. */
-    public final long n;
-    /** onBackground. */
-    public final long o;
-    /** surface. */
-    public final long p;
-    /** onSurface. */
-    public final long q;
-    /** surfaceVariant. */
-    public final long r;
-    /** onSurfaceVariant. */
-    public final long s;
-    /** surfaceTint. */
-    public final long t;
-    /** inverseSurface. */
-    public final long u;
-    /** inverseOnSurface. */
-    public final long v;
-    /** error. */
-    public final long w;
-    /** onError. */
-    public final long x;
-    /** errorContainer. */
-    public final long y;
-    /** onErrorContainer. */
-    public final long z;
-    /** outline. */
-    public final long A;
-    /** outlineVariant. */
-    public final long B;
-    /** scrim. */
-    public final long C;
-    /** surfaceBright. */
-    public final long D;
-    /** surfaceDim. */
-    public final long E;
-    /** surfaceContainer. */
-    public final long F;
-    /** surfaceContainerHigh. */
-    public final long G;
-    /** surfaceContainerHighest. */
-    public final long H;
-    /** surfaceContainerLow. */
-    public final long I;
-    /** surfaceContainerLowest. */
-    public final long J;
+public final class PaletteTokens extends qj {
     public final long token1, token2, token3, token4, token5, token6, token7, token8, token9, token10, token11, token12, token13, token14, token15, token16, token17, token18, token19, token20, token21, token22, token23, token24, token25, token26, token27, token28, token29, token30, token31, token32, token33, token34, token35;
 
     public PaletteTokens(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest) {
-        this.a = primary;
-        this.b = onPrimary;
-        this.c = primaryContainer;
-        this.d = onPrimaryContainer;
-        this.e = inversePrimary;
-        this.f = secondary;
-        this.g = onSecondary;
-        this.h = secondaryContainer;
-        this.i = onSecondaryContainer;
-        this.j = tertiary;
-        this.k = onTertiary;
-        this.l = tertiaryContainer;
-        this.m = onTertiaryContainer;
-        this.n = background;
-        this.o = onBackground;
-        this.p = surface;
-        this.q = onSurface;
-        this.r = surfaceVariant;
-        this.s = onSurfaceVariant;
-        this.t = surfaceTint;
-        this.u = inverseSurface;
-        this.v = inverseOnSurface;
-        this.w = error;
-        this.x = onError;
-        this.y = errorContainer;
-        this.z = onErrorContainer;
-        this.A = outline;
-        this.B = outlineVariant;
-        this.C = scrim;
-        this.D = surfaceBright;
-        this.E = surfaceDim;
-        this.F = surfaceContainer;
-        this.G = surfaceContainerHigh;
-        this.H = surfaceContainerHighest;
-        this.I = surfaceContainerLow;
-        this.J = surfaceContainerLowest;
-        this.token1 = onPrimary;
-        this.token2 = primaryContainer;
-        this.token3 = onPrimaryContainer;
-        this.token4 = inversePrimary;
-        this.token5 = secondary;
-        this.token6 = onSecondary;
-        this.token7 = secondaryContainer;
-        this.token8 = onSecondaryContainer;
-        this.token9 = tertiary;
-        this.token10 = onTertiary;
-        this.token11 = tertiaryContainer;
-        this.token12 = onTertiaryContainer;
-        this.token13 = background;
-        this.token14 = onBackground;
-        this.token15 = surface;
-        this.token16 = onSurface;
-        this.token17 = surfaceVariant;
-        this.token18 = onSurfaceVariant;
-        this.token19 = surfaceTint;
-        this.token20 = inverseSurface;
-        this.token21 = inverseOnSurface;
-        this.token22 = error;
-        this.token23 = onError;
-        this.token24 = errorContainer;
-        this.token25 = onErrorContainer;
-        this.token26 = outline;
-        this.token27 = outlineVariant;
-        this.token28 = scrim;
-        this.token29 = surfaceBright;
-        this.token30 = surfaceDim;
-        this.token31 = surfaceContainer;
-        this.token32 = surfaceContainerHigh;
-        this.token33 = surfaceContainerHighest;
-        this.token34 = surfaceContainerLow;
-        this.token35 = surfaceContainerLowest;
+        super(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest);
+        token1 = onPrimary;
+        token2 = primaryContainer;
+        token3 = onPrimaryContainer;
+        token4 = inversePrimary;
+        token5 = secondary;
+        token6 = onSecondary;
+        token7 = secondaryContainer;
+        token8 = onSecondaryContainer;
+        token9 = tertiary;
+        token10 = onTertiary;
+        token11 = tertiaryContainer;
+        token12 = onTertiaryContainer;
+        token13 = background;
+        token14 = onBackground;
+        token15 = surface;
+        token16 = onSurface;
+        token17 = surfaceVariant;
+        token18 = onSurfaceVariant;
+        token19 = surfaceTint;
+        token20 = inverseSurface;
+        token21 = inverseOnSurface;
+        token22 = error;
+        token23 = onError;
+        token24 = errorContainer;
+        token25 = onErrorContainer;
+        token26 = outline;
+        token27 = outlineVariant;
+        token28 = scrim;
+        token29 = surfaceBright;
+        token30 = surfaceDim;
+        token31 = surfaceContainer;
+        token32 = surfaceContainerHigh;
+        token33 = surfaceContainerHighest;
+        token34 = surfaceContainerLow;
+        token35 = surfaceContainerLowest;
     }
 }

@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+
+/** ThemeKt's colours for the Kotlin screens: by composer, or as Colors inside a composable. */
+object ThemeColors {
+    @JvmStatic fun currentOnPrimaryContainer(composer: Composer): Long = ThemeKt.currentOnPrimaryContainer(composer)
+    @JvmStatic fun currentSurfaceTint(composer: Composer): Long = ThemeKt.currentSurfaceTint(composer)
+    @JvmStatic fun currentTextFieldColors(composer: Composer): FieldColors = ThemeKt.currentTextFieldColors(composer)
+
+    @JvmStatic fun primaryText(composer: Composer): Long = ThemeKt.primaryText(composer)
+    @JvmStatic fun titleColor(composer: Composer): Long = ThemeKt.titleColor(composer)
+    @JvmStatic fun cellContent(composer: Composer): Long = ThemeKt.textColor(composer)
+    @JvmStatic fun secondaryText(composer: Composer): Long = ThemeKt.secondaryText(composer)
+    @JvmStatic fun subtitleColor(composer: Composer): Long = ThemeKt.secondaryTextColor(composer)
+    @JvmStatic fun iconColor(composer: Composer): Long = ThemeKt.iconColor(composer)
+    @JvmStatic fun captionColor(composer: Composer): Long = ThemeKt.mutedTextColor(composer)
+    @JvmStatic fun indexColor(composer: Composer): Long = ThemeKt.mutedTextColor(composer)
+    @JvmStatic fun accent(composer: Composer): Long = ThemeKt.accentColor(composer)
+    @JvmStatic fun screenBackground(composer: Composer): Long = ThemeKt.background(composer)
+    @JvmStatic fun cardBackground(composer: Composer): Long = ThemeKt.currentPrimary(composer)
+    @JvmStatic fun cellBackground(composer: Composer): Long = ThemeKt.currentPrimary(composer)
+    @JvmStatic fun subtle(composer: Composer): Long = ThemeKt.currentSubtleBackground(composer)
+
+    @Composable fun background(): Color = Color(screenBackground(Composer.wrap(currentComposer)).toULong())
+    @Composable fun surface(): Color = Color(cardBackground(Composer.wrap(currentComposer)).toULong())
+    @Composable fun primaryText(): Color = Color(primaryText(Composer.wrap(currentComposer)).toULong())
+    @Composable fun secondaryText(): Color = Color(secondaryText(Composer.wrap(currentComposer)).toULong())
+}

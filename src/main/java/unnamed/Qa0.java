@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SemanticColors under the name the theme's content reads it by. */
+public class Qa0 {
+}
