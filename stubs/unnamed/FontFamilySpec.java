@@ -1,13 +1,5 @@
-// Stand-in for Compose's FontFamily under the name the Java code uses: the family is kept by name, nothing is drawn.
+// Stand-in for Compose's FontFamily under another name the Java code uses; see FontFamily and wA.
 package unnamed;
 
-public class FontFamilySpec {
-    /** FontFamily.SansSerif. */
-    public static final FontFamilySpec SansSerif = new FontFamilySpec("sans-serif");
-
-    public final String name;
-
-    public FontFamilySpec(String name) {
-        this.name = name;
-    }
+public abstract class FontFamilySpec extends FontFamily {
 }

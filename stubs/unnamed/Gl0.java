@@ -1,69 +1,83 @@
-// Stand-in for Material 3's type-scale tokens under the name the Java code uses: five tokens a style, in
-// the order of TextStyles, each group as font, line height, size, tracking, weight.
+// Stand-in for Material 3's type scale tokens: five per style (family, line height, size, tracking, weight) for the
+// fifteen styles; nothing is drawn here, so every style gets the default family, unspecified units and the normal weight.
 package unnamed;
 
 public final class Gl0 {
-    // displayLarge
-    public static final FontFamilySpec a = FontFamilySpec.SansSerif;
-    public static final long b = TextUnits.spOf(64), c = TextUnits.spOf(57), d = TextUnits.spOf(-0.25f);
-    public static final TextDefaults2 e = TextDefaults2.NORMAL;
-    // displayMedium
-    public static final FontFamilySpec f = FontFamilySpec.SansSerif;
-    public static final long g = TextUnits.spOf(52), h = TextUnits.spOf(45), i = TextUnits.spOf(0);
-    public static final TextDefaults2 j = TextDefaults2.NORMAL;
-    // displaySmall
-    public static final FontFamilySpec k = FontFamilySpec.SansSerif;
-    public static final long l = TextUnits.spOf(44), m = TextUnits.spOf(36), n = TextUnits.spOf(0);
-    public static final TextDefaults2 o = TextDefaults2.NORMAL;
-    // headlineLarge
-    public static final FontFamilySpec p = FontFamilySpec.SansSerif;
-    public static final long q = TextUnits.spOf(40), r = TextUnits.spOf(32), s = TextUnits.spOf(0);
-    public static final TextDefaults2 t = TextDefaults2.NORMAL;
-    // headlineMedium
-    public static final FontFamilySpec u = FontFamilySpec.SansSerif;
-    public static final long v = TextUnits.spOf(36), w = TextUnits.spOf(28), x = TextUnits.spOf(0);
-    public static final TextDefaults2 y = TextDefaults2.NORMAL;
-    // headlineSmall
-    public static final FontFamilySpec z = FontFamilySpec.SansSerif;
-    public static final long A = TextUnits.spOf(32), B = TextUnits.spOf(24), C = TextUnits.spOf(0);
-    public static final TextDefaults2 D = TextDefaults2.NORMAL;
-    // titleLarge
-    public static final FontFamilySpec E = FontFamilySpec.SansSerif;
-    public static final long F = TextUnits.spOf(28), G = TextUnits.spOf(22), H = TextUnits.spOf(0);
-    public static final TextDefaults2 I = TextDefaults2.NORMAL;
-    // titleMedium
-    public static final FontFamilySpec J = FontFamilySpec.SansSerif;
-    public static final long K = TextUnits.spOf(24), L = TextUnits.spOf(16), M = TextUnits.spOf(0.15f);
-    public static final TextDefaults2 N = TextDefaults2.MEDIUM;
-    // titleSmall
-    public static final FontFamilySpec O = FontFamilySpec.SansSerif;
-    public static final long P = TextUnits.spOf(20), Q = TextUnits.spOf(14), R = TextUnits.spOf(0.1f);
-    public static final TextDefaults2 S = TextDefaults2.MEDIUM;
-    // bodyLarge
-    public static final FontFamilySpec T = FontFamilySpec.SansSerif;
-    public static final long U = TextUnits.spOf(24), V = TextUnits.spOf(16), W = TextUnits.spOf(0.5f);
-    public static final TextDefaults2 X = TextDefaults2.NORMAL;
-    // bodyMedium
-    public static final FontFamilySpec Y = FontFamilySpec.SansSerif;
-    public static final long Z = TextUnits.spOf(20), a0 = TextUnits.spOf(14), b0 = TextUnits.spOf(0.25f);
-    public static final TextDefaults2 c0 = TextDefaults2.NORMAL;
-    // bodySmall
-    public static final FontFamilySpec d0 = FontFamilySpec.SansSerif;
-    public static final long e0 = TextUnits.spOf(16), f0 = TextUnits.spOf(12), g0 = TextUnits.spOf(0.4f);
-    public static final TextDefaults2 h0 = TextDefaults2.NORMAL;
-    // labelLarge
-    public static final FontFamilySpec i0 = FontFamilySpec.SansSerif;
-    public static final long j0 = TextUnits.spOf(20), k0 = TextUnits.spOf(14), l0 = TextUnits.spOf(0.1f);
-    public static final TextDefaults2 m0 = TextDefaults2.MEDIUM;
-    // labelMedium
-    public static final FontFamilySpec n0 = FontFamilySpec.SansSerif;
-    public static final long o0 = TextUnits.spOf(16), p0 = TextUnits.spOf(12), q0 = TextUnits.spOf(0.5f);
-    public static final TextDefaults2 r0 = TextDefaults2.MEDIUM;
-    // labelSmall
-    public static final FontFamilySpec s0 = FontFamilySpec.SansSerif;
-    public static final long t0 = TextUnits.spOf(16), u0 = TextUnits.spOf(11), v0 = TextUnits.spOf(0.5f);
-    public static final TextDefaults2 w0 = TextDefaults2.MEDIUM;
+    private static final long UNSPECIFIED_UNIT = TextUnits.pack(0L, Float.NaN);
 
-    private Gl0() {
-    }
+    public static final wA a = wA.a;
+    public static final long b = UNSPECIFIED_UNIT;
+    public static final long c = UNSPECIFIED_UNIT;
+    public static final long d = UNSPECIFIED_UNIT;
+    public static final YA e = YA.e;
+    public static final wA f = wA.a;
+    public static final long g = UNSPECIFIED_UNIT;
+    public static final long h = UNSPECIFIED_UNIT;
+    public static final long i = UNSPECIFIED_UNIT;
+    public static final YA j = YA.e;
+    public static final wA k = wA.a;
+    public static final long l = UNSPECIFIED_UNIT;
+    public static final long m = UNSPECIFIED_UNIT;
+    public static final long n = UNSPECIFIED_UNIT;
+    public static final YA o = YA.e;
+    public static final wA p = wA.a;
+    public static final long q = UNSPECIFIED_UNIT;
+    public static final long r = UNSPECIFIED_UNIT;
+    public static final long s = UNSPECIFIED_UNIT;
+    public static final YA t = YA.e;
+    public static final wA u = wA.a;
+    public static final long v = UNSPECIFIED_UNIT;
+    public static final long w = UNSPECIFIED_UNIT;
+    public static final long x = UNSPECIFIED_UNIT;
+    public static final YA y = YA.e;
+    public static final wA z = wA.a;
+    public static final long A = UNSPECIFIED_UNIT;
+    public static final long B = UNSPECIFIED_UNIT;
+    public static final long C = UNSPECIFIED_UNIT;
+    public static final YA D = YA.e;
+    public static final wA E = wA.a;
+    public static final long F = UNSPECIFIED_UNIT;
+    public static final long G = UNSPECIFIED_UNIT;
+    public static final long H = UNSPECIFIED_UNIT;
+    public static final YA I = YA.e;
+    public static final wA J = wA.a;
+    public static final long K = UNSPECIFIED_UNIT;
+    public static final long L = UNSPECIFIED_UNIT;
+    public static final long M = UNSPECIFIED_UNIT;
+    public static final YA N = YA.e;
+    public static final wA O = wA.a;
+    public static final long P = UNSPECIFIED_UNIT;
+    public static final long Q = UNSPECIFIED_UNIT;
+    public static final long R = UNSPECIFIED_UNIT;
+    public static final YA S = YA.e;
+    public static final wA T = wA.a;
+    public static final long U = UNSPECIFIED_UNIT;
+    public static final long V = UNSPECIFIED_UNIT;
+    public static final long W = UNSPECIFIED_UNIT;
+    public static final YA X = YA.e;
+    public static final wA Y = wA.a;
+    public static final long Z = UNSPECIFIED_UNIT;
+    public static final long a0 = UNSPECIFIED_UNIT;
+    public static final long b0 = UNSPECIFIED_UNIT;
+    public static final YA c0 = YA.e;
+    public static final wA d0 = wA.a;
+    public static final long e0 = UNSPECIFIED_UNIT;
+    public static final long f0 = UNSPECIFIED_UNIT;
+    public static final long g0 = UNSPECIFIED_UNIT;
+    public static final YA h0 = YA.e;
+    public static final wA i0 = wA.a;
+    public static final long j0 = UNSPECIFIED_UNIT;
+    public static final long k0 = UNSPECIFIED_UNIT;
+    public static final long l0 = UNSPECIFIED_UNIT;
+    public static final YA m0 = YA.e;
+    public static final wA n0 = wA.a;
+    public static final long o0 = UNSPECIFIED_UNIT;
+    public static final long p0 = UNSPECIFIED_UNIT;
+    public static final long q0 = UNSPECIFIED_UNIT;
+    public static final YA r0 = YA.e;
+    public static final wA s0 = wA.a;
+    public static final long t0 = UNSPECIFIED_UNIT;
+    public static final long u0 = UNSPECIFIED_UNIT;
+    public static final long v0 = UNSPECIFIED_UNIT;
+    public static final YA w0 = YA.e;
 }

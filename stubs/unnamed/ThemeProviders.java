@@ -7,7 +7,6 @@ public final class ThemeProviders extends FontFamilySpec {
     public final List<FontEntry> fonts;
 
     public ThemeProviders(List<FontEntry> fonts) {
-        super(null);
         this.fonts = fonts;
     }
 }

@@ -1,23 +1,19 @@
-// Stand-in for Compose's text-style interpolation helpers under the name the Java code uses.
+// Stand-in for Compose UI text's style lerp helpers: b switches between two values at the halfway point, c blends two text units.
 package unnamed;
 
 public final class Xb0 {
-    private Xb0() {
+    public static Object b(Object start, Object stop, float fraction) {
+        return fraction < 0.5f ? start : stop;
     }
 
-    /** A value that can't be blended: the start up to halfway, then the end. */
-    public static Object b(Object start, Object end, float fraction) {
-        return fraction < 0.5f ? start : end;
-    }
-
-    /** Two text units (packed as in TextUnits) of one type blend; with an unspecified side, as b. */
-    public static long c(long start, long end, float fraction) {
+    // Text units of different types, or an unspecified one, switch at the halfway point instead.
+    public static long c(long start, long stop, float fraction) {
         long type = start & 0xFF_0000_0000L;
-        if (type == 0 || (end & 0xFF_0000_0000L) == 0) {
-            return fraction < 0.5f ? start : end;
+        if (type == 0L || type != (stop & 0xFF_0000_0000L)) {
+            return fraction < 0.5f ? start : stop;
         }
-        float from = Float.intBitsToFloat((int) start);
-        float to = Float.intBitsToFloat((int) end);
-        return TextUnits.pack(type, from + (to - from) * fraction);
+        float a = Float.intBitsToFloat((int) start);
+        float z = Float.intBitsToFloat((int) stop);
+        return TextUnits.pack(type, a + (z - a) * fraction);
     }
 }

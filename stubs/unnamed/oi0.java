@@ -1,34 +1,66 @@
-// Stand-in for Compose's TextStyle under the name the Java code uses: its span and paragraph parts, kept as
-// plain values for the caller; nothing is laid out.
+// Stand-in for Compose UI text's TextStyle: the style values the code copies (colour, sizes, weight, family, spacing); nothing is drawn with them here.
 package unnamed;
 
+import java.util.Objects;
+
 public final class oi0 {
-    /** TextStyle.Default: every attribute unspecified. */
-    public static final oi0 d = new oi0(new Wb0(0L, 0L, null, null, 0L), new qW(0L, null, null));
+    // TextUnit.Unspecified
+    private static final long UNSPECIFIED_UNIT = TextUnits.pack(0L, Float.NaN);
+    // TextStyle.Default
+    public static final oi0 d = new oi0(lj.g, UNSPECIFIED_UNIT, null, null, UNSPECIFIED_UNIT, UNSPECIFIED_UNIT, null, null);
 
-    public final Wb0 a;
-    public final qW b;
+    public final long color;
+    public final long fontSize;
+    public final YA fontWeight;
+    public final wA fontFamily;
+    public final long letterSpacing;
+    public final long lineHeight;
+    public final Object platformStyle;
+    public final Object lineHeightStyle;
 
-    public oi0(Wb0 span, qW paragraph) {
-        a = span;
-        b = paragraph;
+    public oi0(long color, long fontSize, YA fontWeight, wA fontFamily, long letterSpacing, long lineHeight,
+            Object platformStyle, Object lineHeightStyle) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+        this.platformStyle = platformStyle;
+        this.lineHeightStyle = lineHeightStyle;
     }
 
     /**
-     * copy(): a set bit in defaults keeps the style's own value for that parameter (bits 0, 1, 2, 5, 7,
-     * 17, 19, 20 of the full parameter list, in the order of the arguments here).
+     * copy: a bit set in mask keeps the style's own value, numbered as TextStyle.copy numbers its
+     * parameters (0 colour, 1 font size, 2 weight, 5 family, 7 letter spacing, 17 line height, 19
+     * platform style, 20 line-height style).
      */
-    public static oi0 a(oi0 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
-            long lineHeight, Object platformStyle, Object lineHeightStyle, int defaults) {
-        Wb0 span = style.a;
-        qW paragraph = style.b;
-        return new oi0(new Wb0((defaults & 1) != 0 ? span.color : color,
-                (defaults & (1 << 1)) != 0 ? span.b : fontSize,
-                (defaults & (1 << 2)) != 0 ? span.c : fontWeight,
-                (defaults & (1 << 5)) != 0 ? span.f : fontFamily,
-                (defaults & (1 << 7)) != 0 ? span.h : letterSpacing),
-                new qW((defaults & (1 << 17)) != 0 ? paragraph.c : lineHeight,
-                        (defaults & (1 << 19)) != 0 ? paragraph.e : platformStyle,
-                        (defaults & (1 << 20)) != 0 ? paragraph.f : lineHeightStyle));
+    public static oi0 a(oi0 style, long color, long fontSize, YA fontWeight, wA fontFamily, long letterSpacing,
+            long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
+        return new oi0((mask & 1) != 0 ? style.color : color,
+                (mask & 2) != 0 ? style.fontSize : fontSize,
+                (mask & 4) != 0 ? style.fontWeight : fontWeight,
+                (mask & 0x20) != 0 ? style.fontFamily : fontFamily,
+                (mask & 0x80) != 0 ? style.letterSpacing : letterSpacing,
+                (mask & 0x20000) != 0 ? style.lineHeight : lineHeight,
+                (mask & 0x80000) != 0 ? style.platformStyle : platformStyle,
+                (mask & 0x100000) != 0 ? style.lineHeightStyle : lineHeightStyle);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof oi0)) {
+            return false;
+        }
+        oi0 other = (oi0) obj;
+        return color == other.color && fontSize == other.fontSize && Objects.equals(fontWeight, other.fontWeight)
+                && Objects.equals(fontFamily, other.fontFamily) && letterSpacing == other.letterSpacing
+                && lineHeight == other.lineHeight && Objects.equals(platformStyle, other.platformStyle)
+                && Objects.equals(lineHeightStyle, other.lineHeightStyle);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, platformStyle, lineHeightStyle);
     }
 }
