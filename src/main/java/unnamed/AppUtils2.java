@@ -57,4 +57,17 @@ public final class AppUtils2 {
             return false;
         }
     }
+
+    /** mutableIntStateOf under the names the composables call. */
+    public static IntState mutableIntStateOf(int value) {
+        return IntStates.mutableIntStateOf(value);
+    }
+
+    public static IntState createIntState(int value) {
+        return IntStates.mutableIntStateOf(value);
+    }
+
+    public static IntState intHolderOf(int value) {
+        return IntStates.mutableIntStateOf(value);
+    }
 }
