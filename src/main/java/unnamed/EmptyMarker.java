@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Annotation with no members; it carries meaning only by being present.
+ * The type of a slot the composer has never written (the empty marker).
  */
-public @interface EmptyMarker {
+public interface EmptyMarker {
 }
