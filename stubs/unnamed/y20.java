@@ -3,10 +3,11 @@ package unnamed;
 import java.io.Serializable;
 
 /** Stand-in for Kotlin's Result.Failure under another name: a failed result holding its exception {@code a}; {@link Failure} is one. */
-public class y20 implements Serializable {
+public class y20 extends ResultFailure implements FailureResult, Serializable {
     public final Throwable a;
 
     public y20(Throwable exception) {
+        super(exception, false);
         this.a = exception;
     }
 

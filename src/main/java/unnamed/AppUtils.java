@@ -12,6 +12,11 @@ public class AppUtils {
         return SwapKind.parse(value);
     }
 
+    /** ScoreBand's companion: the band of a score. */
+    public static ScoreBand gradeFromScore(double score) {
+        return ScoreBand.fromAverage(score);
+    }
+
    /**
     * Builds a board marked PENDING_CREATE with created and updated times both set to now. A null
     * name falls back to the preset's name.
