@@ -1,0 +1,49 @@
+// Stand-in for the runtime, coroutine and activity-compose helpers the code also names ActionRouter.
+package unnamed;
+
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
+import androidx.compose.runtime.Composer;
+
+/** Boolean state setters, the empty stack trace, the removed-task marker and rememberLauncherForActivityResult. */
+public final class ActionRouter {
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+    /** The heap of a delayed task that was taken off its queue. */
+    public static final Object REMOVED_TASK = new Object() {
+        @Override
+        public String toString() {
+            return "REMOVED_TASK";
+        }
+    };
+
+    private ActionRouter() {
+    }
+
+    public static void setFlag(MutableState state, boolean value) {
+        StateHelpers.setFlag(state, value);
+    }
+
+    public static void activate(MutableState state, boolean value) {
+        StateHelpers.setFlag(state, value);
+    }
+
+    public static boolean readFlag(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** A launcher for contract, remembered per activity and contract; the result goes to the latest onResult. */
+    public static PermissionRequester rememberLauncher(ActivityContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        MutableValue currentOnResult = ValueHelpers.updatedState(onResult, composer);
+        h7 activity = LocalActivityResultRegistryOwner.INSTANCE.getCurrent(composer, 0);
+        if (activity == null) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        boolean invalid = composer.changed(activity) | composer.changed(contract);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
+            remembered = new PermissionRequester(activity, contract,
+                    result -> ((kotlin.jvm.functions.Function1) currentOnResult.getValue()).invoke(result));
+            composer.updateRememberedValue(remembered);
+        }
+        return (PermissionRequester) remembered;
+    }
+}
