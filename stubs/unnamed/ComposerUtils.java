@@ -334,4 +334,9 @@ public final class ComposerUtils {
     public static String anchorName(int value) {
         return value == 0 ? "null" : ANCHOR_NAMES[value - 1];
     }
+
+    /** An iterator over an enum's entries (the receiver is the same list). */
+    public static ReadOnlyIterator iterate(Iterable<?> items, Object receiver) {
+        return new ReadOnlyIterator(0, items);
+    }
 }

@@ -4,11 +4,11 @@ import java.util.List;
 
 /** A lazy list's key for the item at an index: the key function applied to that item. */
 public final class ItemRenderer extends LambdaFunctionBase implements ValueMapper {
-	public final kotlin.jvm.functions.Function1 key;
+	public final Object key;
 	public final int mode;
 	public final List list;
 
-	public ItemRenderer(kotlin.jvm.functions.Function1 key, int mode, List list) {
+	public ItemRenderer(Object key, int mode, List list) {
 		super(1);
 		this.key = key;
 		this.mode = mode;
@@ -17,6 +17,6 @@ public final class ItemRenderer extends LambdaFunctionBase implements ValueMappe
 
 	@Override
 	public final Object map(Object obj) {
-		return this.key.invoke(this.list.get(((Number) obj).intValue()));
+		return ((kotlin.jvm.functions.Function1) this.key).invoke(this.list.get(((Number) obj).intValue()));
 	}
 }
