@@ -2,7 +2,7 @@
 package unnamed;
 
 /** What a never-written slot reads as for the Java composables (the composer maps the runtime's own onto it). */
-public final class zn implements EmptyValue, ComposerEmpty, of, EmptyMarker {
+public final class zn implements EmptyValue, ComposerEmpty, of, EmptyMarker, EmptySlot {
     public static final zn a = new zn();
 
     private zn() {
