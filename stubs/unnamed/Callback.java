@@ -1,7 +1,8 @@
-// Stand-in for the runtime's MutableIntState under the name Callback.
+// Stand-in for Kotlin's function type () -> Unit and the runtime's MutableIntState under the name Callback.
 package unnamed;
 
-public interface Callback extends uW, IntStateRef {
+/** The code names both under Callback: a no-argument function, and an int state (what IntState is). */
+public interface Callback extends Function0, uW, IntStateRef {
     Integer getValue();
 
     void setValue(Integer value);
