@@ -218,7 +218,7 @@ abstract class AttachmentImporter {
                 val a2 = ColorSchemeUtils.localColors
                 val p = (en.consume(a2) as AppColorScheme).surface
                 val q = (en.consume(a2) as AppColorScheme).onSurface
-                AppBarKit.appBar(bl1, null, bl2, c6, 0.0F, null, AppBarDefaults.colors(p, 0L, (en.consume(a2) as AppColorScheme).onSurface, q, (en.consume(a2) as AppColorScheme).primary, en, 2), en,
+                ScaffoldLayout.topBar(bl1, null, bl2, c6, 0.0F, null, AppBarDefaults.colors(p, 0L, (en.consume(a2) as AppColorScheme).onSurface, q, (en.consume(a2) as AppColorScheme).primary, en, 2), en,
                     i2 and 0x1c00 or 0x186, 178)
             }
             val i6 = en.endRestartGroup()
@@ -423,8 +423,8 @@ abstract class AttachmentImporter {
                 en.startReplaceGroup(57276984)
                 val l = if (z) AccentColors.highlight else (en.consume(ColorSchemeUtils.localColors) as AppColorScheme).primary
                 en.endGroup(false)
-                val ar3 = androidx.compose.foundation.a.b(ar2, l, CardKit.rectangleShape)
-                val p = BoxKit.measurePolicy(Alignments.center, false)
+                val ar3 = androidx.compose.foundation.a.b(ar2, l, SloganUtils.pool)
+                val p = BoxPolicies.measurePolicy(Alignments.center, false)
                 val i4 = en.compoundKeyHash
                 val x = en.currentLocalMap()
                 val ar4 = ModifierMaterializer.materialize(en, ar3)
@@ -497,7 +497,7 @@ abstract class AttachmentImporter {
                 var ar = androidx.compose.foundation.layout.c.c(a1, 1.0F)
                 ar = androidx.compose.foundation.a.e(ar, false, null, c1, 7)
                 val f = ThemeColors.cardBackground(en)
-                val e = CardKit.rectangleShape
+                val e = SloganUtils.pool
                 val ar1 = androidx.compose.foundation.a.b(ar, f, e)
                 val ar2 = androidx.compose.foundation.layout.a.k(ar1, 16f, 12f)
                 val l = Alignments.centerVertically
@@ -537,8 +537,8 @@ abstract class AttachmentImporter {
                 val bc = Gender.FEMALE
                 val c4 = kd.gender
                 labelText(b2, c4 == bc, null, 44, en, 3072)
-                SpacerKit.spacer(en, androidx.compose.foundation.layout.c.p(a1, 12f))
-                val ar4 = RowLayoutScope.weighted(a1)
+                ScrollUtils.spacer(en, androidx.compose.foundation.layout.c.p(a1, 12f))
+                val ar4 = TopAppBarScope.weighted(a1)
                 val cj = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, en, 0)
                 val i4 = en.compoundKeyHash
                 val x1 = en.currentLocalMap()
@@ -631,7 +631,7 @@ abstract class AttachmentImporter {
                     }
                     en.endGroup(false)
                     i6 = androidx.compose.foundation.a.e(i6, false, null, c7, 7)
-                    IconKit.icon(h3, "电话", i6, o1, en, 48, 0)
+                    IconKt.b(h3, "电话", i6, o1, en, 48, 0)
                 }
                 en.endGroup(false)
                 val ar6 = CoreUtils.clip(androidx.compose.foundation.layout.c.l(
@@ -640,7 +640,7 @@ abstract class AttachmentImporter {
                 val qf = SyncStatus.SYNCED
                 // The status dot has one color for SYNCED and another for every other status.
                 val b3 = androidx.compose.foundation.a.b(ar6, if (kd.syncStatus == qf) ColorUtils.color(4280468830L) else ColorUtils.color(4294286859L), e)
-                BoxKit.box(b3, en, 0)
+                BoxLayoutKt.Box(b3, en, 0)
                 callComposable(en) { LoadingIndicator(null) }
                 en.endGroup(true)
             }
@@ -2495,7 +2495,7 @@ abstract class AttachmentImporter {
                 // shr 3 moves onClick's bits into slot 0 and enabled's bits into slot 2, matching
                 // their argument positions. Text and modifier are not forwarded because both are
                 // wrapped.
-                Buttons.filledButton(
+                oq0.B(
                     onClick,
                     buttonModifier,
                     enabledValue,
@@ -2613,12 +2613,12 @@ abstract class AttachmentImporter {
                 // The same value is used on both sides: PaddingSpec(8, 4, 8, 4).
                 val buttonContentPadding = PaddingSpec(horizontal, vertical, horizontal, vertical)
                 val defaultPadding = ButtonStyles.defaultPadding
-                val palette = (composer.consume(PaletteLocals.localPalette) as Palette).primary
+                val palette = (composer.consume(ColorSchemeUtils.localColors) as AppColorScheme).primary
                 val buttonColors = ButtonStyles.colorsFor(palette, composer)
                 val content = LambdaFactory.rememberLambda(-2064079573, ButtonTextLambda(text, 6), composer)
                 // shr 3 moves onClick's bits into slot 0 and the modifier's bits into slot 1.
                 val shifted = dirty shr 3
-                Buttons.paddedButton(
+                oq0.B(
                     onClick,
                     emptyModifier,
                     false,
@@ -2744,12 +2744,12 @@ abstract class AttachmentImporter {
         // platform's character breaks are used.
         @JvmStatic
         fun nextGraphemeBoundary(offset: Int, content: String): Int {
-            var emojiSupport: EmojiSupport? = null
-            if (EmojiSupport.isConfigured()) {
-                val instance = EmojiSupport.get()
+            var emojiSupport: ax? = null
+            if (ax.c()) {
+                val instance = ax.a()
                 // Emoji spans are used only in load state 1; any other state falls back to
                 // BreakIterator.
-                if (instance.loadState() == 1) {
+                if (instance.b() == 1) {
                     emojiSupport = instance
                 }
             }
@@ -3023,10 +3023,10 @@ abstract class AttachmentImporter {
 
         @JvmStatic
         fun previousGraphemeBoundary(offset: Int, content: String): Int {
-            var emojiSupport: EmojiSupport? = null
-            if (EmojiSupport.isConfigured()) {
-                val instance = EmojiSupport.get()
-                if (instance.loadState() == 1) {
+            var emojiSupport: ax? = null
+            if (ax.c()) {
+                val instance = ax.a()
+                if (instance.b() == 1) {
                     emojiSupport = instance
                 }
             }
@@ -3871,7 +3871,7 @@ private fun spanStartAt(processor: ContentProcessor, offset: Int, content: Strin
     if (offset !in content.indices) return -1
     val text: CharSequence = content
     if (text is Spanned) {
-        val spans = text.getSpans(offset, offset + 1, EmojiGlyphSpan::class.java)
+        val spans = text.getSpans(offset, offset + 1, DeletableSpan::class.java)
         if (spans.isNotEmpty()) {
             return text.getSpanStart(spans[0])
         }
@@ -3893,7 +3893,7 @@ private fun spanEndAt(processor: ContentProcessor, offset: Int, content: String)
     if (offset !in content.indices) return -1
     val text: CharSequence = content
     if (text is Spanned) {
-        val spans = text.getSpans(offset, offset + 1, EmojiGlyphSpan::class.java)
+        val spans = text.getSpans(offset, offset + 1, DeletableSpan::class.java)
         if (spans.isNotEmpty()) {
             return text.getSpanEnd(spans[0])
         }

@@ -11,6 +11,12 @@ public final class ax {
     private static volatile ax instance;
     private int loadState;
     private final ArrayList<rx> callbacks = new ArrayList<>();
+    /** The loaded font's helper and its emoji processor. */
+    public final Helper helper = new Helper();
+
+    public static final class Helper {
+        public final ContentProcessor processor = new ContentProcessor();
+    }
 
     private ax() {
     }

@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+// The lambdas AttachmentImporter's decompiled-style members remember; variant is the case of the
+// compiled lambda class the body came from.
+
+/** A text in a composable slot: an app bar's title or a field's label or placeholder. */
+class TextLambda(val text: String, val variant: Int) : (Composer, Int) -> kotlin.Unit {
+    override fun invoke(composer: Composer, changed: Int) = showText(text, composer, changed)
+}
+
+class LabelTextLambda(val text: String, val variant: Int) : (Composer, Int) -> kotlin.Unit {
+    override fun invoke(composer: Composer, changed: Int) = showText(text, composer, changed)
+}
+
+/** A button's text, in the button's row content (scope, composer, changed). */
+class ButtonTextLambda(val text: String, val variant: Int) : (Any?, Composer, Int) -> kotlin.Unit {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = showText(text, composer, changed shr 3)
+}
+
+private fun showText(text: String, composer: Composer, changed: Int): kotlin.Unit {
+    if (changed and 3 == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
+    } else {
+        Text.text(text, null, 16L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
+}
+
+/** A titled section's navigation slot: a back button when onBack is given, else the navigation icon. */
+class NavigationLambda(val onBack: ValueSource?, val navigationIcon: TwoParamFunction?, val variant: Int) : (Composer, Int) -> kotlin.Unit {
+    override fun invoke(composer: Composer, changed: Int): kotlin.Unit {
+        if (changed and 3 == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else if (onBack != null) {
+            val icon: (Composer, Int) -> kotlin.Unit = { c, _ -> IconKt.b(ArrowBackIcon.get(), "返回", null, 16L, c, 48, 4) }
+            oq0.z(onBack, null, true, null, null, icon, composer, 0, 28)
+        } else {
+            navigationIcon?.invoke(composer, 0)
+        }
+    }
+}
+
+/** A click handler that runs the given action. */
+class ClickLambda(val action: ValueSource, val variant: Int) : ValueSource {
+    override fun invoke(): Any {
+        action.invoke()
+        return kotlin.Unit
+    }
+}
