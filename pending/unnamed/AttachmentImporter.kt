@@ -2830,8 +2830,8 @@ abstract class AttachmentImporter {
                 if (maxLinesDefault != 0) {
                     maxLinesValue = 1
                 }
-                val focusOwner = composer.consume(UiLocals.localFocusController) as FocusController
-                val structure = composer.consume(UiLocals.localKeyboardController) as KeyboardController
+                val focusOwner = composer.consume(UiLocals.localFocusController) as androidx.compose.ui.focus.FocusManager
+                val structure = composer.consume(UiLocals.localKeyboardController) as androidx.compose.ui.platform.SoftwareKeyboardController
 
                 val fieldModifier = androidx.compose.foundation.layout.c.c(emptyModifier, 1.0f)
                 composer.startReplaceGroup(-1564223394)
@@ -2843,7 +2843,7 @@ abstract class AttachmentImporter {
                     null
                 }
                 composer.end(false)
-                val options = KeyboardOptionSet.defaultOptions
+                val options = KeyboardOptions.Default
                 composer.startReplaceGroup(-1564213345)
                 // The Done action is rebuilt only when the focus or keyboard controller changes.
                 val invalid = composer.changedInstance(focusOwner) or composer.changed(structure)
@@ -2854,7 +2854,7 @@ abstract class AttachmentImporter {
                 }
                 val onDone = remembered as UnaryCallback
                 composer.end(false)
-                val keyboardActions = KeyboardActionSet(onDone, null, 62)
+                val keyboardActions = KeyboardActions(onDone = { onDone(this) })
                 val shape = (composer.consume(ShapeLocals.localShapes) as ShapeSet).fieldShape
                 val labelContent = LambdaFactory.rememberLambda(-781635197, LabelTextLambda(label, 18), composer)
                 val shifted = dirty shr 3
@@ -2862,7 +2862,7 @@ abstract class AttachmentImporter {
                 // from 0x70000 to 0x1c00000, the slot of argument 17, and shl 9 moves maxLines's bits
                 // from 0x380000 to 0x70000000, the slot of argument 19. In the first word, shr 3 puts
                 // value and onValueChange into slots 0 and 1.
-                TextFields.outlinedTextField(
+                uK.p(
                     value,
                     onValueChange,
                     fieldModifier,
@@ -2946,9 +2946,9 @@ abstract class AttachmentImporter {
             } else {
                 val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View
 
-                val density = composer.consume(UiLocals.localDensity) as DensityInfo
+                val density = composer.consume(UiLocals.localDensity) as androidx.compose.ui.unit.Density
 
-                val layoutDirection = composer.consume(UiLocals.localLayoutDirection) as LayoutDirectionValue
+                val layoutDirection = composer.consume(UiLocals.localLayoutDirection) as LayoutDirectionState
 
                 val parentComposition = CompositionContexts.rememberParent(composer)
                 val currentContent = UpdatedStates.rememberUpdated(record, composer)
@@ -3094,8 +3094,8 @@ abstract class AttachmentImporter {
                 val springDefaults = SpringDefaults.instance
                 snapSpec = UiUtils.springSpec(400.0f, 1.0f, 1)
             }
-            val density = focusedQuery.consume(UiLocals.localDensity) as DensityInfo
-            val layoutDirection = focusedQuery.consume(UiLocals.localLayoutDirection) as LayoutDirectionValue
+            val density = focusedQuery.consume(UiLocals.localDensity) as androidx.compose.ui.unit.Density
+            val layoutDirection = focusedQuery.consume(UiLocals.localLayoutDirection) as LayoutDirectionState
             // dragState is compared with changed() unless its flag bits report it same or static
             // without bit 0x8, and a reported change (bits == 4) invalidates directly. The tracker
             // slot at 0x70 is handled the same way.

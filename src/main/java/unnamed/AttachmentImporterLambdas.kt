@@ -48,3 +48,16 @@ class ClickLambda(val action: ValueSource, val variant: Int) : ValueSource {
         return kotlin.Unit
     }
 }
+
+/** A field's Done key: focus leaves the field and the keyboard hides. */
+class KeyboardDoneLambda(
+    val focusManager: androidx.compose.ui.focus.FocusManager,
+    val keyboard: androidx.compose.ui.platform.SoftwareKeyboardController,
+    val variant: Int
+) : UnaryCallback {
+    override fun invoke(scope: Any?): Any? {
+        focusManager.clearFocus(false)
+        keyboard.hide()
+        return kotlin.Unit
+    }
+}

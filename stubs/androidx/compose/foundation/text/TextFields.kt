@@ -22,7 +22,10 @@ data class KeyboardOptions(
     }
 }
 
-class KeyboardActions(val onSearch: (KeyboardActionScope.() -> Unit)? = null) {
+class KeyboardActions(
+    val onDone: (KeyboardActionScope.() -> Unit)? = null,
+    val onSearch: (KeyboardActionScope.() -> Unit)? = null
+) {
     companion object {
         val Default = KeyboardActions()
     }

@@ -24,4 +24,9 @@ val LocalHapticFeedback: ProvidableCompositionLocal<HapticFeedback> = staticComp
     object : HapticFeedback {}
 }
 
-val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf { null }
+val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf {
+    object : SoftwareKeyboardController {
+        override fun hide() {
+        }
+    }
+}
