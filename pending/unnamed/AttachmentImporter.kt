@@ -1607,7 +1607,7 @@ abstract class AttachmentImporter {
             progress: FloatHolder
         ) {
             playing.value = false
-            progress.setFloat(0f)
+            progress.value = 0f
             if (playingId == recordId) onPlayingChange(null)
         }
 
@@ -1948,9 +1948,9 @@ abstract class AttachmentImporter {
         @JvmStatic
         fun setLightStatusBars(window: Window, isLightStatusBar: Boolean) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-                k0.h(window, isLightStatusBar)
+                InsetsControllerApi35(window).setAppearanceLightStatusBars(isLightStatusBar)
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                k0.g(window, isLightStatusBar)
+                InsetsControllerApi30(window).setAppearanceLightStatusBars(isLightStatusBar)
             } else {
                 // 0x700: layout-stable, layout-hide-navigation and layout-fullscreen flags
                 @Suppress("DEPRECATION")
