@@ -3080,13 +3080,13 @@ abstract class AttachmentImporter {
 
         @JvmStatic
         fun rememberDragState(
-            dragState: PageScrollState,
-            dragDelta: AppIntent,
+            dragState: androidx.compose.foundation.pager.PagerState,
+            dragDelta: androidx.compose.animation.core.AnimationSpec<Float>,
             focusedQuery: UiComposer,
             changedFlags: Int,
             defaultFlags: Int
         ): PackageNameValidator {
-            var snapSpec: MotionSpec = dragDelta
+            var snapSpec: androidx.compose.animation.core.AnimationSpec<Float> = dragDelta
             val tracker = ScrollTracker()
             val decaySpec = DecayFactories.rememberDecay(focusedQuery)
             // Bit 8 of defaultFlags replaces the passed spec with springSpec(400.0f, 1.0f, 1).
@@ -3112,7 +3112,7 @@ abstract class AttachmentImporter {
             // returned.
             if (invalid || rememberedValue === ComposerEmpty2.empty) {
                 val snapPosition = SnapPositionFraction(dragState, layoutDirection, 0.5f)
-                val snapLayout = ContentProcessor(dragState, snapPosition, tracker, 14, false)
+                val snapLayout = SnapLayoutProvider(dragState, snapPosition, tracker, 14, false)
                 val threshold = SnapDefaults.threshold
                 rememberedValue = PackageNameValidator(snapLayout, decaySpec, snapSpec)
                 focusedQuery.updateRememberedValue(rememberedValue)

@@ -61,3 +61,8 @@ class KeyboardDoneLambda(
         return kotlin.Unit
     }
 }
+
+/** A pager's page count: the number of items it pages through. */
+class PageCountLambda(val variant: Int, val items: List<*>) : Callback {
+    override fun invoke(): Any = items.size
+}
