@@ -66,3 +66,42 @@ class KeyboardDoneLambda(
 class PageCountLambda(val variant: Int, val items: List<*>) : Callback {
     override fun invoke(): Any = items.size
 }
+
+/** A dialog's content: the latest content the dialog was given. */
+class ContentStateLambda(val content: androidx.compose.runtime.State<*>, val variant: Int) : (Composer, Int) -> kotlin.Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        if (changed and 3 == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (content.value as ((Composer, Int) -> Any?)).invoke(composer, 0)
+        }
+    }
+}
+
+/** Shows the dialog while it is composed; on leaving, dismisses it and disposes its composition. */
+class DialogShowLambda(val dialog: DialogWrapper, val variant: Int) : UnaryCallback {
+    override fun invoke(scope: Any?): Any {
+        dialog.show()
+        return object : androidx.compose.runtime.DisposableEffectResult {
+            override fun dispose() {
+                dialog.dismiss()
+                dialog.disposeComposition()
+            }
+        }
+    }
+}
+
+/** Hands the dialog its latest dismiss handler, properties and layout direction. */
+class DialogUpdateLambda(
+    val dialog: DialogWrapper,
+    val onDismissRequest: Callback,
+    val properties: DialogOptions,
+    val layoutDirection: LayoutDirectionState,
+    val variant: Int
+) : Callback {
+    override fun invoke(): Any {
+        dialog.updateParameters(onDismissRequest, properties, layoutDirection)
+        return kotlin.Unit
+    }
+}
