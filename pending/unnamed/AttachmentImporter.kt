@@ -1962,7 +1962,7 @@ abstract class AttachmentImporter {
         }
 
         @JvmStatic
-        fun arrayToString(array: Array<out Any?>, offset: Int, length: Int, terminator: E): String {
+        fun <E> arrayToString(array: Array<out Any?>, offset: Int, length: Int, terminator: E): String {
             val buf = StringBuilder(3 * length + 2)
             buf.append("[")
             for (i in 0 until length) {
