@@ -1838,14 +1838,14 @@ abstract class AttachmentImporter {
             if (isEqualInt(direction, 3) || isEqualInt(direction, 4)) {
                 // The comparisons are strict, so rectangles that only share an edge do not overlap. A
                 // candidate spanning 10 to 20 and a focused rect spanning 20 to 30 give false.
-                if (candidateRect.d > focusedRect.b && candidateRect.b < focusedRect.d) {
+                if (candidateRect.bottom > focusedRect.top && candidateRect.top < focusedRect.bottom) {
                     return true
                 }
             } else {
                 if (!isEqualInt(direction, 5) && !isEqualInt(direction, 6)) {
                     throw IllegalStateException("This function should only be used for 2-D focus search")
                 }
-                if (candidateRect.c > focusedRect.a && candidateRect.a < focusedRect.c) {
+                if (candidateRect.right > focusedRect.left && candidateRect.left < focusedRect.right) {
                     return true
                 }
             }
@@ -1858,14 +1858,14 @@ abstract class AttachmentImporter {
             // and the other rectangle does not. With any other mix, this returns false.
             if (!isOverlappingInDirection(direction, other, source) && isOverlappingInDirection(direction, candidate, source)) {
                 val isLeft = isEqualInt(direction, 3)
-                val otherTop = other.b
-                val otherBottom = other.d
-                val otherLeft = other.a
-                val otherRight = other.c
-                val sourceBottom = source.d
-                val sourceTop = source.b
-                val sourceRight = source.c
-                val sourceLeft = source.a
+                val otherTop = other.top
+                val otherBottom = other.bottom
+                val otherLeft = other.left
+                val otherRight = other.right
+                val sourceBottom = source.bottom
+                val sourceTop = source.top
+                val sourceRight = source.right
+                val sourceLeft = source.left
                 if (isLeft) {
                     // If the other rectangle is not fully beyond the source in the search direction,
                     // the banded candidate is preferred without comparing distances.
@@ -1890,16 +1890,16 @@ abstract class AttachmentImporter {
                 }
                 if (!isEqualInt(direction, 3) && !isEqualInt(direction, 4)) {
                     val distanceToCandidate = if (isEqualInt(direction, 3)) {
-                        sourceLeft - candidate.c
+                        sourceLeft - candidate.right
                     } else if (isEqualInt(direction, 4)) {
-                        candidate.a - sourceRight
+                        candidate.left - sourceRight
                     } else if (isEqualInt(direction, 5)) {
-                        sourceTop - candidate.d
+                        sourceTop - candidate.bottom
                     } else {
                         if (!isEqualInt(direction, 6)) {
                             throw IllegalStateException("This function should only be used for 2-D focus search")
                         }
-                        candidate.b - sourceBottom
+                        candidate.top - sourceBottom
                     }
                     // A negative gap means the candidate overlaps the source along the search axis. It
                     // is clamped to 0, so it counts as touching.
