@@ -3069,7 +3069,7 @@ abstract class AttachmentImporter {
                 resolvedModifier = modifier
             } else {
                 val emptyModifier = EmptyModifier.instance
-                callComposable(composer) { ActionButton(text, onClick, emptyModifier, true, false) }
+                callComposable(composer) { ActionButton(text, { onClick() }, emptyModifier, true, false) }
                 resolvedModifier = emptyModifier
             }
             val scope = composer.endRestartGroup()
