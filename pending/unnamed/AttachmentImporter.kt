@@ -494,7 +494,7 @@ abstract class AttachmentImporter {
                 en.skipToGroupEnd()
             } else {
                 val a1 = ModifierCompanion.instance
-                var ar = androidx.compose.foundation.layout.c.c(a1, 1.0F)
+                var ar: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c.c(a1, 1.0F)
                 ar = androidx.compose.foundation.a.e(ar, false, null, c1, 7)
                 val f = ThemeColors.cardBackground(en)
                 val e = SloganUtils.pool
@@ -561,7 +561,7 @@ abstract class AttachmentImporter {
                     131026)
                 en.startReplaceGroup(1186182992)
                 val a4 = ComposerEmpty2.empty
-                val d1 = kd.studentNumber
+                val d1 = kd.studentNo
                 val s1: String
                 // A given subtitle keeps only the student number appended. The generated one lists
                 // gender, class and number, plus tags when there are any.
@@ -614,7 +614,7 @@ abstract class AttachmentImporter {
                 if (c2 != null) {
                     val h3 = AppIcons.phone()
                     val o1 = ThemeColors.iconColor(en)
-                    var i6 = androidx.compose.foundation.layout.c.l(
+                    var i6: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c.l(
                         androidx.compose.foundation.layout.a.n(a1, 0.0F, 0.0F, 8f, 0.0F, 11), 20f
                     )
                     en.startReplaceGroup(-1259284275)
