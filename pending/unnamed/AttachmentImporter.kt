@@ -2073,15 +2073,15 @@ abstract class AttachmentImporter {
             for (seat in plan.seats) {
                 val studentId = seat.studentId
                 if (studentId != null) {
-                    positions[studentId] = Pair(seat.row, seat.column)
+                    positions[studentId] = Pair(seat.row, seat.col)
                 }
             }
             var count = 0
             // Each list entry is counted on its own, so a repeated pair adds more than once.
             for (pair in avoid) {
                 // Pairs with a student who has no seat are skipped rather than counted.
-                val first = positions[pair.firstId] ?: continue
-                val second = positions[pair.secondId] ?: continue
+                val first = positions[pair.first] ?: continue
+                val second = positions[pair.second] ?: continue
                 val (row1, column1) = first
                 val (row2, column2) = second
                 var adjacent = true
