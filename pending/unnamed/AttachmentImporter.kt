@@ -218,7 +218,7 @@ abstract class AttachmentImporter {
                 val a2 = ColorSchemeUtils.localColors
                 val p = (en.consume(a2) as AppColorScheme).surface
                 val q = (en.consume(a2) as AppColorScheme).onSurface
-                AppBarKit.appBar(bl1, null, bl2, c6, 0.0F, null, AppBarDefaults.colors(p, 0L, (en.consume(a2) as AppColorScheme).onSurface, q, (en.consume(a2) as AppColorScheme).primary, en, 2), en,
+                ScaffoldLayout.topBar(bl1, null, bl2, c6, 0.0F, null, AppBarDefaults.colors(p, 0L, (en.consume(a2) as AppColorScheme).onSurface, q, (en.consume(a2) as AppColorScheme).primary, en, 2), en,
                     i2 and 0x1c00 or 0x186, 178)
             }
             val i6 = en.endRestartGroup()
@@ -423,8 +423,8 @@ abstract class AttachmentImporter {
                 en.startReplaceGroup(57276984)
                 val l = if (z) AccentColors.highlight else (en.consume(ColorSchemeUtils.localColors) as AppColorScheme).primary
                 en.endGroup(false)
-                val ar3 = androidx.compose.foundation.a.b(ar2, l, CardKit.rectangleShape)
-                val p = BoxKit.measurePolicy(Alignments.center, false)
+                val ar3 = androidx.compose.foundation.a.b(ar2, l, SloganUtils.pool)
+                val p = BoxPolicies.measurePolicy(Alignments.center, false)
                 val i4 = en.compoundKeyHash
                 val x = en.currentLocalMap()
                 val ar4 = ModifierMaterializer.materialize(en, ar3)
@@ -494,10 +494,10 @@ abstract class AttachmentImporter {
                 en.skipToGroupEnd()
             } else {
                 val a1 = ModifierCompanion.instance
-                var ar = androidx.compose.foundation.layout.c.c(a1, 1.0F)
+                var ar: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c.c(a1, 1.0F)
                 ar = androidx.compose.foundation.a.e(ar, false, null, c1, 7)
                 val f = ThemeColors.cardBackground(en)
-                val e = CardKit.rectangleShape
+                val e = SloganUtils.pool
                 val ar1 = androidx.compose.foundation.a.b(ar, f, e)
                 val ar2 = androidx.compose.foundation.layout.a.k(ar1, 16f, 12f)
                 val l = Alignments.centerVertically
@@ -537,8 +537,8 @@ abstract class AttachmentImporter {
                 val bc = Gender.FEMALE
                 val c4 = kd.gender
                 labelText(b2, c4 == bc, null, 44, en, 3072)
-                SpacerKit.spacer(en, androidx.compose.foundation.layout.c.p(a1, 12f))
-                val ar4 = RowLayoutScope.weighted(a1)
+                ScrollUtils.spacer(en, androidx.compose.foundation.layout.c.p(a1, 12f))
+                val ar4 = TopAppBarScope.weighted(a1)
                 val cj = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, en, 0)
                 val i4 = en.compoundKeyHash
                 val x1 = en.currentLocalMap()
@@ -561,7 +561,7 @@ abstract class AttachmentImporter {
                     131026)
                 en.startReplaceGroup(1186182992)
                 val a4 = ComposerEmpty2.empty
-                val d1 = kd.studentNumber
+                val d1 = kd.studentNo
                 val s1: String
                 // A given subtitle keeps only the student number appended. The generated one lists
                 // gender, class and number, plus tags when there are any.
@@ -614,7 +614,7 @@ abstract class AttachmentImporter {
                 if (c2 != null) {
                     val h3 = AppIcons.phone()
                     val o1 = ThemeColors.iconColor(en)
-                    var i6 = androidx.compose.foundation.layout.c.l(
+                    var i6: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c.l(
                         androidx.compose.foundation.layout.a.n(a1, 0.0F, 0.0F, 8f, 0.0F, 11), 20f
                     )
                     en.startReplaceGroup(-1259284275)
@@ -631,7 +631,7 @@ abstract class AttachmentImporter {
                     }
                     en.endGroup(false)
                     i6 = androidx.compose.foundation.a.e(i6, false, null, c7, 7)
-                    IconKit.icon(h3, "电话", i6, o1, en, 48, 0)
+                    IconKt.b(h3, "电话", i6, o1, en, 48, 0)
                 }
                 en.endGroup(false)
                 val ar6 = CoreUtils.clip(androidx.compose.foundation.layout.c.l(
@@ -640,7 +640,7 @@ abstract class AttachmentImporter {
                 val qf = SyncStatus.SYNCED
                 // The status dot has one color for SYNCED and another for every other status.
                 val b3 = androidx.compose.foundation.a.b(ar6, if (kd.syncStatus == qf) ColorUtils.color(4280468830L) else ColorUtils.color(4294286859L), e)
-                BoxKit.box(b3, en, 0)
+                BoxLayoutKt.Box(b3, en, 0)
                 callComposable(en) { LoadingIndicator(null) }
                 en.endGroup(true)
             }
@@ -1607,7 +1607,7 @@ abstract class AttachmentImporter {
             progress: FloatHolder
         ) {
             playing.value = false
-            progress.setFloat(0f)
+            progress.value = 0f
             if (playingId == recordId) onPlayingChange(null)
         }
 
@@ -1838,14 +1838,14 @@ abstract class AttachmentImporter {
             if (isEqualInt(direction, 3) || isEqualInt(direction, 4)) {
                 // The comparisons are strict, so rectangles that only share an edge do not overlap. A
                 // candidate spanning 10 to 20 and a focused rect spanning 20 to 30 give false.
-                if (candidateRect.d > focusedRect.b && candidateRect.b < focusedRect.d) {
+                if (candidateRect.bottom > focusedRect.top && candidateRect.top < focusedRect.bottom) {
                     return true
                 }
             } else {
                 if (!isEqualInt(direction, 5) && !isEqualInt(direction, 6)) {
                     throw IllegalStateException("This function should only be used for 2-D focus search")
                 }
-                if (candidateRect.c > focusedRect.a && candidateRect.a < focusedRect.c) {
+                if (candidateRect.right > focusedRect.left && candidateRect.left < focusedRect.right) {
                     return true
                 }
             }
@@ -1858,14 +1858,14 @@ abstract class AttachmentImporter {
             // and the other rectangle does not. With any other mix, this returns false.
             if (!isOverlappingInDirection(direction, other, source) && isOverlappingInDirection(direction, candidate, source)) {
                 val isLeft = isEqualInt(direction, 3)
-                val otherTop = other.b
-                val otherBottom = other.d
-                val otherLeft = other.a
-                val otherRight = other.c
-                val sourceBottom = source.d
-                val sourceTop = source.b
-                val sourceRight = source.c
-                val sourceLeft = source.a
+                val otherTop = other.top
+                val otherBottom = other.bottom
+                val otherLeft = other.left
+                val otherRight = other.right
+                val sourceBottom = source.bottom
+                val sourceTop = source.top
+                val sourceRight = source.right
+                val sourceLeft = source.left
                 if (isLeft) {
                     // If the other rectangle is not fully beyond the source in the search direction,
                     // the banded candidate is preferred without comparing distances.
@@ -1890,16 +1890,16 @@ abstract class AttachmentImporter {
                 }
                 if (!isEqualInt(direction, 3) && !isEqualInt(direction, 4)) {
                     val distanceToCandidate = if (isEqualInt(direction, 3)) {
-                        sourceLeft - candidate.c
+                        sourceLeft - candidate.right
                     } else if (isEqualInt(direction, 4)) {
-                        candidate.a - sourceRight
+                        candidate.left - sourceRight
                     } else if (isEqualInt(direction, 5)) {
-                        sourceTop - candidate.d
+                        sourceTop - candidate.bottom
                     } else {
                         if (!isEqualInt(direction, 6)) {
                             throw IllegalStateException("This function should only be used for 2-D focus search")
                         }
-                        candidate.b - sourceBottom
+                        candidate.top - sourceBottom
                     }
                     // A negative gap means the candidate overlaps the source along the search axis. It
                     // is clamped to 0, so it counts as touching.
@@ -1948,9 +1948,9 @@ abstract class AttachmentImporter {
         @JvmStatic
         fun setLightStatusBars(window: Window, isLightStatusBar: Boolean) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-                k0.h(window, isLightStatusBar)
+                InsetsControllerApi35(window).setAppearanceLightStatusBars(isLightStatusBar)
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                k0.g(window, isLightStatusBar)
+                InsetsControllerApi30(window).setAppearanceLightStatusBars(isLightStatusBar)
             } else {
                 // 0x700: layout-stable, layout-hide-navigation and layout-fullscreen flags
                 @Suppress("DEPRECATION")
@@ -1962,7 +1962,7 @@ abstract class AttachmentImporter {
         }
 
         @JvmStatic
-        fun arrayToString(array: Array<out Any?>, offset: Int, length: Int, terminator: E): String {
+        fun <E> arrayToString(array: Array<out Any?>, offset: Int, length: Int, terminator: E): String {
             val buf = StringBuilder(3 * length + 2)
             buf.append("[")
             for (i in 0 until length) {
@@ -2073,15 +2073,15 @@ abstract class AttachmentImporter {
             for (seat in plan.seats) {
                 val studentId = seat.studentId
                 if (studentId != null) {
-                    positions[studentId] = Pair(seat.row, seat.column)
+                    positions[studentId] = Pair(seat.row, seat.col)
                 }
             }
             var count = 0
             // Each list entry is counted on its own, so a repeated pair adds more than once.
             for (pair in avoid) {
                 // Pairs with a student who has no seat are skipped rather than counted.
-                val first = positions[pair.firstId] ?: continue
-                val second = positions[pair.secondId] ?: continue
+                val first = positions[pair.first] ?: continue
+                val second = positions[pair.second] ?: continue
                 val (row1, column1) = first
                 val (row2, column2) = second
                 var adjacent = true
@@ -2495,7 +2495,7 @@ abstract class AttachmentImporter {
                 // shr 3 moves onClick's bits into slot 0 and enabled's bits into slot 2, matching
                 // their argument positions. Text and modifier are not forwarded because both are
                 // wrapped.
-                Buttons.filledButton(
+                oq0.B(
                     onClick,
                     buttonModifier,
                     enabledValue,
@@ -2613,12 +2613,12 @@ abstract class AttachmentImporter {
                 // The same value is used on both sides: PaddingSpec(8, 4, 8, 4).
                 val buttonContentPadding = PaddingSpec(horizontal, vertical, horizontal, vertical)
                 val defaultPadding = ButtonStyles.defaultPadding
-                val palette = (composer.consume(PaletteLocals.localPalette) as Palette).primary
+                val palette = (composer.consume(ColorSchemeUtils.localColors) as AppColorScheme).primary
                 val buttonColors = ButtonStyles.colorsFor(palette, composer)
                 val content = LambdaFactory.rememberLambda(-2064079573, ButtonTextLambda(text, 6), composer)
                 // shr 3 moves onClick's bits into slot 0 and the modifier's bits into slot 1.
                 val shifted = dirty shr 3
-                Buttons.paddedButton(
+                oq0.B(
                     onClick,
                     emptyModifier,
                     false,
@@ -2744,12 +2744,12 @@ abstract class AttachmentImporter {
         // platform's character breaks are used.
         @JvmStatic
         fun nextGraphemeBoundary(offset: Int, content: String): Int {
-            var emojiSupport: EmojiSupport? = null
-            if (EmojiSupport.isConfigured()) {
-                val instance = EmojiSupport.get()
+            var emojiSupport: ax? = null
+            if (ax.c()) {
+                val instance = ax.a()
                 // Emoji spans are used only in load state 1; any other state falls back to
                 // BreakIterator.
-                if (instance.loadState() == 1) {
+                if (instance.b() == 1) {
                     emojiSupport = instance
                 }
             }
@@ -2830,8 +2830,8 @@ abstract class AttachmentImporter {
                 if (maxLinesDefault != 0) {
                     maxLinesValue = 1
                 }
-                val focusOwner = composer.consume(UiLocals.localFocusController) as FocusController
-                val structure = composer.consume(UiLocals.localKeyboardController) as KeyboardController
+                val focusOwner = composer.consume(UiLocals.localFocusController) as androidx.compose.ui.focus.FocusManager
+                val structure = composer.consume(UiLocals.localKeyboardController) as androidx.compose.ui.platform.SoftwareKeyboardController
 
                 val fieldModifier = androidx.compose.foundation.layout.c.c(emptyModifier, 1.0f)
                 composer.startReplaceGroup(-1564223394)
@@ -2843,7 +2843,7 @@ abstract class AttachmentImporter {
                     null
                 }
                 composer.end(false)
-                val options = KeyboardOptionSet.defaultOptions
+                val options = KeyboardOptions.Default
                 composer.startReplaceGroup(-1564213345)
                 // The Done action is rebuilt only when the focus or keyboard controller changes.
                 val invalid = composer.changedInstance(focusOwner) or composer.changed(structure)
@@ -2854,7 +2854,7 @@ abstract class AttachmentImporter {
                 }
                 val onDone = remembered as UnaryCallback
                 composer.end(false)
-                val keyboardActions = KeyboardActionSet(onDone, null, 62)
+                val keyboardActions = KeyboardActions(onDone = { onDone(this) })
                 val shape = (composer.consume(ShapeLocals.localShapes) as ShapeSet).fieldShape
                 val labelContent = LambdaFactory.rememberLambda(-781635197, LabelTextLambda(label, 18), composer)
                 val shifted = dirty shr 3
@@ -2862,7 +2862,7 @@ abstract class AttachmentImporter {
                 // from 0x70000 to 0x1c00000, the slot of argument 17, and shl 9 moves maxLines's bits
                 // from 0x380000 to 0x70000000, the slot of argument 19. In the first word, shr 3 puts
                 // value and onValueChange into slots 0 and 1.
-                TextFields.outlinedTextField(
+                uK.p(
                     value,
                     onValueChange,
                     fieldModifier,
@@ -2946,9 +2946,9 @@ abstract class AttachmentImporter {
             } else {
                 val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View
 
-                val density = composer.consume(UiLocals.localDensity) as DensityInfo
+                val density = composer.consume(UiLocals.localDensity) as androidx.compose.ui.unit.Density
 
-                val layoutDirection = composer.consume(UiLocals.localLayoutDirection) as LayoutDirectionValue
+                val layoutDirection = composer.consume(UiLocals.localLayoutDirection) as LayoutDirectionState
 
                 val parentComposition = CompositionContexts.rememberParent(composer)
                 val currentContent = UpdatedStates.rememberUpdated(record, composer)
@@ -3023,10 +3023,10 @@ abstract class AttachmentImporter {
 
         @JvmStatic
         fun previousGraphemeBoundary(offset: Int, content: String): Int {
-            var emojiSupport: EmojiSupport? = null
-            if (EmojiSupport.isConfigured()) {
-                val instance = EmojiSupport.get()
-                if (instance.loadState() == 1) {
+            var emojiSupport: ax? = null
+            if (ax.c()) {
+                val instance = ax.a()
+                if (instance.b() == 1) {
                     emojiSupport = instance
                 }
             }
@@ -3069,7 +3069,7 @@ abstract class AttachmentImporter {
                 resolvedModifier = modifier
             } else {
                 val emptyModifier = EmptyModifier.instance
-                callComposable(composer) { ActionButton(text, onClick, emptyModifier, true, false) }
+                callComposable(composer) { ActionButton(text, { onClick() }, emptyModifier, true, false) }
                 resolvedModifier = emptyModifier
             }
             val scope = composer.endRestartGroup()
@@ -3080,13 +3080,13 @@ abstract class AttachmentImporter {
 
         @JvmStatic
         fun rememberDragState(
-            dragState: PageScrollState,
-            dragDelta: AppIntent,
+            dragState: androidx.compose.foundation.pager.PagerState,
+            dragDelta: androidx.compose.animation.core.AnimationSpec<Float>,
             focusedQuery: UiComposer,
             changedFlags: Int,
             defaultFlags: Int
         ): PackageNameValidator {
-            var snapSpec: MotionSpec = dragDelta
+            var snapSpec: androidx.compose.animation.core.AnimationSpec<Float> = dragDelta
             val tracker = ScrollTracker()
             val decaySpec = DecayFactories.rememberDecay(focusedQuery)
             // Bit 8 of defaultFlags replaces the passed spec with springSpec(400.0f, 1.0f, 1).
@@ -3094,8 +3094,8 @@ abstract class AttachmentImporter {
                 val springDefaults = SpringDefaults.instance
                 snapSpec = UiUtils.springSpec(400.0f, 1.0f, 1)
             }
-            val density = focusedQuery.consume(UiLocals.localDensity) as DensityInfo
-            val layoutDirection = focusedQuery.consume(UiLocals.localLayoutDirection) as LayoutDirectionValue
+            val density = focusedQuery.consume(UiLocals.localDensity) as androidx.compose.ui.unit.Density
+            val layoutDirection = focusedQuery.consume(UiLocals.localLayoutDirection) as LayoutDirectionState
             // dragState is compared with changed() unless its flag bits report it same or static
             // without bit 0x8, and a reported change (bits == 4) invalidates directly. The tracker
             // slot at 0x70 is handled the same way.
@@ -3112,7 +3112,7 @@ abstract class AttachmentImporter {
             // returned.
             if (invalid || rememberedValue === ComposerEmpty2.empty) {
                 val snapPosition = SnapPositionFraction(dragState, layoutDirection, 0.5f)
-                val snapLayout = ContentProcessor(dragState, snapPosition, tracker, 14, false)
+                val snapLayout = SnapLayoutProvider(dragState, snapPosition, tracker, 14, false)
                 val threshold = SnapDefaults.threshold
                 rememberedValue = PackageNameValidator(snapLayout, decaySpec, snapSpec)
                 focusedQuery.updateRememberedValue(rememberedValue)
@@ -3871,7 +3871,7 @@ private fun spanStartAt(processor: ContentProcessor, offset: Int, content: Strin
     if (offset !in content.indices) return -1
     val text: CharSequence = content
     if (text is Spanned) {
-        val spans = text.getSpans(offset, offset + 1, EmojiGlyphSpan::class.java)
+        val spans = text.getSpans(offset, offset + 1, DeletableSpan::class.java)
         if (spans.isNotEmpty()) {
             return text.getSpanStart(spans[0])
         }
@@ -3893,7 +3893,7 @@ private fun spanEndAt(processor: ContentProcessor, offset: Int, content: String)
     if (offset !in content.indices) return -1
     val text: CharSequence = content
     if (text is Spanned) {
-        val spans = text.getSpans(offset, offset + 1, EmojiGlyphSpan::class.java)
+        val spans = text.getSpans(offset, offset + 1, DeletableSpan::class.java)
         if (spans.isNotEmpty()) {
             return text.getSpanEnd(spans[0])
         }
