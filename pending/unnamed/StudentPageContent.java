@@ -177,7 +177,7 @@ public final class StudentPageContent implements ThreeArgLambda {
             // or the stored handlers are lost and rebuilt.
             composer.startReplaceGroup(1095643608);
             Object first = composer.rememberedValue();
-            EmptyMarker empty = CampusHelper.pool;
+            EmptyMarker empty = zn.a;
             // CampusHelper.pool marks an empty slot, so the handler is built only on the first
             // composition of this slot.
             if (first == empty) {
@@ -347,7 +347,7 @@ public final class StudentPageContent implements ThreeArgLambda {
             MutableValue searchText = this.searchText;
             // Here searchText holds the entry List and records a Boolean flag.
             boolean noEntries = ((List)searchText.getValue()).isEmpty();
-            EmptyMarker empty = CampusHelper.pool;
+            EmptyMarker empty = zn.a;
             MutableValue records = this.records;
             HapticsListener hapticsListener = (HapticsListener)this.secondary;
             // The hint shows only when there are no entries and the records flag is false. For
@@ -477,7 +477,7 @@ public final class StudentPageContent implements ThreeArgLambda {
             Object content = composer.rememberedValue();
             // The history content is built only on first composition and never rebuilt. Its nine
             // holders stay those of the first instance.
-            if (content == CampusHelper.pool) {
+            if (content == zn.a) {
                MutableValue checkedIds = (MutableValue)this.handlerArg;
                MutableValue selectionMode = (MutableValue)this.titleArg;
                MutableValue pendingDelete = this.searchText;
@@ -543,7 +543,7 @@ public final class StudentPageContent implements ThreeArgLambda {
             String query = (String)searchText.getValue();
             composer.startReplaceGroup(1218890201);
             Object change = composer.rememberedValue();
-            EmptyMarker empty = CampusHelper.pool;
+            EmptyMarker empty = zn.a;
             if (change == empty) {
                change = new SearchInputHandler(searchText, 18);
                composer.updateRememberedValue(change);
@@ -657,7 +657,7 @@ public final class StudentPageContent implements ThreeArgLambda {
             int selected = callback.selectedIndex();
             composer.startReplaceGroup(1597126981);
             Object select = composer.rememberedValue();
-            EmptyMarker empty = CampusHelper.pool;
+            EmptyMarker empty = zn.a;
             if (select == empty) {
                select = new CallbackAction(callback, 15);
                composer.updateRememberedValue(select);

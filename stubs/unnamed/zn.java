@@ -1,15 +1,14 @@
 // Stand-in for the runtime's empty slot as the Java code compares with it (zn.a).
 package unnamed;
 
-/** What a never-written slot reads as for the Java composables (the composer maps the runtime's own onto it). */
-public final class zn implements EmptyValue, ComposerEmpty, of, EmptyMarker, EmptySlot {
+/**
+ * What a never-written slot reads as for the Java composables (the composer maps the runtime's own onto it).
+ * The first commit's own empty marker, SharedPool.pool (a CampusHelper of type 11), is this same object.
+ */
+public final class zn extends CampusHelper implements EmptyValue, ComposerEmpty, of, EmptyMarker, EmptySlot {
     public static final zn a = new zn();
 
     private zn() {
-    }
-
-    @Override
-    public String toString() {
-        return "Empty";
+        super(11);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class SharedPool {
 
     /**
-     * One instance shared by every caller, created when this class first loads.
+     * One instance shared by every caller: the empty slot the composer hands the Java code.
      */
-    public static final CampusHelper pool = new CampusHelper(11);
+    public static final CampusHelper pool = zn.a;
 }
