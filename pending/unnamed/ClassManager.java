@@ -243,10 +243,10 @@ public abstract class ClassManager {
     }
 
     public static ClassInfo saveClass(ClassInfo info3) throws ClassNameRequiredException {
-        X00 classInfo = new X00();
+        MutableRef classInfo = new MutableRef();
         CharSequence charSequence = info3.name;
         ClassInfo classInfo2 = ClassInfo.copy(info3, Uc0.L0(charSequence).toString(), null, 0L, 0L, 29);
-        classInfo.a = classInfo2;
+        classInfo.element = classInfo2;
         // The name is checked after Uc0.L0. An empty result throws, and nothing is written.
         if (classInfo2.name.length() == 0) {
             throw new ClassNameRequiredException("请填写班级名称");
@@ -262,17 +262,17 @@ public abstract class ClassManager {
             }
         }
         long now = System.currentTimeMillis();
-        ClassInfo existing = getClassById(((ClassInfo) classInfo.a).id);
+        ClassInfo existing = getClassById(((ClassInfo) classInfo.element).id);
         // An existing row keeps its createdAt. Only updatedAt takes the current time.
-        classInfo.a = ClassInfo.copy((ClassInfo) classInfo.a, null, value, existing != null ? existing.createdAt : now, now, 3);
+        classInfo.element = ClassInfo.copy((ClassInfo) classInfo.element, null, value, existing != null ? existing.createdAt : now, now, 3);
         CampusHelper campusHelper = CampusDatabase.writeLockOrder;
         CampusHelper.getDatabase().runInTransactionWithResult(new ClassDataWriter(classInfo, value, 0));
         // The first class saved while no class is current becomes the current class.
         if (getCurrentClassId().length() == 0) {
-            setCurrentClassId(((ClassInfo) classInfo.a).id);
+            setCurrentClassId(((ClassInfo) classInfo.element).id);
         }
         notifyChanged();
-        return (ClassInfo) classInfo.a;
+        return (ClassInfo) classInfo.element;
     }
 
     public static void setCurrentClassId(String localId) {

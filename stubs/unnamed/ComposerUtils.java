@@ -88,4 +88,73 @@ public final class ComposerUtils {
     public static SyncStatus readEnumColumn(Cursor cursor, int index, Object entries) {
         return readEnum(cursor, index, entries);
     }
+
+    // The stores' helpers (also added beside this by the helpers' own owner: the merge keeps one copy).
+
+    /** UUID.randomUUID().toString(); the argument is the null-check message. */
+    public static String randomUuidString(String message) {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    public static String randomUuid(String message) {
+        return randomUuidString(message);
+    }
+
+    public static String randomId(String message) {
+        return randomUuidString(message);
+    }
+
+    public static String newId(String message) {
+        return randomUuidString(message);
+    }
+
+    /** The format's text for the current time. */
+    public static String formatDate(java.text.SimpleDateFormat format, String message) {
+        return format.format(new java.util.Date());
+    }
+
+    public static String formatNow(java.text.SimpleDateFormat format, String message) {
+        return formatDate(format, message);
+    }
+
+    public static String formatCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    /** MutableStateFlow.update { it + delta } on an Int flow whose value is read as current. */
+    public static void increment(Number current, int delta, kotlinx.coroutines.flow.MutableStateFlow flow, Object unused) {
+        flow.setValue(current.intValue() + delta);
+    }
+
+    public static void updateCount(Number current, int delta, kotlinx.coroutines.flow.MutableStateFlow flow, Object unused) {
+        increment(current, delta, flow, unused);
+    }
+
+    public static void incrementValue(Number current, int delta, kotlinx.coroutines.flow.MutableStateFlow flow, Object unused) {
+        increment(current, delta, flow, unused);
+    }
+
+    public static void updateFlow(Number current, int delta, kotlinx.coroutines.flow.MutableStateFlow flow, Object unused) {
+        increment(current, delta, flow, unused);
+    }
+
+    public static void incrementAndEmit(Number current, int delta, kotlinx.coroutines.flow.MutableStateFlow flow, Object unused) {
+        increment(current, delta, flow, unused);
+    }
+
+    public static void incrementState(Number current, int delta, kotlinx.coroutines.flow.MutableStateFlow flow, Object unused) {
+        increment(current, delta, flow, unused);
+    }
+
+    public static void bumpVersion(Number current, int delta, kotlinx.coroutines.flow.MutableStateFlow flow, Object unused) {
+        increment(current, delta, flow, unused);
+    }
+
+    public static void bumpCounter(Number current, int delta, kotlinx.coroutines.flow.MutableStateFlow flow, Object unused) {
+        increment(current, delta, flow, unused);
+    }
+
+    public static void emit(Number current, int delta, kotlinx.coroutines.flow.MutableStateFlow flow, Object unused) {
+        increment(current, delta, flow, unused);
+    }
 }

@@ -22,4 +22,24 @@ public final class EditIcons {
     public static CommentMapper stateOf(Object initialValue) {
         return create(initialValue);
     }
+
+    public static CommentMapper intStateOf(int initialValue) {
+        return create(initialValue);
+    }
+
+    public static CommentMapper mutableIntState(int initialValue) {
+        return create(initialValue);
+    }
+
+    public static CommentMapper newIntState(int initialValue) {
+        return create(initialValue);
+    }
+
+    public static CommentMapper createFlow(int initialValue) {
+        return create(initialValue);
+    }
+
+    public static CommentMapper MutableStateFlow(int initialValue) {
+        return create(initialValue);
+    }
 }

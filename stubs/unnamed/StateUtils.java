@@ -8,4 +8,9 @@ public final class StateUtils {
     public static yS mutableStateOf(Object value, Object policy) {
         return new yS<>(value, policy);
     }
+
+    /** MutableStateFlow(value), as the behaviour store names it. */
+    public static CommentMapper stateOf(int value) {
+        return EditIcons.create(value);
+    }
 }
