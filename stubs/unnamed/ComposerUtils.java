@@ -157,4 +157,18 @@ public final class ComposerUtils {
     public static void emit(Number current, int delta, kotlinx.coroutines.flow.MutableStateFlow flow, Object unused) {
         increment(current, delta, flow, unused);
     }
+
+    // Data-class steps under this name: a template's last part, and a hash step with the field first.
+
+    public static String appendAndClose(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static int combineHash(Object value, int hash, int factor) {
+        return HashUtils.hashObject(hash, factor, value);
+    }
+
+    public static int hashObject(Object value, int hash, int factor) {
+        return HashUtils.hashObject(hash, factor, value);
+    }
 }

@@ -130,4 +130,8 @@ public final class HashUtils {
         builder.append(color == 0L ? "Color.Unspecified" : String.format("Color(#%08X)", color >>> 32));
         builder.append(next);
     }
+
+    public static String appendIntAndClose(StringBuilder builder, int value, String end) {
+        return finishWith(builder, value, end);
+    }
 }
