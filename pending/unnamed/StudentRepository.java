@@ -210,7 +210,7 @@ public final class StudentRepository {
         }
 
         Intrinsics.checkNotNullParameter(relation, "relation");
-        RelationTypes.registerRelation(relation.raw);
+        RelationTypes.addCustomRelation(relation.raw);
 
         int sortOrder = cursor.getInt(6);
         long createdAt = cursor.getLong(7);
@@ -310,7 +310,7 @@ public final class StudentRepository {
         GuardianRelation relation = CommonHelpers.parseTrimmedOrNull(cursor.getString(9));
 
         String familyJson = cursor.getString(5);
-        List<FamilySituation> familyList = parseFamilySituations(familyJson);
+        ArrayList familyList = parseFamilySituations(familyJson);
 
         SyncStatus syncStatus = ComposerUtils.readEnum(cursor, 6, SyncStatus.CONVERTER);
         long updatedAt = cursor.getLong(10);

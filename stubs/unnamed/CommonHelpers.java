@@ -31,4 +31,10 @@ public final class CommonHelpers {
     public static Object collectWithScope(Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** The guardian relation stored as text: trimmed, null when null or blank. */
+    public static GuardianRelation parseTrimmedOrNull(String raw) {
+        String trimmed = raw == null ? "" : StringUtils.L0(raw).toString();
+        return trimmed.length() == 0 ? null : new GuardianRelation(trimmed);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.RandomAccess;
 
 /** Stand-in for Kotlin's empty list (kotlin.collections.EmptyList) as the Java code names it; {@link EmptyList} and {@link zx} are it. */
 @SuppressWarnings("rawtypes")
-public final class EmptyList2 extends AbstractList implements EmptyList, zx, RandomAccess, java.io.Serializable {
+public final class EmptyList2 extends AbstractList implements EmptyList, EmptyItems, zx, RandomAccess, java.io.Serializable {
     public static final EmptyList2 INSTANCE = new EmptyList2();
     public static final EmptyList2 EMPTY = INSTANCE;
     public static final EmptyList2 instance = INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's captured variable holder (kotlin.jvm.internal.Ref.ObjectRef) as the Java and Kotlin code name it. */
-public final class MutableRef<T> {
+public class MutableRef<T> {
     public T value;
     public T element;
 }
