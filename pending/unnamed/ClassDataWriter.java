@@ -44,8 +44,8 @@ public final class ClassDataWriter implements ValueMapper {
                 {
                     // The board row is written before its lessons, then stale weekdays are cleared
                     // last.
-                    TimetableRepository.writeBoard(database, (Board) ref.element);
-                    TimetableRepository.writeLessons(database, (Board) ref.element, text);
+                    TimetableRepository.upsertBoard(database, (Board) ref.element);
+                    TimetableRepository.upsertSettings(database, (Board) ref.element, text);
                     // Lessons on weekdays beyond the board's day count are marked for deletion
                     if (((Board) ref.element).dayCount < 7) {
                         Object[] args = new Object[5];

@@ -96,7 +96,7 @@ public abstract class TimetableRepository {
             }
             // Rebinds the lesson to the current class id and current board, and carries the rule
             // and normalized weeks forward.
-            TimetableLesson normalized = TimetableLesson.copy$default(lesson, null, userId, board.localId, null, null, null,
+            TimetableLesson normalized = TimetableLesson.copy(lesson, null, userId, board.localId, null, null, null,
                     null, null, null, weekRule, weekCustom, 0L, 0L, null, 0, 259059);
             Weekday weekday = normalized.weekday;
             String periodLocalId = normalized.periodLocalId;
@@ -168,10 +168,10 @@ public abstract class TimetableRepository {
                 SyncStatus status = toPendingUpdate(existing.syncStatus);
                 int version = existing.syncVersion + 1;
                 long createdAt = existing.createdAt;
-                saved = TimetableLesson.copy$default(normalized, existing.serverId, null, null, null, null, null,
+                saved = TimetableLesson.copy(normalized, existing.serverId, null, null, null, null, null,
                         classroomValue, teacherValue, note, null, null, createdAt, now, status, version, 7293);
             } else {
-                saved = TimetableLesson.copy$default(normalized, null, null, null, null, null, null, classroomValue,
+                saved = TimetableLesson.copy(normalized, null, null, null, null, null, null, classroomValue,
                         teacherValue, note, null, null, now, now, SyncStatus.PENDING_CREATE, 1, 7295);
             }
             CampusHelper.getDatabase().runInTransactionWithResult(new SqlStatementTask(23, saved));

@@ -43,4 +43,9 @@ public final class ResultList extends AbstractList<Object> implements ListBuilde
         this.modCount++;
         return this.list.remove(index);
     }
+
+    @Override
+    public ResultListIterator listIterator(int index) {
+        return new ResultListIterator(super.listIterator(index));
+    }
 }

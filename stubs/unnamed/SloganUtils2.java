@@ -33,4 +33,9 @@ public final class SloganUtils2 {
             Object content, Composer composer, int changed, int defaults) {
         LazyListScope.list(composer, modifier, content);
     }
+
+    /** kotlin.ranges' coerceIn for an Int (also added by its owner: the merge keeps one copy). */
+    public static int coerceInInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Lookups of the timetable's stored numbers and keys. */
+public final class EnumCompanion {
+    private EnumCompanion() {
+    }
+
+    /** A board shows 5 to 7 weekdays. */
+    public static int clampIndex(int weekdayCount) {
+        return SloganUtils2.coerceInInt(weekdayCount, 5, 7);
+    }
+
+    /** The weekday with this ISO number; an unknown number gives MONDAY. */
+    public static Weekday fromNumber(int number) {
+        for (Weekday weekday : Weekday.values()) {
+            if (weekday.number == number) {
+                return weekday;
+            }
+        }
+        return Weekday.MONDAY;
+    }
+
+    /** The week rule stored under this key; no match, including null, gives EVERY. */
+    public static Parity fromKey(String key) {
+        for (Parity parity : Parity.values()) {
+            if (parity.key.equals(key)) {
+                return parity;
+            }
+        }
+        return Parity.EVERY;
+    }
+}
