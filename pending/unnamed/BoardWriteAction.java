@@ -15,10 +15,10 @@ public final class BoardWriteAction implements ValueMapper {
     public final String localId;
     // kind 0 时为所属用户 id，kind 1 时为要设为当前的课表 local_id
     public final String ownerUserId;
-    public final TimetableBoard board;
+    public final Board board;
 
     // 设为当前课表
-    public BoardWriteAction(long tx, String ownerId, String boardLocalId, TimetableBoard b) {
+    public BoardWriteAction(long tx, String ownerId, String boardLocalId, Board b) {
         this.kind = 1;
         this.timestamp = tx;
         this.localId = ownerId;
@@ -27,7 +27,7 @@ public final class BoardWriteAction implements ValueMapper {
     }
 
     // 删除课表
-    public BoardWriteAction(String boardLocalId, TimetableBoard b, long tx, String ownerId) {
+    public BoardWriteAction(String boardLocalId, Board b, long tx, String ownerId) {
         this.kind = 0;
         this.localId = boardLocalId;
         this.board = b;
@@ -79,14 +79,14 @@ public final class BoardWriteAction implements ValueMapper {
                         }
                     }
                     CommonHelpers.closeWithSuppressed(c, null);
-                    TimetableBoard next = (TimetableBoard) CollectionUtil.firstOrNull(result);
+                    Board next = (Board) CollectionUtil.firstOrNull(result);
                     // When the owner has no live board left, no board is made current and the
                     // settings are left unchanged.
                     if (next != null) {
                         SqlHelper.execute(db,
                                 "UPDATE timetable_boards SET is_current = 1, updated_at = ? WHERE local_id = ?",
                                 new Object[]{this.timestamp, next.localId});
-                        TimetableRepository.upsertSettings(db, TimetableBoard.copy(next, null, true, 0, null, 0,
+                        TimetableRepository.upsertSettings(db, Board.copy(next, null, true, 0, null, 0,
                                 0, 0L, null, 0, 65471), this.ownerUserId);
                     }
                     return Unit.INSTANCE;

@@ -237,7 +237,7 @@ public abstract class TimetableRepository {
             throw NotFound.NOT_FOUND;
         }
         long now = System.currentTimeMillis();
-        CampusHelper.getDatabase().runInTransaction(new BoardWriter(now, userId, localId, board));
+        CampusHelper.getDatabase().runInTransaction(new BoardWriteAction(now, userId, localId, board));
         notifyChanged();
     }
 
@@ -460,7 +460,7 @@ public abstract class TimetableRepository {
             throw new StaleDataException("班级课表和个人课表不能删除");
         }
         long now = System.currentTimeMillis();
-        CampusHelper.getDatabase().runInTransaction(new BoardWriter(localId, board, now, userId));
+        CampusHelper.getDatabase().runInTransaction(new BoardWriteAction(localId, board, now, userId));
         notifyChanged();
     }
 
