@@ -146,7 +146,7 @@ public abstract class ExamRepository {
             syncStatus = SyncStatus.PENDING_CREATE;
         }
         // syncVersion is the previous value plus one, so a new exam gets 1.
-        ScoreExam entity = ScoreExam.copy(
+        ScoreExam entity = ScoreExam.copy$default(
                 exam, null, ownerUserId, title, null, null, null, 0.0d, null, createdAt, now,
                 syncStatus, (existing != null ? existing.syncVersion : 0) + 1,
                 49651

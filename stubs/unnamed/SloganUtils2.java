@@ -38,4 +38,9 @@ public final class SloganUtils2 {
     public static int coerceInInt(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** kotlin.ranges' until: start inclusive, end exclusive. */
+    public static kotlin.ranges.IntRange rangeUntil(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
 }
