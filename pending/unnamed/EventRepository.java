@@ -71,13 +71,13 @@ public abstract class EventRepository {
         ArrayList linkedStudentIds = new ArrayList<>();
         // A student counts as covered if any birthday event links them through studentLocalId.
         for (Object event : birthdayEvents) {
-            CollectionHelper.addAll(NameUtils.idsOf(((CountdownRecord) event).studentLocalId), linkedStudentIds);
+            CollectionHelper.addAll(NameUtils.splitNames(((CountdownRecord) event).studentLocalId), linkedStudentIds);
         }
         Set linkedIds = CollectionUtil.toSet(linkedStudentIds);
         String classId = ClassManager.requireCurrentClassId();
         int count = 0;
-        for (Object row : (List) CampusHelper.getDatabase().runInTransactionWithResult(new StudentQuery(classId, 11))) {
-            ValueTriple student = (ValueTriple) row;
+        for (Object row : (List) CampusHelper.getDatabase().runInTransactionWithResult(new SqliteQuery(classId, 11))) {
+            TableSpec student = (TableSpec) row;
             // Each saveEvent runs in its own transaction. A thrown ImportException stops the loop,
             // and events saved before it stay saved.
             if (!linkedIds.contains(student.first)) {

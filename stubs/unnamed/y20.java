@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 /** Stand-in for Kotlin's Result.Failure under another name: a failed result holding its exception {@code a}; {@link Failure} is one. */
-public class y20 implements FailureResult, Serializable {
+public class y20 implements FailureResult, FailedResult, Serializable {
     public final Throwable a;
 
     public y20(Throwable exception) {
