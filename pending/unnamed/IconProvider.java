@@ -14,4 +14,9 @@ public final class IconProvider {
     public static void M(Context context, String route) {
         navigate(context, route);
     }
+
+    /** A built-in attendance slot's name, from {@link SlotFilter}. */
+    public static String defaultSlotName(String code) {
+        return new SlotFilter(code).label();
+    }
 }

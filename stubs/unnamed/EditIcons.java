@@ -42,4 +42,13 @@ public final class EditIcons {
     public static CommentMapper MutableStateFlow(int initialValue) {
         return create(initialValue);
     }
+
+    /** A built-in attendance kind's name and colour, from {@link StateValue}. */
+    public static String defaultKindName(String code) {
+        return new StateValue(code).label();
+    }
+
+    public static long defaultKindIcon(String code) {
+        return new StateValue(code).color();
+    }
 }
