@@ -38,7 +38,7 @@ public final class SqliteQuery implements ValueMapper {
         Intrinsics.checkNotNullParameter(database, "sqlite");
         Cursor cursor = database.rawQuery("SELECT local_id, server_id, owner_user_id, board_local_id, weekday, period_local_id, subject, classroom, teacher, note,\n       week_rule, week_custom, color_hex, created_at, updated_at, deleted_at, sync_status, sync_version\nFROM timetable_lessons WHERE local_id = ?",
                 new String[]{key});
-        Lesson lesson;
+        TimetableLesson lesson;
         try {
             lesson = cursor.moveToFirst() ? TimetableRepository.readLesson(cursor) : null;
         } catch (Throwable throwable) {
@@ -164,7 +164,7 @@ public final class SqliteQuery implements ValueMapper {
                 Intrinsics.checkNotNullParameter(database, "sqlite");
                 Cursor cursor = database.rawQuery("SELECT local_id, owner_user_id, role, role_title, student_local_id, name, sort_order,\n       created_at, updated_at, deleted_at, sync_status, sync_version\nFROM class_committee WHERE local_id = ?",
                         new String[]{key});
-                CommitteeMember member;
+                ClassCommittee member;
                 try {
                     member = cursor.moveToFirst() ? DbQueries.readClassFromCursor(cursor) : null;
                 } catch (Throwable throwable) {
@@ -719,7 +719,7 @@ public final class SqliteQuery implements ValueMapper {
                 Intrinsics.checkNotNullParameter(database, "sqlite");
                 Cursor cursor = database.rawQuery("SELECT local_id, owner_user_id, kind, from_date, from_period_id, to_date, to_period_id,\n       cover_subject, cover_teacher, reason, applied_weekly_at,\n       created_at, updated_at, deleted_at, sync_status, sync_version\nFROM swap_changes WHERE local_id = ?",
                         new String[]{key});
-                SwapChange change;
+                SwapRecord change;
                 try {
                     change = cursor.moveToFirst() ? TimetableNotices.readLesson(cursor) : null;
                 } catch (Throwable throwable) {

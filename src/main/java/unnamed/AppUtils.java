@@ -23,4 +23,12 @@ public class AppUtils {
     public static <T> List<T> asList(T[] elements) {
         return ArrayHelpers.listOf(elements);
     }
+
+    /** A new timetable board of this kind, not yet written; a null title takes the kind's name. */
+    public static Board createDraft(String ownerUserId, BoardKind kind, String title, int sortOrder, boolean isCurrent) {
+        long now = System.currentTimeMillis();
+        String localId = java.util.UUID.randomUUID().toString().toLowerCase(java.util.Locale.ROOT);
+        return new Board(localId, null, ownerUserId, title != null ? title : kind.label, kind, sortOrder, isCurrent, 5, "", 20, 0,
+                now, now, null, SyncStatus.PENDING_CREATE, 1);
+    }
 }
