@@ -196,7 +196,7 @@ public final class SqlStatementTask implements Mapper {
                     // regardless of the bound value, so scoreExam.deletedAt only takes effect on
                     // first insert; server_id, owner_user_id and created_at keep their stored
                     // values.
-                    SqlHelpers.execute(sqlite, "INSERT INTO score_exams(local_id, server_id, owner_user_id, title, subject, exam_kind, exam_date,\n  full_score, note, created_at, updated_at, deleted_at, sync_status, sync_version)\nVALUES(?,?,?,?,?,?,?,?,?,?,?,?,?,?)\nON CONFLICT(local_id) DO UPDATE SET title=excluded.title, subject=excluded.subject,\n  exam_kind=excluded.exam_kind, exam_date=excluded.exam_date, full_score=excluded.full_score,\n  note=excluded.note, updated_at=excluded.updated_at, deleted_at=NULL,\n  sync_status=excluded.sync_status, sync_version=excluded.sync_version", new Object[]{scoreExam.localId, scoreExam.serverId, scoreExam.ownerUserId, scoreExam.title, scoreExam.subject.value, scoreExam.examKind.value, scoreExam.examDate, scoreExam.fullScore, scoreExam.note, scoreExam.createdAt, scoreExam.updatedAt, scoreExam.deletedAt, scoreExam.syncStatus.value, scoreExam.syncVersion});
+                    SqlHelpers.execute(sqlite, "INSERT INTO score_exams(local_id, server_id, owner_user_id, title, subject, exam_kind, exam_date,\n  full_score, note, created_at, updated_at, deleted_at, sync_status, sync_version)\nVALUES(?,?,?,?,?,?,?,?,?,?,?,?,?,?)\nON CONFLICT(local_id) DO UPDATE SET title=excluded.title, subject=excluded.subject,\n  exam_kind=excluded.exam_kind, exam_date=excluded.exam_date, full_score=excluded.full_score,\n  note=excluded.note, updated_at=excluded.updated_at, deleted_at=NULL,\n  sync_status=excluded.sync_status, sync_version=excluded.sync_version", new Object[]{scoreExam.localId, scoreExam.serverId, scoreExam.ownerUserId, scoreExam.title, scoreExam.subject.value, scoreExam.examKind.raw, scoreExam.examDate, scoreExam.fullScore, scoreExam.note, scoreExam.createdAt, scoreExam.updatedAt, scoreExam.deletedAt, scoreExam.syncStatus.value, scoreExam.syncVersion});
                     return unit;
                 }
                 case 11: {
@@ -343,8 +343,8 @@ public final class SqlStatementTask implements Mapper {
                 default: {
                     SQLiteDatabase sqlite = (SQLiteDatabase) input;
                     WorkLogRecord workLogRecord = (WorkLogRecord) payload;
-                    // The stored kind is the mapped category, not workLogRecord.kind itself.
-                    String mapCategory = AppHelpers2.mapCategory(workLogRecord.kind);
+                    // The stored kind is the mapped category, not workLogRecord.kindRaw itself.
+                    String mapCategory = AppHelpers2.mapCategory(workLogRecord.kindRaw);
                     Iterable attachments = workLogRecord.attachments;
                     JSONArray attachmentsJson = new JSONArray();
                     for (WorkLogAttachment workLogAttachment : (Iterable<WorkLogAttachment>) attachments) {
