@@ -56,15 +56,15 @@ public final class StudentCommentsKt {
         String cutoff = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(instance.getTime());
         vI.w(cutoff, "format(...)");
         CommentMapper revision = StudentRepository.revisionCounter;
-        Map map = StudentRepository.getChangesSince(cutoff);
+        Map map = StudentRepository.getManualChangesSince(cutoff);
         int count = 0;
         for (StudentListItem student : (Iterable<StudentListItem>) students) {
             if (!force && existing.contains(student.localId)) {
                 continue;
             }
-            CommentMapper examVersion = ExamRepository.dataVersionState;
+            yc0 examVersion = ExamRepository.dataVersionState;
             ArrayList records = ExamRepository.listRecordsForStudent(student.localId);
-            CommentMapper behaviorVersion = StudentBehaviorRepository.refreshTrigger;
+            CommentMapper behaviorVersion = StudentBehaviorRepository.changeCount;
             String studentLocalId = student.localId;
             List behaviors = StudentBehaviorRepository.getBehaviors(studentLocalId);
             // A student missing from the map counts as 0.
