@@ -171,4 +171,12 @@ public final class ComposerUtils {
     public static int hashObject(Object value, int hash, int factor) {
         return HashUtils.hashObject(hash, factor, value);
     }
+
+    public static int hashWith(Object value, int hash, int factor) {
+        return HashUtils.hashObject(hash, factor, value);
+    }
+
+    public static String toText(String message) {
+        return randomUuidString(message);
+    }
 }

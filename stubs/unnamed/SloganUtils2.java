@@ -43,4 +43,9 @@ public final class SloganUtils2 {
     public static kotlin.ranges.IntRange rangeUntil(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
     }
+
+    /** kotlin.ranges' step: the same progression taking every step-th value. */
+    public static kotlin.ranges.IntProgression stepBy(kotlin.ranges.IntProgression progression, int step) {
+        return kotlin.ranges.RangesKt.step(progression, step);
+    }
 }
