@@ -13,7 +13,7 @@ import java.util.Set;
  * the Java code names it: an insertion-ordered map in two arrays, keys and values, filled and then
  * built, read-only from then on.
  */
-public final class JsonMap extends AbstractMap<Object, Object> {
+public class JsonMap extends AbstractMap<Object, Object> {
     public static final JsonMap EMPTY = new JsonMap().build();
 
     public Object[] keys = new Object[8];
