@@ -210,12 +210,11 @@ public final class SlotTask implements ValueMapper {
                 Intrinsics.checkNotNullParameter(species, "species");
                 Object result;
                 try {
-                    PetState petState = PetRepository.state;
                     Intrinsics.checkNotNullParameter(studentLocalId, "studentLocalId");
-                    String ownerUserId = ClassManager.getOwnerUserId();
+                    String ownerUserId = ClassManager.requireCurrentClassId();
                     long currentTimeMillis = System.currentTimeMillis();
-                    CompanionObject helperCompanion = AppDbHelper.companion;
-                    AppDbHelper helper = CompanionObject.getHelper();
+                    CampusHelper helperCompanion = CampusDatabase.writeLockOrder;
+                    CampusDatabase helper = CampusHelper.getDatabase();
                     ReentrantLock lock = helper.lock;
                     // The lock covers only the write. notifyChanged runs after unlock.
                     lock.lock();
@@ -228,7 +227,7 @@ public final class SlotTask implements ValueMapper {
                     } finally {
                         lock.unlock();
                     }
-                    PetRepository.notifyChanged();
+                    PointsKt.notifyPointsChanged();
                     result = unit;
                 } catch (Throwable error) {
                     // Any failure is caught, including ones from getting the helper or the lock.
