@@ -26,4 +26,9 @@ public final class AppHelpers2 {
                 suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
+
+    /** kotlin-stdlib's setOf(element) (also added by its owner: the merge keeps one copy). */
+    public static java.util.Set singletonSet(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }

@@ -10,4 +10,8 @@ public final class CollectionHelper {
     public static boolean addAll(Iterable elements, Collection collection) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
+
+    public static Collection toCollection(Iterable elements, Collection collection) {
+        return kotlin.collections.CollectionsKt.toCollection(elements, collection);
+    }
 }
