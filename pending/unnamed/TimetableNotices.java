@@ -261,17 +261,17 @@ public abstract class TimetableNotices {
             // changes which action runs. A cover without a substitute keeps the timetable's
             // teacher.
             if (ordinal == 1) {
-                RequestParams lessonAt = TimetableRepository.getLessonAt(fromIsoDate, period);
+                TimetableLesson lessonAt = TimetableRepository.getLessonAt(fromIsoDate, period);
                 if (lessonAt == null) throw new ValidationException("这一节在周课表里是空堂，无法代课写入");
                 ItemRef str7 = lf.coverSubject;
-                if (str7 == null) str7 = lessonAt.teacherRef;
+                if (str7 == null) str7 = lessonAt.subject;
                 String str8 = lf.coverTeacher;
-                if (str8 == null) str8 = lessonAt.teacherName;
-                TimetableRepository.saveLesson(RequestParams.copy(lessonAt, null, null, null, null, null, str7, null, str8, null, null, null, 0L, 0L, null, 0, 261823));
+                if (str8 == null) str8 = lessonAt.teacher;
+                TimetableRepository.saveLesson(TimetableLesson.copy(lessonAt, null, null, null, null, null, str7, null, str8, null, null, null, 0L, 0L, null, 0, 261823));
             } else if (ordinal == 3) {
-                RequestParams lessonAt2 = TimetableRepository.getLessonAt(fromIsoDate, period);
+                TimetableLesson lessonAt2 = TimetableRepository.getLessonAt(fromIsoDate, period);
                 if (lessonAt2 == null) throw new ValidationException("这一节在周课表里是空堂，没有可停的课");
-                TimetableRepository.deleteLesson(lessonAt2.id);
+                TimetableRepository.deleteLesson(lessonAt2.localId);
             } else if (ordinal == 0 || ordinal == 2) {
                 String str5 = lf.toDate;
                 if (str5 == null) throw new ValidationException("请填完整目标节次");

@@ -179,4 +179,8 @@ public final class ComposerUtils {
     public static String toText(String message) {
         return randomUuidString(message);
     }
+
+    public static String wrapCount(int count, String prefix, String suffix) {
+        return formatCount(count, prefix, suffix);
+    }
 }
