@@ -18,4 +18,12 @@ public final class dj {
     public static <T> T w0(List<T> items) {
         return CollectionUtil.w0(items);
     }
+
+    public static String B0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionUtil.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
+    public static <T> java.util.Set<T> X0(Iterable<T> items) {
+        return CollectionUtil.X0(items);
+    }
 }
