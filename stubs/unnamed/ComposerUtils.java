@@ -339,4 +339,50 @@ public final class ComposerUtils {
     public static ReadOnlyIterator iterate(Iterable<?> items, Object receiver) {
         return new ReadOnlyIterator(0, items);
     }
+
+
+    /** MutableStateFlow.update { it + delta } on an Int flow whose value is read as current. */
+    public static void increment(Number current, int delta, kotlinx.coroutines.flow.MutableStateFlow flow, Object unused) {
+        flow.setValue(current.intValue() + delta);
+    }
+
+
+    public static void updateCount(Number current, int delta, kotlinx.coroutines.flow.MutableStateFlow flow, Object unused) {
+        increment(current, delta, flow, unused);
+    }
+
+
+    public static void incrementValue(Number current, int delta, kotlinx.coroutines.flow.MutableStateFlow flow, Object unused) {
+        increment(current, delta, flow, unused);
+    }
+
+
+    public static void updateFlow(Number current, int delta, kotlinx.coroutines.flow.MutableStateFlow flow, Object unused) {
+        increment(current, delta, flow, unused);
+    }
+
+
+    public static void incrementAndEmit(Number current, int delta, kotlinx.coroutines.flow.MutableStateFlow flow, Object unused) {
+        increment(current, delta, flow, unused);
+    }
+
+
+    public static void incrementState(Number current, int delta, kotlinx.coroutines.flow.MutableStateFlow flow, Object unused) {
+        increment(current, delta, flow, unused);
+    }
+
+
+    public static void bumpVersion(Number current, int delta, kotlinx.coroutines.flow.MutableStateFlow flow, Object unused) {
+        increment(current, delta, flow, unused);
+    }
+
+
+    public static void bumpCounter(Number current, int delta, kotlinx.coroutines.flow.MutableStateFlow flow, Object unused) {
+        increment(current, delta, flow, unused);
+    }
+
+
+    public static void emit(Number current, int delta, kotlinx.coroutines.flow.MutableStateFlow flow, Object unused) {
+        increment(current, delta, flow, unused);
+    }
 }

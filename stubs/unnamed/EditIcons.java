@@ -31,4 +31,40 @@ public final class EditIcons {
     public static androidx.compose.ui.graphics.vector.ImageVector nextIcon() {
         return MaterialIcons.chevronRightIcon();
     }
+
+
+    public static CommentMapper intStateOf(int initialValue) {
+        return create(initialValue);
+    }
+
+
+    public static CommentMapper mutableIntState(int initialValue) {
+        return create(initialValue);
+    }
+
+
+    public static CommentMapper newIntState(int initialValue) {
+        return create(initialValue);
+    }
+
+
+    public static CommentMapper createFlow(int initialValue) {
+        return create(initialValue);
+    }
+
+
+    public static CommentMapper MutableStateFlow(int initialValue) {
+        return create(initialValue);
+    }
+
+
+    /** A built-in attendance kind's name and colour, from {@link StateValue}. */
+    public static String defaultKindName(String code) {
+        return new StateValue(code).label();
+    }
+
+
+    public static long defaultKindIcon(String code) {
+        return new StateValue(code).color();
+    }
 }

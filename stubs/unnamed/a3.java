@@ -25,4 +25,9 @@ public abstract class a3 {
     public static yc0 t(int value) {
         return EditIcons.create(value);
     }
+
+
+    public static yc0 t(Object initialValue) {
+        return EditIcons.create(initialValue);
+    }
 }

@@ -20,4 +20,19 @@ public final class dj {
     public static java.util.ArrayList U0(java.util.Collection elements) {
         return new java.util.ArrayList(elements);
     }
+
+
+    public static <T> T v0(List<T> items) {
+        return CollectionUtil.v0(items);
+    }
+
+
+    public static <T> T w0(List<T> items) {
+        return CollectionUtil.w0(items);
+    }
+
+
+    public static String B0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionUtil.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
 }
