@@ -7,10 +7,10 @@ import android.database.sqlite.SQLiteDatabase;
  */
 public final class ClassDataWriter implements ValueMapper {
     public final int kind;
-    public final kotlin.jvm.internal.Ref.ObjectRef ref;
+    public final MutableRef ref;
     public final String text;
 
-    public ClassDataWriter(kotlin.jvm.internal.Ref.ObjectRef ref, String text, int kind) {
+    public ClassDataWriter(MutableRef ref, String text, int kind) {
         this.kind = kind;
         this.ref = ref;
         this.text = text;
@@ -20,7 +20,7 @@ public final class ClassDataWriter implements ValueMapper {
     public final Object map(Object value) {
         UnitValue done = UnitValue.INSTANCE;
         String text = this.text;
-        kotlin.jvm.internal.Ref.ObjectRef ref = this.ref;
+        MutableRef ref = this.ref;
         int kind = this.kind;
         SQLiteDatabase database = (SQLiteDatabase) value;
         switch (kind) {

@@ -185,7 +185,7 @@ public abstract class TimetableRepository {
 
     public static void saveBoardSettings(TimetableSettings settings) throws StaleDataException {
         String userId = ClassManager.requireCurrentClassId();
-        kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
+        MutableRef ref = new MutableRef();
         Board board = getCurrentBoard();
         ref.element = board;
         int weekdayCount = EnumCompanion.clampIndex(settings.weekdayCount);
@@ -376,7 +376,7 @@ public abstract class TimetableRepository {
             // New custom boards go after the highest existing sort order. With boards at 1 and 3
             // the new one gets 4. With no boards at all it gets 2.
             int sortOrder = (maxSortOrder != null ? maxSortOrder.intValue() : 1) + 1;
-            kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
+            MutableRef ref = new MutableRef();
             BoardKind kind = BoardKind.CUSTOM;
             long now = System.currentTimeMillis();
             String localId = ComposerUtils.randomUuidString("toString(...)").toLowerCase(Locale.ROOT);
