@@ -8,7 +8,7 @@ public final class Block {
      * text is checked for null, and kind is not.
      */
     public Block(BlockType kind, String text) {
-        intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.kind = kind;
         this.text = text;
     }
@@ -23,7 +23,7 @@ public final class Block {
         }
         Block block = (Block) obj;
         // kind is compared by reference, and text with areEqual.
-        return this.kind == block.kind && intrinsics.areEqual(this.text, block.text);
+        return this.kind == block.kind && Intrinsics.areEqual(this.text, block.text);
     }
 
     @Override

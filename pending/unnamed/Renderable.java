@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A UiNode that renders into the layout node it is given.
  */
-public interface Renderable extends UiNode {
+public interface Renderable {
     void render(LayoutNodeBase layoutNode);
 }

@@ -5,7 +5,7 @@ package unnamed;
  * fields (draggingHandle, dragPosition, dragBeginPosition, dragTotalDistance), so only one gesture
  * should be active at a time.
  */
-public final class SelectionGestureHandler implements Listener {
+public final class SelectionGestureHandler implements TextDragObserver {
     /** 0: drag of the cursor handle; any other value: touch selection. */
     public final int variant;
     public final SelectionController controller;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Drag callbacks for a selection handle.
  */
-public final class SelectionHandleCallbacks implements Listener {
+public final class SelectionHandleCallbacks implements TextDragObserver {
     public final SelectionController state;
     public final boolean isStartHandle;
 

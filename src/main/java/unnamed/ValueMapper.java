@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps one untyped argument to an untyped result.
  */
-public interface ValueMapper extends KeyType, kotlin.jvm.functions.Function1<Object, Object> {
+public interface ValueMapper extends KeyType, ValueCallback, kotlin.jvm.functions.Function1<Object, Object> {
     default Object map(Object arg) {
         return invoke(arg);
     }
