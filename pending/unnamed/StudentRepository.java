@@ -13,6 +13,7 @@ import java.util.NoSuchElementException;
 
 public final class StudentRepository {
 
+    public static final StudentStore store = new StudentStore();
     public static final CommentMapper revisionCounter;
     public static final DefaultFlowHolder revisionFlow;
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a repository's store is read as.
+ */
+public interface StoreHandle {
+}

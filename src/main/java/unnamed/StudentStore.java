@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The students' store, as StudentRepository holds it.
+ */
+public final class StudentStore implements StoreHandle {
+}
