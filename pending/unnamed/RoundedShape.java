@@ -132,17 +132,17 @@ public final class RoundedShape implements Scheduler, StatefulAction {
     * "substitute" is checked first and always gives COVER. Any other key takes the first matching
     * entry, or SWAP when none matches.
     */
-   public static SwapMode parseMode(String key) {
-      SwapMode mode;
+   public static SwapKind parseMode(String key) {
+      SwapKind mode;
       if (!vI.s(key, "substitute")) {
-         Rx entries = SwapMode.ENTRIES;
+         Rx entries = SwapKind.ENTRIES;
          y iterator = ComposeRecomposeHelper.c(entries, entries);
 
          Object found;
          while(true) {
             if (iterator.hasNext()) {
                Object candidate = iterator.next();
-               if (!((SwapMode)candidate).key.equals(key)) {
+               if (!((SwapKind)candidate).key.equals(key)) {
                   continue;
                }
 
@@ -154,13 +154,13 @@ public final class RoundedShape implements Scheduler, StatefulAction {
             break;
          }
 
-         SwapMode match = (SwapMode)found;
+         SwapKind match = (SwapKind)found;
          mode = match;
          if (match == null) {
-            mode = SwapMode.SWAP;
+            mode = SwapKind.SWAP;
          }
       } else {
-         mode = SwapMode.COVER;
+         mode = SwapKind.COVER;
       }
 
       return mode;

@@ -15,6 +15,12 @@ public final class ComposeRecomposeHelper {
         ComposerUtils.s(hash, composer, sameHash, setter);
     }
 
+    /** A list's iterator, from its first element (the receiver is null-checked). */
+    public static y c(java.util.List receiver, java.util.List list) {
+        receiver.getClass();
+        return new y(0, list);
+    }
+
     public static String i(String expression) {
         return ComposerUtils.randomUuidString(expression);
     }

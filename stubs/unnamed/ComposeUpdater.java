@@ -17,4 +17,10 @@ public final class ComposeUpdater {
         NodeUpdater.set(composer, setter, value);
     }
 
+    /** Rect(offset, size): both packed as two floats, the first in the high word. */
+    public static S00 i(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new S00(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

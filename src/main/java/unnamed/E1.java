@@ -8,6 +8,9 @@ import android.content.SharedPreferences;
 public final class E1 {
     public static SharedPreferences z;
 
+    /** The runtime's persistent ordered set's end-of-chain marker. */
+    public static final E1 y = new E1();
+
     // Compose UI's Alignment companion values under their compiled names.
     public static final BiasAlignment b = Alignments.TOP_START;
     public static final BiasAlignment c = new BiasAlignment(0, -1);

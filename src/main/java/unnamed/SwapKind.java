@@ -13,6 +13,7 @@ public enum SwapKind {
     CANCEL("cancel", "停课");
 
     public static final List<SwapKind> entries = Arrays.asList(values());
+    public static final Rx<SwapKind> ENTRIES = new Rx<>(values());
     public final String value;
     public final String key;
     public final String label;
