@@ -1,9 +1,13 @@
-// Stand-in for lifecycle-runtime-ktx's lifecycleScope extension and the runtime's mutableStateOf and Compose's Size packing under the names the Java code calls.
+// Stand-in for lifecycle-runtime-ktx's lifecycleScope extension, the runtime's mutableStateOf, collectAsState and lerp,
+// Compose's Size packing and CameraX's main-thread check under the names the Java code calls.
 // (This class's other members live elsewhere.)
 package unnamed;
 
 import android.app.Activity;
 
+import android.os.Looper;
+
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.LifecycleCoroutineScope;
 
 public final class CampusUtils {
@@ -33,5 +37,38 @@ public final class CampusUtils {
     /** Size(width, height): the two floats packed into one long (see dK). */
     public static long packSize(float width, float height) {
         return dK.j(width, height);
+    }
+
+    /** The application context (see CampusHelper). */
+    public static android.content.Context getAppContext() {
+        return CampusHelper.getAppContext();
+    }
+
+    /** Throws unless called on the main thread. */
+    public static void assertMainThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
+
+    /** Compose's lerp: the value fraction of the way from start to stop. */
+    public static float lerpFloat(float start, float stop, float fraction) {
+        return (1.0F - fraction) * start + fraction * stop;
+    }
+
+    /** A Boolean state's setter: state.value = selected. */
+    public static void setSelectedState(MutableValue state, boolean selected) {
+        state.setValue(Boolean.valueOf(selected));
+    }
+
+    /** flow.collectAsState(): the flow's current value, recomposing the caller when it changes. */
+    public static ObservedValue collect(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        return state::getValue;
+    }
+
+    /** collectAsState under its other name. */
+    public static StateDelegate2 rememberCollectedState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return collect(flow, composer);
     }
 }
