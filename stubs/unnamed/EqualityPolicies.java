@@ -1,0 +1,9 @@
+// Stand-in for the runtime's structural equality policy under the name EqualityPolicies; it is StatePolicies' one.
+package unnamed;
+
+public final class EqualityPolicies {
+    public static final StatePolicies structuralEqualityStrategy = StatePolicies.structural;
+
+    private EqualityPolicies() {
+    }
+}
