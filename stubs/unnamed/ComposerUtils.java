@@ -11,6 +11,12 @@ public final class ComposerUtils {
     private ComposerUtils() {
     }
 
+    /** A list's iterator, from its first element (the receiver is null-checked); see ComposeRecomposeHelper.c. */
+    public static ReadOnlyIterator iterate(java.util.List receiver, java.util.List list) {
+        receiver.getClass();
+        return new ReadOnlyIterator(0, list);
+    }
+
     public static void updateCompositeKeyHash(int hash, Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
         NodeUpdater.setKeyHash(hash, composer, sameHash, setter);
     }

@@ -13,7 +13,7 @@ public enum CommentDraft {
     PROGRESS("progress", "进步评语", "进步"),
     NOTICE("notice", "关注提醒", "关注");
 
-    public static final List<CommentDraft> entries = Arrays.asList(values());
+    public static final Rx<CommentDraft> entries = new Rx<>(values());
     public static final ItemList<CommentDraft> ENTRIES = new ItemList<>(values());
     /** The companion that holds parseTerm. */
     public static final CampusHelper c = new CampusHelper(0);

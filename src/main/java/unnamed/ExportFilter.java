@@ -13,7 +13,7 @@ public enum ExportFilter {
     ODD_WEEKS("单周"),
     EVEN_WEEKS("双周");
 
-    public static final List<ExportFilter> entries = Arrays.asList(values());
+    public static final Rx<ExportFilter> entries = new Rx<>(values());
     public final String label;
 
     ExportFilter(String label) {
