@@ -11,6 +11,12 @@ public final class ComposerUtils {
     private ComposerUtils() {
     }
 
+    /** A list's iterator, from its first element (the receiver is null-checked); see ComposeRecomposeHelper.c. */
+    public static ReadOnlyIterator iterate(java.util.List receiver, java.util.List list) {
+        receiver.getClass();
+        return new ReadOnlyIterator(0, list);
+    }
+
     public static void updateCompositeKeyHash(int hash, Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
         NodeUpdater.setKeyHash(hash, composer, sameHash, setter);
     }
@@ -333,11 +339,6 @@ public final class ComposerUtils {
     /** The name of a constraint anchor's type. */
     public static String anchorName(int value) {
         return value == 0 ? "null" : ANCHOR_NAMES[value - 1];
-    }
-
-    /** An iterator over an enum's entries (the receiver is the same list). */
-    public static ReadOnlyIterator iterate(Iterable<?> items, Object receiver) {
-        return new ReadOnlyIterator(0, items);
     }
 
 

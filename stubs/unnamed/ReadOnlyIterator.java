@@ -1,24 +1,10 @@
-// Stand-in for the read-only iterator Kotlin hands out over a collection, under the name ReadOnlyIterator.
+// Stand-in for Kotlin's AbstractList iterator under the name ReadOnlyIterator; it is a y.
 package unnamed;
 
-import java.util.Iterator;
+import java.util.List;
 
-public final class ReadOnlyIterator implements Iterator<Object> {
-    public final int kind;
-    private final Iterator<?> source;
-
-    public ReadOnlyIterator(int kind, Object items) {
-        this.kind = kind;
-        this.source = ((Iterable<?>) items).iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return source.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return source.next();
+public class ReadOnlyIterator extends y {
+    public ReadOnlyIterator(int index, List list) {
+        super(index, list);
     }
 }
