@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class NavigationAction implements ValueSource {
+public final class NavigationAction implements aC {
    public final int kind;
    public final Context context;
 
@@ -14,7 +14,7 @@ public final class NavigationAction implements ValueSource {
    }
 
    @Override
-   public final Object get2() {
+   public final Object c() {
       // Kinds 0 and 1 go to in-app routes. Every other kind opens a fixed web page.
       switch (this.kind) {
          case 0:

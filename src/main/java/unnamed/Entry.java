@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public final class Entry {
     public final String id;
+    /** The id under the name the route handler reads. */
+    public final String key;
     public final String title;
     public final ImageVector icon;
     public final long background;
@@ -15,6 +17,7 @@ public final class Entry {
 
     public Entry(String id, String title, ImageVector icon, long background, long tint) {
         this.id = id;
+        this.key = id;
         this.title = title;
         this.icon = icon;
         this.background = background;

@@ -18,11 +18,11 @@ object a {
 
     /** Modifier.clickable(enabled, onClickLabel, onClick) with defaults. */
     @JvmStatic
-    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): Modifier =
-        modifier.clickable(
+    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): unnamed.UiModifier =
+        unnamed.UiModifier.of(modifier.clickable(
             enabled = mask and 1 != 0 || enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel
-        ) { onClick.invoke() }
+        ) { onClick.invoke() })
 
     /** Modifier.combinedClickable(onLongClick, onClick). */
     @JvmStatic
