@@ -38,4 +38,9 @@ public final class Components {
             String label, boolean enabled) {
         LabeledButton.outlinedButton(changed, defaults, composer, onClick, modifier, label, enabled);
     }
+
+    /** A top bar's TextButton(onClick, modifier) { Text(label) }. */
+    public static void TopBarAction(int changed, Composer composer, Object onClick, androidx.compose.ui.Modifier modifier, String label) {
+        LabeledButton.outlinedButton(changed, 0, composer, onClick, modifier, label, true);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 // The code also hands it to a column as the column's cross-axis (horizontal) alignment, so it answers
 // Rc too, by the same bias.
-public final class VerticalAlignment implements VerticalAlign, Rc {
+public final class VerticalAlignment implements Sc, Rc {
     public final float bias;
 
     public VerticalAlignment(float bias) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's Function0 under another name: {@code c} is its invoke. */
-public interface aC extends Function0 {
+public interface aC extends Function0, dC {
     Object c();
 
     @Override
