@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Function1 under another name; it is {@link ValueMapper} and {@link bC}, {@code j} being its invoke too. */
-public interface ValueCallback extends ValueMapper, bC {
+/** Stand-in for Kotlin's Function1 under another name; it is {@link ValueMapper}, {@code j} being its invoke too. */
+public interface ValueCallback extends ValueMapper {
     default Object j(Object arg) {
         return map(arg);
     }
