@@ -41,14 +41,6 @@ class NavigationLambda(val onBack: ValueSource?, val navigationIcon: TwoParamFun
     }
 }
 
-/** A click handler that runs the given action. */
-class ClickLambda(val action: ValueSource, val variant: Int) : ValueSource {
-    override fun invoke(): Any {
-        action.invoke()
-        return kotlin.Unit
-    }
-}
-
 /** A field's Done key: focus leaves the field and the keyboard hides. */
 class KeyboardDoneLambda(
     val focusManager: androidx.compose.ui.focus.FocusManager,

@@ -1,27 +1,30 @@
 package unnamed;
 
 /**
- * A click that opens the dialog a flag state stands for (kinds 12–16: switch, delete, switch, create
- * and edit class on the settings page).
+ * A click, by kind: 7 runs the action it was given; 12–16 open the dialog a flag state stands for
+ * (switch, delete, switch, create and edit class on the settings page).
  */
 public final class ClickLambda implements aC {
-    public final MutableValue state;
+    public final Object first;
     public final int kind;
 
-    public ClickLambda(MutableValue state, int kind) {
-        this.state = state;
+    public ClickLambda(Object first, int kind) {
+        this.first = first;
         this.kind = kind;
     }
 
     @Override
     public final Object c() {
         switch (this.kind) {
+            case 7:
+                ((kotlin.jvm.functions.Function0) this.first).invoke();
+                break;
             case 12:
             case 13:
             case 14:
             case 15:
             case 16:
-                this.state.setValue(Boolean.TRUE);
+                ((MutableValue) this.first).setValue(Boolean.TRUE);
                 break;
         }
         return fm0.a;
