@@ -3,7 +3,7 @@ package unnamed;
 
 // The code also hands it to a column as the column's horizontal alignment, so it answers Rc by its
 // horizontal bias.
-public final class BiasAlignment implements Tc, BoxAlign, Rc {
+public final class BiasAlignment implements BoxAlignment, BoxAlign, Rc {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -45,4 +45,9 @@ public final class Checks {
     public static void throwUninitialized(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    /** Compose UI's Constraints(maxWidth, maxHeight) with Kotlin's default mask; see vI.l. */
+    public static long packValues(int maxWidth, int maxHeight, int mask) {
+        return vI.l(maxWidth, maxHeight, mask);
+    }
 }

@@ -83,4 +83,12 @@ public final class Intrinsics {
                 Math.max(minH, Math.min(ConstraintUtils.minHeight(other), maxH)),
                 Math.max(minH, Math.min(ConstraintUtils.maxHeight(other), maxH)));
     }
+
+    public static long fixedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return H(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return H(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

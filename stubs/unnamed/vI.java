@@ -61,4 +61,54 @@ public final class vI {
     public static void j(MutableValue state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** Compose UI's Constraints(maxWidth, maxHeight) with Kotlin's default mask: bit 2 or 8 set means no bound on that side. */
+    public static long l(int maxWidth, int maxHeight, int mask) {
+        return ConstraintUtils.pack(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
+    /** Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long k(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintUtils.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long H(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintUtils.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Compose UI's Constraints.offset: each bound moved by the amount, an unbounded maximum kept. */
+    public static long f0(int horizontal, int vertical, long constraints) {
+        int maxWidth = ConstraintUtils.maxWidth(constraints);
+        int maxHeight = ConstraintUtils.maxHeight(constraints);
+        return ConstraintUtils.pack(Math.max(0, ConstraintUtils.minWidth(constraints) + horizontal),
+                maxWidth == Integer.MAX_VALUE ? maxWidth : Math.max(0, maxWidth + horizontal),
+                Math.max(0, ConstraintUtils.minHeight(constraints) + vertical),
+                maxHeight == Integer.MAX_VALUE ? maxHeight : Math.max(0, maxHeight + vertical));
+    }
+
+    /** Compose UI's Matrix.setFrom: the platform's 3x3 matrix into a 4x4 matrix's sixteen values. */
+    public static void mapPoints(android.graphics.Matrix matrix, float[] values) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        values[0] = v[android.graphics.Matrix.MSCALE_X];
+        values[1] = v[android.graphics.Matrix.MSKEW_Y];
+        values[2] = 0f;
+        values[3] = v[android.graphics.Matrix.MPERSP_0];
+        values[4] = v[android.graphics.Matrix.MSKEW_X];
+        values[5] = v[android.graphics.Matrix.MSCALE_Y];
+        values[6] = 0f;
+        values[7] = v[android.graphics.Matrix.MPERSP_1];
+        values[8] = 0f;
+        values[9] = 0f;
+        values[10] = 1f;
+        values[11] = 0f;
+        values[12] = v[android.graphics.Matrix.MTRANS_X];
+        values[13] = v[android.graphics.Matrix.MTRANS_Y];
+        values[14] = 0f;
+        values[15] = v[android.graphics.Matrix.MPERSP_2];
+    }
+
+    public static void p0(android.graphics.Matrix matrix, float[] values) {
+        mapPoints(matrix, values);
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's empty placement block (a layout with no children places nothing).
+package unnamed;
+
+public final class PlacementLambdas {
+    public static final bC EMPTY = scope -> fm0.a;
+
+    private PlacementLambdas() {
+    }
+}
