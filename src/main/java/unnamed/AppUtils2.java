@@ -57,4 +57,12 @@ public final class AppUtils2 {
             return false;
         }
     }
+
+    /**
+     * Compose foundation's flow-layout constraints for the overflow indicators: the constraints
+     * seen along the orientation, with both minimums dropped to 0 (the maximums kept).
+     */
+    public static long swapPaddingForDirection(int orientation, long constraints) {
+        return ConstraintUtils.pack(0, ConstraintUtils.maxWidth(constraints), 0, ConstraintUtils.maxHeight(constraints));
+    }
 }
