@@ -31,4 +31,9 @@ public final class EditIcons {
     public static androidx.compose.ui.graphics.vector.ImageVector nextIcon() {
         return MaterialIcons.chevronRightIcon();
     }
+
+    /** Compose UI's IntOffset(x, y): x in the high 32 bits, y in the low; see a3.r. */
+    public static long packInts(int x, int y) {
+        return a3.r(x, y);
+    }
 }
