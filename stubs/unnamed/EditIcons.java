@@ -67,4 +67,10 @@ public final class EditIcons {
     public static long defaultKindIcon(String code) {
         return new StateValue(code).color();
     }
+
+
+    /** Compose UI's IntOffset(x, y): x in the high 32 bits, y in the low; see a3.r. */
+    public static long packInts(int x, int y) {
+        return a3.r(x, y);
+    }
 }

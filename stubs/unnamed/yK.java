@@ -15,4 +15,22 @@ public final class yK {
     public static UiModifier m0(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return UiModifier.of(ScrollUtils.verticalScroll(modifier, state));
     }
+
+
+    /** coerceIn(value, minimum, maximum) for ints. */
+    public static int E(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+
+    /** coerceIn(value, minimum, maximum) for floats. */
+    public static float D(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+
+    /** coerceAtLeast(value, minimum) for doubles. */
+    public static double z(double value, double minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
 }
