@@ -40,4 +40,15 @@ public final class AppHelpers2 {
         }
         return index;
     }
+
+    /** The work-log kind id for a raw kind: trimmed, and a kind's name gives that kind's id. */
+    public static String mapCategory(String raw) {
+        String text = raw == null ? "" : raw.trim();
+        for (ListEntry entry : EmptyListFactory.entries()) {
+            if (entry.name.equals(text)) {
+                return entry.id;
+            }
+        }
+        return text;
+    }
 }
