@@ -98,8 +98,8 @@ public final class ProjectionSwitch implements ValueMapper {
             case 9 -> {
                 ClassRow c = (ClassRow) arg;
                 Intrinsics.checkNotNullParameter(c, "it");
-                // The key is the class name followed directly by the label, with no separator.
-                return HashUtils.newStringBuilder(c.classItem.name).append(c.label).toString();
+                // The role's name followed directly by who does it, with no separator.
+                return HashUtils.newStringBuilder(c.role.name).append(c.memberName).toString();
             }
             case 10 -> {
                 StudentListItem c = (StudentListItem) arg;
@@ -116,7 +116,7 @@ public final class ProjectionSwitch implements ValueMapper {
             case 12 -> {
                 DutyAssignment a = (DutyAssignment) arg;
                 Intrinsics.checkNotNullParameter(a, "it");
-                return a.role.name;
+                return a.group.name;
             }
             case 13 -> {
                 DutyRole role = (DutyRole) arg;
@@ -126,8 +126,8 @@ public final class ProjectionSwitch implements ValueMapper {
             case 14 -> {
                 DutyAssignment a = (DutyAssignment) arg;
                 Intrinsics.checkNotNullParameter(a, "it");
-                // The key is the role code followed directly by the assignment's suffix.
-                return a.role.code.concat(a.getSuffix());
+                // The group's name followed directly by who leads it today.
+                return a.group.name.concat(a.summary());
             }
             case 15 -> {
                 List row = (List) arg;
@@ -155,7 +155,7 @@ public final class ProjectionSwitch implements ValueMapper {
                 SharedPreferences sp = AppTypefaces.preferences;
                 if (sp != null) {
                     sp.edit().putBoolean("slogan.android.useAppFont", booleanValue).apply();
-                    AppTypefaces.fontsEnabled.h(null, enabled);
+                    AppTypefaces.fontEnabled.update(null, enabled);
                 }
             }
             case 19 -> {
@@ -253,7 +253,7 @@ public final class ProjectionSwitch implements ValueMapper {
             case 27 -> {
                 Entry it = (Entry) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return it.name;
+                return it.title;
             }
             case 28 -> {
                 StudentListItem c = (StudentListItem) arg;
