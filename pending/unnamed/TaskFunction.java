@@ -140,9 +140,9 @@ public final class TaskFunction implements bC {
                         if (!valueIterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
-                        maxValue = ((BarData) valueIterator.next()).value;
+                        maxValue = ((ChartPoint) valueIterator.next()).value;
                         while (valueIterator.hasNext()) {
-                            maxValue = Math.max(maxValue, ((BarData) valueIterator.next()).value);
+                            maxValue = Math.max(maxValue, ((ChartPoint) valueIterator.next()).value);
                         }
                     }
                     float scaleMax = (float) yK.z(maxValue, 1.0d);
@@ -161,7 +161,7 @@ public final class TaskFunction implements bC {
                             ej.m0();
                             throw null;
                         }
-                        BarData barData = (BarData) next;
+                        ChartPoint barData = (ChartPoint) next;
                         float halfSlot = slotWidth / 2;
                         // Bars are centred in their slots: with slot 108, bar 2 is centred at
                         // 2*108+16+54 = 286.
@@ -236,7 +236,7 @@ public final class TaskFunction implements bC {
                 case 6:
                     SQLiteDatabase boardDb = (SQLiteDatabase) input;
                     vI.x(boardDb, "sqlite");
-                    RefreshTrigger refreshTrigger = TimetableRepository.refreshTrigger;
+                    CommentMapper refreshTrigger = TimetableRepository.refreshTrigger;
                     X00 boardRef = (X00) subject;
                     // Save the board, then add default periods stamped with value.
                     TimetableRepository.upsertBoard(boardDb, (Board) boardRef.a);

@@ -35,4 +35,8 @@ public final class dj {
     public static String B0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return CollectionUtil.joinToString(items, separator, prefix, postfix, transform, defaults);
     }
+
+    public static <T, C extends java.util.Collection<? super T>> C R0(Iterable<? extends T> elements, C destination) {
+        return kotlin.collections.CollectionsKt.toCollection(elements, destination);
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 import java.util.List;
 
 public interface yN extends ListBuilder {
+    /** The size. */
+    default int a() {
+        return size();
+    }
 }

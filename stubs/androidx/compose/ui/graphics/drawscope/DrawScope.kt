@@ -4,7 +4,10 @@ package androidx.compose.ui.graphics.drawscope
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 
-class DrawContext(val canvas: Canvas, var graphicsLayer: GraphicsLayer? = null)
+class DrawContext(val canvas: Canvas, var graphicsLayer: GraphicsLayer? = null) {
+    /** The canvas, under the name the Java code calls. */
+    fun m(): Canvas = canvas
+}
 
 interface DrawScope {
     val drawContext: DrawContext
