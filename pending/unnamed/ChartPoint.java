@@ -13,10 +13,10 @@ public final class ChartPoint {
     }
 
     /**
-     * Without a color the point uses Color2.transparent.
+     * Without a color the point uses Color2.TRANSPARENT.
      */
     public ChartPoint(String label, double value) {
-        this(label, value, Color2.transparent);
+        this(label, value, Color2.TRANSPARENT);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ChartPoint {
         // Combines label, value and color with multiplier 31, the same three fields that equals
         // compares.
         int hashCode = Double.hashCode(this.value) + (this.label.hashCode() * 31);
-        int marker = Color2.initMarker;
+        int marker = Color2.STABLE;
         return Long.hashCode(this.color) + (hashCode * 31);
     }
 
