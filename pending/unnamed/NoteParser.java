@@ -26,19 +26,21 @@ public final class NoteParser {
                 "SELECT local_id, owner_user_id, kind, title, body, occur_date, place, duration_minutes, student_local_id,\n"
                         + "       attachments, signature_path, student_signatures, created_at, updated_at, deleted_at, sync_status, sync_version\n"
                         + "FROM work_logs WHERE local_id = ?", new String[]{localId})) {
-            if (!cursor.moveToFirst()) {
-                return null;
-            }
-            try {
-                return new WorkLogRecord(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3),
-                        cursor.getString(4), cursor.getString(5), cursor.getString(6),
-                        cursor.isNull(7) ? null : cursor.getInt(7), cursor.getString(8), attachments(cursor.getString(9)),
-                        cursor.getString(10), signatures(cursor.getString(11)), cursor.getLong(12), cursor.getLong(13),
-                        cursor.isNull(14) ? null : cursor.getLong(14), ComposerUtils.readSyncStatus(cursor, 15, SyncStatus.DEFAULT),
-                        cursor.getInt(16));
-            } catch (JSONException e) {
-                throw new IllegalStateException(e);
-            }
+            return cursor.moveToFirst() ? fromCursor(cursor) : null;
+        }
+    }
+
+    /** The work log in the cursor's row, its columns in the order find selects them. */
+    public static WorkLogRecord fromCursor(Cursor cursor) {
+        try {
+            return new WorkLogRecord(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3),
+                    cursor.getString(4), cursor.getString(5), cursor.getString(6),
+                    cursor.isNull(7) ? null : cursor.getInt(7), cursor.getString(8), attachments(cursor.getString(9)),
+                    cursor.getString(10), signatures(cursor.getString(11)), cursor.getLong(12), cursor.getLong(13),
+                    cursor.isNull(14) ? null : cursor.getLong(14), ComposerUtils.readSyncStatus(cursor, 15, SyncStatus.DEFAULT),
+                    cursor.getInt(16));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
         }
     }
 

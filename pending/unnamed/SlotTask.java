@@ -6,6 +6,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.media.MediaPlayer;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -130,7 +132,7 @@ public final class SlotTask implements ValueMapper {
                 ItemRef itemRef = (ItemRef) first;
                 MutableValue mutableValue = (MutableValue) second;
                 String subject = itemRef.value;
-                List subjects = SubjectList.items;
+                List subjects = SubjectCatalog.subjects;
                 // A checked box adds the subject and an unchecked one removes it.
                 mutableValue.setValue(booleanValue ? SetOps.plus((Set) mutableValue.getValue(), subject) : SetOps.minus((Set) mutableValue.getValue(), subject));
                 Iterable<String> sortedSubjects = CollectionUtil.toList((Iterable) (Set) mutableValue.getValue());
@@ -138,7 +140,7 @@ public final class SlotTask implements ValueMapper {
                 for (String subjectName : sortedSubjects) {
                     array.put(subjectName);
                 }
-                SharedPreferences prefs = PrefsHolder.prefs;
+                SharedPreferences prefs = SubjectCatalog.prefs;
                 if (prefs != null) {
                     // The key ends with the current class id, so each class keeps its own subject
                     // selection, stored as a JSON array.
@@ -160,7 +162,7 @@ public final class SlotTask implements ValueMapper {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // The entry is forwarded only while second is not set.
                 if (!IconProvider.isSet((MutableValue) second)) {
-                    ((ValueMapper) first).map(entry.value);
+                    ((ValueMapper) first).map(entry.id);
                 }
                 return unit;
             case 7:
@@ -191,11 +193,11 @@ public final class SlotTask implements ValueMapper {
                 Long deletedAt = seatingChart.deletedAt;
                 String syncStatus = seatingChart.syncStatus.value;
                 Integer syncVersion = seatingChart.syncVersion;
-                List charts = SeatingChartList.items;
+                List charts = SeatingPreset.PRESETS;
                 // On conflict, owner_user_id and created_at keep their stored values because the
                 // update list leaves them out. Podium values are clamped to 0..2, so 5 is stored
                 // as 2 and -1 as 0.
-                DatabaseUtils.execSql(db, "INSERT INTO seating_charts(\n  local_id, owner_user_id, title, row_count, col_count, aisles, note, is_current,\n  created_at, updated_at, deleted_at, sync_status, sync_version, podium_left, podium_right\n) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)\nON CONFLICT(local_id) DO UPDATE SET\n  title = excluded.title,\n  row_count = excluded.row_count,\n  col_count = excluded.col_count,\n  aisles = excluded.aisles,\n  note = excluded.note,\n  is_current = excluded.is_current,\n  updated_at = excluded.updated_at,\n  deleted_at = excluded.deleted_at,\n  sync_status = excluded.sync_status,\n  sync_version = excluded.sync_version,\n  podium_left = excluded.podium_left,\n  podium_right = excluded.podium_right", new Object[]{seatingChart.localId, seatingChart.ownerUserId, seatingChart.title, rowCount, colCount, aisles, seatingChart.note, isCurrent, createdAt, updatedAt, deletedAt, syncStatus, syncVersion, Utils.coerceInInt(seatingChart.podiumLeft, 0, 2), Utils.coerceInInt(seatingChart.podiumRight, 0, 2)});
+                DatabaseUtils.execSql(db, "INSERT INTO seating_charts(\n  local_id, owner_user_id, title, row_count, col_count, aisles, note, is_current,\n  created_at, updated_at, deleted_at, sync_status, sync_version, podium_left, podium_right\n) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)\nON CONFLICT(local_id) DO UPDATE SET\n  title = excluded.title,\n  row_count = excluded.row_count,\n  col_count = excluded.col_count,\n  aisles = excluded.aisles,\n  note = excluded.note,\n  is_current = excluded.is_current,\n  updated_at = excluded.updated_at,\n  deleted_at = excluded.deleted_at,\n  sync_status = excluded.sync_status,\n  sync_version = excluded.sync_version,\n  podium_left = excluded.podium_left,\n  podium_right = excluded.podium_right", new Object[]{seatingChart.localId, seatingChart.ownerUserId, seatingChart.title, rowCount, colCount, aisles, seatingChart.note, isCurrent, createdAt, updatedAt, deletedAt, syncStatus, syncVersion, SloganUtils2.coerceInInt(seatingChart.podiumLeft, 0, 2), SloganUtils2.coerceInInt(seatingChart.podiumRight, 0, 2)});
                 // Seats are replaced wholesale. Any seat missing from seatingChart.seats is gone
                 // after this.
                 DatabaseUtils.execSql(db, "DELETE FROM seating_seats WHERE chart_local_id = ?", new String[]{seatingChart.localId});
@@ -240,7 +242,7 @@ public final class SlotTask implements ValueMapper {
                 }
                 return unit;
             case 11:
-                ((MutableValue) this.second).setValue((ExportFilter) ((FilterList) this.first).get(((Integer) arg).intValue()));
+                ((MutableValue) this.second).setValue((ExportFilter) ((List) this.first).get(((Integer) arg).intValue()));
                 return unit;
             case 12:
                 boolean booleanValue3 = ((Boolean) arg).booleanValue();
@@ -248,20 +250,20 @@ public final class SlotTask implements ValueMapper {
                 if (booleanValue3) {
                     // Enabling always sets the state to true, even when the permissions still have
                     // to be requested. The request result is not awaited here.
-                    if (TodoCalendar.hasCalendarAccess()) {
-                        SizeModifier.writeState(mutableValue4, true);
+                    if (TodoCalendar.hasCalendarPermissions()) {
+                        mutableValue4.setValue(Boolean.valueOf(true));
                     } else {
                         ((PermissionRequester) this.first).request(new String[]{"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"});
-                        SizeModifier.writeState(mutableValue4, true);
+                        mutableValue4.setValue(Boolean.valueOf(true));
                     }
                 } else {
-                    SizeModifier.writeState(mutableValue4, false);
+                    mutableValue4.setValue(Boolean.valueOf(false));
                 }
                 return unit;
             case 13:
                 File file = (File) this.first;
                 ValueSource valueSource = (ValueSource) this.second;
-                Scope scope = (Scope) arg;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 MediaPlayer mediaPlayer = new MediaPlayer();
                 try {
