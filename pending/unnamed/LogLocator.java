@@ -60,7 +60,7 @@ public abstract class LogLocator {
     });
 
     public static StudentBundle toStudentBundle(List row, LinkedHashMap idx, LinkedHashMap customCols) {
-        String classId = BackupManager.requireCurrentClassId();
+        String classId = ClassManager.requireCurrentClassId();
         long now = System.currentTimeMillis();
         String studentLocalId = Helpers.randomId("toString(...)").toLowerCase(Locale.ROOT);
         Gender gender = Gender.MALE;
@@ -352,7 +352,7 @@ public abstract class LogLocator {
         // already among the titles.
         LinkedHashSet set = E80.d0(dj.X0(LogLocator.fieldNames), (Iterable) ((Map) LogLocator.EXPORT_FIELDS).keySet());
         LinkedHashSet subjectNames = new LinkedHashSet();
-        for (SubjectDefinition subjectDefinition : (List<SubjectDefinition>) SubjectCatalog.FIXED) {
+        for (SubjectDefinition subjectDefinition : (List<SubjectDefinition>) SubjectCatalog.subjects) {
             subjectNames.add(subjectDefinition.name);
             subjectNames.addAll(subjectDefinition.aliases);
         }

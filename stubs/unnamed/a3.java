@@ -30,4 +30,9 @@ public abstract class a3 {
     public static yc0 t(Object initialValue) {
         return EditIcons.create(initialValue);
     }
+
+    /** Kotlin's InputStream.readBytes() under this name. */
+    public static byte[] h0(java.io.InputStream stream) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
 }

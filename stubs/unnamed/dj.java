@@ -39,4 +39,14 @@ public final class dj {
     public static <T, C extends java.util.Collection<? super T>> C R0(Iterable<? extends T> elements, C destination) {
         return kotlin.collections.CollectionsKt.toCollection(elements, destination);
     }
+
+    /** drop(n) */
+    public static <T> List<T> t0(Iterable<? extends T> elements, int n) {
+        return kotlin.collections.CollectionsKt.drop(elements, n);
+    }
+
+    /** plus(element) */
+    public static <T> List<T> J0(java.util.Collection<? extends T> elements, T element) {
+        return kotlin.collections.CollectionsKt.plus(elements, element);
+    }
 }
