@@ -62,7 +62,7 @@ public abstract class LogLocator {
     public static StudentBundle toStudentBundle(List row, LinkedHashMap idx, LinkedHashMap customCols) {
         String classId = ClassManager.requireCurrentClassId();
         long now = System.currentTimeMillis();
-        String studentLocalId = Helpers.randomId("toString(...)").toLowerCase(Locale.ROOT);
+        String studentLocalId = ComposerUtils.randomUuidString("toString(...)").toLowerCase(Locale.ROOT);
         Gender gender = Gender.MALE;
         StudentRecord student = new StudentRecord(studentLocalId, null, classId, "", Gender.MALE,
                 "", null, "汉族", null, null, null, zx.a, null, now, now, null,
@@ -187,7 +187,7 @@ public abstract class LogLocator {
         if (g2 != null) guardians.add(g2);
 
         long boardingNow = System.currentTimeMillis();
-        String boardingId = Helpers.randomId("toString(...)").toLowerCase(Locale.ROOT);
+        String boardingId = ComposerUtils.randomUuidString("toString(...)").toLowerCase(Locale.ROOT);
         BoardingType boardingType = BoardingType.UNKNOWN;
         BoardingRecord boarding = new BoardingRecord(boardingId, null, studentId, BoardingType.UNKNOWN,
                 null, null, null, YesNo.UNKNOWN, YesNo.UNKNOWN, CommuteMode.UNKNOWN, null, boardingNow, boardingNow, null,
@@ -239,7 +239,7 @@ public abstract class LogLocator {
                 null, 0, 63495);
 
         long evaluationNow = System.currentTimeMillis();
-        String evaluationId = Helpers.randomId("toString(...)").toLowerCase(Locale.ROOT);
+        String evaluationId = ComposerUtils.randomUuidString("toString(...)").toLowerCase(Locale.ROOT);
         // The evaluation is always blank and UNKNOWN. It is not read from the row, and
         // mergeStudent does not touch it.
         EvaluationRecord evaluation = new EvaluationRecord(evaluationId, null, studentId,
@@ -253,7 +253,7 @@ public abstract class LogLocator {
             String key = ((StudentCustomField) e.getValue()).key;
             String v = getCell(title, row, idx);
             long fieldNow = System.currentTimeMillis();
-            String fieldId = Helpers.randomId("toString(...)").toLowerCase(Locale.ROOT);
+            String fieldId = ComposerUtils.randomUuidString("toString(...)").toLowerCase(Locale.ROOT);
             CustomField f = new CustomField(fieldId, classId, studentId, key, v,
                     fieldNow, fieldNow, null, SyncStatus.PENDING_CREATE, 1);
             customFields.add(f);
@@ -269,7 +269,7 @@ public abstract class LogLocator {
         // contains no '.' or '。'. Otherwise the whole guardian is dropped, name included.
         if (p.length() < 8 || Uc0.p0(p, '.') || Uc0.p0(p, '。')) return null;
         long now = System.currentTimeMillis();
-        String guardianId = Helpers.randomId("toString(...)").toLowerCase(Locale.ROOT);
+        String guardianId = ComposerUtils.randomUuidString("toString(...)").toLowerCase(Locale.ROOT);
         GuardianRelation relation = GuardianRelation.DEFAULT;
         GuardianRecord guardian = new GuardianRecord(guardianId, null, sid, "", "",
                 relation, idx, now, now, null, SyncStatus.PENDING_CREATE, 0);
@@ -291,7 +291,7 @@ public abstract class LogLocator {
             }
         }
         // The stored phone is cleanPhone, not the trimmed p used for the check above.
-        return GuardianRecord.copy(guardian, null, null, null, guardianName, cleanPhone, relation, 0, 0L, 0L, null, 0, 4039);
+        return GuardianRecord.copy$default(guardian, null, null, null, guardianName, cleanPhone, relation, 0, 0L, 0L, null, 0, 4039);
     }
 
     public static String getCell(String title, List row, LinkedHashMap idx) {
@@ -308,7 +308,7 @@ public abstract class LogLocator {
         // is UNKNOWN.
         if (raw.equals("是") || t.equals("yes") || t.equals("y") || raw.equals("1") || t.equals("true")) return YesNo.YES;
         if (raw.equals("否") || t.equals("no") || t.equals("n") || raw.equals("0") || t.equals("false")) return YesNo.NO;
-        y iterator = Helpers.iterate(YesNo.VALUES, YesNo.VALUES);
+        ReadOnlyIterator iterator = ComposerUtils.iterate(YesNo.VALUES, YesNo.VALUES);
         YesNo found = null;
         while (iterator.hasNext()) {
             YesNo v = (YesNo) iterator.next();
@@ -370,7 +370,7 @@ public abstract class LogLocator {
     public static File exportStudents(Context context) throws ExportException {
         // The first entry is the header row. Each student adds one row with cells in the same
         // order.
-        ArrayList staticCols = FileExporter.computeSelectedItems(SheetColumnSet.STUDENT);
+        ArrayList staticCols = ClassQrExporter.computeSelectedItems(SheetColumnSet.STUDENT);
         ArrayList dynamicColumns = new ArrayList();
         dynamicColumns.add(staticCols);
 
@@ -515,7 +515,7 @@ public abstract class LogLocator {
 
     public static File exportTemplate(Context context) {
         SheetColumnSet columnSet = SheetColumnSet.STUDENT;
-        ArrayList header = FileExporter.computeSelectedItems(columnSet);
+        ArrayList header = ClassQrExporter.computeSelectedItems(columnSet);
         Map sampleMap = columnSet.getSampleRow();
         ArrayList newRow = new ArrayList(fj.n0(header, 10));
         for (String next : (ArrayList<String>) header) {
@@ -742,7 +742,7 @@ public abstract class LogLocator {
                 for (GuardianRecord guardian : (Iterable<GuardianRecord>) guardians) {
                     // When no guardians are stored, the incoming ones are bound to the stored
                     // student's localId.
-                    newGuardians.add(GuardianRecord.copy(guardian, null, null, studentLocalId, null, null, null, 0, 0L, 0L, null, 0, 4091));
+                    newGuardians.add(GuardianRecord.copy$default(guardian, null, null, studentLocalId, null, null, null, 0, 0L, 0L, null, 0, 4091));
                 }
                 bundle.guardians = newGuardians;
             } else {
@@ -760,8 +760,8 @@ public abstract class LogLocator {
                         ((GuardianRecord) bundle.guardians.get(gIdx)).relation = incomingGuardian.relation;
                     } else {
                         List guardians2 = bundle.guardians;
-                        String localId = Helpers.randomId("toString(...)").toLowerCase(Locale.ROOT);
-                        bundle.guardians = dj.J0(guardians2, GuardianRecord.copy(incomingGuardian, localId, null, studentLocalId, null, null, null, 0, 0L, 0L, null, 0, 4090));
+                        String localId = ComposerUtils.randomUuidString("toString(...)").toLowerCase(Locale.ROOT);
+                        bundle.guardians = dj.J0(guardians2, GuardianRecord.copy$default(incomingGuardian, localId, null, studentLocalId, null, null, null, 0, 0L, 0L, null, 0, 4090));
                     }
                     gIdx++;
                 }
@@ -820,7 +820,7 @@ public abstract class LogLocator {
                 ((CustomField) existingValObj).value = incomingField.value;
             } else {
                 List customFields = bundle.customFields;
-                String newUUID = Helpers.randomId("toString(...)").toLowerCase(Locale.ROOT);
+                String newUUID = ComposerUtils.randomUuidString("toString(...)").toLowerCase(Locale.ROOT);
                 list3 = dj.J0(customFields, CustomField.copy(incomingField, newUUID, null, studentLocalId, 0L, 0L, null, 0, 1018));
             }
             bundle.customFields = list3;
