@@ -242,8 +242,8 @@ public abstract class LogLocator {
         String evaluationId = ComposerUtils.randomUuidString("toString(...)").toLowerCase(Locale.ROOT);
         // The evaluation is always blank and UNKNOWN. It is not read from the row, and
         // mergeStudent does not touch it.
-        EvaluationRecord evaluation = new EvaluationRecord(evaluationId, null, studentId,
-                EvaluationType.UNKNOWN, null, null, null, evaluationNow, evaluationNow, null, SyncStatus.PENDING_CREATE, 0);
+        FamilyRecord evaluation = new FamilyRecord(evaluationId, null, studentId,
+                BloodType.UNKNOWN, null, null, null, evaluationNow, evaluationNow, null, SyncStatus.PENDING_CREATE, 0);
 
         // One field is created per custom column, even for a blank cell, which yields an empty
         // value.
