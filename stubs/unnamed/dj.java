@@ -35,4 +35,18 @@ public final class dj {
     public static String B0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return CollectionUtil.joinToString(items, separator, prefix, postfix, transform, defaults);
     }
+
+    public static <T, C extends java.util.Collection<? super T>> C R0(Iterable<? extends T> elements, C destination) {
+        return kotlin.collections.CollectionsKt.toCollection(elements, destination);
+    }
+
+    /** drop(n) */
+    public static <T> List<T> t0(Iterable<? extends T> elements, int n) {
+        return kotlin.collections.CollectionsKt.drop(elements, n);
+    }
+
+    /** plus(element) */
+    public static <T> List<T> J0(java.util.Collection<? extends T> elements, T element) {
+        return kotlin.collections.CollectionsKt.plus(elements, element);
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's rememberScrollState and verticalScroll under the name yK; see ScrollUtils.
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 

@@ -10,4 +10,9 @@ public final class FloatConverter {
     public static double normalize(double size) {
         return Math.min(Math.max(size, 2.0d), 7.0d);
     }
+
+
+    public static double convert(float value) {
+        return value;
+    }
 }
