@@ -21,6 +21,12 @@ public class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope
         this.block = block;
     }
 
+    /** Drops the restart block once the scope leaves the composition. */
+    public void release() {
+        block = null;
+        d = null;
+    }
+
     @Override
     public void invalidate() {
         if (real != null) {

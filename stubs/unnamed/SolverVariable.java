@@ -1,0 +1,6 @@
+// Stand-in for androidx.constraintlayout.core.SolverVariable (a variable of the linear system).
+package unnamed;
+
+public class SolverVariable {
+    public float computedValue;
+}
