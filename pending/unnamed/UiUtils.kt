@@ -835,14 +835,14 @@ fun FeatureTile(
                     .size(56.dp)
                     .graphicsLayer { rotationZ = if (isEditMode) jiggle.value else 0f }
                     .clip(RoundedCornerShape(16.dp))
-                    .background(item.background),
+                    .background(Color(item.background)),
                 contentAlignment = Alignment.Center
             ) {
                 Icon(
                     imageVector = item.icon,
                     contentDescription = item.title,
                     modifier = Modifier.size(26.dp),
-                    tint = item.tint
+                    tint = Color(item.tint)
                 )
             }
             Text(
@@ -1705,9 +1705,9 @@ fun throwRuntimeError(message: String): Nothing {
 }
 
 fun cloneVector(x: AnimationVector): AnimationVector {
-    // newVector gives a vector of the same type. Every component is copied, so the result does not
+    // newZeroVector gives a vector of the same type. Every component is copied, so the result does not
     // depend on x afterwards.
-    val result = x.newVector()
+    val result = x.newZeroVector()
     val size = result.size
     for (i in 0 until size) {
         result.set(i, x.get(i))
