@@ -166,15 +166,15 @@ val providerMapsKey = OpaqueKey("providers")
 
 val referenceKey = OpaqueKey("reference")
 
-val groupComparator = GroupComparator(1)
+val groupComparator = Comparator<Invalidation> { a, b -> a.location.compareTo(b.location) }
 
-val disabledFlag = FlagHolder(false)
+val disabledFlag = java.util.concurrent.atomic.AtomicBoolean(false)
 
-val sharedRegistry = SharedRegistry()
+val sharedRegistry = java.util.concurrent.ConcurrentHashMap<Any, Any>()
 
 val lock = Any()
 
-val indexedCompanion = IndexedCompanion(22)
+val indexedCompanion = 22
 
 fun isEqualInt(a: Int, b: Int): Boolean = a == b
 
@@ -353,7 +353,7 @@ fun buildStudentStats(
 ): CommentInput {
     // Sorted oldest first, so the last two entries are the two latest scores. sortedBy is stable,
     // so entries with the same time keep their input order.
-    val stats = list.sortedBy { it.recordedAt }
+    val stats = list.sortedBy { it.createdAt }
     var avg: Double? = null
     var trend: Double? = null
     if (stats.isNotEmpty()) {
