@@ -166,15 +166,15 @@ val providerMapsKey = OpaqueKey("providers")
 
 val referenceKey = OpaqueKey("reference")
 
-val groupComparator = GroupComparator(1)
+val groupComparator = Comparator<Invalidation> { a, b -> a.location.compareTo(b.location) }
 
-val disabledFlag = FlagHolder(false)
+val disabledFlag = java.util.concurrent.atomic.AtomicBoolean(false)
 
-val sharedRegistry = SharedRegistry()
+val sharedRegistry = java.util.concurrent.ConcurrentHashMap<Any, Any>()
 
 val lock = Any()
 
-val indexedCompanion = IndexedCompanion(22)
+val indexedCompanion = 22
 
 fun isEqualInt(a: Int, b: Int): Boolean = a == b
 
@@ -353,7 +353,7 @@ fun buildStudentStats(
 ): CommentInput {
     // Sorted oldest first, so the last two entries are the two latest scores. sortedBy is stable,
     // so entries with the same time keep their input order.
-    val stats = list.sortedBy { it.recordedAt }
+    val stats = list.sortedBy { it.createdAt }
     var avg: Double? = null
     var trend: Double? = null
     if (stats.isNotEmpty()) {
@@ -835,14 +835,14 @@ fun FeatureTile(
                     .size(56.dp)
                     .graphicsLayer { rotationZ = if (isEditMode) jiggle.value else 0f }
                     .clip(RoundedCornerShape(16.dp))
-                    .background(item.background),
+                    .background(Color(item.background)),
                 contentAlignment = Alignment.Center
             ) {
                 Icon(
                     imageVector = item.icon,
                     contentDescription = item.title,
                     modifier = Modifier.size(26.dp),
-                    tint = item.tint
+                    tint = Color(item.tint)
                 )
             }
             Text(
@@ -1705,9 +1705,9 @@ fun throwRuntimeError(message: String): Nothing {
 }
 
 fun cloneVector(x: AnimationVector): AnimationVector {
-    // newVector gives a vector of the same type. Every component is copied, so the result does not
+    // newZeroVector gives a vector of the same type. Every component is copied, so the result does not
     // depend on x afterwards.
-    val result = x.newVector()
+    val result = x.newZeroVector()
     val size = result.size
     for (i in 0 until size) {
         result.set(i, x.get(i))
