@@ -921,7 +921,7 @@ abstract class ComposeHelpers : gT {
                     titleSlot = dK.c0(if (record != null) record.c else "", policy)
                     composer.d0(titleSlot)
                 }
-                val mutableStateC = titleSlot as yS
+                val mutableStateC = titleSlot as yS<Any?>
                 composer.q(false)
                 composer.T(-1269569658)
                 val kindChanged = composer.g(record)
@@ -930,7 +930,7 @@ abstract class ComposeHelpers : gT {
                     kindSlot = dK.c0(record?.d ?: KindNone.OTHER, policy)
                     composer.d0(kindSlot)
                 }
-                val mutableStateC2 = kindSlot as yS
+                val mutableStateC2 = kindSlot as yS<Any?>
                 composer.q(false)
                 composer.T(-1269566547)
                 val dateChanged = composer.g(record)
@@ -944,7 +944,7 @@ abstract class ComposeHelpers : gT {
                     )
                     composer.d0(dateSlot)
                 }
-                val mutableStateC3 = dateSlot as yS
+                val mutableStateC3 = dateSlot as yS<Any?>
                 composer.q(false)
                 composer.T(-1269563135)
                 val flagChanged = composer.g(record)
@@ -953,7 +953,7 @@ abstract class ComposeHelpers : gT {
                     flagSlot = dK.c0(if (record != null) record.f else false, policy)
                     composer.d0(flagSlot)
                 }
-                val mutableStateC4 = flagSlot as yS
+                val mutableStateC4 = flagSlot as yS<Any?>
                 composer.q(false)
                 composer.T(-1269560326)
                 val flag2Changed = composer.g(record)
@@ -962,7 +962,7 @@ abstract class ComposeHelpers : gT {
                     flag2Slot = dK.c0(if (record != null) record.g else false, policy)
                     composer.d0(flag2Slot)
                 }
-                val mutableStateC5 = flag2Slot as yS
+                val mutableStateC5 = flag2Slot as yS<Any?>
                 composer.q(false)
                 composer.T(-1269557803)
                 val noteChanged = composer.g(record)
@@ -971,7 +971,7 @@ abstract class ComposeHelpers : gT {
                     noteSlot = dK.c0(record?.h ?: "", policy)
                     composer.d0(noteSlot)
                 }
-                val mutableStateC6 = noteSlot as yS
+                val mutableStateC6 = noteSlot as yS<Any?>
                 composer.q(false)
                 composer.T(-1269554959)
                 val tagsChanged = composer.g(record)
@@ -980,25 +980,25 @@ abstract class ComposeHelpers : gT {
                     tagsSlot = dK.c0(uN.c(if (record != null) record.i else null), policy)
                     composer.d0(tagsSlot)
                 }
-                val mutableStateC7 = tagsSlot as yS
+                val mutableStateC7 = tagsSlot as yS<Any?>
                 var dialogSlot = cg0.d(composer, false, -1269551330)
                 if (dialogSlot === empty) {
                     dialogSlot = dK.c0(false, policy)
                     composer.d0(dialogSlot)
                 }
-                val mutableStateC8 = dialogSlot as yS
+                val mutableStateC8 = dialogSlot as yS<Any?>
                 var errorTitleSlot = cg0.d(composer, false, -1269549505)
                 if (errorTitleSlot === empty) {
                     errorTitleSlot = dK.c0("无法保存", policy)
                     composer.d0(errorTitleSlot)
                 }
-                val mutableStateC9 = errorTitleSlot as yS
+                val mutableStateC9 = errorTitleSlot as yS<Any?>
                 var errorMessageSlot = cg0.d(composer, false, -1269547578)
                 if (errorMessageSlot === empty) {
                     errorMessageSlot = dK.c0(null, policy)
                     composer.d0(errorMessageSlot)
                 }
-                val mutableStateC10 = errorMessageSlot as yS
+                val mutableStateC10 = errorMessageSlot as yS<Any?>
                 var studentsSlot = cg0.d(composer, false, -1269545530)
                 if (studentsSlot === empty) {
                     // The student list is read once per composition lifetime. If ke0.d throws, the
@@ -1109,13 +1109,13 @@ abstract class ComposeHelpers : gT {
         fun buildStudentRecord(
             xq: CountdownRecord?,
             str: String,
-            kind: yS,
-            title: yS,
-            date: yS,
-            flag: yS,
-            flag2: yS,
-            note: yS,
-            tags: yS
+            kind: yS<Any?>,
+            title: yS<Any?>,
+            date: yS<Any?>,
+            flag: yS<Any?>,
+            flag2: yS<Any?>,
+            note: yS<Any?>,
+            tags: yS<Any?>
         ): CountdownRecord {
             // Without an existing record, the base record is created for the current class and the
             // selected kind.
@@ -1167,43 +1167,43 @@ abstract class ComposeHelpers : gT {
                     itemsSlot = dK.c0(zx.a, policy)
                     composer.d0(itemsSlot)
                 }
-                val mutableStateC = itemsSlot as yS
+                val mutableStateC = itemsSlot as yS<Any?>
                 var selectionSlot = cg0.d(composer, false, -1524495756)
                 if (selectionSlot === empty) {
                     selectionSlot = dK.c0(Ax.a, policy)
                     composer.d0(selectionSlot)
                 }
-                val mutableStateC2 = selectionSlot as yS
+                val mutableStateC2 = selectionSlot as yS<Any?>
                 var dialogSlot = cg0.d(composer, false, -1524493406)
                 if (dialogSlot === empty) {
                     dialogSlot = dK.c0(false, policy)
                     composer.d0(dialogSlot)
                 }
-                val mutableStateC3 = dialogSlot as yS
+                val mutableStateC3 = dialogSlot as yS<Any?>
                 var countSlot = cg0.d(composer, false, -1524491584)
                 if (countSlot === empty) {
                     countSlot = dK.c0("6", policy)
                     composer.d0(countSlot)
                 }
-                val mutableStateC4 = countSlot as yS
+                val mutableStateC4 = countSlot as yS<Any?>
                 var textSlot = cg0.d(composer, false, -1524489793)
                 if (textSlot === empty) {
                     textSlot = dK.c0("", policy)
                     composer.d0(textSlot)
                 }
-                val mutableStateC5 = textSlot as yS
+                val mutableStateC5 = textSlot as yS<Any?>
                 var noticeSlot = cg0.d(composer, false, -1524487990)
                 if (noticeSlot === empty) {
                     noticeSlot = dK.c0(null, policy)
                     composer.d0(noticeSlot)
                 }
-                val mutableStateC6 = noticeSlot as yS
+                val mutableStateC6 = noticeSlot as yS<Any?>
                 var pendingSlot = cg0.d(composer, false, -1524485942)
                 if (pendingSlot === empty) {
                     pendingSlot = dK.c0(null, policy)
                     composer.d0(pendingSlot)
                 }
-                val mutableStateC7 = pendingSlot as yS
+                val mutableStateC7 = pendingSlot as yS<Any?>
                 composer.q(false)
                 val version = (mutableStateG.value as Number).toInt()
                 composer.T(-1524483229)
@@ -1318,50 +1318,50 @@ abstract class ComposeHelpers : gT {
                     studentsSlot = dK.c0(zx.a, policy)
                     composer.d0(studentsSlot)
                 }
-                val mutableStateC = studentsSlot as yS
+                val mutableStateC = studentsSlot as yS<Any?>
                 var summarySlot = cg0.d(composer, false, -949877816)
                 if (summarySlot === empty) {
                     summarySlot = dK.c0("", policy)
                     composer.d0(summarySlot)
                 }
-                val mutableStateC2 = summarySlot as yS
+                val mutableStateC2 = summarySlot as yS<Any?>
                 var hintSlot = cg0.d(composer, false, -949876058)
                 if (hintSlot === empty) {
                     hintSlot = dK.c0("对准本子上的码，扫到即" + status.b, policy)
                     composer.d0(hintSlot)
                 }
-                val mutableStateC3 = hintSlot as yS
+                val mutableStateC3 = hintSlot as yS<Any?>
                 var noCameraSlot = cg0.d(composer, false, -949873173)
                 if (noCameraSlot === empty) {
                     noCameraSlot = dK.c0(false, policy)
                     composer.d0(noCameraSlot)
                 }
-                val mutableStateC4 = noCameraSlot as yS
+                val mutableStateC4 = noCameraSlot as yS<Any?>
                 var feedbackTitleSlot = cg0.d(composer, false, -949871320)
                 if (feedbackTitleSlot === empty) {
                     feedbackTitleSlot = dK.c0("", policy)
                     composer.d0(feedbackTitleSlot)
                 }
-                val mutableStateC5 = feedbackTitleSlot as yS
+                val mutableStateC5 = feedbackTitleSlot as yS<Any?>
                 var feedbackMessageSlot = cg0.d(composer, false, -949869496)
                 if (feedbackMessageSlot === empty) {
                     feedbackMessageSlot = dK.c0("", policy)
                     composer.d0(feedbackMessageSlot)
                 }
-                val mutableStateC6 = feedbackMessageSlot as yS
+                val mutableStateC6 = feedbackMessageSlot as yS<Any?>
                 var feedbackColorSlot = cg0.d(composer, false, -949867753)
                 if (feedbackColorSlot === empty) {
                     val color = oq0.r(4279673674L)
                     feedbackColorSlot = dK.c0(lj(color), policy)
                     composer.d0(feedbackColorSlot)
                 }
-                val mutableStateC7 = feedbackColorSlot as yS
+                val mutableStateC7 = feedbackColorSlot as yS<Any?>
                 var feedbackVisibleSlot = cg0.d(composer, false, -949865493)
                 if (feedbackVisibleSlot === empty) {
                     feedbackVisibleSlot = dK.c0(false, policy)
                     composer.d0(feedbackVisibleSlot)
                 }
-                val mutableStateC8 = feedbackVisibleSlot as yS
+                val mutableStateC8 = feedbackVisibleSlot as yS<Any?>
                 var scanStateSlot = cg0.d(composer, false, -949863872)
                 if (scanStateSlot === empty) {
                     val newScanState = u40()
@@ -1396,7 +1396,7 @@ abstract class ComposeHelpers : gT {
                     permissionSlot = dK.c0(iJ.r(context, "android.permission.CAMERA") == 0, policy)
                     composer.d0(permissionSlot)
                 }
-                val mutableStateC9 = permissionSlot as yS
+                val mutableStateC9 = permissionSlot as yS<Any?>
                 composer.q(false)
                 val permissionContract = b1(6)
                 composer.T(-949761084)
@@ -1651,12 +1651,12 @@ abstract class ComposeHelpers : gT {
         @JvmStatic
         fun handleScannedCode(
             status: aG,
-            students: yS,
-            feedbackTitle: yS,
-            feedbackMessage: yS,
-            feedbackColor: yS,
-            feedbackVisible: yS,
-            summary: yS,
+            students: yS<Any?>,
+            feedbackTitle: yS<Any?>,
+            feedbackMessage: yS<Any?>,
+            feedbackColor: yS<Any?>,
+            feedbackVisible: yS<Any?>,
+            summary: yS<Any?>,
             objU40: u40,
             view: View,
             assignmentId: String,
@@ -1800,8 +1800,8 @@ abstract class ComposeHelpers : gT {
         fun updateAssignmentSummary(
             assignmentId: String,
             status: aG,
-            students: yS,
-            summary: yS
+            students: yS<Any?>,
+            summary: yS<Any?>
         ) {
             val loaded = runCatching { ke0.d(null) }.getOrDefault(zx.a)
             // The student list is reloaded before counting, so the total passed to bG.j is the
@@ -1829,10 +1829,10 @@ abstract class ComposeHelpers : gT {
         @JvmStatic
         fun showScanFeedback(
             view: View,
-            title: yS,
-            message: yS,
-            color: yS,
-            visible: yS,
+            title: yS<Any?>,
+            message: yS<Any?>,
+            color: yS<Any?>,
+            visible: yS<Any?>,
             str: String,
             str2: String,
             feedback: cz
@@ -1955,15 +1955,15 @@ abstract class ComposeHelpers : gT {
         fun saveStudentRecord(
             xq: CountdownRecord?,
             onSaved: aC,
-            kind: yS,
-            title: yS,
-            date: yS,
-            flag: yS,
-            flag2: yS,
-            note: yS,
-            tags: yS,
-            errorTitle: yS,
-            errorMessage: yS,
+            kind: yS<Any?>,
+            title: yS<Any?>,
+            date: yS<Any?>,
+            flag: yS<Any?>,
+            flag2: yS<Any?>,
+            note: yS<Any?>,
+            tags: yS<Any?>,
+            errorTitle: yS<Any?>,
+            errorMessage: yS<Any?>,
             str: String
         ) {
             // onSaved runs inside the same runCatching as zq.h. An exception thrown by onSaved is
