@@ -8,6 +8,10 @@ public final class mx {
         this.name = name;
     }
 
+    public mx(String name, int unused) {
+        this(name);
+    }
+
     @Override
     public String toString() {
         return "<" + name + ">";
