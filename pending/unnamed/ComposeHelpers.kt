@@ -49,10 +49,10 @@ abstract class ComposeHelpers : gT {
 
         val noDecisionState = mx("NO_DECISION", 2)
         val emptyRange = mc()
-        val whitePointC = fo0(0.31006f, 0.31616f)
-        val whitePointD50 = fo0(0.34567f, 0.3585f)
-        val whitePointD60 = fo0(0.32168f, 0.33767f)
-        val whitePointD65 = fo0(0.31271f, 0.32902f)
+        val whitePointC = WhitePoint(0.31006f, 0.31616f)
+        val whitePointD50 = WhitePoint(0.34567f, 0.3585f)
+        val whitePointD60 = WhitePoint(0.32168f, 0.33767f)
+        val whitePointD65 = WhitePoint(0.31271f, 0.32902f)
         /**
          * Y is normalised to 1. x = 0.964212 / (0.964212 + 1 + 0.825188) ≈ 0.34567, which matches
          * the D50 chromaticity above.
@@ -77,7 +77,7 @@ abstract class ComposeHelpers : gT {
                     return ExamKind(match.first as String)
                 }
                 var entryMatch: Map.Entry<*, *>? = null
-                for (entry in ExamLabels.extraLabels.entries) {
+                for (entry in (ExamLabels.extraLabels as Map<*, *>).entries) {
                     if (entry.value == trimmed) {
                         entryMatch = entry
                         break

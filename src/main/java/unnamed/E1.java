@@ -27,4 +27,7 @@ public final class E1 {
     public static final HorizontalBias n = Alignments.START;
     public static final HorizontalBias o = Alignments.CENTER_HORIZONTALLY;
     public static final HorizontalBias p = Alignments.END;
+
+    /** kotlinx-coroutines' Job key under its compiled name. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> C = kotlinx.coroutines.Job.Key;
 }
