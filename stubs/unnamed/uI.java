@@ -8,6 +8,11 @@ public final class uI {
     private uI() {
     }
 
+    /** The Android bitmap behind an image bitmap. */
+    public static android.graphics.Bitmap r(L3 image) {
+        return image.a;
+    }
+
     /** An icon whose paths the code does not hold: a placeholder, made once. */
     public static cH A() {
         return a != null ? a : (a = bH.placeholder("uI.A"));
