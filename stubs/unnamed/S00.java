@@ -14,6 +14,11 @@ public class S00 {
         this.bottom = bottom;
     }
 
+    /** The centre, as a packed offset. */
+    public long c() {
+        return NT.pack((left + right) / 2, (top + bottom) / 2);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof S00)) {
