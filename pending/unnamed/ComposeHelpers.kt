@@ -2011,13 +2011,13 @@ abstract class ComposeHelpers : gT {
         }
 
         @JvmStatic
-        fun filterAndSortItemsByExamSubject(items: List<T40>): List<T40> {
+        fun filterAndSortItemsByExamSubject(items: List<ScoreExam>): List<ScoreExam> {
             val subj = getExamFilterSubject()
             // Without a saved subject all items are kept. sortedWith returns a new list and leaves
             // items unchanged.
-            val list = if (subj != null) items.filter { it.e.a == subj } else items
+            val list = if (subj != null) items.filter { it.subject.code == subj } else items
             val sortKey = N2(16)
-            return list.sortedWith(R2(8, sortKey))
+            return list.sortedWith(SwitchingComparator(8, sortKey))
         }
 
         fun shiftLeftByMod(i: Int, i2: Int): Int {
@@ -2056,7 +2056,7 @@ abstract class ComposeHelpers : gT {
                 }
                 list2
             } else {
-                zx.a
+                zx.a as List<NT>
             }
             val combined = if (distances.size == 1) {
                 distances.first().a

@@ -103,7 +103,7 @@ public final class SwitchingComparator implements Comparator {
             case 8:
                 {
                     int result = ((N2) delegate).compare(first, second);
-                    return result == 0 ? iJ.s(((T40) first).d, ((T40) second).d) : result;
+                    return result == 0 ? iJ.s(((ScoreExam) first).title, ((ScoreExam) second).title) : result;
                 }
             case 9:
                 {
