@@ -918,7 +918,7 @@ abstract class ComposeHelpers : gT {
                 val titleChanged = composer.g(record)
                 var titleSlot = composer.J()
                 if (titleChanged || titleSlot === empty) {
-                    titleSlot = dK.c0(if (record != null) record.c else "", policy)
+                    titleSlot = dK.c0(if (record != null) record.title else "", policy)
                     composer.d0(titleSlot)
                 }
                 val mutableStateC = titleSlot as yS<Any?>
@@ -927,7 +927,7 @@ abstract class ComposeHelpers : gT {
                 val kindChanged = composer.g(record)
                 var kindSlot = composer.J()
                 if (kindChanged || kindSlot === empty) {
-                    kindSlot = dK.c0(record?.d ?: KindNone.OTHER, policy)
+                    kindSlot = dK.c0(record?.kind ?: EventKind.OTHER, policy)
                     composer.d0(kindSlot)
                 }
                 val mutableStateC2 = kindSlot as yS<Any?>
@@ -939,7 +939,7 @@ abstract class ComposeHelpers : gT {
                     // A new record starts dated today, written as yyyy-MM-dd with Locale.CHINA so
                     // the digits and separators do not depend on the device locale.
                     dateSlot = dK.c0(
-                        if (record != null) record.e else SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date()),
+                        if (record != null) record.targetDate else SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date()),
                         policy
                     )
                     composer.d0(dateSlot)
@@ -950,7 +950,7 @@ abstract class ComposeHelpers : gT {
                 val flagChanged = composer.g(record)
                 var flagSlot = composer.J()
                 if (flagChanged || flagSlot === empty) {
-                    flagSlot = dK.c0(if (record != null) record.f else false, policy)
+                    flagSlot = dK.c0(if (record != null) record.repeatsYearly else false, policy)
                     composer.d0(flagSlot)
                 }
                 val mutableStateC4 = flagSlot as yS<Any?>
@@ -959,7 +959,7 @@ abstract class ComposeHelpers : gT {
                 val flag2Changed = composer.g(record)
                 var flag2Slot = composer.J()
                 if (flag2Changed || flag2Slot === empty) {
-                    flag2Slot = dK.c0(if (record != null) record.g else false, policy)
+                    flag2Slot = dK.c0(if (record != null) record.pinned else false, policy)
                     composer.d0(flag2Slot)
                 }
                 val mutableStateC5 = flag2Slot as yS<Any?>
@@ -968,7 +968,7 @@ abstract class ComposeHelpers : gT {
                 val noteChanged = composer.g(record)
                 var noteSlot = composer.J()
                 if (noteChanged || noteSlot === empty) {
-                    noteSlot = dK.c0(record?.h ?: "", policy)
+                    noteSlot = dK.c0(record?.note ?: "", policy)
                     composer.d0(noteSlot)
                 }
                 val mutableStateC6 = noteSlot as yS<Any?>
@@ -977,7 +977,7 @@ abstract class ComposeHelpers : gT {
                 val tagsChanged = composer.g(record)
                 var tagsSlot = composer.J()
                 if (tagsChanged || tagsSlot === empty) {
-                    tagsSlot = dK.c0(uN.c(if (record != null) record.i else null), policy)
+                    tagsSlot = dK.c0(uN.c(if (record != null) record.studentLocalId else null), policy)
                     composer.d0(tagsSlot)
                 }
                 val mutableStateC7 = tagsSlot as yS<Any?>
@@ -1011,7 +1011,7 @@ abstract class ComposeHelpers : gT {
                 // When there is no record, a new lowercase UUID is generated on every
                 // recomposition because nothing stores it. The eq, hq and jq lambdas below receive
                 // whichever id the current pass produced.
-                val lowerCase = if (record != null) record.a else UUID.randomUUID().toString().lowercase(Locale.ROOT)
+                val lowerCase = if (record != null) record.localId else UUID.randomUUID().toString().lowercase(Locale.ROOT)
                 val str2 = mutableStateC3.value as String
                 val boolBooleanValue = mutableStateC4.value as Boolean
                 composer.T(-1269539554)
@@ -1121,13 +1121,13 @@ abstract class ComposeHelpers : gT {
             // selected kind.
             val xqD = xq ?: of.e(
                 ClassManager.j(),
-                kind.value as KindNone
+                kind.value as EventKind
             )
             val strC = Uc0.L0(note.value as String).toString()
             return xqD.copy(
                 a = str,
                 c = title.value as String,
-                d = kind.value as KindNone,
+                d = kind.value as EventKind,
                 e = date.value as String,
                 f = flag.value as Boolean,
                 g = flag2.value as Boolean,
