@@ -1523,7 +1523,7 @@ abstract class ComposeHelpers : gT {
                     }
                     val viewFactory = factorySlot as bC
                     composer.q(false)
-                    androidx.compose.ui.viewinterop.a.a(viewFactory, fill, null, composer, 48, 4)
+                    androidx.compose.ui.viewinterop.a.a(viewFactory as (Context) -> View, fill, null, composer, 48, 4)
                     composer.q(false)
                 } else {
                     composer.T(-871827025)
@@ -1942,7 +1942,7 @@ abstract class ComposeHelpers : gT {
                 // This closes the column opened for the texts; the final q(true) closes the row.
                 composer.q(true)
                 androidx.compose.material3.a.a(
-                    checked, onCheckedChange, null, null, false, null, null, composer, (flags shr 6) and 0x7e
+                    checked, onCheckedChange as (Boolean) -> Unit, null, null, false, null, null, composer, (flags shr 6) and 0x7e
                 )
                 composer.q(true)
             }
