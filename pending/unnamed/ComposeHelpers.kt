@@ -49,10 +49,10 @@ abstract class ComposeHelpers : gT {
 
         val noDecisionState = mx("NO_DECISION", 2)
         val emptyRange = mc()
-        val whitePointC = fo0(0.31006f, 0.31616f)
-        val whitePointD50 = fo0(0.34567f, 0.3585f)
-        val whitePointD60 = fo0(0.32168f, 0.33767f)
-        val whitePointD65 = fo0(0.31271f, 0.32902f)
+        val whitePointC = WhitePoint(0.31006f, 0.31616f)
+        val whitePointD50 = WhitePoint(0.34567f, 0.3585f)
+        val whitePointD60 = WhitePoint(0.32168f, 0.33767f)
+        val whitePointD65 = WhitePoint(0.31271f, 0.32902f)
         /**
          * Y is normalised to 1. x = 0.964212 / (0.964212 + 1 + 0.825188) ≈ 0.34567, which matches
          * the D50 chromaticity above.
@@ -77,7 +77,7 @@ abstract class ComposeHelpers : gT {
                     return ExamKind(match.first as String)
                 }
                 var entryMatch: Map.Entry<*, *>? = null
-                for (entry in ExamLabels.extraLabels.entries) {
+                for (entry in (ExamLabels.extraLabels as Map<*, *>).entries) {
                     if (entry.value == trimmed) {
                         entryMatch = entry
                         break
@@ -918,19 +918,19 @@ abstract class ComposeHelpers : gT {
                 val titleChanged = composer.g(record)
                 var titleSlot = composer.J()
                 if (titleChanged || titleSlot === empty) {
-                    titleSlot = dK.c0(if (record != null) record.c else "", policy)
+                    titleSlot = dK.c0(if (record != null) record.title else "", policy)
                     composer.d0(titleSlot)
                 }
-                val mutableStateC = titleSlot as yS
+                val mutableStateC = titleSlot as yS<Any?>
                 composer.q(false)
                 composer.T(-1269569658)
                 val kindChanged = composer.g(record)
                 var kindSlot = composer.J()
                 if (kindChanged || kindSlot === empty) {
-                    kindSlot = dK.c0(record?.d ?: KindNone.OTHER, policy)
+                    kindSlot = dK.c0(record?.kind ?: EventKind.OTHER, policy)
                     composer.d0(kindSlot)
                 }
-                val mutableStateC2 = kindSlot as yS
+                val mutableStateC2 = kindSlot as yS<Any?>
                 composer.q(false)
                 composer.T(-1269566547)
                 val dateChanged = composer.g(record)
@@ -939,66 +939,66 @@ abstract class ComposeHelpers : gT {
                     // A new record starts dated today, written as yyyy-MM-dd with Locale.CHINA so
                     // the digits and separators do not depend on the device locale.
                     dateSlot = dK.c0(
-                        if (record != null) record.e else SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date()),
+                        if (record != null) record.targetDate else SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date()),
                         policy
                     )
                     composer.d0(dateSlot)
                 }
-                val mutableStateC3 = dateSlot as yS
+                val mutableStateC3 = dateSlot as yS<Any?>
                 composer.q(false)
                 composer.T(-1269563135)
                 val flagChanged = composer.g(record)
                 var flagSlot = composer.J()
                 if (flagChanged || flagSlot === empty) {
-                    flagSlot = dK.c0(if (record != null) record.f else false, policy)
+                    flagSlot = dK.c0(if (record != null) record.repeatsYearly else false, policy)
                     composer.d0(flagSlot)
                 }
-                val mutableStateC4 = flagSlot as yS
+                val mutableStateC4 = flagSlot as yS<Any?>
                 composer.q(false)
                 composer.T(-1269560326)
                 val flag2Changed = composer.g(record)
                 var flag2Slot = composer.J()
                 if (flag2Changed || flag2Slot === empty) {
-                    flag2Slot = dK.c0(if (record != null) record.g else false, policy)
+                    flag2Slot = dK.c0(if (record != null) record.pinned else false, policy)
                     composer.d0(flag2Slot)
                 }
-                val mutableStateC5 = flag2Slot as yS
+                val mutableStateC5 = flag2Slot as yS<Any?>
                 composer.q(false)
                 composer.T(-1269557803)
                 val noteChanged = composer.g(record)
                 var noteSlot = composer.J()
                 if (noteChanged || noteSlot === empty) {
-                    noteSlot = dK.c0(record?.h ?: "", policy)
+                    noteSlot = dK.c0(record?.note ?: "", policy)
                     composer.d0(noteSlot)
                 }
-                val mutableStateC6 = noteSlot as yS
+                val mutableStateC6 = noteSlot as yS<Any?>
                 composer.q(false)
                 composer.T(-1269554959)
                 val tagsChanged = composer.g(record)
                 var tagsSlot = composer.J()
                 if (tagsChanged || tagsSlot === empty) {
-                    tagsSlot = dK.c0(uN.c(if (record != null) record.i else null), policy)
+                    tagsSlot = dK.c0(uN.c(if (record != null) record.studentLocalId else null), policy)
                     composer.d0(tagsSlot)
                 }
-                val mutableStateC7 = tagsSlot as yS
+                val mutableStateC7 = tagsSlot as yS<Any?>
                 var dialogSlot = cg0.d(composer, false, -1269551330)
                 if (dialogSlot === empty) {
                     dialogSlot = dK.c0(false, policy)
                     composer.d0(dialogSlot)
                 }
-                val mutableStateC8 = dialogSlot as yS
+                val mutableStateC8 = dialogSlot as yS<Any?>
                 var errorTitleSlot = cg0.d(composer, false, -1269549505)
                 if (errorTitleSlot === empty) {
                     errorTitleSlot = dK.c0("无法保存", policy)
                     composer.d0(errorTitleSlot)
                 }
-                val mutableStateC9 = errorTitleSlot as yS
+                val mutableStateC9 = errorTitleSlot as yS<Any?>
                 var errorMessageSlot = cg0.d(composer, false, -1269547578)
                 if (errorMessageSlot === empty) {
                     errorMessageSlot = dK.c0(null, policy)
                     composer.d0(errorMessageSlot)
                 }
-                val mutableStateC10 = errorMessageSlot as yS
+                val mutableStateC10 = errorMessageSlot as yS<Any?>
                 var studentsSlot = cg0.d(composer, false, -1269545530)
                 if (studentsSlot === empty) {
                     // The student list is read once per composition lifetime. If ke0.d throws, the
@@ -1011,7 +1011,7 @@ abstract class ComposeHelpers : gT {
                 // When there is no record, a new lowercase UUID is generated on every
                 // recomposition because nothing stores it. The eq, hq and jq lambdas below receive
                 // whichever id the current pass produced.
-                val lowerCase = if (record != null) record.a else UUID.randomUUID().toString().lowercase(Locale.ROOT)
+                val lowerCase = if (record != null) record.localId else UUID.randomUUID().toString().lowercase(Locale.ROOT)
                 val str2 = mutableStateC3.value as String
                 val boolBooleanValue = mutableStateC4.value as Boolean
                 composer.T(-1269539554)
@@ -1109,25 +1109,25 @@ abstract class ComposeHelpers : gT {
         fun buildStudentRecord(
             xq: CountdownRecord?,
             str: String,
-            kind: yS,
-            title: yS,
-            date: yS,
-            flag: yS,
-            flag2: yS,
-            note: yS,
-            tags: yS
+            kind: yS<Any?>,
+            title: yS<Any?>,
+            date: yS<Any?>,
+            flag: yS<Any?>,
+            flag2: yS<Any?>,
+            note: yS<Any?>,
+            tags: yS<Any?>
         ): CountdownRecord {
             // Without an existing record, the base record is created for the current class and the
             // selected kind.
             val xqD = xq ?: of.e(
                 ClassManager.j(),
-                kind.value as KindNone
+                kind.value as EventKind
             )
             val strC = Uc0.L0(note.value as String).toString()
             return xqD.copy(
                 a = str,
                 c = title.value as String,
-                d = kind.value as KindNone,
+                d = kind.value as EventKind,
                 e = date.value as String,
                 f = flag.value as Boolean,
                 g = flag2.value as Boolean,
@@ -1167,43 +1167,43 @@ abstract class ComposeHelpers : gT {
                     itemsSlot = dK.c0(zx.a, policy)
                     composer.d0(itemsSlot)
                 }
-                val mutableStateC = itemsSlot as yS
+                val mutableStateC = itemsSlot as yS<Any?>
                 var selectionSlot = cg0.d(composer, false, -1524495756)
                 if (selectionSlot === empty) {
                     selectionSlot = dK.c0(Ax.a, policy)
                     composer.d0(selectionSlot)
                 }
-                val mutableStateC2 = selectionSlot as yS
+                val mutableStateC2 = selectionSlot as yS<Any?>
                 var dialogSlot = cg0.d(composer, false, -1524493406)
                 if (dialogSlot === empty) {
                     dialogSlot = dK.c0(false, policy)
                     composer.d0(dialogSlot)
                 }
-                val mutableStateC3 = dialogSlot as yS
+                val mutableStateC3 = dialogSlot as yS<Any?>
                 var countSlot = cg0.d(composer, false, -1524491584)
                 if (countSlot === empty) {
                     countSlot = dK.c0("6", policy)
                     composer.d0(countSlot)
                 }
-                val mutableStateC4 = countSlot as yS
+                val mutableStateC4 = countSlot as yS<Any?>
                 var textSlot = cg0.d(composer, false, -1524489793)
                 if (textSlot === empty) {
                     textSlot = dK.c0("", policy)
                     composer.d0(textSlot)
                 }
-                val mutableStateC5 = textSlot as yS
+                val mutableStateC5 = textSlot as yS<Any?>
                 var noticeSlot = cg0.d(composer, false, -1524487990)
                 if (noticeSlot === empty) {
                     noticeSlot = dK.c0(null, policy)
                     composer.d0(noticeSlot)
                 }
-                val mutableStateC6 = noticeSlot as yS
+                val mutableStateC6 = noticeSlot as yS<Any?>
                 var pendingSlot = cg0.d(composer, false, -1524485942)
                 if (pendingSlot === empty) {
                     pendingSlot = dK.c0(null, policy)
                     composer.d0(pendingSlot)
                 }
-                val mutableStateC7 = pendingSlot as yS
+                val mutableStateC7 = pendingSlot as yS<Any?>
                 composer.q(false)
                 val version = (mutableStateG.value as Number).toInt()
                 composer.T(-1524483229)
@@ -1318,50 +1318,50 @@ abstract class ComposeHelpers : gT {
                     studentsSlot = dK.c0(zx.a, policy)
                     composer.d0(studentsSlot)
                 }
-                val mutableStateC = studentsSlot as yS
+                val mutableStateC = studentsSlot as yS<Any?>
                 var summarySlot = cg0.d(composer, false, -949877816)
                 if (summarySlot === empty) {
                     summarySlot = dK.c0("", policy)
                     composer.d0(summarySlot)
                 }
-                val mutableStateC2 = summarySlot as yS
+                val mutableStateC2 = summarySlot as yS<Any?>
                 var hintSlot = cg0.d(composer, false, -949876058)
                 if (hintSlot === empty) {
                     hintSlot = dK.c0("对准本子上的码，扫到即" + status.b, policy)
                     composer.d0(hintSlot)
                 }
-                val mutableStateC3 = hintSlot as yS
+                val mutableStateC3 = hintSlot as yS<Any?>
                 var noCameraSlot = cg0.d(composer, false, -949873173)
                 if (noCameraSlot === empty) {
                     noCameraSlot = dK.c0(false, policy)
                     composer.d0(noCameraSlot)
                 }
-                val mutableStateC4 = noCameraSlot as yS
+                val mutableStateC4 = noCameraSlot as yS<Any?>
                 var feedbackTitleSlot = cg0.d(composer, false, -949871320)
                 if (feedbackTitleSlot === empty) {
                     feedbackTitleSlot = dK.c0("", policy)
                     composer.d0(feedbackTitleSlot)
                 }
-                val mutableStateC5 = feedbackTitleSlot as yS
+                val mutableStateC5 = feedbackTitleSlot as yS<Any?>
                 var feedbackMessageSlot = cg0.d(composer, false, -949869496)
                 if (feedbackMessageSlot === empty) {
                     feedbackMessageSlot = dK.c0("", policy)
                     composer.d0(feedbackMessageSlot)
                 }
-                val mutableStateC6 = feedbackMessageSlot as yS
+                val mutableStateC6 = feedbackMessageSlot as yS<Any?>
                 var feedbackColorSlot = cg0.d(composer, false, -949867753)
                 if (feedbackColorSlot === empty) {
                     val color = oq0.r(4279673674L)
                     feedbackColorSlot = dK.c0(lj(color), policy)
                     composer.d0(feedbackColorSlot)
                 }
-                val mutableStateC7 = feedbackColorSlot as yS
+                val mutableStateC7 = feedbackColorSlot as yS<Any?>
                 var feedbackVisibleSlot = cg0.d(composer, false, -949865493)
                 if (feedbackVisibleSlot === empty) {
                     feedbackVisibleSlot = dK.c0(false, policy)
                     composer.d0(feedbackVisibleSlot)
                 }
-                val mutableStateC8 = feedbackVisibleSlot as yS
+                val mutableStateC8 = feedbackVisibleSlot as yS<Any?>
                 var scanStateSlot = cg0.d(composer, false, -949863872)
                 if (scanStateSlot === empty) {
                     val newScanState = u40()
@@ -1396,7 +1396,7 @@ abstract class ComposeHelpers : gT {
                     permissionSlot = dK.c0(iJ.r(context, "android.permission.CAMERA") == 0, policy)
                     composer.d0(permissionSlot)
                 }
-                val mutableStateC9 = permissionSlot as yS
+                val mutableStateC9 = permissionSlot as yS<Any?>
                 composer.q(false)
                 val permissionContract = b1(6)
                 composer.T(-949761084)
@@ -1523,7 +1523,7 @@ abstract class ComposeHelpers : gT {
                     }
                     val viewFactory = factorySlot as bC
                     composer.q(false)
-                    androidx.compose.ui.viewinterop.a.a(viewFactory, fill, null, composer, 48, 4)
+                    androidx.compose.ui.viewinterop.a.a(viewFactory as (Context) -> View, fill, null, composer, 48, 4)
                     composer.q(false)
                 } else {
                     composer.T(-871827025)
@@ -1651,12 +1651,12 @@ abstract class ComposeHelpers : gT {
         @JvmStatic
         fun handleScannedCode(
             status: aG,
-            students: yS,
-            feedbackTitle: yS,
-            feedbackMessage: yS,
-            feedbackColor: yS,
-            feedbackVisible: yS,
-            summary: yS,
+            students: yS<Any?>,
+            feedbackTitle: yS<Any?>,
+            feedbackMessage: yS<Any?>,
+            feedbackColor: yS<Any?>,
+            feedbackVisible: yS<Any?>,
+            summary: yS<Any?>,
             objU40: u40,
             view: View,
             assignmentId: String,
@@ -1800,8 +1800,8 @@ abstract class ComposeHelpers : gT {
         fun updateAssignmentSummary(
             assignmentId: String,
             status: aG,
-            students: yS,
-            summary: yS
+            students: yS<Any?>,
+            summary: yS<Any?>
         ) {
             val loaded = runCatching { ke0.d(null) }.getOrDefault(zx.a)
             // The student list is reloaded before counting, so the total passed to bG.j is the
@@ -1829,10 +1829,10 @@ abstract class ComposeHelpers : gT {
         @JvmStatic
         fun showScanFeedback(
             view: View,
-            title: yS,
-            message: yS,
-            color: yS,
-            visible: yS,
+            title: yS<Any?>,
+            message: yS<Any?>,
+            color: yS<Any?>,
+            visible: yS<Any?>,
             str: String,
             str2: String,
             feedback: cz
@@ -1942,7 +1942,7 @@ abstract class ComposeHelpers : gT {
                 // This closes the column opened for the texts; the final q(true) closes the row.
                 composer.q(true)
                 androidx.compose.material3.a.a(
-                    checked, onCheckedChange, null, null, false, null, null, composer, (flags shr 6) and 0x7e
+                    checked, onCheckedChange as (Boolean) -> Unit, null, null, false, null, null, composer, (flags shr 6) and 0x7e
                 )
                 composer.q(true)
             }
@@ -1955,15 +1955,15 @@ abstract class ComposeHelpers : gT {
         fun saveStudentRecord(
             xq: CountdownRecord?,
             onSaved: aC,
-            kind: yS,
-            title: yS,
-            date: yS,
-            flag: yS,
-            flag2: yS,
-            note: yS,
-            tags: yS,
-            errorTitle: yS,
-            errorMessage: yS,
+            kind: yS<Any?>,
+            title: yS<Any?>,
+            date: yS<Any?>,
+            flag: yS<Any?>,
+            flag2: yS<Any?>,
+            note: yS<Any?>,
+            tags: yS<Any?>,
+            errorTitle: yS<Any?>,
+            errorMessage: yS<Any?>,
             str: String
         ) {
             // onSaved runs inside the same runCatching as zq.h. An exception thrown by onSaved is
@@ -2011,13 +2011,13 @@ abstract class ComposeHelpers : gT {
         }
 
         @JvmStatic
-        fun filterAndSortItemsByExamSubject(items: List<T40>): List<T40> {
+        fun filterAndSortItemsByExamSubject(items: List<ScoreExam>): List<ScoreExam> {
             val subj = getExamFilterSubject()
             // Without a saved subject all items are kept. sortedWith returns a new list and leaves
             // items unchanged.
-            val list = if (subj != null) items.filter { it.e.a == subj } else items
+            val list = if (subj != null) items.filter { it.subject.code == subj } else items
             val sortKey = N2(16)
-            return list.sortedWith(R2(8, sortKey))
+            return list.sortedWith(SwitchingComparator(8, sortKey))
         }
 
         fun shiftLeftByMod(i: Int, i2: Int): Int {
@@ -2056,7 +2056,7 @@ abstract class ComposeHelpers : gT {
                 }
                 list2
             } else {
-                zx.a
+                zx.a as List<NT>
             }
             val combined = if (distances.size == 1) {
                 distances.first().a
