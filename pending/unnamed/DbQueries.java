@@ -81,7 +81,7 @@ public abstract class DbQueries {
 			ownerId = "";
 		}
 
-		SceneryAlbum album = AlbumLookup.fromKey(cursor.getString(2));
+		RecordType album = EnumCompanion.recordTypeOf(cursor.getString(2));
 		String title = cursor.getString(3);
 		if (title == null) {
 			title = "";

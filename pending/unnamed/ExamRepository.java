@@ -45,7 +45,7 @@ public abstract class ExamRepository {
                 column2 == null ? "" : column2,
                 column3 == null ? "" : column3,
                 new ItemRef(column4 == null ? "other" : column4),
-                ComposeHelpers.findOrCreateSubject(cursor.getString(5)),
+                ExamKind.of(cursor.getString(5)),
                 column6 == null ? "" : column6,
                 cursor.getDouble(7),
                 cursor.getString(8),
@@ -85,7 +85,7 @@ public abstract class ExamRepository {
                 cursor.getInt(10),
                 column11 == null ? "" : column11,
                 new ItemRef(column12 == null ? "other" : column12),
-                ComposeHelpers.findOrCreateSubject(cursor.getString(13)),
+                ExamKind.of(cursor.getString(13)),
                 column14 == null ? "" : column14,
                 cursor.getDouble(15)
         );

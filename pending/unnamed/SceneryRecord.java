@@ -8,7 +8,7 @@ import java.util.List;
  * the other as well.
  */
 public final class SceneryRecord {
-    public final Album album;
+    public final RecordType album;
     public final long createdAt;
     public final Long deletedAt;
     public final String localId;
@@ -25,7 +25,7 @@ public final class SceneryRecord {
      * note and deletedAt may be null. hashCode handles both, but it dereferences localId,
      * ownerUserId, album, title, occurDate and photos directly.
      */
-    public SceneryRecord(String localId, String ownerUserId, Album album, String title, String note, String occurDate, List photos, long createdAt, long updatedAt, Long deletedAt, SyncStatus syncStatus, int syncVersion) {
+    public SceneryRecord(String localId, String ownerUserId, RecordType album, String title, String note, String occurDate, List photos, long createdAt, long updatedAt, Long deletedAt, SyncStatus syncStatus, int syncVersion) {
         Intrinsics.x(photos, "photos");
         this.localId = localId;
         this.ownerUserId = ownerUserId;
@@ -42,12 +42,12 @@ public final class SceneryRecord {
     }
 
     // Each set bit in mask keeps the matching field of the given record; deletedAt is otherwise cleared.
-    public static SceneryRecord copy(SceneryRecord record, String localId, String ownerUserId, Album album, String title, String note, String occurDate, ArrayList photos, long createdAt, long updatedAt, SyncStatus syncStatus, int syncVersion, int mask) {
+    public static SceneryRecord copy(SceneryRecord record, String localId, String ownerUserId, RecordType album, String title, String note, String occurDate, ArrayList photos, long createdAt, long updatedAt, SyncStatus syncStatus, int syncVersion, int mask) {
         // Example: mask 4087 (4095 minus 8) keeps every field of record except title, and since
         // bit 512 is set it keeps deletedAt too. Mask 0 takes every argument and clears deletedAt.
         String newLocalId = (mask & 1) != 0 ? record.localId : localId;
         String newOwnerUserId = (mask & 2) != 0 ? record.ownerUserId : ownerUserId;
-        Album newAlbum = (mask & 4) != 0 ? record.album : album;
+        RecordType newAlbum = (mask & 4) != 0 ? record.album : album;
         String newTitle = (mask & 8) != 0 ? record.title : title;
         String newNote = (mask & 16) != 0 ? record.note : note;
         String newOccurDate = (mask & 32) != 0 ? record.occurDate : occurDate;

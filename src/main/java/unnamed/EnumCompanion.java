@@ -37,4 +37,14 @@ public final class EnumCompanion {
         }
         return Parity.EVERY;
     }
+
+    /** The scenery album stored under this key; no match, including null, gives ACTIVITY. */
+    public static RecordType recordTypeOf(String key) {
+        for (RecordType type : RecordType.values()) {
+            if (type.value.equals(key)) {
+                return type;
+            }
+        }
+        return RecordType.ACTIVITY;
+    }
 }

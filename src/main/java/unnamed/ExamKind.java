@@ -64,6 +64,23 @@ public final class ExamKind {
             new ExamKind("final"),
             new ExamKind("homework")});
     
+    /**
+     * The kind stored under this text, trimmed: blank gives UNIT, a known kind its instance in ALL,
+     * any other a new kind that is not added to ALL (ComposeHelpers.findOrCreateSubject does the same).
+     */
+    public static ExamKind of(String text) {
+        String raw = text == null ? "" : Uc0.L0(text).toString();
+        if (raw.isEmpty()) {
+            return UNIT;
+        }
+        for (Object kind : ALL) {
+            if (((ExamKind) kind).raw.equals(raw)) {
+                return (ExamKind) kind;
+            }
+        }
+        return new ExamKind(raw);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
