@@ -41,8 +41,7 @@ public final class MistakePhotoStore {
    }
 
    public static File getPhotoDir() {
-      of holder = Eg.b;
-      File filesDir = of.d().getFilesDir();
+      File filesDir = CampusHelper.getAppContext().getFilesDir();
       File file = new File(filesDir, "mistake_photos");
       // Creates the folder on first use. An existing folder is left as it is, and the File is
       // returned whether or not creation succeeded.

@@ -5,8 +5,10 @@ import android.content.SharedPreferences;
 /**
  * Holds the grade preferences (file slogan_campus_prefs), set by SloganApp at start.
  */
-public final class E1 {
+public final class E1 implements ActionHandler2 {
     public static SharedPreferences z;
+    /** The indication that draws nothing over the content (DefaultProvider2.defaultValue). */
+    public static final E1 J = new E1();
 
     // Compose UI's Alignment companion values under their compiled names.
     public static final BiasAlignment b = Alignments.TOP_START;
@@ -24,4 +26,9 @@ public final class E1 {
     public static final HorizontalBias n = Alignments.START;
     public static final HorizontalBias o = Alignments.CENTER_HORIZONTALLY;
     public static final HorizontalBias p = Alignments.END;
+
+    @Override
+    public void handle(XJ action) {
+        action.a();
+    }
 }
