@@ -35,4 +35,12 @@ public final class dj {
     public static String B0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return CollectionUtil.joinToString(items, separator, prefix, postfix, transform, defaults);
     }
+
+    public static <T> List<T> P0(Iterable<T> items, int n) {
+        return CollectionUtil.take(items, n);
+    }
+
+    public static <T> List<T> O0(Iterable<T> items, java.util.Comparator comparator) {
+        return CollectionUtil.sortedWith(items, comparator);
+    }
 }

@@ -1,7 +1,6 @@
 package androidx.compose.foundation;
 
 import unnamed.Alignment2;
-import unnamed.AppUtils;
 import unnamed.Brush;
 import unnamed.ClickableComposable;
 import unnamed.ClickableSemanticsComposable;
@@ -10,18 +9,18 @@ import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.PainterProvider;
 import unnamed.Role;
-import unnamed.ShapeConstants;
+import unnamed.SloganUtils;
 import unnamed.ShapeSpec;
 import unnamed.StatefulAction;
 import unnamed.ValueSource;
 
 public abstract class a {
     /**
-     * Draws the brush over the whole bounds with the shape from ShapeConstants.pool at full alpha;
+     * Draws the brush over the whole bounds with the shape from SloganUtils.pool (RectangleShape) at full alpha;
      * no solid colour is used, so color is 0.
      */
     public static Modifier a(Modifier _this, Brush brush) {
-        AppUtils shape = ShapeConstants.pool;
+        androidx.compose.ui.graphics.Shape shape = SloganUtils.pool;
         return _this.then(new BackgroundElement(0L, brush, 1.0f, shape, 1));
     }
 

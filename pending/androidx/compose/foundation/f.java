@@ -7,7 +7,6 @@ import unnamed.Function3;
 import unnamed.LambdaFunctionBase;
 import unnamed.Modifier;
 import unnamed.Orientation;
-import unnamed.ScrollState;
 
 /**
  * Composition that builds one scrollable container from the scroll state b and the flags c, e and

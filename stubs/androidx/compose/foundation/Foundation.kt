@@ -44,6 +44,10 @@ class ScrollState(initial: Int) : unnamed.ScrollPosition {
     var value by mutableIntStateOf(initial)
         private set
 
+    /** The largest value; unknown (Int.MAX_VALUE) until a layout measures the content. */
+    @JvmField
+    val maxValue: Int = Int.MAX_VALUE
+
     suspend fun scrollTo(value: Int) {
         this.value = value.coerceAtLeast(0)
     }
