@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /** Makes the UiNode a layout emits; one object stands for the constructor under every name. */
 public final class ComposeNode implements Function0<UiNode>, NodeFactory, Nn, NodeConstructor, Constructor {
+    /** LocalIndication's default (androidx.compose.foundation.e.a): no indication, as nothing is drawn here. */
+    public static final kotlin.jvm.functions.Function0<Object> EMPTY = () -> null;
+
     public static final ComposeNode instance = new ComposeNode();
     public static final ComposeNode Constructor = instance;
     public static final ComposeNode factory = instance;

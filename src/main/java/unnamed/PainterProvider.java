@@ -4,5 +4,5 @@ public interface PainterProvider extends DefaultProvider2 {
     /**
      * Returns the painter used to draw the given shape.
      */
-    ShapePainter createPainter(ShapeSpec shape);
+    ElementBase createPainter(ShapeSpec shape);
 }
