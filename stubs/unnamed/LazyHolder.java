@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2.viewsintegration.EmojiTextViewHelper.HelperInternal and androidx.core's ContextCompat lookups (emoji2, core, served only as AARs); the code also uses this name for other things, whose members live elsewhere.
+// Stand-in for androidx.emoji2.viewsintegration.EmojiTextViewHelper.HelperInternal and androidx.core's ContextCompat lookups (emoji2, core, served only as AARs), and Kotlin's compareValues; the code also uses this name for other things, whose members live elsewhere.
 package unnamed;
 
 import android.content.Context;
@@ -30,5 +30,10 @@ public class LazyHolder {
 
     public static Executor mainExecutor(Context context) {
         return context.getMainExecutor();
+    }
+
+    /** Kotlin's compareValues: null sorts first. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

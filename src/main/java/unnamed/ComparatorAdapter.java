@@ -58,13 +58,13 @@ public final class ComparatorAdapter implements Comparator {
             case 12:
                 return ((Number) ((SortRule) this.source).invoke(first, second)).intValue();
             case 13:
-                return ((Number) ((RankRule) this.source).invoke(first, second)).intValue();
+                return ((Number) ((SortRule) this.source).invoke(first, second)).intValue();
             case 14:
-                return ((Number) ((RankRule) this.source).invoke(first, second)).intValue();
+                return ((Number) ((SortRule) this.source).invoke(first, second)).intValue();
             case 15:
-                return ((Number) ((FieldFactory) this.source).invoke(first, second)).intValue();
+                return ((Number) ((SortRule) this.source).invoke(first, second)).intValue();
             case 16:
-                return ((Number) ((OrderRule) this.source).invoke(first, second)).intValue();
+                return ((Number) ((SortRule) this.source).invoke(first, second)).intValue();
             case 17:
                 {
                     // MediaCodec-backed entries sort last, fallback decoders first
