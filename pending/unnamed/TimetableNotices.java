@@ -171,7 +171,7 @@ public abstract class TimetableNotices {
             boardSettingsPeek = 5;
         }
         int i = ((Number) boardSettingsPeek).intValue();
-        ViewModelFactory2 companion = Weekday.PARSER;
+        ViewModelFactory2 companion = ScheduleColor.LOOKUP;
         companion.getClass();
         Weekday weekdayFromIsoDate = ViewModelFactory2.fromIsoDate(lf.fromDate);
         if (weekdayFromIsoDate == null || (weekdayFromIsoDate == Weekday.SUNDAY && i < 7)) {
