@@ -49,4 +49,14 @@ public final class dj {
     public static <T> List<T> J0(java.util.Collection<? extends T> elements, T element) {
         return kotlin.collections.CollectionsKt.plus(elements, element);
     }
+
+
+    public static <T> List<T> P0(Iterable<T> items, int n) {
+        return CollectionUtil.take(items, n);
+    }
+
+
+    public static <T> List<T> O0(Iterable<T> items, java.util.Comparator comparator) {
+        return CollectionUtil.sortedWith(items, comparator);
+    }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * Holds the grade preferences (file slogan_campus_prefs), set by SloganApp at start.
  */
-public final class E1 {
+public final class E1 implements ActionHandler2 {
     public static SharedPreferences z;
 
     /** The runtime's persistent ordered set's end-of-chain marker. */
@@ -30,4 +30,13 @@ public final class E1 {
 
     /** kotlinx-coroutines' Job key under its compiled name. */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> C = kotlinx.coroutines.Job.Key;
+
+    /** The indication that draws nothing over the content (DefaultProvider2.defaultValue). */
+    public static final E1 J = new E1();
+
+
+    @Override
+    public void handle(XJ action) {
+        action.a();
+    }
 }
