@@ -78,7 +78,7 @@ public final class DbWriteAction implements ValueMapper {
                             throw new ImportException("分数需在 0~" + AppUtils2.formatDecimal(scoreExam.fullScore) + " 之间");
                         }
                         ScoreEntry scoreEntry = (ScoreEntry) existingScores.get(studentLocalId);
-                        ResolverFocusNode dataVersion = ExamRepository.dataVersionState;
+                        yc0 dataVersion = ExamRepository.dataVersionState;
                         if (scoreEntry != null) {
                             SyncStatus syncStatus = scoreEntry.syncStatus;
                             int ordinal = syncStatus.ordinal();
@@ -136,7 +136,7 @@ public final class DbWriteAction implements ValueMapper {
             default:
                 SQLiteDatabase db = (SQLiteDatabase) obj;
                 Intrinsics.x(db, "sqlite");
-                ResolverFocusNode refreshTrigger = TimetableRepository.refreshTrigger;
+                CommentMapper refreshTrigger = TimetableRepository.refreshTrigger;
                 ResultList fromLessons = TimetableRepository.queryLessonsAt(db, (Weekday) firstValue, this.firstKey, this.ownerUserId);
                 ResultList toLessons = TimetableRepository.queryLessonsAt(db, (Weekday) secondValue, (String) extraValue, this.ownerUserId);
                 // Throws only when both slots are empty; if one side is empty, the other side's

@@ -12,9 +12,9 @@ public final class StudentCommentUpsert implements ValueMapper {
     public final long timestamp;
     public final String ownerUserId;
     public final String studentLocalId;
-    public final CommentKind kind;
+    public final CommentDraft kind;
 
-    public StudentCommentUpsert(StudentComment existing, String title, String body, String source, long timestamp, String ownerUserId, String studentLocalId, CommentKind kind) {
+    public StudentCommentUpsert(StudentComment existing, String title, String body, String source, long timestamp, String ownerUserId, String studentLocalId, CommentDraft kind) {
         this.existing = existing;
         this.title = title;
         this.body = body;
@@ -35,7 +35,7 @@ public final class StudentCommentUpsert implements ValueMapper {
             sQLiteDatabase.execSQL("UPDATE student_comments SET title = ?, body = ?, source = ?, updated_at = ?\nWHERE local_id = ? AND owner_user_id = ?", os);
         } else {
             // Locale.ROOT makes the lowercasing give the same id under any device locale.
-            String localId = Identifiers.randomId("toString(...)").toLowerCase(Locale.ROOT);
+            String localId = ComposerUtils.randomId("toString(...)").toLowerCase(Locale.ROOT);
             // A new comment gets the same timestamp for created_at and updated_at.
             Object[] os = new Object[]{localId, this.ownerUserId, this.studentLocalId, this.kind.value, this.title, this.body, this.source, Long.valueOf(this.timestamp), Long.valueOf(this.timestamp)};
             sQLiteDatabase.execSQL("INSERT INTO student_comments(\n  local_id, owner_user_id, student_local_id, kind, title, body, source, created_at, updated_at\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)", os);

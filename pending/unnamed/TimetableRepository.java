@@ -288,7 +288,7 @@ public abstract class TimetableRepository {
      * Rewrites every editable column, clears deleted_at so a soft-deleted row comes back, marks
      * the row pending update and adds 1 to the version on each call.
      */
-    public static void updateLessonRow(SQLiteDatabase database, TimetableLesson lesson, long updatedAt) {
+    public static void updateLesson(SQLiteDatabase database, TimetableLesson lesson, long updatedAt) {
         String[] args = new String[12];
         SyncStatus status = toPendingUpdate(lesson.syncStatus);
         int version = lesson.syncVersion + 1;
