@@ -48,7 +48,7 @@ public final class TaskSwitch implements bC
      * Always kind 4. The delete branch reads slotA as the chart local id, slotC as the owner id
      * and slotB for its syncStatus.
      */
-    public TaskSwitch(final Value value, final String s, final String l) {
+    public TaskSwitch(final SeatingChart value, final String s, final String l) {
         this.kind = 4;
         this.slotB = value;
         this.slotA = s;
@@ -72,12 +72,12 @@ public final class TaskSwitch implements bC
                 // held, the handler gets the state and TRUE. Otherwise both calendar permissions
                 // are requested through slotB.
                 if (calendarPermissionState != null) {
-                    if (TodoCalendars.hasCalendarPermissions()) {
+                    if (TodoCalendar.hasCalendarPermissions()) {
                         ((fC)((yS)slotA).getValue()).i(calendarPermissionState, Boolean.TRUE);
                     }
                     else {
                         final String[] elements = { "android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR" };
-                        ((ColorScheme2)slotB).launch(elements);
+                        ((PermissionRequester)slotB).launch(elements);
                     }
                 }
                 return unit;
@@ -93,7 +93,7 @@ public final class TaskSwitch implements bC
                 // Anything thrown by the import is wrapped rather than propagated, so failures
                 // reach the error message below.
                 try {
-                    result = TemplateLocator.importTimetable(context, uri, b);
+                    result = TimetableExcel.importTimetable(context, uri, b);
                 }
                 catch (final Throwable t) {
                     result = CoroutineUtils.wrapException(t);
@@ -183,7 +183,7 @@ public final class TaskSwitch implements bC
                 // A chart still PENDING_CREATE is removed outright. Any other status is
                 // soft-deleted: deleted_at and updated_at get the same timestamp, sync_status
                 // becomes pending_delete and sync_version goes up by one.
-                if (((Value)slotB).syncStatus == SyncStatus.PENDING_CREATE) {
+                if (((SeatingChart)slotB).syncStatus == SyncStatus.PENDING_CREATE) {
                     // Seats go before their chart row, and the chart delete is also limited to its
                     // owner.
                     StateKt.execSql(sqLiteDatabase, "DELETE FROM seating_seats WHERE chart_local_id = ?", new String[] { (String)slotA });
@@ -223,7 +223,7 @@ public final class TaskSwitch implements bC
                 final SQLiteDatabase sqLiteDatabase2 = (SQLiteDatabase)o;
                 vI.x(sqLiteDatabase2, "sqlite");
                 final String[] selectionAllColumns = new String[3];
-                final String a2 = ((Repo)slotC).key;
+                final String a2 = ((CommentDraft)slotC).value;
                 // Bind order must match the placeholders: owner, student, then the Repo key as
                 // kind.
                 selectionAllColumns[0] = (String)slotA;
@@ -235,7 +235,7 @@ public final class TaskSwitch implements bC
                 StudentComment studentComment;
                 try {
                     if (rawQuery.moveToNext()) {
-                        studentComment = xk.e(rawQuery);
+                        studentComment = StudentCommentsKt.readComment(rawQuery);
                     }
                     else {
                         studentComment = null;
@@ -249,12 +249,12 @@ public final class TaskSwitch implements bC
                 return studentComment;
             }
             case 1: {
-                final jM lazyListScope = (jM)o;
+                final LazyListScope lazyListScope = (LazyListScope)o;
                 vI.x(lazyListScope, "$this$LazyColumn");
                 final ProjectionSwitch projection = new ProjectionSwitch(7);
                 final ArrayList slotC2 = (ArrayList)slotC;
                 // The item count comes from the list size at the time this runs.
-                lazyListScope.j0(slotC2.size(), new ItemKeyLambda(projection, 20, slotC2), new ListForEachAction(4, slotC2), new bl(-632812321, new ListItemContent(slotC2, (bC)slotA, (yS)slotB), true));
+                lazyListScope.items(slotC2.size(), new ItemKeyLambda(projection, 20, slotC2), new ListForEachAction(4, slotC2), new bl(-632812321, new ListItemContent(slotC2, (bC)slotA, (yS)slotB), true));
                 return unit;
             }
             case 0: {
@@ -293,21 +293,21 @@ public final class TaskSwitch implements bC
                 return unit;
             }
             default: {
-                final jM lazyListScope2 = (jM)o;
+                final LazyListScope lazyListScope2 = (LazyListScope)o;
                 vI.x(lazyListScope2, "$this$LazyColumn");
                 final Context context2 = (Context)slotA;
                 final yS state = (yS)slotB;
                 final HeaderContent header = new HeaderContent(context2, state, 2);
                 // The header item is added before the rows. The row count is taken from the state
                 // value read here.
-                jM.i0(lazyListScope2, "header", new bl(1718367626, header, true), 2);
+                LazyListScope.i0(lazyListScope2, "header", new bl(1718367626, header, true), 2);
                 final List items = ((ListUiState)state.getValue()).items;
                 final KeyProjection keyProjection = new KeyProjection(13);
                 final int size = items.size();
                 final IndexedKeyLambda keyLambda = new IndexedKeyLambda(keyProjection, 26, items);
                 final ItemTypeLambda typeLambda = new ItemTypeLambda(items, 6);
                 final RowContent rowContent = new RowContent(items, (RowActions)slotC, context2, state, 3);
-                lazyListScope2.j0(size, keyLambda, typeLambda, new bl(-632812321, rowContent, true));
+                lazyListScope2.items(size, keyLambda, typeLambda, new bl(-632812321, rowContent, true));
                 return unit;
             }
         }
