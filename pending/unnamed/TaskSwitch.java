@@ -169,7 +169,7 @@ public final class TaskSwitch implements bC
                 return unit;
             }
             case 5: {
-                final ContentMeasure contentMeasure = (ContentMeasure)o;
+                final PackedOffset contentMeasure = (PackedOffset)o;
                 ((yS)slotC).setValue(Boolean.TRUE);
                 final String s2 = (String)slotA;
                 if (s2 != null) {
@@ -212,9 +212,9 @@ public final class TaskSwitch implements bC
                         o2 = (layout2 = measurePolicy);
                     }
                     if (o2 != null) {
-                        final long p = layout2.toRootPosition(uiState.position);
-                        ((W00)slotB).a = p;
-                        ((bC)((yS)slotC).getValue()).j(new ContentMeasure(p));
+                        final long p = layout2.getPosition(uiState.position);
+                        ((kotlin.jvm.internal.Ref.LongRef)slotB).element = p;
+                        ((bC)((yS)slotC).getValue()).j(new PackedOffset(p));
                     }
                 }
                 return unit;
