@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Two students are equal exactly when their studentId values are equal.
  */
-public final class Student extends StudentBase {
+public final class Student extends StudentTarget {
     public final String studentId;
 
     public Student(String studentId) {
