@@ -91,7 +91,7 @@ public final class DbWriteAction implements ValueMapper {
                             String examLocalId = scoreEntry.examLocalId;
                             String entryStudentLocalId = scoreEntry.studentLocalId;
                             String entryOwnerUserId = scoreEntry.ownerUserId;
-                            String examKind = scoreEntry.examKind;
+                            ExamKind examKind = scoreEntry.examKind;
                             Intrinsics.x(examKind, "examKind");
                             String wireValue = newStatus.wireValue;
                             // Upsert on local_id. On conflict it keeps server_id and created_at
@@ -110,9 +110,9 @@ public final class DbWriteAction implements ValueMapper {
                             String ownerId = this.ownerUserId;
                             String examTitle = scoreExam.title;
                             Intrinsics.x(examTitle, "examTitle");
-                            String subject = scoreExam.subject;
+                            ItemRef subject = scoreExam.subject;
                             Intrinsics.x(subject, "subject");
-                            String examKind = scoreExam.examKind;
+                            ExamKind examKind = scoreExam.examKind;
                             Intrinsics.x(examKind, "examKind");
                             String examDate = scoreExam.examDate;
                             Intrinsics.x(examDate, "examDate");
