@@ -270,7 +270,7 @@ public abstract class LogLocator {
         if (p.length() < 8 || Uc0.p0(p, '.') || Uc0.p0(p, '。')) return null;
         long now = System.currentTimeMillis();
         String guardianId = ComposerUtils.randomUuidString("toString(...)").toLowerCase(Locale.ROOT);
-        GuardianRelation relation = GuardianRelation.DEFAULT;
+        GuardianRelation relation = GuardianRelation.FATHER;
         GuardianRecord guardian = new GuardianRecord(guardianId, null, sid, "", "",
                 relation, idx, now, now, null, SyncStatus.PENDING_CREATE, 0);
         String trimmedName = Uc0.L0(name).toString();
