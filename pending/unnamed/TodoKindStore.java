@@ -64,11 +64,11 @@ public abstract class TodoKindStore {
     static {
         // Defaults are built once at class load from bk0.o, with a, b and c mapped to id, title
         // and colorHex.
-        EntryList entries = bk0.o;
+        ItemList entries = bk0.o;
 
         ArrayList defaults = new ArrayList(CollectionUtils.sizeOrDefault(entries, 0xA));
 
-        IndexedIterator iterator = new IndexedIterator(0, entries);
+        ReadOnlyIterator iterator = new ReadOnlyIterator(0, entries);
         while (iterator.hasNext()) {
             bk0 entry = (bk0) iterator.next();
             defaults.add(new TodoKind(entry.a, entry.b, entry.c));
