@@ -78,7 +78,7 @@ public final class DbWriteAction implements ValueMapper {
                             throw new ImportException("分数需在 0~" + AppUtils2.formatDecimal(scoreExam.fullScore) + " 之间");
                         }
                         ScoreEntry scoreEntry = (ScoreEntry) existingScores.get(studentLocalId);
-                        ResolverFocusNode dataVersion = ExamRepository.dataVersionState;
+                        yc0 dataVersion = ExamRepository.dataVersionState;
                         if (scoreEntry != null) {
                             SyncStatus syncStatus = scoreEntry.syncStatus;
                             int ordinal = syncStatus.ordinal();
@@ -91,7 +91,7 @@ public final class DbWriteAction implements ValueMapper {
                             String examLocalId = scoreEntry.examLocalId;
                             String entryStudentLocalId = scoreEntry.studentLocalId;
                             String entryOwnerUserId = scoreEntry.ownerUserId;
-                            String examKind = scoreEntry.examKind;
+                            ExamKind examKind = scoreEntry.examKind;
                             Intrinsics.x(examKind, "examKind");
                             String wireValue = newStatus.wireValue;
                             // Upsert on local_id. On conflict it keeps server_id and created_at
@@ -110,9 +110,9 @@ public final class DbWriteAction implements ValueMapper {
                             String ownerId = this.ownerUserId;
                             String examTitle = scoreExam.title;
                             Intrinsics.x(examTitle, "examTitle");
-                            String subject = scoreExam.subject;
+                            ItemRef subject = scoreExam.subject;
                             Intrinsics.x(subject, "subject");
-                            String examKind = scoreExam.examKind;
+                            ExamKind examKind = scoreExam.examKind;
                             Intrinsics.x(examKind, "examKind");
                             String examDate = scoreExam.examDate;
                             Intrinsics.x(examDate, "examDate");
@@ -136,7 +136,7 @@ public final class DbWriteAction implements ValueMapper {
             default:
                 SQLiteDatabase db = (SQLiteDatabase) obj;
                 Intrinsics.x(db, "sqlite");
-                ResolverFocusNode refreshTrigger = TimetableRepository.refreshTrigger;
+                CommentMapper refreshTrigger = TimetableRepository.refreshTrigger;
                 ResultList fromLessons = TimetableRepository.queryLessonsAt(db, (Weekday) firstValue, this.firstKey, this.ownerUserId);
                 ResultList toLessons = TimetableRepository.queryLessonsAt(db, (Weekday) secondValue, (String) extraValue, this.ownerUserId);
                 // Throws only when both slots are empty; if one side is empty, the other side's
