@@ -967,28 +967,28 @@ public abstract class BackupArchive {
             String json = homeFeatures.toString();
             NameRegistry.prefs.edit().putString("slogan.home.features", json).apply();
             yc0 state = NameRegistry.refreshState;
-            FlowCounters.increment((Number) state.getValue(), 1, state, null);
+            ComposerUtils.increment((Number) state.getValue(), 1, state, null);
         }
         JSONArray todoShortcuts = settings.optJSONArray("todoShortcuts");
         if (todoShortcuts != null) {
             String json = todoShortcuts.toString();
             TodoShortcutStore.prefs.edit().putString("slogan.todo.shortcuts", json).apply();
             yc0 state = TodoShortcutStore.changeCounter;
-            FlowCounters.increment((Number) state.getValue(), 1, state, null);
+            ComposerUtils.increment((Number) state.getValue(), 1, state, null);
         }
         JSONArray todoKinds = settings.optJSONArray("todoKinds");
         if (todoKinds != null) {
             String json = todoKinds.toString();
             TodoKindStore.prefs.edit().putString("slogan.todo.kinds", json).apply();
             yc0 state = TodoKindStore.kindsVersion;
-            FlowCounters.increment((Number) state.getValue(), 1, state, null);
+            ComposerUtils.increment((Number) state.getValue(), 1, state, null);
         }
         JSONArray workLogKinds = settings.optJSONArray("workLogKinds");
         if (workLogKinds != null) {
             String json = workLogKinds.toString();
             EmptyListFactory.prefs.edit().putString("slogan.worklog.kinds", json).apply();
             yc0 state = EmptyListFactory.kindsVersion;
-            FlowCounters.increment((Number) state.getValue(), 1, state, null);
+            ComposerUtils.increment((Number) state.getValue(), 1, state, null);
         }
         JSONArray studentColumns = settings.optJSONArray("sheetStudentColumns");
         if (studentColumns != null) {

@@ -40,6 +40,12 @@ public final class dj {
         return kotlin.collections.CollectionsKt.toCollection(elements, destination);
     }
 
+    /** joinTo(buffer, separator, prefix): prefix counts only when bit 2 of defaults is clear. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Appendable A0(Iterable items, Appendable buffer, CharSequence separator, CharSequence prefix, int defaults) {
+        return kotlin.collections.CollectionsKt.joinTo(items, buffer, separator, (defaults & 4) != 0 ? "" : prefix, "", -1, "...", null);
+    }
+
     /** drop(n) */
     public static <T> List<T> t0(Iterable<? extends T> elements, int n) {
         return kotlin.collections.CollectionsKt.drop(elements, n);
