@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.FragmentContainer (fragment, served only as an AAR).
+// Stand-in for androidx.fragment.app.FragmentContainer (fragment, served only as an AAR); M is kotlin.io's InputStream.copyTo.
 package unnamed;
 
 import android.view.View;
@@ -34,5 +34,9 @@ public abstract class a3 {
     /** Kotlin's InputStream.readBytes() under this name. */
     public static byte[] h0(java.io.InputStream stream) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
+
+    public static long M(java.io.InputStream input, java.io.OutputStream output, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
     }
 }

@@ -13,6 +13,10 @@ public final class dj {
         return kotlin.collections.CollectionsKt.toList(elements);
     }
 
+    public static List N0(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
     public static Set X0(Iterable elements) {
         return kotlin.collections.CollectionsKt.toMutableSet(elements);
     }
