@@ -14,4 +14,10 @@ public final class E80 {
         kotlin.collections.CollectionsKt.addAll(set, other);
         return set;
     }
+
+    /** setOf(elements) */
+    @SafeVarargs
+    public static <T> java.util.Set<T> f0(T... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

@@ -13,6 +13,12 @@ public final class dj {
         return kotlin.collections.CollectionsKt.toList(elements);
     }
 
+    /** plus(elements) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List K0(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
     public static List N0(Iterable elements) {
         return kotlin.collections.CollectionsKt.toList(elements);
     }

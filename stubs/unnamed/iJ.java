@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2.viewsintegration.EmojiTextViewHelper's inner helper and appcompat's drawable lookup (emoji2, appcompat, served only as AARs); the code also uses this name for other things, whose members live elsewhere.
+// Stand-in for androidx.emoji2.viewsintegration.EmojiTextViewHelper's inner helper and appcompat's drawable lookup (emoji2, appcompat, served only as AARs); the code also uses this name for other things, whose members live elsewhere, except w (kotlin.text's Char.equals(other, ignoreCase)).
 package unnamed;
 
 import android.content.Context;
@@ -13,5 +13,9 @@ public class iJ {
 
     public static Drawable B(Context context, int resId) {
         return context.getDrawable(resId);
+    }
+
+    public static boolean w(char c, char other, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(c, other, ignoreCase);
     }
 }
