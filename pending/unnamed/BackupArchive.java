@@ -142,7 +142,7 @@ public abstract class BackupArchive {
             JSONObject tables = new JSONObject();
             // All tables are dumped inside one transaction, so the rows across tables come from a
             // single database state.
-            CampusHelper.getDatabase().runInTransaction(new TableDumpBlock(0, tables));
+            CampusHelper.getDatabase().runInTransaction(new SqlStatementTask(0, tables));
             SharedPreferences prefs = context.getSharedPreferences("slogan_campus_prefs", 0);
             JSONObject settings = new JSONObject().put("currentClassId", ClassManager.getCurrentClassId()).put("todoCalendarDefault", TodoCalendar.isCalendarDefault());
             String language = prefs.getString("slogan.language", null);
@@ -241,7 +241,7 @@ public abstract class BackupArchive {
                 File folder = new File(context.getFilesDir(), folderName);
                 // A photo folder that was never created contributes nothing.
                 if (!folder.exists()) continue;
-                Uy files = new Uy(new Vy(new Ly(folder, My.TOP_DOWN), true, new BackupFunctions(0)));
+                Uy files = new Uy(new Vy(new Ly(folder, My.TOP_DOWN), true, new ProjectionSwitch(0)));
                 while (files.hasNext()) {
                     File file = (File) files.next();
                     // Path of the file relative to the photo folder
@@ -548,12 +548,12 @@ public abstract class BackupArchive {
         if (classRows == 0 && studentRows == 0) {
             throw new AppException("\u5907\u4efd\u91cc\u6ca1\u6709\u8bfb\u5230\u73ed\u7ea7\u6216\u5b66\u751f\u6570\u636e\u3002");
         }
-        V00 restored = new V00();
+        IntBox restored = new IntBox();
         // The whole table restore runs in one transaction with the replace flag.
-        CampusHelper.getDatabase().runInTransaction(new TableRestoreBlock(0, parsed, restored, replace));
+        CampusHelper.getDatabase().runInTransaction(new DatabaseRestoreTask(0, parsed, restored, replace));
         // Checked again after the transaction using the count the restore block leaves in
         // restored.
-        if (restored.a == 0) {
+        if (restored.value == 0) {
             throw new AppException("\u5907\u4efd\u91cc\u6ca1\u6709\u8bfb\u5230\u73ed\u7ea7\u6216\u5b66\u751f\u6570\u636e\u3002");
         }
         // Photo folders are cleared only in replace mode and only after the table restore
@@ -775,7 +775,7 @@ public abstract class BackupArchive {
         // aligned position by position.
         Iterable columnNames = dj.T0((Iterable) values.keySet());
         String names = dj.B0(columnNames, ",", null, null, null, 62);
-        String placeholders = dj.B0(columnNames, ",", null, null, new BackupFunctions(1), 30);
+        String placeholders = dj.B0(columnNames, ",", null, null, new ProjectionSwitch(1), 30);
         ArrayList args = new ArrayList<>(fj.n0(columnNames, 10));
         for (String name : (Iterable<String>) columnNames) {
             args.add(values.get(name));
