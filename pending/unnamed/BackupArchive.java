@@ -218,7 +218,7 @@ public abstract class BackupArchive {
                 }
             }
             if (stageArray.length() > 0) settings.put("gradeStages", stageArray);
-            SharedPreferences widgetPrefs = vI.prefs;
+            SharedPreferences widgetPrefs = vI.u;
             String widgetJson = widgetPrefs.getString("campus.widget.prefs", null);
             // Stored as the raw string. restorePreferences accepts either a string or an object
             // here.
@@ -1067,7 +1067,7 @@ public abstract class BackupArchive {
                     widgetJson = null;
                 }
                 // Only applied once the widget preferences are initialized
-                if (widgetJson != null && widgetJson.length() != 0 && vI.prefs != null) {
+                if (widgetJson != null && widgetJson.length() != 0 && vI.u != null) {
                     Object parsed;
                     try {
                         parsed = vI.parseScheduleState(new JSONObject(widgetJson)).toScheduleState();
