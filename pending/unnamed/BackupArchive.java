@@ -513,7 +513,7 @@ public abstract class BackupArchive {
             // Cached data from the old database must be dropped before screens refresh.
             resetAllState();
             AppRefresher.refreshAll();
-            TodoCalendar.resync();
+            TodoCalendar.syncEvents();
             return "\u5df2\u7528\u5907\u4efd\u66ff\u6362\u672c\u673a\u6570\u636e\u3002\u8bf7\u5230\u5b66\u751f\u7ba1\u7406\u6216\u9996\u9875\u67e5\u770b\u3002";
         }
         // The manifest is validated first, so a foreign or newer archive fails before data.json is
@@ -678,7 +678,7 @@ public abstract class BackupArchive {
         // reloaded.
         resetAllState();
         AppRefresher.refreshAll();
-        TodoCalendar.resync();
+        TodoCalendar.syncEvents();
         Object classCountResult;
         try {
             classCountResult = ClassManager.getAllClasses().size();
