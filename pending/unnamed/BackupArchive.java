@@ -831,7 +831,7 @@ public abstract class BackupArchive {
         AttendanceStore.slotCache = emptyMap;
         AttendanceStore.slotsOwner = null;
         AttendanceStore.notifyDataChanged();
-        yc0 behaviorTrigger = StudentBehaviorRepository.refreshTrigger;
+        yc0 behaviorTrigger = StudentBehaviorRepository.changeCount;
         // Bumping the trigger by one is what makes its observers re-query.
         behaviorTrigger.h(null, ((Number) behaviorTrigger.getValue()).intValue() + 1);
         EventRepository.updateCountdownFlow();
