@@ -1001,9 +1001,9 @@ abstract class ComposeHelpers : gT {
                 val mutableStateC10 = errorMessageSlot as yS<Any?>
                 var studentsSlot = cg0.d(composer, false, -1269545530)
                 if (studentsSlot === empty) {
-                    // The student list is read once per composition lifetime. If ke0.d throws, the
+                    // The student list is read once per composition lifetime. If searchStudents throws, the
                     // list is zx.a, and later changes are not picked up here.
-                    studentsSlot = runCatching { ke0.d(null) }.getOrDefault(zx.a) as List<*>
+                    studentsSlot = runCatching { StudentRepository.searchStudents(null) }.getOrDefault(zx.a) as List<*>
                     composer.d0(studentsSlot)
                 }
                 val list = studentsSlot as List<*>
@@ -1124,15 +1124,10 @@ abstract class ComposeHelpers : gT {
                 kind.value as EventKind
             )
             val strC = Uc0.L0(note.value as String).toString()
-            return xqD.copy(
-                a = str,
-                c = title.value as String,
-                d = kind.value as EventKind,
-                e = date.value as String,
-                f = flag.value as Boolean,
-                g = flag2.value as Boolean,
-                h = if (strC.isEmpty()) null else strC,
-                i = uN.a(tags.value as List<*>)
+            return CountdownRecord.copy(
+                xqD, str, null, title.value as String, kind.value as EventKind, date.value as String,
+                flag.value as Boolean, flag2.value as Boolean, if (strC.isEmpty()) null else strC,
+                uN.a(tags.value as List<*>), 0L, 0L, null, 0, 0x3E02
             )
         }
 
@@ -1280,7 +1275,7 @@ abstract class ComposeHelpers : gT {
 
         fun StudentFileScreen(
             assignmentId: String,
-            status: aG,
+            status: AttendanceStatus,
             onDone: aC,
             composer: En,
             i: Int
@@ -1310,7 +1305,7 @@ abstract class ComposeHelpers : gT {
                 val handler = handlerSlot as Handler
                 composer.q(false)
                 val classVersion = dK.G(ClassManager.c, composer)
-                val statusVersion = dK.G(bG.b, composer)
+                val statusVersion = dK.G(AssignmentAttendanceRepo.statusFlow, composer)
                 composer.T(-949880318)
                 var studentsSlot = composer.J()
                 val policy = Q80.e
@@ -1327,7 +1322,7 @@ abstract class ComposeHelpers : gT {
                 val mutableStateC2 = summarySlot as yS<Any?>
                 var hintSlot = cg0.d(composer, false, -949876058)
                 if (hintSlot === empty) {
-                    hintSlot = dK.c0("对准本子上的码，扫到即" + status.b, policy)
+                    hintSlot = dK.c0("对准本子上的码，扫到即" + status.label, policy)
                     composer.d0(hintSlot)
                 }
                 val mutableStateC3 = hintSlot as yS<Any?>
@@ -1650,7 +1645,7 @@ abstract class ComposeHelpers : gT {
 
         @JvmStatic
         fun handleScannedCode(
-            status: aG,
+            status: AttendanceStatus,
             students: yS<Any?>,
             feedbackTitle: yS<Any?>,
             feedbackMessage: yS<Any?>,
@@ -1721,7 +1716,7 @@ abstract class ComposeHelpers : gT {
                 // matches, so the scan is reported as another class's code.
                 val classId = runCatching { ClassManager.j() }.getOrDefault("") as String
                 if (classId.length != 0 && parsed.a == classId) {
-                    val kd = list.firstOrNull { (it as Kd0).a == parsed.b } as Kd0?
+                    val kd = list.firstOrNull { (it as StudentListItem).localId == parsed.b } as StudentListItem?
                     if (kd == null) {
                         Td0(Sd0.NOT_IN_CLASS)
                     } else {
@@ -1760,15 +1755,15 @@ abstract class ComposeHelpers : gT {
                     return
                 }
                 val failure = runCatching {
-                    val studentId = student.a
-                    val entry = bG.c(assignmentId).get(studentId) as sF?
-                    val current = entry?.e ?: aG.SUBMITTED
+                    val studentId = student.localId
+                    val entry = AssignmentAttendanceRepo.getStatusMap(assignmentId).get(studentId) as HomeworkCheck?
+                    val current = entry?.status ?: AttendanceStatus.SUBMITTED
                     if (current == status) {
                         isNewEntry = false
                     } else {
                         // The status is written only when it differs from the current one.
                         // Scanning the same student twice with the same status never writes twice.
-                        bG.i(assignmentId, studentId, status, false)
+                        AssignmentAttendanceRepo.updateStatus(assignmentId, studentId, status, false)
                     }
                     // The summary is refreshed on both the new and the repeat path, so the counter
                     // stays in step even when nothing was written.
@@ -1776,16 +1771,16 @@ abstract class ComposeHelpers : gT {
                     if (isNewEntry) {
                         showScanFeedback(
                             view, feedbackTitle, feedbackMessage, feedbackColor, feedbackVisible,
-                            student.b, status.b, cz.OK
+                            student.name, status.label, cz.OK
                         )
                     } else {
                         showScanFeedback(
                             view, feedbackTitle, feedbackMessage, feedbackColor, feedbackVisible,
-                            student.b, "已登记", cz.REPEAT
+                            student.name, "已登记", cz.REPEAT
                         )
                     }
                 }.exceptionOrNull()
-                // Failures from bG.c, bG.i and the summary refresh all end here. The exception
+                // Failures from getStatusMap, updateStatus and the summary refresh all end here. The exception
                 // message is shown when there is one, otherwise a generic retry text.
                 if (failure != null) {
                     showScanFeedback(
@@ -1799,29 +1794,29 @@ abstract class ComposeHelpers : gT {
 
         fun updateAssignmentSummary(
             assignmentId: String,
-            status: aG,
+            status: AttendanceStatus,
             students: yS<Any?>,
             summary: yS<Any?>
         ) {
-            val loaded = runCatching { ke0.d(null) }.getOrDefault(zx.a)
-            // The student list is reloaded before counting, so the total passed to bG.j is the
+            val loaded = runCatching { StudentRepository.searchStudents(null) }.getOrDefault(zx.a)
+            // The student list is reloaded before counting, so the total passed to countStatuses is the
             // current class size. If loading fails the list becomes empty.
             students.value = uN.d(loaded as List<*>)
-            val counts = bG.j((students.value as List<*>).size, assignmentId)
+            val counts = AssignmentAttendanceRepo.countStatuses((students.value as List<*>).size, assignmentId)
             val ordinal = status.ordinal
             // Ordinal 3 shows count d and ordinal 4 shows count e. Every other status shows
             // submitted/total. With total 40 and missing 3 that reads 37/40; if missing exceeds
             // total the count is clamped to 0.
             val text = if (ordinal != 3) {
                 if (ordinal != 4) {
-                    val missing = counts.b
-                    val total = counts.a
+                    val missing = counts.missing
+                    val total = counts.total
                     "已交 ${Math.max(0, total - missing)}/$total"
                 } else {
-                    "优秀 ${counts.e}"
+                    "优秀 ${counts.excellent}"
                 }
             } else {
-                "订正 ${counts.d}"
+                "订正 ${counts.revise}"
             }
             summary.value = text
         }
