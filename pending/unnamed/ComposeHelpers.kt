@@ -892,7 +892,7 @@ abstract class ComposeHelpers : gT {
                 composer.N()
             } else {
                 // Both a null id and the literal "new" mean "create". Only other ids are looked up
-                // through zq.f.
+                // through getEventById.
                 val isNew = str == null || str == "new"
                 composer.T(-1269576989)
                 // The bits (flags and 0xe) equal 4 only when str was reported as changed. That
@@ -901,7 +901,7 @@ abstract class ComposeHelpers : gT {
                 var loaded = composer.J()
                 val empty = zn.a
                 if (idChanged || loaded === empty) {
-                    loaded = if (!isNew && str != null) zq.f(str) else null
+                    loaded = if (!isNew && str != null) EventRepository.getEventById(str) else null
                     composer.d0(loaded)
                 }
                 var record = loaded as CountdownRecord?
@@ -977,7 +977,7 @@ abstract class ComposeHelpers : gT {
                 val tagsChanged = composer.g(record)
                 var tagsSlot = composer.J()
                 if (tagsChanged || tagsSlot === empty) {
-                    tagsSlot = dK.c0(uN.c(if (record != null) record.studentLocalId else null), policy)
+                    tagsSlot = dK.c0(NameUtils.splitNames(if (record != null) record.studentLocalId else null), policy)
                     composer.d0(tagsSlot)
                 }
                 val mutableStateC7 = tagsSlot as yS<Any?>
@@ -1119,7 +1119,7 @@ abstract class ComposeHelpers : gT {
         ): CountdownRecord {
             // Without an existing record, the base record is created for the current class and the
             // selected kind.
-            val xqD = xq ?: of.e(
+            val xqD = xq ?: CampusHelper.createEvent(
                 ClassManager.j(),
                 kind.value as EventKind
             )
@@ -1127,7 +1127,7 @@ abstract class ComposeHelpers : gT {
             return CountdownRecord.copy(
                 xqD, str, null, title.value as String, kind.value as EventKind, date.value as String,
                 flag.value as Boolean, flag2.value as Boolean, if (strC.isEmpty()) null else strC,
-                uN.a(tags.value as List<*>), 0L, 0L, null, 0, 0x3E02
+                NameUtils.joinIds(tags.value as List<String>), 0L, 0L, null, 0, 0x3E02
             )
         }
 
@@ -1801,7 +1801,7 @@ abstract class ComposeHelpers : gT {
             val loaded = runCatching { StudentRepository.searchStudents(null) }.getOrDefault(zx.a)
             // The student list is reloaded before counting, so the total passed to countStatuses is the
             // current class size. If loading fails the list becomes empty.
-            students.value = uN.d(loaded as List<*>)
+            students.value = NameUtils.sortStudents(loaded as List<StudentListItem>)
             val counts = AssignmentAttendanceRepo.countStatuses((students.value as List<*>).size, assignmentId)
             val ordinal = status.ordinal
             // Ordinal 3 shows count d and ordinal 4 shows count e. Every other status shows
@@ -1961,10 +1961,10 @@ abstract class ComposeHelpers : gT {
             errorMessage: yS<Any?>,
             str: String
         ) {
-            // onSaved runs inside the same runCatching as zq.h. An exception thrown by onSaved is
+            // onSaved runs inside the same runCatching as saveEvent. An exception thrown by onSaved is
             // also shown as a save error, and onSaved never runs when the save fails.
             val failure = runCatching {
-                zq.h(buildStudentRecord(xq, str, kind, title, date, flag, flag2, note, tags))
+                EventRepository.saveEvent(buildStudentRecord(xq, str, kind, title, date, flag, flag2, note, tags))
                 onSaved.c()
             }.exceptionOrNull()
             if (failure != null) {
