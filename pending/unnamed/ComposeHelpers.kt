@@ -1020,7 +1020,7 @@ abstract class ComposeHelpers : gT {
                 val previewChanged = composer.g(str2) or composer.h(boolBooleanValue)
                 var previewSlot = composer.J()
                 if (previewChanged || previewSlot === empty) {
-                    val date = of.p(mutableStateC3.value as String, mutableStateC4.value as Boolean)
+                    val date = CampusHelper.parseDate(mutableStateC3.value as String, mutableStateC4.value as Boolean)
                     // An unparseable date (null from of.p) gives 0 days and so shows the "today"
                     // text. A date three days ahead gives 3 with the future prefix; a date three
                     // days back gives -3, which is shown as 3 with the past prefix.

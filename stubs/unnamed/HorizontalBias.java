@@ -2,7 +2,7 @@
 // stand-in renderer places nothing.
 package unnamed;
 
-public final class HorizontalBias implements HorizontalAlignment, HorizontalAlign, Rc {
+public final class HorizontalBias implements HorizontalAlignment, HorizontalAlign, Rc, androidx.compose.ui.Alignment.Horizontal {
     public final float bias;
 
     public HorizontalBias(float bias) {
