@@ -1291,7 +1291,7 @@ abstract class ComposeHelpers : gT {
                 composer.N()
             } else {
                 val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
-                val lifecycleOwner = composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as bN
+                val lifecycleOwner = composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as ViewTreeOwner
                 val view = composer.l(AndroidCompositionLocals_androidKt.f) as View
                 composer.T(-949886603)
                 var handlerSlot = composer.J()
@@ -1359,12 +1359,12 @@ abstract class ComposeHelpers : gT {
                 val mutableStateC8 = feedbackVisibleSlot as yS<Any?>
                 var scanStateSlot = cg0.d(composer, false, -949863872)
                 if (scanStateSlot === empty) {
-                    val newScanState = u40()
+                    val newScanState = VolatileState()
                     scanStateSlot = newScanState
-                    newScanState.a = ""
+                    newScanState.text = ""
                     composer.d0(scanStateSlot)
                 }
-                val objU40 = scanStateSlot as u40
+                val objU40 = scanStateSlot as VolatileState
                 var executorSlot = cg0.d(composer, false, -949862215)
                 if (executorSlot === empty) {
                     // The executor is created once and kept in the slot, so every scan on this
@@ -1375,14 +1375,14 @@ abstract class ComposeHelpers : gT {
                 val executorService = executorSlot as ExecutorService
                 var previewSlot = cg0.d(composer, false, -949859902)
                 if (previewSlot === empty) {
-                    val newPreview = OZ(context)
+                    val newPreview = LayoutView(context)
                     previewSlot = newPreview
                     // The preview view is created once with the composition's context and reused
                     // across recompositions.
                     newPreview.setScaleType(MZ.FILL_CENTER)
                     composer.d0(previewSlot)
                 }
-                val oz = previewSlot as OZ
+                val oz = previewSlot as LayoutView
                 var permissionSlot = cg0.d(composer, false, -949855901)
                 if (permissionSlot === empty) {
                     // 0 is PackageManager.PERMISSION_GRANTED. The state starts true only when
@@ -1415,7 +1415,7 @@ abstract class ComposeHelpers : gT {
                 val pickChanged = pickDepsChanged or (idFlag == 4) or (statusFlag == 32)
                 var pickCallbackSlot = composer.J()
                 if (pickChanged || pickCallbackSlot === empty) {
-                    pickCallbackSlot = SF(
+                    pickCallbackSlot = GalleryQrDecodeTask(
                         context, view, mutableStateC5, mutableStateC6, mutableStateC7, mutableStateC8, handler,
                         objU40, mutableStateC, assignmentId, status, mutableStateC2
                     )
@@ -1462,21 +1462,21 @@ abstract class ComposeHelpers : gT {
                 val cameraMissing = mutableStateC4.value as Boolean
                 composer.T(-949708992)
                 // The camera effect is rebuilt when the assignment, status, lifecycle owner or any
-                // of the shared objects changes. All of them are captured by TF.
+                // of the shared objects changes. All of them are captured by SloganDisposableEffect.
                 val cameraChanged = (idFlag == 4) or
                     (composer.i(context) or composer.i(oz) or composer.i(executorService) or composer.i(objU40) or
                         composer.i(handler) or composer.i(view)) or
                     (statusFlag == 32) or composer.i(lifecycleOwner)
                 var cameraEffectSlot = composer.J()
                 if (cameraChanged || cameraEffectSlot === empty) {
-                    cameraEffectSlot = TF(
+                    cameraEffectSlot = SloganDisposableEffect(
                         context, mutableStateC9, mutableStateC4, executorService, mutableStateC3, oz, objU40,
                         handler, mutableStateC, view, mutableStateC5, mutableStateC6, mutableStateC7,
                         mutableStateC8, assignmentId, status, mutableStateC2, lifecycleOwner
                     )
                     composer.d0(cameraEffectSlot)
                 }
-                val cameraEffect = cameraEffectSlot as bC
+                val cameraEffect = cameraEffectSlot as ValueMapper
                 composer.q(false)
                 a9.m(permitted, cameraMissing, lifecycleOwner, cameraEffect, composer)
                 val modifier = xR.a
@@ -1652,7 +1652,7 @@ abstract class ComposeHelpers : gT {
             feedbackColor: yS<Any?>,
             feedbackVisible: yS<Any?>,
             summary: yS<Any?>,
-            objU40: u40,
+            objU40: VolatileState,
             view: View,
             assignmentId: String,
             code: String
@@ -1660,17 +1660,17 @@ abstract class ComposeHelpers : gT {
             var isNewEntry = true
             val jCurrentTimeMillis = System.currentTimeMillis()
             // Ignores the same code scanned again within a short interval.
-            if (code == objU40.a && jCurrentTimeMillis - objU40.b < 1400L) {
+            if (code == objU40.text && jCurrentTimeMillis - objU40.timestamp < 1400L) {
                 return
             }
-            objU40.a = code
-            objU40.b = jCurrentTimeMillis
-            // objU40.c marks a scan in progress. Every branch below that finishes normally clears
+            objU40.text = code
+            objU40.timestamp = jCurrentTimeMillis
+            // objU40.dirty marks a scan in progress. Every branch below that finishes normally clears
             // it again; if one branch forgot to, all later scans would be dropped here.
-            if (objU40.c) {
+            if (objU40.dirty) {
                 return
             }
-            objU40.c = true
+            objU40.dirty = true
             val list = students.value as List<*>
             val strC = Uc0.L0(code).toString()
             val parsed: Ud0? = if (strC.length != 0) {
@@ -1727,7 +1727,7 @@ abstract class ComposeHelpers : gT {
                 }
             }
             val ordinal = td0.a.ordinal
-            val bad = cz.BAD
+            val bad = Severity.BAD
             // Ordinal 0 is the only branch that uses td0.b. Ordinal 1 shows the "cannot recognise"
             // message, ordinals 2 and 3 share the "not in this class" message, and any other
             // ordinal throws.
@@ -1740,18 +1740,18 @@ abstract class ComposeHelpers : gT {
                         view, feedbackTitle, feedbackMessage, feedbackColor, feedbackVisible,
                         "不是本班学生", "换班或删除后旧码会失效", bad
                     )
-                    objU40.c = false
+                    objU40.dirty = false
                 } else {
                     showScanFeedback(
                         view, feedbackTitle, feedbackMessage, feedbackColor, feedbackVisible,
                         "无法识别", "请对准本班学生的二维码", bad
                     )
-                    objU40.c = false
+                    objU40.dirty = false
                 }
             } else {
                 val student = td0.b
                 if (student == null) {
-                    objU40.c = false
+                    objU40.dirty = false
                     return
                 }
                 val failure = runCatching {
@@ -1771,12 +1771,12 @@ abstract class ComposeHelpers : gT {
                     if (isNewEntry) {
                         showScanFeedback(
                             view, feedbackTitle, feedbackMessage, feedbackColor, feedbackVisible,
-                            student.name, status.label, cz.OK
+                            student.name, status.label, Severity.OK
                         )
                     } else {
                         showScanFeedback(
                             view, feedbackTitle, feedbackMessage, feedbackColor, feedbackVisible,
-                            student.name, "已登记", cz.REPEAT
+                            student.name, "已登记", Severity.REPEAT
                         )
                     }
                 }.exceptionOrNull()
@@ -1788,7 +1788,7 @@ abstract class ComposeHelpers : gT {
                         "无法记录", failure.message ?: "请稍后重试", bad
                     )
                 }
-                objU40.c = false
+                objU40.dirty = false
             }
         }
 
@@ -1830,10 +1830,10 @@ abstract class ComposeHelpers : gT {
             visible: yS<Any?>,
             str: String,
             str2: String,
-            feedback: cz
+            feedback: Severity
         ) {
             val ordinal = feedback.ordinal
-            // Each cz ordinal selects both the oq0.r value and the haptic constant. Adding a cz
+            // Each Severity ordinal selects both the oq0.r value and the haptic constant. Adding a Severity
             // constant needs a new branch in both whens, or this throws.
             val r = when (ordinal) {
                 0 -> oq0.r(4279673674L)

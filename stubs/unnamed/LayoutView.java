@@ -17,6 +17,16 @@ public class LayoutView extends FrameLayout {
         return surfaceProvider;
     }
 
+    private MZ scaleType = MZ.FILL_CENTER;
+
+    public void setScaleType(MZ scaleType) {
+        this.scaleType = scaleType;
+    }
+
+    public MZ getScaleType() {
+        return scaleType;
+    }
+
     /** The display changed: the preview is laid out again for it. */
     public void refreshDisplay() {
         requestLayout();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The kind of feedback a scan shows, in the order the feedback colours and haptics are picked. */
-public enum cz {
+public enum Severity {
     OK,
     REPEAT,
     BAD
