@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2.viewsintegration.EmojiTextViewHelper's inner helper and appcompat's drawable lookup (emoji2, appcompat, served only as AARs); the code also uses this name for other things, whose members live elsewhere.
+// Stand-in for androidx.emoji2.viewsintegration.EmojiTextViewHelper's inner helper and appcompat's drawable lookup and core's permission check (emoji2, appcompat, served only as AARs); the code also uses this name for other things, whose members live elsewhere.
 package unnamed;
 
 import android.content.Context;
@@ -13,5 +13,10 @@ public class iJ {
 
     public static Drawable B(Context context, int resId) {
         return context.getDrawable(resId);
+    }
+
+    /** ContextCompat.checkSelfPermission: PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int r(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a Material icon cache under an obfuscated name (this class's other members live elsewhere): icons built once by their callers and kept here.
+// Stand-in for a Material icon cache under an obfuscated name (this class's other members live elsewhere): icons built once by their callers and kept here; also
+// rememberLauncherForActivityResult (L), handed on to ActionRouter.
 package unnamed;
 
 public final class uI {
@@ -16,5 +17,10 @@ public final class uI {
     /** An icon whose paths the code does not hold: a placeholder, made once. */
     public static cH A() {
         return a != null ? a : (a = bH.placeholder("uI.A"));
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static PermissionRequester L(Object contract, Object onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return ActionRouter.rememberLauncher((ActivityContract) contract, (kotlin.jvm.functions.Function1) onResult, composer, changed);
     }
 }
