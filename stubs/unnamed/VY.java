@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerInputChange: one pointer's id, position, previous position and state.
+// Stand-in for Compose UI's PointerInputChange: one pointer's id, position, previous position and state; b() tells whether it was consumed.
 package unnamed;
 
 public final class VY extends PointerInputChange {
@@ -8,4 +8,9 @@ public final class VY extends PointerInputChange {
     public long g;
     public boolean h;
     public int i;
+    public boolean consumed;
+
+    public boolean b() {
+        return consumed;
+    }
 }
