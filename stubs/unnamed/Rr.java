@@ -1,4 +1,5 @@
-// Stand-in for Compose's DpSize constructor: width and height in dp packed as two floats.
+// Stand-in for Compose's DpSize constructor: width and height in dp packed as two floats; also
+// SubcomposeLayout(modifier, measurePolicy) (m), handed on to the Kotlin stand-in.
 package unnamed;
 
 public final class Rr {
@@ -7,5 +8,13 @@ public final class Rr {
 
     public static long f(float width, float height) {
         return dK.j(width, height);
+    }
+
+    /** SubcomposeLayout(modifier, measurePolicy) */
+    @SuppressWarnings("unchecked")
+    public static void m(androidx.compose.ui.Modifier modifier, Object measurePolicy, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.layout.MeasureKt.SubcomposeLayout(new androidx.compose.ui.layout.SubcomposeLayoutState(),
+                modifier, (kotlin.jvm.functions.Function2) measurePolicy, composer, 0, 0);
     }
 }
