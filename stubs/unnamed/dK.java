@@ -1,5 +1,5 @@
 // Stand-in for Compose's packFloats: two floats in one long, the first in the high word (a Size, a ScaleFactor);
-// also the runtime's mutableStateOf under this obfuscated name.
+// also the runtime's mutableStateOf and collectAsState under this obfuscated name.
 package unnamed;
 
 public final class dK {
@@ -13,5 +13,10 @@ public final class dK {
     /** mutableStateOf(value, policy); see MutableStates. */
     public static yS c0(Object value, Object policy) {
         return MutableStates.mutableStateOf(value, policy);
+    }
+
+    /** flow.collectAsState(); see CampusUtils.collect. */
+    public static ObservedValue G(Object flow, androidx.compose.runtime.Composer composer) {
+        return CampusUtils.collect((kotlinx.coroutines.flow.StateFlow) flow, composer);
     }
 }
