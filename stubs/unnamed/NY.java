@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class NY {
+public final class NY extends ChangeEvent {
     public final List<VY> a;
     public final int c;
 
