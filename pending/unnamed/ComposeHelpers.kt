@@ -857,7 +857,7 @@ abstract class ComposeHelpers : gT {
             if (scope != null) {
                 // The restart lambda re-runs this function with the original arguments and flags
                 // i, not the computed flags.
-                scope.d = wd(modifier, alignment, propagate, content, i)
+                scope.d = StatefulComposable(modifier, alignment, propagate, content, i)
             }
         }
 
@@ -892,7 +892,7 @@ abstract class ComposeHelpers : gT {
                 composer.N()
             } else {
                 // Both a null id and the literal "new" mean "create". Only other ids are looked up
-                // through zq.f.
+                // through getEventById.
                 val isNew = str == null || str == "new"
                 composer.T(-1269576989)
                 // The bits (flags and 0xe) equal 4 only when str was reported as changed. That
@@ -901,7 +901,7 @@ abstract class ComposeHelpers : gT {
                 var loaded = composer.J()
                 val empty = zn.a
                 if (idChanged || loaded === empty) {
-                    loaded = if (!isNew && str != null) zq.f(str) else null
+                    loaded = if (!isNew && str != null) EventRepository.getEventById(str) else null
                     composer.d0(loaded)
                 }
                 var record = loaded as CountdownRecord?
@@ -977,7 +977,7 @@ abstract class ComposeHelpers : gT {
                 val tagsChanged = composer.g(record)
                 var tagsSlot = composer.J()
                 if (tagsChanged || tagsSlot === empty) {
-                    tagsSlot = dK.c0(uN.c(if (record != null) record.studentLocalId else null), policy)
+                    tagsSlot = dK.c0(NameUtils.splitNames(if (record != null) record.studentLocalId else null), policy)
                     composer.d0(tagsSlot)
                 }
                 val mutableStateC7 = tagsSlot as yS<Any?>
@@ -1001,9 +1001,9 @@ abstract class ComposeHelpers : gT {
                 val mutableStateC10 = errorMessageSlot as yS<Any?>
                 var studentsSlot = cg0.d(composer, false, -1269545530)
                 if (studentsSlot === empty) {
-                    // The student list is read once per composition lifetime. If ke0.d throws, the
+                    // The student list is read once per composition lifetime. If searchStudents throws, the
                     // list is zx.a, and later changes are not picked up here.
-                    studentsSlot = runCatching { ke0.d(null) }.getOrDefault(zx.a) as List<*>
+                    studentsSlot = runCatching { StudentRepository.searchStudents(null) }.getOrDefault(zx.a) as List<*>
                     composer.d0(studentsSlot)
                 }
                 val list = studentsSlot as List<*>
@@ -1020,7 +1020,7 @@ abstract class ComposeHelpers : gT {
                 val previewChanged = composer.g(str2) or composer.h(boolBooleanValue)
                 var previewSlot = composer.J()
                 if (previewChanged || previewSlot === empty) {
-                    val date = of.p(mutableStateC3.value as String, mutableStateC4.value as Boolean)
+                    val date = CampusHelper.parseDate(mutableStateC3.value as String, mutableStateC4.value as Boolean)
                     // An unparseable date (null from of.p) gives 0 days and so shows the "today"
                     // text. A date three days ahead gives 3 with the future prefix; a date three
                     // days back gives -3, which is shown as 3 with the past prefix.
@@ -1119,20 +1119,15 @@ abstract class ComposeHelpers : gT {
         ): CountdownRecord {
             // Without an existing record, the base record is created for the current class and the
             // selected kind.
-            val xqD = xq ?: of.e(
+            val xqD = xq ?: CampusHelper.createEvent(
                 ClassManager.j(),
                 kind.value as EventKind
             )
             val strC = Uc0.L0(note.value as String).toString()
-            return xqD.copy(
-                a = str,
-                c = title.value as String,
-                d = kind.value as EventKind,
-                e = date.value as String,
-                f = flag.value as Boolean,
-                g = flag2.value as Boolean,
-                h = if (strC.isEmpty()) null else strC,
-                i = uN.a(tags.value as List<*>)
+            return CountdownRecord.copy(
+                xqD, str, null, title.value as String, kind.value as EventKind, date.value as String,
+                flag.value as Boolean, flag2.value as Boolean, if (strC.isEmpty()) null else strC,
+                NameUtils.joinIds(tags.value as List<String>), 0L, 0L, null, 0, 0x3E02
             )
         }
 
@@ -1280,7 +1275,7 @@ abstract class ComposeHelpers : gT {
 
         fun StudentFileScreen(
             assignmentId: String,
-            status: aG,
+            status: AttendanceStatus,
             onDone: aC,
             composer: En,
             i: Int
@@ -1296,7 +1291,7 @@ abstract class ComposeHelpers : gT {
                 composer.N()
             } else {
                 val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
-                val lifecycleOwner = composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as bN
+                val lifecycleOwner = composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as ViewTreeOwner
                 val view = composer.l(AndroidCompositionLocals_androidKt.f) as View
                 composer.T(-949886603)
                 var handlerSlot = composer.J()
@@ -1310,7 +1305,7 @@ abstract class ComposeHelpers : gT {
                 val handler = handlerSlot as Handler
                 composer.q(false)
                 val classVersion = dK.G(ClassManager.c, composer)
-                val statusVersion = dK.G(bG.b, composer)
+                val statusVersion = dK.G(AssignmentAttendanceRepo.statusFlow, composer)
                 composer.T(-949880318)
                 var studentsSlot = composer.J()
                 val policy = Q80.e
@@ -1327,7 +1322,7 @@ abstract class ComposeHelpers : gT {
                 val mutableStateC2 = summarySlot as yS<Any?>
                 var hintSlot = cg0.d(composer, false, -949876058)
                 if (hintSlot === empty) {
-                    hintSlot = dK.c0("对准本子上的码，扫到即" + status.b, policy)
+                    hintSlot = dK.c0("对准本子上的码，扫到即" + status.label, policy)
                     composer.d0(hintSlot)
                 }
                 val mutableStateC3 = hintSlot as yS<Any?>
@@ -1364,12 +1359,12 @@ abstract class ComposeHelpers : gT {
                 val mutableStateC8 = feedbackVisibleSlot as yS<Any?>
                 var scanStateSlot = cg0.d(composer, false, -949863872)
                 if (scanStateSlot === empty) {
-                    val newScanState = u40()
+                    val newScanState = VolatileState()
                     scanStateSlot = newScanState
-                    newScanState.a = ""
+                    newScanState.text = ""
                     composer.d0(scanStateSlot)
                 }
-                val objU40 = scanStateSlot as u40
+                val objU40 = scanStateSlot as VolatileState
                 var executorSlot = cg0.d(composer, false, -949862215)
                 if (executorSlot === empty) {
                     // The executor is created once and kept in the slot, so every scan on this
@@ -1380,14 +1375,14 @@ abstract class ComposeHelpers : gT {
                 val executorService = executorSlot as ExecutorService
                 var previewSlot = cg0.d(composer, false, -949859902)
                 if (previewSlot === empty) {
-                    val newPreview = OZ(context)
+                    val newPreview = LayoutView(context)
                     previewSlot = newPreview
                     // The preview view is created once with the composition's context and reused
                     // across recompositions.
                     newPreview.setScaleType(MZ.FILL_CENTER)
                     composer.d0(previewSlot)
                 }
-                val oz = previewSlot as OZ
+                val oz = previewSlot as LayoutView
                 var permissionSlot = cg0.d(composer, false, -949855901)
                 if (permissionSlot === empty) {
                     // 0 is PackageManager.PERMISSION_GRANTED. The state starts true only when
@@ -1420,7 +1415,7 @@ abstract class ComposeHelpers : gT {
                 val pickChanged = pickDepsChanged or (idFlag == 4) or (statusFlag == 32)
                 var pickCallbackSlot = composer.J()
                 if (pickChanged || pickCallbackSlot === empty) {
-                    pickCallbackSlot = SF(
+                    pickCallbackSlot = GalleryQrDecodeTask(
                         context, view, mutableStateC5, mutableStateC6, mutableStateC7, mutableStateC8, handler,
                         objU40, mutableStateC, assignmentId, status, mutableStateC2
                     )
@@ -1467,21 +1462,21 @@ abstract class ComposeHelpers : gT {
                 val cameraMissing = mutableStateC4.value as Boolean
                 composer.T(-949708992)
                 // The camera effect is rebuilt when the assignment, status, lifecycle owner or any
-                // of the shared objects changes. All of them are captured by TF.
+                // of the shared objects changes. All of them are captured by SloganDisposableEffect.
                 val cameraChanged = (idFlag == 4) or
                     (composer.i(context) or composer.i(oz) or composer.i(executorService) or composer.i(objU40) or
                         composer.i(handler) or composer.i(view)) or
                     (statusFlag == 32) or composer.i(lifecycleOwner)
                 var cameraEffectSlot = composer.J()
                 if (cameraChanged || cameraEffectSlot === empty) {
-                    cameraEffectSlot = TF(
+                    cameraEffectSlot = SloganDisposableEffect(
                         context, mutableStateC9, mutableStateC4, executorService, mutableStateC3, oz, objU40,
                         handler, mutableStateC, view, mutableStateC5, mutableStateC6, mutableStateC7,
                         mutableStateC8, assignmentId, status, mutableStateC2, lifecycleOwner
                     )
                     composer.d0(cameraEffectSlot)
                 }
-                val cameraEffect = cameraEffectSlot as bC
+                val cameraEffect = cameraEffectSlot as ValueMapper
                 composer.q(false)
                 a9.m(permitted, cameraMissing, lifecycleOwner, cameraEffect, composer)
                 val modifier = xR.a
@@ -1650,14 +1645,14 @@ abstract class ComposeHelpers : gT {
 
         @JvmStatic
         fun handleScannedCode(
-            status: aG,
+            status: AttendanceStatus,
             students: yS<Any?>,
             feedbackTitle: yS<Any?>,
             feedbackMessage: yS<Any?>,
             feedbackColor: yS<Any?>,
             feedbackVisible: yS<Any?>,
             summary: yS<Any?>,
-            objU40: u40,
+            objU40: VolatileState,
             view: View,
             assignmentId: String,
             code: String
@@ -1665,17 +1660,17 @@ abstract class ComposeHelpers : gT {
             var isNewEntry = true
             val jCurrentTimeMillis = System.currentTimeMillis()
             // Ignores the same code scanned again within a short interval.
-            if (code == objU40.a && jCurrentTimeMillis - objU40.b < 1400L) {
+            if (code == objU40.text && jCurrentTimeMillis - objU40.timestamp < 1400L) {
                 return
             }
-            objU40.a = code
-            objU40.b = jCurrentTimeMillis
-            // objU40.c marks a scan in progress. Every branch below that finishes normally clears
+            objU40.text = code
+            objU40.timestamp = jCurrentTimeMillis
+            // objU40.dirty marks a scan in progress. Every branch below that finishes normally clears
             // it again; if one branch forgot to, all later scans would be dropped here.
-            if (objU40.c) {
+            if (objU40.dirty) {
                 return
             }
-            objU40.c = true
+            objU40.dirty = true
             val list = students.value as List<*>
             val strC = Uc0.L0(code).toString()
             val parsed: Ud0? = if (strC.length != 0) {
@@ -1721,7 +1716,7 @@ abstract class ComposeHelpers : gT {
                 // matches, so the scan is reported as another class's code.
                 val classId = runCatching { ClassManager.j() }.getOrDefault("") as String
                 if (classId.length != 0 && parsed.a == classId) {
-                    val kd = list.firstOrNull { (it as Kd0).a == parsed.b } as Kd0?
+                    val kd = list.firstOrNull { (it as StudentListItem).localId == parsed.b } as StudentListItem?
                     if (kd == null) {
                         Td0(Sd0.NOT_IN_CLASS)
                     } else {
@@ -1732,7 +1727,7 @@ abstract class ComposeHelpers : gT {
                 }
             }
             val ordinal = td0.a.ordinal
-            val bad = cz.BAD
+            val bad = Severity.BAD
             // Ordinal 0 is the only branch that uses td0.b. Ordinal 1 shows the "cannot recognise"
             // message, ordinals 2 and 3 share the "not in this class" message, and any other
             // ordinal throws.
@@ -1745,30 +1740,30 @@ abstract class ComposeHelpers : gT {
                         view, feedbackTitle, feedbackMessage, feedbackColor, feedbackVisible,
                         "不是本班学生", "换班或删除后旧码会失效", bad
                     )
-                    objU40.c = false
+                    objU40.dirty = false
                 } else {
                     showScanFeedback(
                         view, feedbackTitle, feedbackMessage, feedbackColor, feedbackVisible,
                         "无法识别", "请对准本班学生的二维码", bad
                     )
-                    objU40.c = false
+                    objU40.dirty = false
                 }
             } else {
                 val student = td0.b
                 if (student == null) {
-                    objU40.c = false
+                    objU40.dirty = false
                     return
                 }
                 val failure = runCatching {
-                    val studentId = student.a
-                    val entry = bG.c(assignmentId).get(studentId) as sF?
-                    val current = entry?.e ?: aG.SUBMITTED
+                    val studentId = student.localId
+                    val entry = AssignmentAttendanceRepo.getStatusMap(assignmentId).get(studentId) as HomeworkCheck?
+                    val current = entry?.status ?: AttendanceStatus.SUBMITTED
                     if (current == status) {
                         isNewEntry = false
                     } else {
                         // The status is written only when it differs from the current one.
                         // Scanning the same student twice with the same status never writes twice.
-                        bG.i(assignmentId, studentId, status, false)
+                        AssignmentAttendanceRepo.updateStatus(assignmentId, studentId, status, false)
                     }
                     // The summary is refreshed on both the new and the repeat path, so the counter
                     // stays in step even when nothing was written.
@@ -1776,16 +1771,16 @@ abstract class ComposeHelpers : gT {
                     if (isNewEntry) {
                         showScanFeedback(
                             view, feedbackTitle, feedbackMessage, feedbackColor, feedbackVisible,
-                            student.b, status.b, cz.OK
+                            student.name, status.label, Severity.OK
                         )
                     } else {
                         showScanFeedback(
                             view, feedbackTitle, feedbackMessage, feedbackColor, feedbackVisible,
-                            student.b, "已登记", cz.REPEAT
+                            student.name, "已登记", Severity.REPEAT
                         )
                     }
                 }.exceptionOrNull()
-                // Failures from bG.c, bG.i and the summary refresh all end here. The exception
+                // Failures from getStatusMap, updateStatus and the summary refresh all end here. The exception
                 // message is shown when there is one, otherwise a generic retry text.
                 if (failure != null) {
                     showScanFeedback(
@@ -1793,35 +1788,35 @@ abstract class ComposeHelpers : gT {
                         "无法记录", failure.message ?: "请稍后重试", bad
                     )
                 }
-                objU40.c = false
+                objU40.dirty = false
             }
         }
 
         fun updateAssignmentSummary(
             assignmentId: String,
-            status: aG,
+            status: AttendanceStatus,
             students: yS<Any?>,
             summary: yS<Any?>
         ) {
-            val loaded = runCatching { ke0.d(null) }.getOrDefault(zx.a)
-            // The student list is reloaded before counting, so the total passed to bG.j is the
+            val loaded = runCatching { StudentRepository.searchStudents(null) }.getOrDefault(zx.a)
+            // The student list is reloaded before counting, so the total passed to countStatuses is the
             // current class size. If loading fails the list becomes empty.
-            students.value = uN.d(loaded as List<*>)
-            val counts = bG.j((students.value as List<*>).size, assignmentId)
+            students.value = NameUtils.sortStudents(loaded as List<StudentListItem>)
+            val counts = AssignmentAttendanceRepo.countStatuses((students.value as List<*>).size, assignmentId)
             val ordinal = status.ordinal
             // Ordinal 3 shows count d and ordinal 4 shows count e. Every other status shows
             // submitted/total. With total 40 and missing 3 that reads 37/40; if missing exceeds
             // total the count is clamped to 0.
             val text = if (ordinal != 3) {
                 if (ordinal != 4) {
-                    val missing = counts.b
-                    val total = counts.a
+                    val missing = counts.missing
+                    val total = counts.total
                     "已交 ${Math.max(0, total - missing)}/$total"
                 } else {
-                    "优秀 ${counts.e}"
+                    "优秀 ${counts.excellent}"
                 }
             } else {
-                "订正 ${counts.d}"
+                "订正 ${counts.revise}"
             }
             summary.value = text
         }
@@ -1835,10 +1830,10 @@ abstract class ComposeHelpers : gT {
             visible: yS<Any?>,
             str: String,
             str2: String,
-            feedback: cz
+            feedback: Severity
         ) {
             val ordinal = feedback.ordinal
-            // Each cz ordinal selects both the oq0.r value and the haptic constant. Adding a cz
+            // Each Severity ordinal selects both the oq0.r value and the haptic constant. Adding a Severity
             // constant needs a new branch in both whens, or this throws.
             val r = when (ordinal) {
                 0 -> oq0.r(4279673674L)
@@ -1966,10 +1961,10 @@ abstract class ComposeHelpers : gT {
             errorMessage: yS<Any?>,
             str: String
         ) {
-            // onSaved runs inside the same runCatching as zq.h. An exception thrown by onSaved is
+            // onSaved runs inside the same runCatching as saveEvent. An exception thrown by onSaved is
             // also shown as a save error, and onSaved never runs when the save fails.
             val failure = runCatching {
-                zq.h(buildStudentRecord(xq, str, kind, title, date, flag, flag2, note, tags))
+                EventRepository.saveEvent(buildStudentRecord(xq, str, kind, title, date, flag, flag2, note, tags))
                 onSaved.c()
             }.exceptionOrNull()
             if (failure != null) {

@@ -19,4 +19,24 @@ public final class a9 {
         }
         return new Cy(new java.io.File(path.substring(0, rootLength)), segments);
     }
+
+    public static final androidx.compose.ui.graphics.Shape e = Effects.defaultShape;
+
+
+    /** LaunchedEffect(key) { block } */
+    public static void u(androidx.compose.runtime.Composer composer, Object block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+
+    /** LaunchedEffect(key1, key2, key3) { block } */
+    public static void v(Object key1, Object key2, Object key3, Object block, androidx.compose.runtime.Composer composer) {
+        Effects.launchedEffectKeys(new Object[]{key1, key2, key3}, block, composer);
+    }
+
+
+    /** DisposableEffect(key1, key2, key3) { effect } */
+    public static void m(Object key1, Object key2, Object key3, Object effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(new Object[]{key1, key2, key3}, (kotlin.jvm.functions.Function1) effect, composer, 0);
+    }
 }

@@ -18,4 +18,10 @@ public class iJ {
     public static boolean w(char c, char other, boolean ignoreCase) {
         return kotlin.text.CharsKt.equals(c, other, ignoreCase);
     }
+
+
+    /** ContextCompat.checkSelfPermission: PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int r(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }
