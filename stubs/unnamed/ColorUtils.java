@@ -30,6 +30,15 @@ public final class ColorUtils {
         return color(argb);
     }
 
+    public static long colorOfInt(int argb) {
+        return color(argb);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace). */
+    public static long colorOfFloats(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
+        return ((ColorSpaces.Rgb) colorSpace).pack(red, green, blue, alpha);
+    }
+
     public static long r(long argb) {
         return color(argb);
     }

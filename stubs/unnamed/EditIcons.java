@@ -6,6 +6,11 @@ public final class EditIcons {
     private EditIcons() {
     }
 
+    /** The colour space Connector from source to destination (intent 0, relative). */
+    public static ColorSpaceTransform createTransform(ColorSpace source, ColorSpace destination, int intent) {
+        return new ColorSpaceTransform(source, destination);
+    }
+
     /** MutableStateFlow(initialValue). */
     public static CommentMapper create(Object initialValue) {
         return new CommentMapper(initialValue);

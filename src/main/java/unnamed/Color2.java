@@ -47,7 +47,7 @@ public final class Color2 {
             transform = EditIcons.createTransform(source, destination, 0);
         } else {
             // Transforms are cached by the pair of colour space ids
-            IntKeyCache cache = TransformCache.cache;
+            IntKeyCache cache = ColorSpaces.TRANSFORMS;
             // Shift binds tighter than OR, so sourceId sits in bits 0-5 and destId above them. For
             // example, source 1 and dest 2 give 1 | 128 = 129. Keys stay unique only while ids are
             // below 64.
@@ -79,16 +79,16 @@ public final class Color2 {
     public static final float getAlpha(long j) {
         // For example, a 10-bit alpha of 1023 gives 1.0.
         if ((j & 63) == 0) {
-            return (float) AppHelpers.toDouble((j >>> 56) & 255) / 255.0f;
+            return (float) (double) ((j >>> 56) & 255) / 255.0f;
         }
-        return (float) AppHelpers.toDouble((j >>> 6) & 1023) / 1023.0f;
+        return (float) (double) ((j >>> 6) & 1023) / 1023.0f;
     }
 
     // Components of non-sRGB colours are stored as half-precision floats
     public static final float getBlue(long j) {
         float result;
         if ((j & 63) == 0) {
-            result = (float) AppHelpers.toDouble((j >>> 32) & 255) / 255.0f;
+            result = (float) (double) ((j >>> 32) & 255) / 255.0f;
         } else {
             // The blue half sits in bits 16-31; green and red repeat this conversion for bits
             // 32-47 and 48-63.
@@ -137,7 +137,7 @@ public final class Color2 {
     public static final float getGreen(long j) {
         float result;
         if ((j & 63) == 0) {
-            result = (float) AppHelpers.toDouble((j >>> 40) & 255) / 255.0f;
+            result = (float) (double) ((j >>> 40) & 255) / 255.0f;
         } else {
             short half = (short) (int) ((j >>> 32) & 65535);
             int sign = 0x8000 & half;
@@ -173,7 +173,7 @@ public final class Color2 {
     public static final float getRed(long j) {
         float result;
         if ((j & 63) == 0) {
-            result = (float) AppHelpers.toDouble((j >>> 48) & 255) / 255.0f;
+            result = (float) (double) ((j >>> 48) & 255) / 255.0f;
         } else {
             short half = (short) (int) ((j >>> 48) & 65535);
             int sign = 0x8000 & half;
