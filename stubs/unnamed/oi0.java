@@ -17,6 +17,27 @@ public final class oi0 {
     public final long lineHeight;
     public final Object platformStyle;
     public final Object lineHeightStyle;
+    // spanStyle (b font size, f font family) and paragraphStyle (c line height), as the code reads them
+    public final Span a;
+    public final Paragraph b;
+
+    public static final class Span {
+        public final long b;
+        public final wA f;
+
+        Span(long fontSize, wA fontFamily) {
+            b = fontSize;
+            f = fontFamily;
+        }
+    }
+
+    public static final class Paragraph {
+        public final long c;
+
+        Paragraph(long lineHeight) {
+            c = lineHeight;
+        }
+    }
 
     public oi0(long color, long fontSize, YA fontWeight, wA fontFamily, long letterSpacing, long lineHeight,
             Object platformStyle, Object lineHeightStyle) {
@@ -28,6 +49,8 @@ public final class oi0 {
         this.lineHeight = lineHeight;
         this.platformStyle = platformStyle;
         this.lineHeightStyle = lineHeightStyle;
+        this.a = new Span(fontSize, fontFamily);
+        this.b = new Paragraph(lineHeight);
     }
 
     /**

@@ -9,6 +9,7 @@ public final class Color2 {
     public static final int STABLE;
     public static final long BLACK;
     public static final long WHITE;
+    public static final long white;
     public static final long RED;
     public static final long BLUE;
     public static final long TRANSPARENT;
@@ -22,6 +23,7 @@ public final class Color2 {
         ColorUtils.colorOf(4287137928L);
         ColorUtils.colorOf(4291611852L);
         WHITE = ColorUtils.colorOf(4294967295L);
+        white = WHITE;
         RED = ColorUtils.colorOf(4294901760L);
         ColorUtils.colorOf(4278255360L);
         BLUE = ColorUtils.colorOf(4278190335L);
