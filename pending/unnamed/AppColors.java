@@ -106,7 +106,7 @@ public abstract class AppColors {
             }
             SemanticColors semanticColor = (SemanticColors) rememberedColors;
             composer.q(false);
-            LocalProviderUtils.d(DefaultLocalPalette.a(semanticColor), RO.J(-1513465814, new ChoiceRow(darkTheme, fontState, content, semanticColor), composer), composer, 56);
+            LocalProviderUtils.d(DefaultLocalPalette.a(semanticColor), RO.J(-1513465814, new ChoiceRow(darkTheme, (yS) fontState, (bl) content, semanticColor), composer), composer, 56);
         }
         // Stores the caller's i, not dirty, together with content in the callback.
         RecomposeScope endRestartGroup = composer.t();
