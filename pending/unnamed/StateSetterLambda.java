@@ -125,14 +125,14 @@ public final class StateSetterLambda implements ValueMapper {
             case 15: {
                 int selected = ((Integer) obj).intValue();
                 mutableValue.setValue(Integer.valueOf(selected));
-                AppHelpers.getEnvironment().getSharedPreferences("slogan_campus_prefs", 0).edit().putString("slogan.homework.defaultStatus", (selected == 0 ? AttendanceStatus.MISSING : AttendanceStatus.SUBMITTED).key).apply();
+                CampusHelper.getAppContext().getSharedPreferences("slogan_campus_prefs", 0).edit().putString("slogan.homework.defaultStatus", (selected == 0 ? AttendanceStatus.MISSING : AttendanceStatus.SUBMITTED).key).apply();
                 return unit;
             }
             // 0 persists "board" and any other index persists "list".
             case 16: {
                 int i = ((Integer) obj).intValue();
                 mutableValue.setValue(Integer.valueOf(i));
-                AppHelpers.getEnvironment().getSharedPreferences("slogan_campus_prefs", 0).edit().putString("slogan.homework.layout", i == 0 ? "board" : "list").apply();
+                CampusHelper.getAppContext().getSharedPreferences("slogan_campus_prefs", 0).edit().putString("slogan.homework.layout", i == 0 ? "board" : "list").apply();
                 return unit;
             }
             case 17: {

@@ -22,7 +22,7 @@ public final class PrefsProvider implements ValueSource {
                 i = SnackbarConfig.value;
                 return unit;
             case 2:
-                return AppHelpers.getEnvironment().getSharedPreferences("slogan_campus_prefs", 0);
+                return CampusHelper.getAppContext().getSharedPreferences("slogan_campus_prefs", 0);
             default:
                 throw new IllegalStateException("LocalSloganSnackbar \u672a\u63d0\u4f9b");
         }
