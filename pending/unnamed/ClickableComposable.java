@@ -26,11 +26,11 @@ public final class ClickableComposable extends LambdaFunctionBase implements Fun
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         composer.startGroup(1969174843);
-        IndicationSource indication = (IndicationSource) composer.consume(androidx.compose.foundation.e.a);
+        DefaultProvider2 indication = (DefaultProvider2) composer.consume(androidx.compose.foundation.e.a);
         ShapeSpec shapeSpec = null;
         // A node-based indication needs no remembered ShapeSpec, so null is passed on. The empty
         // group keeps the group structure the same in both branches.
-        if (indication instanceof IndicationNodeSource) {
+        if (indication instanceof PainterProvider) {
             composer.startGroup(-1726989699);
             composer.endGroup(false);
         } else {
