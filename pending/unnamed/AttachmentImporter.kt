@@ -2612,9 +2612,9 @@ abstract class AttachmentImporter {
                 val vertical = 4f
                 // The same value is used on both sides: PaddingSpec(8, 4, 8, 4).
                 val buttonContentPadding = PaddingSpec(horizontal, vertical, horizontal, vertical)
-                val defaultPadding = ButtonStyles.defaultPadding
+                val defaultPadding = ButtonDefaultsKit.defaultPadding
                 val palette = (composer.consume(ColorSchemeUtils.localColors) as AppColorScheme).primary
-                val buttonColors = ButtonStyles.colorsFor(palette, composer)
+                val buttonColors = ButtonDefaultsKit.colorsFor(palette, composer)
                 val content = LambdaFactory.rememberLambda(-2064079573, ButtonTextLambda(text, 6), composer)
                 // shr 3 moves onClick's bits into slot 0 and the modifier's bits into slot 1.
                 val shifted = dirty shr 3

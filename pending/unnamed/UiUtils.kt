@@ -1376,7 +1376,7 @@ fun buildChainConstraints(
                         val beginMargin0 = beginAnchor.getMargin()
                         val endIndex = offset + 1
                         var endMargin = currentAnchors[endIndex].getMargin()
-                        val nextAnchor: ConstraintAnchor?
+                        val nextAnchor: SolverAnchor?
                         val beginNext: SolverVariable?
                         if (next != null) {
                             nextAnchor = next.mListAnchors[offset]
@@ -1429,7 +1429,7 @@ fun buildChainConstraints(
                         val beginTarget = previousVisible.mListAnchors[endIndex].mSolverVariable
                         val beginMargin0 = beginAnchor.getMargin()
                         val endMargin0 = currentAnchors[endIndex].getMargin()
-                        val nextAnchor: ConstraintAnchor?
+                        val nextAnchor: SolverAnchor?
                         val beginNext: SolverVariable?
                         val beginNextTarget: SolverVariable?
                         if (next != null) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConstraintWidget {
-    public final ConstraintAnchor[] mListAnchors = new ConstraintAnchor[6];
+    public final SolverAnchor[] mListAnchors = new SolverAnchor[6];
     public final int[] mListDimensionBehaviors = new int[2];
     public final int[] mResolvedMatchConstraintDefault = new int[2];
     public final float[] mWeight = {-1.0f, -1.0f};
@@ -18,7 +18,7 @@ public class ConstraintWidget {
 
     public ConstraintWidget() {
         for (int i = 0; i < mListAnchors.length; i++) {
-            mListAnchors[i] = new ConstraintAnchor();
+            mListAnchors[i] = new SolverAnchor();
             mListAnchors[i].mOwner = this;
         }
     }

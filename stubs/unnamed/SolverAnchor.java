@@ -1,9 +1,9 @@
-// Stand-in for androidx.constraintlayout.core.widgets.ConstraintAnchor.
+// Stand-in for androidx.constraintlayout.core.widgets.ConstraintAnchor under the name SolverAnchor (the first commit has its own, different ConstraintAnchor).
 package unnamed;
 
-public class ConstraintAnchor {
+public class SolverAnchor {
     public ConstraintWidget mOwner;
-    public ConstraintAnchor mTarget;
+    public SolverAnchor mTarget;
     public SolverVariable mSolverVariable = new SolverVariable();
     public int mMargin;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Dp
 fun PaddingSpec(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
     PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
 
-object ButtonStyles {
+object ButtonDefaultsKit {
     /** ButtonDefaults.ContentPadding: 24dp across, 8dp down. */
     @JvmField
     val defaultPadding: PaddingValues = PaddingSpec(24f, 8f, 24f, 8f)
