@@ -13,9 +13,9 @@ class ActionTask4 : ValueSource {
     val kind: Int
     val target: Any?
     val source: Any?
-    val state: MutableValue<Any?>
+    val state: MutableValue
 
-    constructor(state: MutableValue<Any?>, source: MutableValue<Any?>, target: Any?, kind: Int) {
+    constructor(state: MutableValue, source: MutableValue, target: Any?, kind: Int) {
         this.kind = kind
         this.state = state
         this.source = source
@@ -25,14 +25,14 @@ class ActionTask4 : ValueSource {
     /**
      * Fixes kind to 2, so target is a StudentListItem and source a Context.
      */
-    constructor(student: StudentListItem, context: Context, state: MutableValue<Any?>) {
+    constructor(student: StudentListItem, context: Context, state: MutableValue) {
         this.kind = 2
         this.target = student
         this.source = context
         this.state = state
     }
 
-    constructor(context: Context, target: Any?, state: MutableValue<Any?>, kind: Int) {
+    constructor(context: Context, target: Any?, state: MutableValue, kind: Int) {
         this.kind = kind
         this.source = context
         this.target = target
@@ -46,8 +46,8 @@ class ActionTask4 : ValueSource {
     constructor(
         owner: androidx.compose.foundation.lazy.a,
         record: SwapRecord,
-        state: MutableValue<Any?>,
-        errorState: MutableValue<Any?>,
+        state: MutableValue,
+        errorState: MutableValue,
     ) {
         this.kind = 4
         this.source = record
@@ -55,7 +55,7 @@ class ActionTask4 : ValueSource {
         this.target = errorState
     }
 
-    constructor(source: Any?, state: MutableValue<Any?>, errorState: MutableValue<Any?>, kind: Int) {
+    constructor(source: Any?, state: MutableValue, errorState: MutableValue, kind: Int) {
         this.kind = kind
         this.source = source
         this.state = state
@@ -98,11 +98,11 @@ class ActionTask4 : ValueSource {
                                 arrayOf(localId),
                             )
                         }
-                        SeatChartService.notifyChanged()
+                        SeatChartService.bumpVersion()
                     }.exceptionOrNull()
                 if (exception != null) {
                     state.value = "\u65e0\u6cd5\u5220\u9664"
-                    (target as MutableValue<Any?>).value =
+                    (target as MutableValue).value =
                         (exception as? PresetStoreException)?.message ?: exception.message
                 }
             }
@@ -139,11 +139,11 @@ class ActionTask4 : ValueSource {
                 val swap = source as SwapRecord
                 val kotlinError =
                     runCatching {
-                        TimetableNotices.delete(swap.localId)
+                        TimetableNotices.recordChange(swap.localId)
                     }.exceptionOrNull()
                 if (kotlinError != null) {
                     state.value = "\u65e0\u6cd5\u5220\u9664"
-                    (target as MutableValue<Any?>).value = kotlinError.message
+                    (target as MutableValue).value = kotlinError.message
                 }
             }
 
@@ -158,7 +158,7 @@ class ActionTask4 : ValueSource {
                     // showError.
                     AppHelpers.showError(
                         state,
-                        target as MutableValue<Any?>,
+                        target as MutableValue,
                         "\u65e0\u6cd5\u5220\u9664",
                         exception,
                     )
@@ -170,7 +170,7 @@ class ActionTask4 : ValueSource {
                 // least one always remains. Otherwise a filtered copy is cached, and state itself
                 // is left unchanged here.
                 if ((state.value as List<*>).size <= 1) {
-                    (source as MutableValue<Any?>).value = "\u81f3\u5c11\u4fdd\u7559\u4e00\u4e2a\u5206\u7c7b\u3002"
+                    (source as MutableValue).value = "\u81f3\u5c11\u4fdd\u7559\u4e00\u4e2a\u5206\u7c7b\u3002"
                 } else {
                     val chart =
                         state.value as List<*>
@@ -189,7 +189,7 @@ class ActionTask4 : ValueSource {
                 // Same rule as kind 6, applied to ListEntry items and saved through
                 // EmptyListFactory.
                 if ((state.value as List<*>).size <= 1) {
-                    (source as MutableValue<Any?>).value = "\u81f3\u5c11\u4fdd\u7559\u4e00\u4e2a\u5206\u7c7b\u3002"
+                    (source as MutableValue).value = "\u81f3\u5c11\u4fdd\u7559\u4e00\u4e2a\u5206\u7c7b\u3002"
                 } else {
                     val list1 = state.value as List<*>
                     val destination2 = ArrayList<Any?>()

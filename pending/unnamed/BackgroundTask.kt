@@ -25,8 +25,8 @@ class BackgroundTask : ValueSource {
      * Fixes kind 7. The category may be null, and invoke then does nothing.
      */
     constructor(
-        loading: RecordCategory?,
-        output: StudentRecord,
+        loading: CommitteeRole?,
+        output: ClassCommittee,
         sink: () -> Unit,
         input: MutableState<Any?>,
         target: StudentListItem,
@@ -49,7 +49,7 @@ class BackgroundTask : ValueSource {
         extra: MutableState<Any?>,
         output: MutableState<Any?>,
         sink: MutableState<Any?>,
-        target: WorkLog,
+        target: WorkLogRecord,
         loading: Context,
     ) {
         kind = 9
@@ -66,7 +66,7 @@ class BackgroundTask : ValueSource {
      */
     constructor(
         input: MutableState<Any?>,
-        target: Counter,
+        target: Callback,
         extra: MutableState<Any?>,
         output: MutableState<Any?>,
         sink: MutableState<Any?>,
@@ -174,14 +174,14 @@ class BackgroundTask : ValueSource {
             }
 
             2 -> {
-                val sort = target as RosterSort
+                val sort = target as ScoreMode
                 val menuOpen = output as MutableState<Any?>
                 val selected = loading as MutableState<Any?>
                 val key = sort.key
                 // Only ordinals 3, 4 and 5 act. Any other sort does nothing.
                 when (sort.ordinal) {
                     3 -> {
-                        prefs.edit().putString(RosterSort.prefKey("rosterSort", Session.scopeKey()), key).apply()
+                        AppHelpers.prefs.edit().putString(EnumCompanion.scopedKey("rosterSort", ClassManager.requireCurrentClassId()), key).apply()
                         selected.value = sort
                         menuOpen.value = false
                     }
@@ -189,9 +189,9 @@ class BackgroundTask : ValueSource {
                     // This sort is saved only when exam scores exist. Otherwise the menu stays
                     // open and a prompt is shown.
                     4 -> {
-                        val scores = (input.value as ExamData?)?.scores
+                        val scores = (input.value as ScoreSummary?)?.totals
                         if (scores != null && !scores.isEmpty()) {
-                            prefs.edit().putString(RosterSort.prefKey("rosterSort", Session.scopeKey()), key).apply()
+                            AppHelpers.prefs.edit().putString(EnumCompanion.scopedKey("rosterSort", ClassManager.requireCurrentClassId()), key).apply()
                             selected.value = sort
                             menuOpen.value = false
                         } else {
@@ -202,7 +202,7 @@ class BackgroundTask : ValueSource {
                     // This choice opens a further dialog instead of saving a sort key, and needs
                     // at least one exam.
                     5 -> {
-                        val exams = (input.value as ExamData?)?.exams
+                        val exams = (input.value as ScoreSummary?)?.subjects
                         if (exams != null && !exams.isEmpty()) {
                             menuOpen.value = false
                             (sink as MutableState<Any?>).value = true
@@ -214,15 +214,15 @@ class BackgroundTask : ValueSource {
             }
 
             3 -> {
-                val exercises = target as ExerciseList
+                val exercises = target as (Any?) -> Any?
                 val onAdded = loading as () -> Unit
                 val dialogOpen = output as MutableState<Any?>
                 runCatching {
                     // Parsing comes first, so invalid input leaves the count, the list and the
                     // dialog unchanged and only sets the error.
-                    val exercise = ExerciseParser.parse(input.value as String)
+                    val exercise = EntryParser.parse(input.value as String)
                     extra.value = (extra.value as Number).toInt() + 1
-                    exercises.add(exercise)
+                    exercises(exercise)
                     onAdded()
                     dialogOpen.value = false
                     input.value = ""
@@ -235,17 +235,17 @@ class BackgroundTask : ValueSource {
                 // Recorded before the submission check, so it holds the chosen status even when
                 // the save waits for confirmation.
                 extra.value = status
-                val actions = loading as AssignmentActions
+                val actions = loading as (Any?, Any?) -> Any?
                 val assignmentId = sink as String
                 if (status != AttendanceStatus.SUBMITTED) {
-                    actions.setStatus(assignmentId, status)
+                    actions(assignmentId, status)
                 } else {
                     // Marking as submitted needs at least one submission; otherwise ask first
                     val hasSubmissions = runCatching {
                         AssignmentAttendanceRepo.getStatusMap(assignmentId).isNotEmpty()
                     }.getOrDefault(false)
                     if (hasSubmissions) {
-                        actions.setStatus(assignmentId, status)
+                        actions(assignmentId, status)
                     } else {
                         (output as MutableState<Any?>).value = true
                     }
@@ -253,16 +253,16 @@ class BackgroundTask : ValueSource {
             }
 
             5 -> {
-                val counter = target as Counter
+                val counter = target as Callback
                 val added = output as MutableState<Any?>
                 val title = sink as MutableState<Any?>
                 runCatching {
                     // As with kind 3, a parse failure leaves the counter and the states untouched.
-                    val exercise = ExerciseParser.parse(input.value as String)
-                    counter.count = counter.count + 1
+                    val exercise = EntryParser.parse(input.value as String)
+                    counter.intValue = counter.intValue + 1
                     extra.value = false
                     added.value = exercise
-                    title.value = exercise.title() + "\u7ec3\u4e60"
+                    title.value = exercise.displayName() + "\u7ec3\u4e60"
                 }.exceptionOrNull()?.let {
                     (loading as MutableState<Any?>).value = it.message ?: "\u65e0\u6cd5\u6dfb\u52a0"
                 }
@@ -288,19 +288,20 @@ class BackgroundTask : ValueSource {
 
             7 -> {
                 val student = target as StudentListItem
-                val category = loading as RecordCategory?
+                val category = loading as CommitteeRole?
                 if (category != null) {
                     val text = input.value as String?
-                    val record = output as StudentRecord
+                    val record = output as ClassCommittee
                     // A null edit keeps the record's existing content.
-                    val content = text ?: record.content
+                    val content = text ?: record.roleTitle
                     runCatching {
-                        RecordStore.save(
-                            record.copy(
-                                category = category,
-                                content = content,
-                                studentId = student.localId,
-                                studentName = student.name,
+                        DbQueries.saveAssignment(
+                            ClassCommittee.copy(
+                                record, null,
+                                category,
+                                content,
+                                student.localId,
+                                student.name, 0L, 0L, null, 0, 4035,
                             )
                         )
                     }.exceptionOrNull()?.let { extra.value = it.message }
@@ -312,14 +313,14 @@ class BackgroundTask : ValueSource {
                 // Cleared before any checks, so it is reset even when there are no students or no
                 // chart.
                 input.value = false
-                val chart = extra.value as SeatChart?
+                val chart = extra.value as SeatingChart?
                 val students = (output as MutableState<Any?>).value as List<StudentListItem>
                 val avoid = (sink as MutableState<Any?>).value as List<*>
                 val notice = loading as MutableState<Any?>
                 // With no students a notice is shown. With students but a null chart nothing else
                 // happens.
                 if (students.isEmpty()) {
-                    notice.value = Notice(
+                    notice.value = NamedAlert(
                         "\u8fd8\u6ca1\u6709\u5b66\u751f",
                         "\u8bf7\u5148\u5728\u300c\u5b66\u751f\u7ba1\u7406\u300d\u5f55\u5165\u5b66\u751f\uff0c\u5ea7\u4f4d\u8868\u4f1a\u6309\u8fd9\u4efd\u540d\u5355\u4e00\u952e\u6392\u5217\u3002",
                     )
@@ -333,7 +334,7 @@ class BackgroundTask : ValueSource {
                         CampusDatabase.getDatabase().read(ProjectionSwitch(25)) as List<ExamScore>
                     }.getOrDefault(emptyList())
                     val attendance = runCatching {
-                        StudentRepository.getManualChangesSince(since)
+                        StudentRepository.getManualChangesSince(since) as Map<String, Int>
                     }.getOrDefault(emptyMap())
                     val discipline = runCatching {
                         val classId = ClassManager.requireCurrentClassId()
@@ -360,7 +361,7 @@ class BackgroundTask : ValueSource {
                     val expanded = fitted.second
                     val mode = target as ArrangeMode
                     val layout = SeatArranger.fitChart(
-                        baseChart.copy(seats = baseChart.seats.map { it.copy() }).normalized(),
+                        SeatingChart.copy(baseChart, null, null, null, 0, 0, null, 0, 0, null, 0L, 0L, null, 0, baseChart.seats.map { SeatData.copy(it, null, false, 63) }, 32767).withFilledSeats(),
                         stats.size,
                     ).first
 
@@ -369,40 +370,40 @@ class BackgroundTask : ValueSource {
                         0 -> {
                             val flagged = stats
                                 .filter { it.issueCount() > 0 || (it.average ?: 100.0) < 70.0 }
-                                .sortedWith(KeyComparator(8, StatsKey(10)))
+                                .sortedWith(compareBy(StatsKey(10)))
                             val flaggedIds = flagged.map { it.student.localId }.toSet()
                             val others = stats
                                 .filter { it.student.localId !in flaggedIds }
-                                .sortedWith(KeyComparator(9, StatsKey(11)))
+                                .sortedWith(compareBy(StatsKey(11)))
                             SeatArranger.spreadOut(flagged) + SeatArranger.spreadOut(others)
                         }
 
-                        1 -> stats.sortedWith(KeyComparator(10, StatsKey(7))).map { it.student.localId }
-                        2 -> stats.sortedWith(KeyComparator(11, StatsKey(12))).map { it.student.localId }
-                        3 -> SeatArranger.spreadOut(stats.sortedWith(KeyComparator(12, StatsKey(13))))
-                        4 -> stats.sortedWith(KeyComparator(6, StatsKey(8))).map { it.student.localId }
-                        5 -> stats.sortedWith(KeyComparator(7, StatsKey(9))).map { it.student.localId }
+                        1 -> stats.sortedWith(compareBy(StatsKey(7))).map { it.student.localId }
+                        2 -> stats.sortedWith(compareBy(StatsKey(12))).map { it.student.localId }
+                        3 -> SeatArranger.spreadOut(stats.sortedWith(compareBy(StatsKey(13))))
+                        4 -> stats.sortedWith(compareBy(StatsKey(8))).map { it.student.localId }
+                        5 -> stats.sortedWith(compareBy(StatsKey(9))).map { it.student.localId }
                         else -> throw NoWhenBranchMatchedException()
                     }
 
                     val studentIds = stats.map { it.student.localId }
-                    val cleared = layout.copy(seats = layout.seats.map { it.copy() }).normalized()
+                    val cleared = SeatingChart.copy(layout, null, null, null, 0, 0, null, 0, 0, null, 0L, 0L, null, 0, layout.seats.map { SeatData.copy(it, null, false, 63) }, 32767).withFilledSeats()
                     // Blocked seats keep whatever they hold. Only free seats are cleared and
                     // refilled in the order below.
                     val freeSeats = cleared.seats.indices.filter { !cleared.seats[it].blocked }
                     val seats = cleared.seats.toMutableList()
                     for (index in freeSeats) {
-                        seats[index] = seats[index].copy(studentId = null)
+                        seats[index] = SeatData.copy(seats[index], null, false, 47)
                     }
                     // When there are more students than free seats, the extras stay unseated and
                     // are reported in the message.
                     freeSeats.forEachIndexed { position, index ->
                         if (position < order.size) {
-                            seats[index] = seats[index].copy(studentId = order[position])
+                            seats[index] = SeatData.copy(seats[index], order[position], false, 47)
                         }
                     }
-                    val filled = cleared.copy(seats = seats)
-                    var result = filled.copy(seats = filled.seats.map { it.copy() })
+                    val filled = SeatingChart.copy(cleared, null, null, null, 0, 0, null, 0, 0, null, 0L, 0L, null, 0, seats, 32767)
+                    var result = SeatingChart.copy(filled, null, null, null, 0, 0, null, 0, 0, null, 0L, 0L, null, 0, filled.seats.map { SeatData.copy(it, null, false, 63) }, 32767)
 
                     var conflicts = AvoidRules.countConflicts(result, avoid)
                     if (conflicts != 0) {
@@ -424,9 +425,9 @@ class BackgroundTask : ValueSource {
                                     if (second > first) {
                                         val swapped = result.seats.toMutableList()
                                         val firstId = swapped[first].studentId
-                                        swapped[first] = swapped[first].copy(studentId = swapped[second].studentId)
-                                        swapped[second] = swapped[second].copy(studentId = firstId)
-                                        val candidate = result.copy(seats = swapped)
+                                        swapped[first] = SeatData.copy(swapped[first], swapped[second].studentId, false, 47)
+                                        swapped[second] = SeatData.copy(swapped[second], firstId, false, 47)
+                                        val candidate = SeatingChart.copy(result, null, null, null, 0, 0, null, 0, 0, null, 0L, 0L, null, 0, swapped, 32767)
                                         val count = AvoidRules.countConflicts(candidate, avoid)
                                         if (count < conflicts) {
                                             if (count == 0) {
@@ -457,7 +458,7 @@ class BackgroundTask : ValueSource {
                     var message = "\u5df2\u6309\u300c" + mode.label + "\u300d\u6392\u597d\u3002" + mode.hint + "\u3002"
                     if (expanded) {
                         message = message + " \u6559\u5ba4\u5df2\u6309\u4eba\u6570\u81ea\u52a8\u52a0\u5230 " + result.rows +
-                            " \u6392 \u00d7 " + result.columns + " \u5217\u3002"
+                            " \u6392 \u00d7 " + result.cols + " \u5217\u3002"
                     }
                     if (unseated > 0) {
                         message = message + " \u8fd8\u6709 " + unseated +
@@ -469,12 +470,12 @@ class BackgroundTask : ValueSource {
                     } else if (avoid.isNotEmpty()) {
                         message = message + " \u907f\u514d\u76f8\u90bb\u89c4\u5219\u5df2\u6ee1\u8db3\u3002"
                     }
-                    notice.value = Notice("\u4e00\u952e\u6392\u5217\u5b8c\u6210", message)
+                    notice.value = NamedAlert("\u4e00\u952e\u6392\u5217\u5b8c\u6210", message)
                 }
             }
 
             else -> {
-                val log = target as WorkLog
+                val log = target as WorkLogRecord
                 val context = loading as Context
                 val copied = output as MutableState<Any?>
                 val status = sink as MutableState<Any?>
