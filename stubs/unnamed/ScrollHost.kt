@@ -1,0 +1,13 @@
+// Stand-in for Material 3's SheetState (a bottom sheet's state); nothing is drawn, so partialExpand only records where the sheet rests.
+package unnamed
+
+class ScrollHost {
+    /** Whether the sheet rests partially expanded. */
+    @JvmField
+    var partiallyExpanded = false
+
+    /** SheetState.partialExpand: the sheet moves to its partially expanded position. */
+    suspend fun perform() {
+        partiallyExpanded = true
+    }
+}
