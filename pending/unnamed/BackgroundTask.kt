@@ -27,7 +27,7 @@ class BackgroundTask : ValueSource {
     constructor(
         loading: CommitteeRole?,
         output: ClassCommittee,
-        sink: () -> Unit,
+        sink: () -> Any?,
         input: MutableState<Any?>,
         target: StudentListItem,
         extra: MutableState<Any?>,
