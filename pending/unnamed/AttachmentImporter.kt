@@ -2000,17 +2000,17 @@ abstract class AttachmentImporter {
                                 if (focusedChild.I0() != iA.ActiveParent) {
                                     throw IllegalStateException("Searching for active node in inactive hierarchy")
                                 }
-                                val activeNode = vI.N(focusedChild)
+                                val activeNode = FocusFallbackHandler.findActiveNode(focusedChild)
                                     ?: throw IllegalStateException("ActiveParent must have a focusedChild")
-                                searchBounds = vI.Q(activeNode)
+                                searchBounds = FocusFallbackHandler.getBounds(activeNode)
                             }
-                            searchInDirection(direction, visitor, node, searchBounds)
+                            searchFocus(direction, visitor, node, searchBounds)
                         }
                         3 -> throw IllegalStateException("ActiveParent must have a focusedChild")
                         else -> throw Mk()
                     }
                 }
-                3 -> if (node.H0().a) {
+                3 -> if (node.collectFocusProperties().canFocus) {
                     visitor.j(node) as Boolean?
                 } else if (searchBounds == null) {
                     searchFocus(node, direction, visitor)
@@ -2121,19 +2121,19 @@ abstract class AttachmentImporter {
         fun buildScoreLabels(
             mode: ScoreMode,
             subject: String,
-            scoreData: ScoreData?,
+            scoreData: ScoreSummary?,
             deltas: Map<String, Int>,
             students: List<StudentListItem>
         ): Map<String, String> {
-            if (!mode.showsLabels) return emptyMap()
+            if (!mode.calculateMultiScores()) return emptyMap()
             return buildMap {
                 for (student in students) {
                     // Students without a value get no entry.
                     val label = when (mode) {
                         // Points mode reads only deltas and ignores scoreData.
-                        ScoreMode.Points -> deltas[student.localId]?.let { "积分 $it" }
-                        ScoreMode.Total -> scoreData?.totals?.get(student.localId)?.let { "总分 ${AppUtils2.formatDecimal(it)}" }
-                        ScoreMode.Subject -> {
+                        ScoreMode.POINTS -> deltas[student.localId]?.let { "积分 $it" }
+                        ScoreMode.TOTAL_SCORE -> scoreData?.totals?.get(student.localId)?.let { "总分 ${AppUtils2.formatDecimal(it)}" }
+                        ScoreMode.SUBJECT_SCORE -> {
                             val scoreValue = scoreData?.bySubject?.get(subject)?.get(student.localId)
                             if (scoreData == null || scoreValue == null) {
                                 null
@@ -2256,16 +2256,16 @@ abstract class AttachmentImporter {
          * Unlike isHighlighted, this is false while loading.
          */
         @JvmStatic
-        val ViewHolderState.isPendingOnly: Boolean
-            get() = !loading && pending && !selected
+        val VY.isPendingOnly: Boolean
+            get() = !consumed && h && !d
 
         @JvmStatic
-        val ViewHolderState.isHighlighted: Boolean
-            get() = pending && !selected
+        val VY.isHighlighted: Boolean
+            get() = h && !d
 
         @JvmStatic
-        val ViewHolderState.isInactiveSelected: Boolean
-            get() = !pending && selected
+        val VY.isInactiveSelected: Boolean
+            get() = !h && d
 
         @Composable
         @JvmStatic
@@ -2351,38 +2351,38 @@ abstract class AttachmentImporter {
         }
 
         @JvmStatic
-        fun collectAttachedChildren(root: FocusNode, out: ObjectList<FocusNode>) {
+        fun collectAttachedChildren(root: jA, out: FS) {
             val node = root.node
             if (!node.isAttached) {
                 throw IllegalStateException("visitChildren called on an unattached node")
             }
             // This is a work stack. Nodes are removed from the end, so they are visited
             // last-in-first-out.
-            val before = ObjectList(arrayOfNulls<ModifierNode>(16))
+            val before = FS(arrayOfNulls<BaseTraversalNode>(16))
             val child = node.child
             // A node with no child in its chain starts the search from its layout children.
             if (child == null) {
                 LazyHolder.addLayoutNodeChildren(before, node)
             } else {
-                before.add(child)
+                before.b(child)
             }
-            while (before.isNotEmpty()) {
-                val removed = before.removeAt(before.size - 1)
+            while (before.l()) {
+                val removed = before.n(before.c - 1) as BaseTraversalNode
 
                 // When no node below this one carries the 1024 kind bit, its modifier chain is skipped
                 // and the search moves on to its layout children.
-                if ((removed.aggregateChildKindSet and 1024) == 0) {
+                if ((removed.aggregateFlags and 1024) == 0) {
                     LazyHolder.addLayoutNodeChildren(before, removed)
                 } else {
-                    var childs: ModifierNode? = removed
+                    var childs: BaseTraversalNode? = removed
                     traverse@ while (childs != null) {
                         // Only the first node in the chain with the bit is expanded. The break at the
                         // end of this block stops the walk, so matching nodes further down the same
                         // chain are not visited here.
                         if ((childs.kindSet and 1024) != 0) {
-                            var mutableVector: ObjectList<ModifierNode>? = null
+                            var mutableVector: FS? = null
                             while (childs != null) {
-                                if (childs is FocusNode) {
+                                if (childs is jA) {
                                     val focusNode = childs
                                     // Detached or deactivated nodes are dropped together with
                                     // everything beneath them.
@@ -2390,17 +2390,17 @@ abstract class AttachmentImporter {
                                         // A focusable node is collected and its subtree is not
                                         // searched. A non-focusable one is recursed into so its
                                         // focusable descendants are collected instead.
-                                        if (focusNode.fetchFocusProperties().canFocus) {
-                                            out.add(focusNode)
+                                        if (focusNode.collectFocusProperties().canFocus) {
+                                            out.b(focusNode)
                                         } else {
                                             collectAttachedChildren(focusNode, out)
                                         }
                                     }
-                                } else if ((childs.kindSet and 1024) != 0 && childs is DelegatingNode) {
+                                } else if ((childs.kindSet and 1024) != 0 && childs is Ss) {
                                     // Counts the delegates that have the bit. The first one is kept in
                                     // childs. From the second on, childs and each further match move
                                     // into mutableVector.
-                                    var nc = childs.delegate
+                                    var nc = childs.delegateChild
                                     var count = 0
                                     while (nc != null) {
                                         if ((nc.kindSet and 1024) != 0) {
@@ -2409,13 +2409,13 @@ abstract class AttachmentImporter {
                                                 childs = nc
                                             } else {
                                                 if (mutableVector == null) {
-                                                    mutableVector = ObjectList(arrayOfNulls<ModifierNode>(16))
+                                                    mutableVector = FS(arrayOfNulls<BaseTraversalNode>(16))
                                                 }
                                                 if (childs != null) {
-                                                    mutableVector.add(childs)
+                                                    mutableVector.b(childs)
                                                     childs = null
                                                 }
-                                                mutableVector.add(nc)
+                                                mutableVector.b(nc)
                                             }
                                         }
                                         nc = nc.child
@@ -2523,10 +2523,10 @@ abstract class AttachmentImporter {
 
         @JvmStatic
         fun findNextFocus(
-            queue: AttachmentFallback,
-            publicKey: FocusBounds,
+            queue: FS,
+            publicKey: S00,
             direction: Int
-        ): FocusNode? {
+        ): jA? {
             // The starting best bounds lie just past the focused bounds on the far side,
             // so any candidate in the search direction can beat them.
             var earliest = when {
@@ -2546,13 +2546,13 @@ abstract class AttachmentImporter {
                 else -> error("This function should only be used for 2-D focus search")
             }
 
-            val count = queue.size
-            var best: FocusNode? = null
+            val count = queue.c
+            var best: jA? = null
             if (count > 0) {
-                val elements = queue.elements
+                val elements = queue.a
                 repeat(count) {
                     // Only the first count slots are read.
-                    val candidate = elements[it] as FocusNode
+                    val candidate = elements[it] as jA
                     if (FocusFallbackHandler.isFocusTarget(candidate)) {
                         val candidateBounds = FocusFallbackHandler.getBounds(candidate)
                         if (isCandidateInDirection(direction, candidateBounds, publicKey)) {
@@ -2643,20 +2643,20 @@ abstract class AttachmentImporter {
 
         @JvmStatic
         fun searchFocus(
-            navigationDelegate: FocusNode,
+            navigationDelegate: jA,
             del: Int,
             sourceAltitude: UnaryCallback
         ): Boolean {
-            val fallbackQueue = AttachmentFallback(arrayOfNulls<FocusNode>(16))
+            val fallbackQueue = FS(arrayOfNulls<jA>(16))
             collectAttachedChildren(navigationDelegate, fallbackQueue)
             // With at most one child there is nothing to compare.
-            if (fallbackQueue.size <= 1) {
+            if (fallbackQueue.c <= 1) {
                 // A single child gets the callback directly; with no children the result is false.
                 val resolvedImport = when {
-                    fallbackQueue.isEmpty() -> null
-                    else -> fallbackQueue.elements[0]
-                } as FocusNode?
-                return resolvedImport?.let { sourceAltitude.call(it) as Boolean } ?: false
+                    !fallbackQueue.l() -> null
+                    else -> fallbackQueue.a[0]
+                } as jA?
+                return resolvedImport?.let { sourceAltitude(it) as Boolean } ?: false
             }
             var searchDirection = del
             // Direction 7 is searched as direction 4.
@@ -2669,7 +2669,7 @@ abstract class AttachmentImporter {
                 isEqualInt(searchDirection, 4) ||
                         isEqualInt(searchDirection, 6) -> {
                     val bounds = FocusFallbackHandler.getBounds(navigationDelegate)
-                    FocusBounds(
+                    S00(
                         bounds.left,
                         bounds.top,
                         bounds.left,
@@ -2680,7 +2680,7 @@ abstract class AttachmentImporter {
                 isEqualInt(searchDirection, 3) ||
                         isEqualInt(searchDirection, 5) -> {
                     val bounds = FocusFallbackHandler.getBounds(navigationDelegate)
-                    FocusBounds(
+                    S00(
                         bounds.right,
                         bounds.bottom,
                         bounds.right,
@@ -2692,7 +2692,7 @@ abstract class AttachmentImporter {
             }
             val match = findNextFocus(fallbackQueue, searchView, searchDirection)
             // The callback's result is returned as is; a non-Boolean result throws ClassCastException.
-            return match?.let { sourceAltitude.call(it) as Boolean } ?: false
+            return match?.let { sourceAltitude(it) as Boolean } ?: false
         }
 
         @JvmStatic
@@ -3134,13 +3134,13 @@ abstract class AttachmentImporter {
         @JvmStatic
         fun searchFocus(
             direction: Int,
-            callback: FocusSearchCallback,
-            node: FocusNode,
-            focusedBounds: FocusBounds
+            callback: X4,
+            node: jA,
+            focusedBounds: S00
         ): Boolean {
             // Children are searched first. The search beyond bounds runs only when none of them
             // handles the request, and a null result counts as false.
-            if (searchChildren(direction, callback, node, focusedBounds)) {
+            if (searchAmongChildren(direction, callback, node, focusedBounds)) {
                 return true
             }
             val result = UiUtils.searchBeyondBounds(

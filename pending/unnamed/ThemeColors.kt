@@ -29,3 +29,16 @@ object ThemeColors {
     @Composable fun primaryText(): Color = Color(primaryText(Composer.wrap(currentComposer)).toULong())
     @Composable fun secondaryText(): Color = Color(secondaryText(Composer.wrap(currentComposer)).toULong())
 }
+
+// The same colours as Colors for Kotlin composables that call them by these names.
+@Composable fun titleTextColor(): Color = Color(ThemeKt.titleColor(Composer.wrap(currentComposer)).toULong())
+@Composable fun bodyTextColor(): Color = Color(ThemeKt.bodyText(Composer.wrap(currentComposer)).toULong())
+@Composable fun textColor(): Color = Color(ThemeKt.textColor(Composer.wrap(currentComposer)).toULong())
+@Composable fun contentColor(): Color = Color(ThemeKt.onSurface(Composer.wrap(currentComposer)).toULong())
+@Composable fun secondaryTextColor(): Color = Color(ThemeKt.secondaryTextColor(Composer.wrap(currentComposer)).toULong())
+@Composable fun hintTextColor(): Color = Color(ThemeKt.hintTextColor(Composer.wrap(currentComposer)).toULong())
+@Composable fun accentColor(): Color = Color(ThemeKt.accentColor(Composer.wrap(currentComposer)).toULong())
+@Composable fun surfaceColor(): Color = Color(ThemeKt.containerColor(Composer.wrap(currentComposer)).toULong())
+@Composable fun inputBackgroundColor(): Color = Color(ThemeKt.surfaceVariant(Composer.wrap(currentComposer)).toULong())
+// Scrims darken content behind them; the theme keeps no colour of its own for them.
+@Composable fun scrimColor(): Color = Color.Black

@@ -31,4 +31,7 @@ public class LayoutSpec {
     public boolean isPlaced() {
         return placed;
     }
+
+    // a node kept for reuse and not shown; nothing here deactivates one
+    public boolean isDeactivated;
 }

@@ -36,4 +36,34 @@ public class LazyHolder {
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** Compose UI's addLayoutNodeChildren: pushes the first modifier node of each child layout node, last child first. */
+    public static void addLayoutNodeChildren(FS stack, BaseTraversalNode node) {
+        LayoutSpec layoutNode = node.owner == null ? null : node.owner.layoutNode;
+        if (layoutNode == null) {
+            return;
+        }
+        for (int i = layoutNode.children.size() - 1; i >= 0; i--) {
+            BaseTraversalNode head = ((LayoutSpec) layoutNode.children.get(i)).nodes.head;
+            if (head != null) {
+                stack.b(head);
+            }
+        }
+    }
+
+    /** Compose UI's MutableVector.pop for a vector that may be null: the last item, or null. */
+    public static BaseTraversalNode pop(FS vector) {
+        if (vector == null || !vector.l()) {
+            return null;
+        }
+        return (BaseTraversalNode) vector.n(vector.c - 1);
+    }
+
+    /** Compose UI's requireLayoutNode: the layout node of the coordinator the node is attached to. */
+    public static LayoutSpec requireLayoutNode(BaseTraversalNode node) {
+        if (node.owner == null || node.owner.layoutNode == null) {
+            throw new IllegalStateException("The node is not attached to a layout node");
+        }
+        return node.owner.layoutNode;
+    }
 }

@@ -13,4 +13,10 @@ public final class VY extends PointerInputChange {
     public boolean b() {
         return consumed;
     }
+
+    // The change's uptime in milliseconds, the positions between the previous change and this one,
+    // and the position as the platform reported it.
+    public long b;
+    public java.util.List<HistoricalChange> k;
+    public long l;
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ObserverModifierNode, one of the types a focus target node is.
+package unnamed;
+
+public interface FocusObserver {
+}
