@@ -2023,7 +2023,7 @@ abstract class AttachmentImporter {
 
         @JvmStatic
         fun trackPointerChange(tracker: Tm0, change: VY) {
-            val resetSamples = isInactiveSelected(change)
+            val resetSamples = change.isInactiveSelected
             val yTracker = tracker.c
             val xTracker = tracker.b
             if (resetSamples) {
@@ -2035,7 +2035,7 @@ abstract class AttachmentImporter {
                 yTracker.e = 0
                 tracker.a = 0L
             }
-            val highlighted = isHighlighted(change)
+            val highlighted = change.isHighlighted
             val uptime = change.b
             if (!highlighted) {
                 // Historical samples go in before the current position, keeping the tracker's time
@@ -2053,7 +2053,7 @@ abstract class AttachmentImporter {
                 yTracker.a(NT.e(position), uptime)
             }
             // Drop the collected samples when this change comes long after the previous one
-            if (isHighlighted(change) && uptime - tracker.a > 40L) {
+            if (change.isHighlighted && uptime - tracker.a > 40L) {
                 val xSamples = xTracker.d
                 Z8.e0(xSamples, 0, xSamples.size)
                 xTracker.e = 0
@@ -2555,16 +2555,16 @@ abstract class AttachmentImporter {
                     val candidate = elements[it] as jA
                     if (FocusFallbackHandler.isFocusTarget(candidate)) {
                         val candidateBounds = FocusFallbackHandler.getBounds(candidate)
-                        if (isCandidateInDirection(direction, candidateBounds, publicKey)) {
+                        if (isCandidateInDirection(FocusDirection(direction), candidateBounds.toRect(), publicKey.toRect())) {
                             // While the best bounds are still the starting bounds, the first candidate
                             // in the search direction is taken outright. A later candidate wins if it
                             // is strictly better, or if neither is better and its weighted distance is
                             // smaller. On a full tie the earlier candidate is kept.
-                            val betterCandidate = if (isCandidateInDirection(direction, earliest, publicKey)) {
+                            val betterCandidate = if (isCandidateInDirection(FocusDirection(direction), earliest.toRect(), publicKey.toRect())) {
                                 isBetterFocusCandidate(publicKey, candidateBounds, earliest, direction) ||
                                         (!isBetterFocusCandidate(publicKey, earliest, candidateBounds, direction) &&
-                                                getWeightedDistance(direction, publicKey, candidateBounds) <
-                                                getWeightedDistance(direction, publicKey, earliest))
+                                                getWeightedDistance(FocusDirection(direction), publicKey.toRect(), candidateBounds.toRect()) <
+                                                getWeightedDistance(FocusDirection(direction), publicKey.toRect(), earliest.toRect()))
                             } else {
                                 true
                             }
@@ -2915,7 +2915,7 @@ abstract class AttachmentImporter {
             onQuery: Callback,
             renderer: DialogOptions,
             node: DialogPlacement,
-            record: ComposableContent,
+            record: ComposableLambda2,
             composer: UiComposer,
             changedFlags: Int
         ) {
@@ -3092,7 +3092,7 @@ abstract class AttachmentImporter {
             // Bit 8 of defaultFlags replaces the passed spec with springSpec(400.0f, 1.0f, 1).
             if (defaultFlags and 8 != 0) {
                 val springDefaults = SpringDefaults.instance
-                snapSpec = UiUtils.springSpec(400.0f, 1.0f, 1)
+                snapSpec = androidx.compose.animation.core.spring(dampingRatio = 1.0f, stiffness = 400.0f)
             }
             val density = focusedQuery.consume(UiLocals.localDensity) as androidx.compose.ui.unit.Density
             val layoutDirection = focusedQuery.consume(UiLocals.localLayoutDirection) as LayoutDirectionState
@@ -3195,20 +3195,20 @@ abstract class AttachmentImporter {
                     remembered = PageCountLambda(2, bitmaps)
                     composer.updateRememberedValue(remembered)
                 }
-                val pageCount = remembered as Callback
+                val pageCount = remembered as () -> Any
                 composer.end(false)
                 val pagerState = PagerStates.rememberState(clampedInitial, composer, pageCount)
                 // shr 6 moves onDismiss's change bits into slot 0.
-                ComposeEffects.dialog(
+                ComposeDialog(
                     onDismiss,
-                    DialogSetupLambda(3),
+                    DialogOptions(), DialogPlacement(),
                     LambdaFactory.rememberLambda(
                         355144563,
                         PagerContentLambda(pagerState, bitmaps, onDismiss, 15),
                         composer
                     ),
                     composer,
-                    ((dirty shr 6) and 0xe) or 0x1b0
+                    ((dirty shr 6) and 0xe) or 0xdb0
                 )
             }
             val scope = composer.endRestartGroup()
@@ -3472,18 +3472,18 @@ abstract class AttachmentImporter {
         @Composable
         @JvmStatic
         fun KeyedToggle(
-            state: ChangeTracker,
+            state: sh.calvin.reorderable.ReorderableLazyGridState,
             key: String,
             modifier: Modifier = Modifier,
             checked: Boolean,
             enabled: Boolean,
-            content: @Composable (TrackedItem, Boolean) -> Unit
+            content: @Composable (sh.calvin.reorderable.ReorderableCollectionItemScopeImpl, Boolean) -> Unit
         ) {
             var position by remember { mutableStateOf(Offset.Zero) }
             Box(modifier = modifier.onGloballyPositioned { position = it.positionInRoot() }) {
                 // The lambda reads position when it is called, so the item always sees the latest root
                 // offset without being recreated.
-                val item = remember(state, key) { TrackedItem(state, key) { position } }
+                val item = remember(state, key) { sh.calvin.reorderable.ReorderableCollectionItemScopeImpl(state, key) { position } }
                 content(item, enabled)
             }
             // This runs after composition. It adds or removes the key whenever checked or the activeKeys
@@ -3816,7 +3816,7 @@ abstract class AttachmentImporter {
                         val weightedSize = weightUnitSpace * weight
                         val childMainAxisSize = max(0, Math.round(weightedSize) + remainderUnit)
                         val constraints = try {
-                            val fill = parentData?.b ?: true
+                            val fill = parentData?.fill ?: true
                             // A filling child gets equal min and max, so it must take exactly its
                             // share. A non-filling child may be smaller.
                             val minSize = if (fill && childMainAxisSize != Int.MAX_VALUE) childMainAxisSize else 0
@@ -3966,7 +3966,7 @@ private class TextFieldRestartLambda(
 }
 
 private class DialogRestartLambda(
-    val onQuery: Callback, val renderer: DialogOptions, val node: DialogPlacement, val record: ComposableContent, val changed: Int, val kind: Int
+    val onQuery: Callback, val renderer: DialogOptions, val node: DialogPlacement, val record: ComposableLambda2, val changed: Int, val kind: Int
 ) : RestartBlock {
     override fun invoke(c: androidx.compose.runtime.Composer, i: Int) =
         AttachmentImporter.ComposeDialog(onQuery, renderer, node, record, c as UiComposer, changed or 1)

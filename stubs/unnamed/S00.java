@@ -32,4 +32,22 @@ public class S00 {
     public int hashCode() {
         return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
     }
+
+    public float width() {
+        return right - left;
+    }
+
+    public float height() {
+        return bottom - top;
+    }
+
+    /** The same rectangle moved by x and y. */
+    public S00 translate(float x, float y) {
+        return new S00(left + x, top + y, right + x, bottom + y);
+    }
+
+    /** The same rectangle as the Kotlin code's Rect. */
+    public androidx.compose.ui.geometry.Rect toRect() {
+        return new androidx.compose.ui.geometry.Rect(left, top, right, bottom);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's packFloats: two floats in one long, the first in the high word (a Size, a ScaleFactor);
-// also the runtime's mutableStateOf and collectAsState under this obfuscated name.
+// also the runtime's mutableStateOf and collectAsState, and Compose foundation's row and column parent-data reads, under this obfuscated name.
 package unnamed;
 
 public final class dK {
@@ -18,5 +18,16 @@ public final class dK {
     /** flow.collectAsState(); see CampusUtils.collect. */
     public static ObservedValue G(Object flow, androidx.compose.runtime.Composer composer) {
         return CampusUtils.collect((kotlinx.coroutines.flow.StateFlow) flow, composer);
+    }
+
+    /** A child's row or column parent data (weight and fill), if it has any. */
+    public static RowColumnParentData V(androidx.compose.ui.layout.Measurable measurable) {
+        Object parentData = measurable.getParentData();
+        return parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
+    }
+
+    /** The weight in the parent data; a child without one has weight 0. */
+    public static float W(RowColumnParentData parentData) {
+        return parentData != null ? parentData.weight : 0.0f;
     }
 }

@@ -17,7 +17,10 @@ import kotlinx.coroutines.CoroutineScope
 class ReorderableLazyGridState(
     val lazyGridState: LazyGridState,
     val onMove: suspend CoroutineScope.(from: LazyGridItemInfo, to: LazyGridItemInfo) -> Unit,
-)
+) {
+    /** The keys of the items that may be dragged. */
+    val activeKeys = HashSet<Any?>()
+}
 
 @Composable
 fun rememberReorderableLazyGridState(
@@ -37,6 +40,13 @@ interface ReorderableCollectionItemScope {
 }
 
 private object ReorderableCollectionItemScopeInstance : ReorderableCollectionItemScope
+
+/** An item's scope: its list's state, its key and where it sits in the root. */
+class ReorderableCollectionItemScopeImpl(
+    val state: ReorderableLazyGridState,
+    val key: Any,
+    val itemPositionProvider: () -> Offset,
+) : ReorderableCollectionItemScope
 
 @Composable
 fun LazyGridItemScope.ReorderableItem(

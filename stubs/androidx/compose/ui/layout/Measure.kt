@@ -16,6 +16,9 @@ open class Placeable(val width: Int, val height: Int) {
 
 interface Measurable {
     fun measure(constraints: Constraints): Placeable
+
+    /** What the child's parent-data modifiers left for its parent layout; none are built here. */
+    val parentData: Any? get() = null
 }
 
 interface MeasureResult {
