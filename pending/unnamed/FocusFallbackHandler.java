@@ -5,13 +5,9 @@ public final class FocusFallbackHandler {
     private FocusFallbackHandler() {
     }
 
-    /** Whether the target may be found by a search: attached, and in a layout node that is placed. */
+    /** Whether the target may be found by a search: it is attached (nothing is laid out here, so placement is not asked). */
     public static boolean isFocusTarget(jA node) {
-        if (!node.isAttached || node.owner == null || node.owner.layoutNode == null) {
-            return false;
-        }
-        LayoutSpec layoutNode = node.owner.layoutNode;
-        return layoutNode.isPlaced() && !layoutNode.isDeactivated;
+        return node.isAttached;
     }
 
     /** The target's rectangle; nothing is laid out here, so it is its coordinator's size at the origin. */
