@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2.viewsintegration.EmojiTextViewHelper.HelperInternal and androidx.core's ContextCompat lookups (emoji2, core, served only as AARs), and Kotlin's compareValues; the code also uses this name for other things, whose members live elsewhere.
+// Stand-in for androidx.emoji2.viewsintegration.EmojiTextViewHelper.HelperInternal and androidx.core's ContextCompat lookups (emoji2, core, served only as AARs), Kotlin's compareValues and Compose UI's node-traversal helpers (addLayoutNodeChildren, pop, requireLayoutNode); the code also uses this name for other things, whose members live elsewhere.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerInputChange: one pointer's id, position, previous position and state; b() tells whether it was consumed.
+// Stand-in for Compose UI's PointerInputChange: one pointer's id, uptime, position, previous position, state and history; b() tells whether it was consumed.
 package unnamed;
 
 public final class VY extends PointerInputChange {
