@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerInputChange: one pointer's id, position, previous position and state; b() tells whether it was consumed.
+// Stand-in for Compose UI's PointerInputChange: one pointer's id, uptime, position, previous position, state and history; b() tells whether it was consumed.
 package unnamed;
 
 public final class VY extends PointerInputChange {
@@ -13,4 +13,10 @@ public final class VY extends PointerInputChange {
     public boolean b() {
         return consumed;
     }
+
+    // The change's uptime in milliseconds, the positions between the previous change and this one,
+    // and the position as the platform reported it.
+    public long b;
+    public java.util.List<HistoricalChange> k;
+    public long l;
 }
