@@ -230,7 +230,7 @@ abstract class AttachmentImporter {
         }
 
         @JvmStatic
-        fun collectBitmaps(items: MutableItemList, i: Int, loadStored: ValueMapper): KeyValuePair {
+        fun collectBitmaps(items: MutableItemList, i: Int, loadStored: ValueMapper): KeyValuePair<ArrayList<Bitmap>, Int> {
             val list = ArrayList<Bitmap>()
             var integer = 0
             val iterator = items.listIterator()
@@ -320,7 +320,7 @@ abstract class AttachmentImporter {
                 val l3 = if (b2 != 16L) b2 else rh1.disabledContent
                 // The content lambda is remembered under a fixed key, so recompositions keep the
                 // same instance.
-                CardKit.card(ar2, d, SurfaceColors(l, l1, l2, l3), sh1, LambdaFactory.rememberLambda(-2066764501, ContentLambda(6, bl1), en), en, 24576)
+                CardKit.card(ar2, d, SurfaceColors(l, l1, l2, l3), sh1, LambdaFactory.rememberLambda(-2066764501, CardContentLambda(6, bl1), en), en, 24576)
             }
             val i4 = en.endRestartGroup()
             if (i4 != null) {
@@ -333,7 +333,7 @@ abstract class AttachmentImporter {
         @JvmStatic
         fun fitPolynomial(fs: FloatArray, fs1: FloatArray, i: Int, fs2: FloatArray) {
             if (i == 0) {
-                ScreenComponents.throwIllegalArgument("At least one point must be provided")
+                CommonHelpers.throwIllegalArgument("At least one point must be provided")
                 throw NullPointerException()
             }
             val i1 = i
@@ -494,7 +494,7 @@ abstract class AttachmentImporter {
                 en.skipToGroupEnd()
             } else {
                 val a1 = ModifierCompanion.instance
-                var ar: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c.c(a1, 1.0F)
+                var ar: unnamed.Modifier = androidx.compose.foundation.layout.c.c(a1, 1.0F)
                 ar = androidx.compose.foundation.a.e(ar, false, null, c1, 7)
                 val f = ThemeColors.cardBackground(en)
                 val e = SloganUtils.pool
@@ -564,21 +564,21 @@ abstract class AttachmentImporter {
                 val d1 = kd.studentNo
                 val s1: String
                 // A given subtitle keeps only the student number appended. The generated one lists
-                // gender, class and number, plus tags when there are any.
+                // gender, ethnicity and number, plus tags when there are any.
                 if (s != null) {
                     s1 = StringConcat.concat3(s, " · 学号 ", d1)
                 } else {
                     val builder = StringBuilder()
-                    builder.append("${c4.label} · ${kd.classLabel} · 学号 $d1")
+                    builder.append("${c4.label} · ${kd.ethnicity} · 学号 $d1")
                     en.startReplaceGroup(1186190524)
-                    val i5 = kd.tags
+                    val i5 = kd.familySituations
                     if (!i5.isEmpty()) {
                         en.startReplaceGroup(-644119285)
                         // The tag mapper is created on first composition and reused, since the
                         // sentinel is seen only once.
                         var o = en.rememberedValue()
                         if (o == a4) {
-                            o = ItemLabelLambda(27)
+                            o = Lambdas(27)
                             en.updateRememberedValue(o)
                         }
                         val c5 = o as ValueMapper
@@ -600,7 +600,7 @@ abstract class AttachmentImporter {
                 // label falls back to the generic parent label.
                 if (f3 != null && g2 != null) {
                     val h1 = kd.guardianRelation
-                    val s3: String = if (h1 == null) "家长" else (h1.label() ?: "家长")
+                    val s3: String = if (h1 == null) "家长" else (h1.displayName() ?: "家长")
                     s2 = StringConcat.concat5(s3, " ", f3, "  ", g2)
                 } else {
                     s2 = "未填写监护人"
@@ -614,7 +614,7 @@ abstract class AttachmentImporter {
                 if (c2 != null) {
                     val h3 = AppIcons.phone()
                     val o1 = ThemeColors.iconColor(en)
-                    var i6: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c.l(
+                    var i6: unnamed.Modifier = androidx.compose.foundation.layout.c.l(
                         androidx.compose.foundation.layout.a.n(a1, 0.0F, 0.0F, 8f, 0.0F, 11), 20f
                     )
                     en.startReplaceGroup(-1259284275)
@@ -671,7 +671,7 @@ abstract class AttachmentImporter {
             onExportSinglePdf: () -> Unit,
         ) {
             val context = LocalContext.current
-            val classVersion by ClassManager.version.collectAsState()
+            val classVersion by ClassManager.changeCounter.collectAsState()
             val studentVersion by StudentRepository.revisionFlow.collectAsState()
 
             var query by remember { mutableStateOf("") }
@@ -684,7 +684,7 @@ abstract class AttachmentImporter {
                 // getString.
                 mutableStateOf(
                     AppHelpers.prefs.getString(
-                        EnumCompanion.scopedKey("rosterSortSubject", ClassManager.currentClassId()),
+                        EnumCompanion.scopedKey("rosterSortSubject", ClassManager.getCurrentClassId()),
                         "chinese",
                     ) ?: "chinese"
                 )
@@ -927,7 +927,7 @@ abstract class AttachmentImporter {
             onBack: () -> Unit,
             onOpenEdit: (String, String?) -> Unit,
         ) {
-            val classVersion by ClassManager.version.collectAsState()
+            val classVersion by ClassManager.changeCounter.collectAsState()
             val scheduleVersion by TimetableRepository.refreshFlow.collectAsState()
             val adjustmentVersion by TimetableNotices.badgeRefresher.collectAsState()
             var adjustments by remember { mutableStateOf<List<SwapRecord>>(emptyList()) }
@@ -1702,17 +1702,17 @@ abstract class AttachmentImporter {
         fun selectResultMap(
             mode: ScoreMode,
             selectedClassName: String,
-            scoreData: ScoreData?,
+            scoreData: ScoreSummary?,
             pointsMap: Map<String, Int>
         ): Map<String, Double> {
             return when (mode) {
                 // Competition points are widened from Int to Double so that every mode returns the
                 // same map type.
-                ScoreMode.COMPETITION -> pointsMap.mapValues { entry -> entry.value.toDouble() }
-                ScoreMode.SCHOOL_TOTAL -> scoreData?.classTotals.orEmpty()
+                ScoreMode.POINTS -> pointsMap.mapValues { entry -> entry.value.toDouble() }
+                ScoreMode.TOTAL_SCORE -> scoreData?.totals.orEmpty()
                 // When no summary loaded or the class has no group entry, an empty map is returned
                 // instead of null.
-                ScoreMode.CLASS_GROUP -> scoreData?.groupTotals?.get(selectedClassName) ?: emptyMap()
+                ScoreMode.SUBJECT_SCORE -> scoreData?.bySubject?.get(selectedClassName) ?: emptyMap()
                 else -> emptyMap()
             }
         }
@@ -1734,10 +1734,10 @@ abstract class AttachmentImporter {
                 val scoreData = runCatching { StudentRepository.loadScoreSummary() }.getOrNull()
                 val pointsMap = runCatching { PointsKt.loadPointsMap() }.getOrDefault(emptyMap())
                 val resultMap = selectResultMap(mode, selectedClassName, scoreData, pointsMap)
-                val sorted = mode.sortResults(results, resultMap)
+                val sorted = mode.calculateScore(results, resultMap)
                 onResult(
                     sorted,
-                    if (mode.showsRanking()) rankingOf(sorted, resultMap) else emptyMap<String, Any?>(),
+                    if (mode.calculateMultiScores()) groupScores(sorted, resultMap) else emptyMap<String, Any?>(),
                     buildScoreLabels(mode, selectedClassName, scoreData, pointsMap, sorted)
                 )
             }

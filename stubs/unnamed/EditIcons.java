@@ -78,4 +78,9 @@ public final class EditIcons {
     public static long packInts(int x, int y) {
         return a3.r(x, y);
     }
+
+    /** CardDefaults.cardElevation() with every default: the filled card's 0 dp, which the stand-in card keeps and does not draw. */
+    public static Object defaultElevation(int changed, int defaults) {
+        return 0.0f;
+    }
 }

@@ -97,3 +97,14 @@ class DialogUpdateLambda(
         return kotlin.Unit
     }
 }
+
+/** A themed surface's card content: the surface's content, in the card's column (scope, composer, changed). */
+class CardContentLambda(val variant: Int, val content: ComposableLambda2) : (Any?, Composer, Int) -> kotlin.Unit {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        if (changed and 17 == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            content.invoke(composer, 0)
+        }
+    }
+}

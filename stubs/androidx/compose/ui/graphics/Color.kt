@@ -47,7 +47,7 @@ abstract class Brush
 data class SolidColor(val value: Color) : Brush()
 
 /** A shape outline; kept on the node's modifier, never drawn. */
-interface Shape
+interface Shape : unnamed.StatefulAction
 
 object RectangleShape : Shape
 

@@ -17,3 +17,4 @@ val Icons.Filled.RemoveCircle: ImageVector get() = namedIcon("Filled.RemoveCircl
 val Icons.Filled.ChevronLeft: ImageVector get() = namedIcon("Filled.ChevronLeft")
 val Icons.Filled.ChevronRight: ImageVector get() = namedIcon("Filled.ChevronRight")
 val Icons.Filled.DragHandle: ImageVector get() = namedIcon("Filled.DragHandle")
+val Icons.Filled.Phone: ImageVector get() = namedIcon("Filled.Phone")
