@@ -664,7 +664,7 @@ abstract class AttachmentImporter {
         @JvmStatic
         fun RosterScreen(
             onAddStudent: () -> Unit,
-            onOpenStudent: (Student) -> Unit,
+            onOpenStudent: (StudentListItem) -> Unit,
             onImportExcel: () -> Unit,
             onExportExcel: () -> Unit,
             onExportPdf: () -> Unit,
@@ -675,7 +675,7 @@ abstract class AttachmentImporter {
             val studentVersion by StudentRepository.revisionFlow.collectAsState()
 
             var query by remember { mutableStateOf("") }
-            var students by remember { mutableStateOf<List<Student>>(emptyList()) }
+            var students by remember { mutableStateOf<List<StudentListItem>>(emptyList()) }
             var sortMode by remember { mutableStateOf(ScoreMode.STUDENT_NO) }
             // 排序科目按班级保存，默认语文
             var sortSubject by remember {
@@ -694,7 +694,7 @@ abstract class AttachmentImporter {
             var showSortDialog by remember { mutableStateOf(false) }
             var showSubjectDialog by remember { mutableStateOf(false) }
             var showMoreDialog by remember { mutableStateOf(false) }
-            var pendingDeleteStudent by remember { mutableStateOf<Student?>(null) }
+            var pendingDeleteStudent by remember { mutableStateOf<StudentListItem?>(null) }
             var message by remember { mutableStateOf<String?>(null) }
             var expandedStudentId by remember { mutableStateOf<String?>(null) }
 
@@ -746,7 +746,7 @@ abstract class AttachmentImporter {
                             verticalArrangement = Arrangement.spacedBy(1.dp),
                         ) {
                             // Keys must be unique ids, because LazyColumn rejects duplicate keys.
-                            items(students, key = { it.id }) { s ->
+                            items(students, key = { it.localId }) { s ->
                                 Card(
                                     modifier = Modifier.fillMaxWidth().clickable { onOpenStudent(s) },
                                     colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
@@ -755,9 +755,9 @@ abstract class AttachmentImporter {
                                     Row(modifier = Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
                                         Column(modifier = Modifier.weight(1f)) {
                                             Text(text = s.name, style = MaterialTheme.typography.bodyMedium)
-                                            if (expandedStudentId == s.id) {
+                                            if (expandedStudentId == s.localId) {
                                                 Text(
-                                                    text = "成绩：${scoreMap[s.id] ?: "—"}  排名：${rankMap[s.id] ?: "—"}",
+                                                    text = "成绩：${scoreMap[s.localId] ?: "—"}  排名：${rankMap[s.localId] ?: "—"}",
                                                     style = MaterialTheme.typography.bodySmall,
                                                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                                                 )
@@ -766,7 +766,7 @@ abstract class AttachmentImporter {
                                         // At most one row is expanded, and tapping the same row again
                                         // collapses it.
                                         IconButton(onClick = {
-                                            expandedStudentId = if (expandedStudentId == s.id) null else s.id
+                                            expandedStudentId = if (expandedStudentId == s.localId) null else s.localId
                                         }) { Icon(Icons.Outlined.Info, "成绩") }
                                         IconButton(onClick = { pendingDeleteStudent = s }) {
                                             Icon(Icons.Outlined.Delete, "删除", tint = MaterialTheme.colorScheme.error)
@@ -855,7 +855,7 @@ abstract class AttachmentImporter {
                     onDismissRequest = { pendingDeleteStudent = null },
                     confirmButton = {
                         TextButton(onClick = {
-                            StudentRepository.delete(student.id)
+                            StudentRepository.delete(student.localId)
                             message = "已删除 ${student.name}"
                             pendingDeleteStudent = null
                         }) { Text("删除", color = MaterialTheme.colorScheme.error) }
@@ -931,7 +931,7 @@ abstract class AttachmentImporter {
             val scheduleVersion by TimetableRepository.refreshFlow.collectAsState()
             val adjustmentVersion by TimetableNotices.badgeRefresher.collectAsState()
             var adjustments by remember { mutableStateOf<List<SwapRecord>>(emptyList()) }
-            var timetable by remember { mutableStateOf<Timetable?>(null) }
+            var timetable by remember { mutableStateOf<TimetableSnapshot?>(null) }
             var tab by remember { mutableIntStateOf(0) }
             var previewTitle by remember { mutableStateOf<String?>(null) }
             var previewContent by remember { mutableStateOf<String?>(null) }
@@ -944,7 +944,7 @@ abstract class AttachmentImporter {
 
             LaunchedEffect(classVersion, scheduleVersion, adjustmentVersion) {
                 adjustments = TimetableNotices.loadTodayLessons() as List<SwapRecord>
-                timetable = ScheduleRepository.loadTimetable()
+                timetable = TimetableRepository.getPersonalBoardDetail()
             }
 
             // 0 = 未到期，1 = 今天，2 = 全部
@@ -1105,7 +1105,7 @@ abstract class AttachmentImporter {
             onClick: () -> Unit,
         ) {
             Row(
-                modifier = Modifier.fillMaxWidth().background(AppColors.currentPrimary())
+                modifier = Modifier.fillMaxWidth().background(ThemeColors.surface())
                     .clickable { onClick() }
                     .padding(horizontal = 16.dp, vertical = 12.dp),
                 verticalAlignment = Alignment.CenterVertically
@@ -1119,7 +1119,7 @@ abstract class AttachmentImporter {
                     Text(swap.coverSubject.name, color = Color(swap.coverSubject.color), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
                 }
                 Column(Modifier.padding(start = 10.dp).weight(1f)) {
-                    Text(accountToArchive, color = AppColors.currentOnSurface(), fontSize = 15.sp, fontWeight = FontWeight.SemiBold, lineHeight = 20.sp)
+                    Text(accountToArchive, color = ThemeColors.onSurface(), fontSize = 15.sp, fontWeight = FontWeight.SemiBold, lineHeight = 20.sp)
                     val stateLine = buildList {
                         // A null or blank reason is skipped, and a kept reason is trimmed. The line always
                         // ends with the swipe hint.
@@ -1127,7 +1127,7 @@ abstract class AttachmentImporter {
                         if (swap.appliedWeeklyAt != null) add("已写入周课表")
                         add("左滑复制通知")
                     }.joinToString("  ·  ")
-                    Text(stateLine, modifier = Modifier.padding(top = 4.dp), color = AppColors.currentSurfaceVariant(), fontSize = 12.sp, lineHeight = 18.sp)
+                    Text(stateLine, modifier = Modifier.padding(top = 4.dp), color = ThemeColors.surfaceVariant(), fontSize = 12.sp, lineHeight = 18.sp)
                 }
             }
         }
@@ -1219,7 +1219,7 @@ abstract class AttachmentImporter {
                     Modifier
                         .offset { IntOffset(displayOffset.roundToInt(), 0) }
                         .fillMaxWidth()
-                        .background(AppColors.currentPrimary())
+                        .background(ThemeColors.surface())
                         .pointerInput(actionWidthPx, startEnabled, endEnabled) {
                             detectHorizontalDragGestures(
                                 onDragStart = {
@@ -1722,7 +1722,7 @@ abstract class AttachmentImporter {
             query: String,
             mode: ScoreMode,
             selectedClassName: String,
-            onResult: (List<Student>, Map<String, *>, Map<String, *>) -> Unit
+            onResult: (List<StudentListItem>, Map<String, *>, Map<String, *>) -> Unit
         ) {
             // Any failure in searching, sorting or labelling is swallowed, and onResult is then never
             // called.
@@ -1734,7 +1734,7 @@ abstract class AttachmentImporter {
                 val scoreData = runCatching { StudentRepository.loadScoreSummary() }.getOrNull()
                 val pointsMap = runCatching { PointsKt.loadPointsMap() }.getOrDefault(emptyMap())
                 val resultMap = selectResultMap(mode, selectedClassName, scoreData, pointsMap)
-                val sorted = mode.calculateScore(results, resultMap)
+                val sorted = mode.calculateScore(results, resultMap) as List<StudentListItem>
                 onResult(
                     sorted,
                     if (mode.calculateMultiScores()) groupScores(sorted, resultMap) else emptyMap<String, Any?>(),
