@@ -1681,15 +1681,15 @@ abstract class AttachmentImporter {
         fun getCaretBounds(
             density: dt,
             caretWidth: Int,
-            transformedText: bl0,
+            transformedText: TransformedText,
             textLayout: Xh0?,
             isEnd: Boolean,
             containerSize: Int
         ): S00 {
-            val transformedOffset = transformedText.b.F(caretWidth)
+            val transformedOffset = transformedText.offsetMapping.originalToTransformed(caretWidth)
             val bounds = textLayout?.c(transformedOffset) ?: S00.e
             val caretSize = density.l(Yg0.a)
-            val baseLeft = bounds.a
+            val baseLeft = bounds.left
             // When isEnd, the caret is mirrored from the far edge: with containerSize 100, baseLeft 10
             // and caretSize 2, it spans 88 to 90 instead of 10 to 12.
             val left = if (isEnd) containerSize - baseLeft - caretSize else baseLeft
@@ -1744,44 +1744,44 @@ abstract class AttachmentImporter {
         }
 
         @JvmStatic
-        fun searchAmongChildren(direction: Int, visitor: X4, node: jA, bounds: S00): Boolean {
+        fun searchAmongChildren(direction: Int, visitor: ValueCallback, node: jA, bounds: S00): Boolean {
             val children = FS(arrayOfNulls<jA>(16))
-            val root = node.a_4
-            if (!root.m) {
+            val root = node.node
+            if (!root.isAttached) {
                 throw IllegalStateException("visitChildren called on an unattached node")
             }
             val stack = FS(arrayOfNulls<zR>(16))
-            val firstChild = root.f
+            val firstChild = root.childNode
             if (firstChild == null) {
                 iJ.i(stack, root)
             } else {
                 stack.b(firstChild)
             }
             while (stack.l()) {
-                var current: zR? = stack.n(stack.c - 1) as zR
-                if ((current.d and 0x400) == 0) {
+                var current: BaseTraversalNode? = stack.n(stack.c - 1) as BaseTraversalNode
+                if ((current!!.aggregateFlags and 0x400) == 0) {
                     iJ.i(stack, current)
                     continue
                 }
                 while (current != null) {
-                    if ((current.c and 0x400) != 0) {
+                    if ((current.kindFlags and 0x400) != 0) {
                         var branches: FS? = null
                         while (current != null) {
                             // A collected node ends its branch, so focusable nodes nested inside it
                             // are not gathered here. They are searched later through
-                            // searchInDirection.
+                            // searchFocus.
                             if (current is jA) {
-                                if (current.m) {
+                                if (current.isAttached) {
                                     children.b(current)
                                 }
-                            } else if ((current.c and 0x400) != 0 && current is Ss) {
+                            } else if ((current.kindFlags and 0x400) != 0 && current is Ss) {
                                 // A single matching delegate replaces current and the walk continues
                                 // into it. From two matches on, every match is queued in branches
                                 // instead.
                                 var delegate = current.o
                                 var matches = 0
                                 while (delegate != null) {
-                                    if ((delegate.c and 0x400) != 0) {
+                                    if ((delegate.kindFlags and 0x400) != 0) {
                                         if (++matches == 1) {
                                             current = delegate
                                         } else {
@@ -1795,7 +1795,7 @@ abstract class AttachmentImporter {
                                             branches.b(delegate)
                                         }
                                     }
-                                    delegate = delegate.f
+                                    delegate = delegate.childNode
                                 }
                                 // A single matching delegate is visited directly
                                 if (matches == 1) {
@@ -1806,16 +1806,16 @@ abstract class AttachmentImporter {
                         }
                         break
                     }
-                    current = current.f
+                    current = current.childNode
                 }
             }
             while (children.l()) {
                 // A null pick ends the search with false, even if candidates remain in the list.
                 val candidate = findNextFocus(children, bounds, direction) ?: return false
-                if (candidate.H0().a) {
+                if (candidate.collectFocusProperties().canFocus) {
                     return visitor.j(candidate) as Boolean
                 }
-                if (searchInDirection(direction, visitor, candidate, bounds)) {
+                if (searchFocus(direction, visitor, candidate, bounds)) {
                     return true
                 }
                 // A candidate whose subtree yields nothing is removed so that the next-best one is
@@ -1978,15 +1978,15 @@ abstract class AttachmentImporter {
         }
 
         @JvmStatic
-        fun searchFromNode(direction: Int, visitor: X4, node: jA, bounds: S00?): Boolean? {
+        fun searchFromNode(direction: Int, visitor: ValueCallback, node: jA, bounds: S00?): Boolean? {
             var searchBounds = bounds
-            return when (node.I0().ordinal) {
+            return when (node.getFocusState().ordinal) {
                 0, 2 -> searchFocus(node, direction, visitor)
                 1 -> {
                     val focusedChild = vI.R(node)
                         ?: throw IllegalStateException("ActiveParent must have a focusedChild")
-                    when (focusedChild.I0().ordinal) {
-                        0, 2 -> searchInDirection(direction, visitor, node, searchBounds ?: vI.Q(focusedChild))
+                    when (focusedChild.getFocusState().ordinal) {
+                        0, 2 -> searchFocus(direction, visitor, node, searchBounds ?: vI.Q(focusedChild))
                         1 -> {
                             val result = searchFromNode(direction, visitor, focusedChild, searchBounds)
                             // Both true and null are returned as they are. Only false falls through to
@@ -1997,7 +1997,7 @@ abstract class AttachmentImporter {
                             // Without caller bounds, the search starts from the rectangle of the
                             // deepest active node under the focused child.
                             if (searchBounds == null) {
-                                if (focusedChild.I0() != iA.ActiveParent) {
+                                if (focusedChild.getFocusState() != iA.ActiveParent) {
                                     throw IllegalStateException("Searching for active node in inactive hierarchy")
                                 }
                                 val activeNode = vI.N(focusedChild)

@@ -31,4 +31,15 @@ public final class FS {
         a[--c] = null;
         return item;
     }
+
+    // remove: drops the first occurrence of the item
+    public boolean m(Object item) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], item)) {
+                n(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -32,4 +32,13 @@ public class S00 {
     public int hashCode() {
         return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
     }
+
+    /** Rect.Zero. */
+    public static final S00 e = new S00(0.0f, 0.0f, 0.0f, 0.0f);
+
+    /** Rect.copy with defaults: each set bit of mask (1 left, 2 top, 4 right, 8 bottom) keeps rect's own edge. */
+    public static S00 b(S00 rect, float left, float top, float right, float bottom, int mask) {
+        return new S00((mask & 1) != 0 ? rect.left : left, (mask & 2) != 0 ? rect.top : top,
+                (mask & 4) != 0 ? rect.right : right, (mask & 8) != 0 ? rect.bottom : bottom);
+    }
 }

@@ -9,4 +9,9 @@ public interface dt {
     default float R(float dp) {
         return dp * e();
     }
+
+    /** Dp.roundToPx: a dp value in whole pixels. */
+    default int l(float dp) {
+        return Math.round(R(dp));
+    }
 }

@@ -24,4 +24,13 @@ public class iJ {
     public static int r(Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
+
+    /** Compose UI's addLayoutNodeChildren: the stand-in renderer hangs no modifier nodes on its layout nodes, so there are none to add. */
+    public static void i(FS stack, BaseTraversalNode node) {
+    }
+
+    /** MutableVector's pop for a vector that may be missing: its last item, removed, or null. */
+    public static BaseTraversalNode j(FS stack) {
+        return stack == null || !stack.l() ? null : (BaseTraversalNode) stack.n(stack.c - 1);
+    }
 }
