@@ -1385,7 +1385,7 @@ abstract class AttachmentImporter {
                 attachments = loadAttachments()
             }
             Scaffold(
-                containerColor = screenBackgroundColor(),
+                containerColor = ThemeColors.background(),
                 topBar = {
                     Row {
                         IconButton(onClick = onBack) {
