@@ -461,10 +461,10 @@ abstract class AttachmentImporter {
         }
 
         @JvmStatic
-        fun resolveTint(vy: UiState, z: Boolean): Long {
-            var g = PackedMath.combine(vy.origin, vy.delta)
+        fun resolveTint(vy: unnamed.PointerInputChange, z: Boolean): Long {
+            var g = NT.g(vy.position, vy.previousPosition)
             if (!z) {
-                if (vy.isCollapsed()) {
+                if (vy.isConsumed) {
                     g = 0L
                 }
             }

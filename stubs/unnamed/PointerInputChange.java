@@ -2,4 +2,12 @@
 package unnamed;
 
 public class PointerInputChange {
+    /** The pointer's position now and at the previous event, as packed offsets (see NT). */
+    public long position;
+    public long previousPosition;
+    public boolean consumed;
+
+    public boolean isConsumed() {
+        return consumed;
+    }
 }
