@@ -230,7 +230,7 @@ abstract class AttachmentImporter {
         }
 
         @JvmStatic
-        fun collectBitmaps(items: MutableItemList, i: Int, loadStored: ValueMapper): KeyValuePair {
+        fun collectBitmaps(items: MutableItemList, i: Int, loadStored: ValueMapper): KeyValuePair<ArrayList<Bitmap>, Int> {
             val list = ArrayList<Bitmap>()
             var integer = 0
             val iterator = items.listIterator()
@@ -320,7 +320,7 @@ abstract class AttachmentImporter {
                 val l3 = if (b2 != 16L) b2 else rh1.disabledContent
                 // The content lambda is remembered under a fixed key, so recompositions keep the
                 // same instance.
-                CardKit.card(ar2, d, SurfaceColors(l, l1, l2, l3), sh1, LambdaFactory.rememberLambda(-2066764501, ContentLambda(6, bl1), en), en, 24576)
+                CardKit.card(ar2, d, SurfaceColors(l, l1, l2, l3), sh1, LambdaFactory.rememberLambda(-2066764501, CardContentLambda(6, bl1), en), en, 24576)
             }
             val i4 = en.endRestartGroup()
             if (i4 != null) {
@@ -333,7 +333,7 @@ abstract class AttachmentImporter {
         @JvmStatic
         fun fitPolynomial(fs: FloatArray, fs1: FloatArray, i: Int, fs2: FloatArray) {
             if (i == 0) {
-                ScreenComponents.throwIllegalArgument("At least one point must be provided")
+                CommonHelpers.throwIllegalArgument("At least one point must be provided")
                 throw NullPointerException()
             }
             val i1 = i
@@ -461,10 +461,10 @@ abstract class AttachmentImporter {
         }
 
         @JvmStatic
-        fun resolveTint(vy: UiState, z: Boolean): Long {
-            var g = PackedMath.combine(vy.origin, vy.delta)
+        fun resolveTint(vy: unnamed.PointerInputChange, z: Boolean): Long {
+            var g = NT.g(vy.position, vy.previousPosition)
             if (!z) {
-                if (vy.isCollapsed()) {
+                if (vy.isConsumed) {
                     g = 0L
                 }
             }
@@ -494,7 +494,7 @@ abstract class AttachmentImporter {
                 en.skipToGroupEnd()
             } else {
                 val a1 = ModifierCompanion.instance
-                var ar: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c.c(a1, 1.0F)
+                var ar: unnamed.Modifier = androidx.compose.foundation.layout.c.c(a1, 1.0F)
                 ar = androidx.compose.foundation.a.e(ar, false, null, c1, 7)
                 val f = ThemeColors.cardBackground(en)
                 val e = SloganUtils.pool
@@ -564,21 +564,21 @@ abstract class AttachmentImporter {
                 val d1 = kd.studentNo
                 val s1: String
                 // A given subtitle keeps only the student number appended. The generated one lists
-                // gender, class and number, plus tags when there are any.
+                // gender, ethnicity and number, plus tags when there are any.
                 if (s != null) {
                     s1 = StringConcat.concat3(s, " · 学号 ", d1)
                 } else {
                     val builder = StringBuilder()
-                    builder.append("${c4.label} · ${kd.classLabel} · 学号 $d1")
+                    builder.append("${c4.label} · ${kd.ethnicity} · 学号 $d1")
                     en.startReplaceGroup(1186190524)
-                    val i5 = kd.tags
+                    val i5 = kd.familySituations
                     if (!i5.isEmpty()) {
                         en.startReplaceGroup(-644119285)
                         // The tag mapper is created on first composition and reused, since the
                         // sentinel is seen only once.
                         var o = en.rememberedValue()
                         if (o == a4) {
-                            o = ItemLabelLambda(27)
+                            o = Lambdas(27)
                             en.updateRememberedValue(o)
                         }
                         val c5 = o as ValueMapper
@@ -600,7 +600,7 @@ abstract class AttachmentImporter {
                 // label falls back to the generic parent label.
                 if (f3 != null && g2 != null) {
                     val h1 = kd.guardianRelation
-                    val s3: String = if (h1 == null) "家长" else (h1.label() ?: "家长")
+                    val s3: String = if (h1 == null) "家长" else (h1.displayName() ?: "家长")
                     s2 = StringConcat.concat5(s3, " ", f3, "  ", g2)
                 } else {
                     s2 = "未填写监护人"
@@ -614,7 +614,7 @@ abstract class AttachmentImporter {
                 if (c2 != null) {
                     val h3 = AppIcons.phone()
                     val o1 = ThemeColors.iconColor(en)
-                    var i6: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c.l(
+                    var i6: unnamed.Modifier = androidx.compose.foundation.layout.c.l(
                         androidx.compose.foundation.layout.a.n(a1, 0.0F, 0.0F, 8f, 0.0F, 11), 20f
                     )
                     en.startReplaceGroup(-1259284275)
@@ -664,18 +664,18 @@ abstract class AttachmentImporter {
         @JvmStatic
         fun RosterScreen(
             onAddStudent: () -> Unit,
-            onOpenStudent: (Student) -> Unit,
+            onOpenStudent: (StudentListItem) -> Unit,
             onImportExcel: () -> Unit,
             onExportExcel: () -> Unit,
             onExportPdf: () -> Unit,
             onExportSinglePdf: () -> Unit,
         ) {
             val context = LocalContext.current
-            val classVersion by ClassManager.version.collectAsState()
+            val classVersion by ClassManager.changeCounter.collectAsState()
             val studentVersion by StudentRepository.revisionFlow.collectAsState()
 
             var query by remember { mutableStateOf("") }
-            var students by remember { mutableStateOf<List<Student>>(emptyList()) }
+            var students by remember { mutableStateOf<List<StudentListItem>>(emptyList()) }
             var sortMode by remember { mutableStateOf(ScoreMode.STUDENT_NO) }
             // 排序科目按班级保存，默认语文
             var sortSubject by remember {
@@ -684,7 +684,7 @@ abstract class AttachmentImporter {
                 // getString.
                 mutableStateOf(
                     AppHelpers.prefs.getString(
-                        EnumCompanion.scopedKey("rosterSortSubject", ClassManager.currentClassId()),
+                        EnumCompanion.scopedKey("rosterSortSubject", ClassManager.getCurrentClassId()),
                         "chinese",
                     ) ?: "chinese"
                 )
@@ -694,7 +694,7 @@ abstract class AttachmentImporter {
             var showSortDialog by remember { mutableStateOf(false) }
             var showSubjectDialog by remember { mutableStateOf(false) }
             var showMoreDialog by remember { mutableStateOf(false) }
-            var pendingDeleteStudent by remember { mutableStateOf<Student?>(null) }
+            var pendingDeleteStudent by remember { mutableStateOf<StudentListItem?>(null) }
             var message by remember { mutableStateOf<String?>(null) }
             var expandedStudentId by remember { mutableStateOf<String?>(null) }
 
@@ -746,7 +746,7 @@ abstract class AttachmentImporter {
                             verticalArrangement = Arrangement.spacedBy(1.dp),
                         ) {
                             // Keys must be unique ids, because LazyColumn rejects duplicate keys.
-                            items(students, key = { it.id }) { s ->
+                            items(students, key = { it.localId }) { s ->
                                 Card(
                                     modifier = Modifier.fillMaxWidth().clickable { onOpenStudent(s) },
                                     colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
@@ -755,9 +755,9 @@ abstract class AttachmentImporter {
                                     Row(modifier = Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
                                         Column(modifier = Modifier.weight(1f)) {
                                             Text(text = s.name, style = MaterialTheme.typography.bodyMedium)
-                                            if (expandedStudentId == s.id) {
+                                            if (expandedStudentId == s.localId) {
                                                 Text(
-                                                    text = "成绩：${scoreMap[s.id] ?: "—"}  排名：${rankMap[s.id] ?: "—"}",
+                                                    text = "成绩：${scoreMap[s.localId] ?: "—"}  排名：${rankMap[s.localId] ?: "—"}",
                                                     style = MaterialTheme.typography.bodySmall,
                                                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                                                 )
@@ -766,7 +766,7 @@ abstract class AttachmentImporter {
                                         // At most one row is expanded, and tapping the same row again
                                         // collapses it.
                                         IconButton(onClick = {
-                                            expandedStudentId = if (expandedStudentId == s.id) null else s.id
+                                            expandedStudentId = if (expandedStudentId == s.localId) null else s.localId
                                         }) { Icon(Icons.Outlined.Info, "成绩") }
                                         IconButton(onClick = { pendingDeleteStudent = s }) {
                                             Icon(Icons.Outlined.Delete, "删除", tint = MaterialTheme.colorScheme.error)
@@ -855,7 +855,7 @@ abstract class AttachmentImporter {
                     onDismissRequest = { pendingDeleteStudent = null },
                     confirmButton = {
                         TextButton(onClick = {
-                            StudentRepository.delete(student.id)
+                            StudentRepository.delete(student.localId)
                             message = "已删除 ${student.name}"
                             pendingDeleteStudent = null
                         }) { Text("删除", color = MaterialTheme.colorScheme.error) }
@@ -927,11 +927,11 @@ abstract class AttachmentImporter {
             onBack: () -> Unit,
             onOpenEdit: (String, String?) -> Unit,
         ) {
-            val classVersion by ClassManager.version.collectAsState()
+            val classVersion by ClassManager.changeCounter.collectAsState()
             val scheduleVersion by TimetableRepository.refreshFlow.collectAsState()
             val adjustmentVersion by TimetableNotices.badgeRefresher.collectAsState()
             var adjustments by remember { mutableStateOf<List<SwapRecord>>(emptyList()) }
-            var timetable by remember { mutableStateOf<Timetable?>(null) }
+            var timetable by remember { mutableStateOf<TimetableSnapshot?>(null) }
             var tab by remember { mutableIntStateOf(0) }
             var previewTitle by remember { mutableStateOf<String?>(null) }
             var previewContent by remember { mutableStateOf<String?>(null) }
@@ -944,7 +944,7 @@ abstract class AttachmentImporter {
 
             LaunchedEffect(classVersion, scheduleVersion, adjustmentVersion) {
                 adjustments = TimetableNotices.loadTodayLessons() as List<SwapRecord>
-                timetable = ScheduleRepository.loadTimetable()
+                timetable = TimetableRepository.getPersonalBoardDetail()
             }
 
             // 0 = 未到期，1 = 今天，2 = 全部
@@ -1105,7 +1105,7 @@ abstract class AttachmentImporter {
             onClick: () -> Unit,
         ) {
             Row(
-                modifier = Modifier.fillMaxWidth().background(AppColors.currentPrimary())
+                modifier = Modifier.fillMaxWidth().background(ThemeColors.surface())
                     .clickable { onClick() }
                     .padding(horizontal = 16.dp, vertical = 12.dp),
                 verticalAlignment = Alignment.CenterVertically
@@ -1119,7 +1119,7 @@ abstract class AttachmentImporter {
                     Text(swap.coverSubject.name, color = Color(swap.coverSubject.color), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
                 }
                 Column(Modifier.padding(start = 10.dp).weight(1f)) {
-                    Text(accountToArchive, color = AppColors.currentOnSurface(), fontSize = 15.sp, fontWeight = FontWeight.SemiBold, lineHeight = 20.sp)
+                    Text(accountToArchive, color = ThemeColors.onSurface(), fontSize = 15.sp, fontWeight = FontWeight.SemiBold, lineHeight = 20.sp)
                     val stateLine = buildList {
                         // A null or blank reason is skipped, and a kept reason is trimmed. The line always
                         // ends with the swipe hint.
@@ -1127,7 +1127,7 @@ abstract class AttachmentImporter {
                         if (swap.appliedWeeklyAt != null) add("已写入周课表")
                         add("左滑复制通知")
                     }.joinToString("  ·  ")
-                    Text(stateLine, modifier = Modifier.padding(top = 4.dp), color = AppColors.currentSurfaceVariant(), fontSize = 12.sp, lineHeight = 18.sp)
+                    Text(stateLine, modifier = Modifier.padding(top = 4.dp), color = ThemeColors.surfaceVariant(), fontSize = 12.sp, lineHeight = 18.sp)
                 }
             }
         }
@@ -1219,7 +1219,7 @@ abstract class AttachmentImporter {
                     Modifier
                         .offset { IntOffset(displayOffset.roundToInt(), 0) }
                         .fillMaxWidth()
-                        .background(AppColors.currentPrimary())
+                        .background(ThemeColors.surface())
                         .pointerInput(actionWidthPx, startEnabled, endEnabled) {
                             detectHorizontalDragGestures(
                                 onDragStart = {
@@ -1385,7 +1385,7 @@ abstract class AttachmentImporter {
                 attachments = loadAttachments()
             }
             Scaffold(
-                containerColor = screenBackgroundColor(),
+                containerColor = ThemeColors.background(),
                 topBar = {
                     Row {
                         IconButton(onClick = onBack) {
@@ -1681,15 +1681,15 @@ abstract class AttachmentImporter {
         fun getCaretBounds(
             density: dt,
             caretWidth: Int,
-            transformedText: bl0,
+            transformedText: TransformedText,
             textLayout: Xh0?,
             isEnd: Boolean,
             containerSize: Int
         ): S00 {
-            val transformedOffset = transformedText.b.F(caretWidth)
+            val transformedOffset = transformedText.offsetMapping.originalToTransformed(caretWidth)
             val bounds = textLayout?.c(transformedOffset) ?: S00.e
             val caretSize = density.l(Yg0.a)
-            val baseLeft = bounds.a
+            val baseLeft = bounds.left
             // When isEnd, the caret is mirrored from the far edge: with containerSize 100, baseLeft 10
             // and caretSize 2, it spans 88 to 90 instead of 10 to 12.
             val left = if (isEnd) containerSize - baseLeft - caretSize else baseLeft
@@ -1702,17 +1702,17 @@ abstract class AttachmentImporter {
         fun selectResultMap(
             mode: ScoreMode,
             selectedClassName: String,
-            scoreData: ScoreData?,
+            scoreData: ScoreSummary?,
             pointsMap: Map<String, Int>
         ): Map<String, Double> {
             return when (mode) {
                 // Competition points are widened from Int to Double so that every mode returns the
                 // same map type.
-                ScoreMode.COMPETITION -> pointsMap.mapValues { entry -> entry.value.toDouble() }
-                ScoreMode.SCHOOL_TOTAL -> scoreData?.classTotals.orEmpty()
+                ScoreMode.POINTS -> pointsMap.mapValues { entry -> entry.value.toDouble() }
+                ScoreMode.TOTAL_SCORE -> scoreData?.totals.orEmpty()
                 // When no summary loaded or the class has no group entry, an empty map is returned
                 // instead of null.
-                ScoreMode.CLASS_GROUP -> scoreData?.groupTotals?.get(selectedClassName) ?: emptyMap()
+                ScoreMode.SUBJECT_SCORE -> scoreData?.bySubject?.get(selectedClassName) ?: emptyMap()
                 else -> emptyMap()
             }
         }
@@ -1722,7 +1722,7 @@ abstract class AttachmentImporter {
             query: String,
             mode: ScoreMode,
             selectedClassName: String,
-            onResult: (List<Student>, Map<String, *>, Map<String, *>) -> Unit
+            onResult: (List<StudentListItem>, Map<String, *>, Map<String, *>) -> Unit
         ) {
             // Any failure in searching, sorting or labelling is swallowed, and onResult is then never
             // called.
@@ -1734,54 +1734,54 @@ abstract class AttachmentImporter {
                 val scoreData = runCatching { StudentRepository.loadScoreSummary() }.getOrNull()
                 val pointsMap = runCatching { PointsKt.loadPointsMap() }.getOrDefault(emptyMap())
                 val resultMap = selectResultMap(mode, selectedClassName, scoreData, pointsMap)
-                val sorted = mode.sortResults(results, resultMap)
+                val sorted = mode.calculateScore(results, resultMap) as List<StudentListItem>
                 onResult(
                     sorted,
-                    if (mode.showsRanking()) rankingOf(sorted, resultMap) else emptyMap<String, Any?>(),
+                    if (mode.calculateMultiScores()) groupScores(sorted, resultMap) else emptyMap<String, Any?>(),
                     buildScoreLabels(mode, selectedClassName, scoreData, pointsMap, sorted)
                 )
             }
         }
 
         @JvmStatic
-        fun searchAmongChildren(direction: Int, visitor: X4, node: jA, bounds: S00): Boolean {
+        fun searchAmongChildren(direction: Int, visitor: ValueCallback, node: jA, bounds: S00): Boolean {
             val children = FS(arrayOfNulls<jA>(16))
-            val root = node.a_4
-            if (!root.m) {
+            val root = node.node
+            if (!root.isAttached) {
                 throw IllegalStateException("visitChildren called on an unattached node")
             }
             val stack = FS(arrayOfNulls<zR>(16))
-            val firstChild = root.f
+            val firstChild = root.childNode
             if (firstChild == null) {
                 iJ.i(stack, root)
             } else {
                 stack.b(firstChild)
             }
             while (stack.l()) {
-                var current: zR? = stack.n(stack.c - 1) as zR
-                if ((current.d and 0x400) == 0) {
+                var current: BaseTraversalNode? = stack.n(stack.c - 1) as BaseTraversalNode
+                if ((current!!.aggregateFlags and 0x400) == 0) {
                     iJ.i(stack, current)
                     continue
                 }
                 while (current != null) {
-                    if ((current.c and 0x400) != 0) {
+                    if ((current.kindFlags and 0x400) != 0) {
                         var branches: FS? = null
                         while (current != null) {
                             // A collected node ends its branch, so focusable nodes nested inside it
                             // are not gathered here. They are searched later through
-                            // searchInDirection.
+                            // searchFocus.
                             if (current is jA) {
-                                if (current.m) {
+                                if (current.isAttached) {
                                     children.b(current)
                                 }
-                            } else if ((current.c and 0x400) != 0 && current is Ss) {
+                            } else if ((current.kindFlags and 0x400) != 0 && current is Ss) {
                                 // A single matching delegate replaces current and the walk continues
                                 // into it. From two matches on, every match is queued in branches
                                 // instead.
                                 var delegate = current.o
                                 var matches = 0
                                 while (delegate != null) {
-                                    if ((delegate.c and 0x400) != 0) {
+                                    if ((delegate.kindFlags and 0x400) != 0) {
                                         if (++matches == 1) {
                                             current = delegate
                                         } else {
@@ -1795,7 +1795,7 @@ abstract class AttachmentImporter {
                                             branches.b(delegate)
                                         }
                                     }
-                                    delegate = delegate.f
+                                    delegate = delegate.childNode
                                 }
                                 // A single matching delegate is visited directly
                                 if (matches == 1) {
@@ -1806,16 +1806,16 @@ abstract class AttachmentImporter {
                         }
                         break
                     }
-                    current = current.f
+                    current = current.childNode
                 }
             }
             while (children.l()) {
                 // A null pick ends the search with false, even if candidates remain in the list.
                 val candidate = findNextFocus(children, bounds, direction) ?: return false
-                if (candidate.H0().a) {
+                if (candidate.collectFocusProperties().canFocus) {
                     return visitor.j(candidate) as Boolean
                 }
-                if (searchInDirection(direction, visitor, candidate, bounds)) {
+                if (searchFocus(direction, visitor, candidate, bounds)) {
                     return true
                 }
                 // A candidate whose subtree yields nothing is removed so that the next-best one is
@@ -1978,15 +1978,15 @@ abstract class AttachmentImporter {
         }
 
         @JvmStatic
-        fun searchFromNode(direction: Int, visitor: X4, node: jA, bounds: S00?): Boolean? {
+        fun searchFromNode(direction: Int, visitor: ValueCallback, node: jA, bounds: S00?): Boolean? {
             var searchBounds = bounds
-            return when (node.I0().ordinal) {
+            return when (node.getFocusState().ordinal) {
                 0, 2 -> searchFocus(node, direction, visitor)
                 1 -> {
                     val focusedChild = vI.R(node)
                         ?: throw IllegalStateException("ActiveParent must have a focusedChild")
-                    when (focusedChild.I0().ordinal) {
-                        0, 2 -> searchInDirection(direction, visitor, node, searchBounds ?: vI.Q(focusedChild))
+                    when (focusedChild.getFocusState().ordinal) {
+                        0, 2 -> searchFocus(direction, visitor, node, searchBounds ?: vI.Q(focusedChild))
                         1 -> {
                             val result = searchFromNode(direction, visitor, focusedChild, searchBounds)
                             // Both true and null are returned as they are. Only false falls through to
@@ -1997,7 +1997,7 @@ abstract class AttachmentImporter {
                             // Without caller bounds, the search starts from the rectangle of the
                             // deepest active node under the focused child.
                             if (searchBounds == null) {
-                                if (focusedChild.I0() != iA.ActiveParent) {
+                                if (focusedChild.getFocusState() != iA.ActiveParent) {
                                     throw IllegalStateException("Searching for active node in inactive hierarchy")
                                 }
                                 val activeNode = FocusFallbackHandler.findActiveNode(focusedChild)
