@@ -177,13 +177,13 @@ public final class CommentActionLambda implements aC {
                 }
                 Throwable ex4 = z20.a(result);
                 if (ex4 != null) {
-                    RK.i(busy, status, "无法恢复", ex4);
+                    AppHelpers.showError(busy, status, "无法恢复", ex4);
                 }
                 return unit;
             }
             case 14: {
                 // Same order as case 13: flag first, then the transaction, then the notification.
-                // A failure goes to RK.i under its own title.
+                // A failure goes to AppHelpers.showError under its own title.
                 state.setValue(Boolean.FALSE);
                 Object result2;
                 try {
@@ -200,17 +200,17 @@ public final class CommentActionLambda implements aC {
                 }
                 Throwable ex6 = z20.a(result2);
                 if (ex6 != null) {
-                    RK.i(busy, status, "无法清空", ex6);
+                    AppHelpers.showError(busy, status, "无法清空", ex6);
                 }
                 return unit;
             }
             case 15:
                 state.setValue(null);
                 busy.setValue("");
-                nK.P(status, true);
+                fL.p(status, true);
                 return unit;
             case 16:
-                nK.P(state, false);
+                fL.p(state, false);
                 busy.setValue(null);
                 status.setValue("");
                 return unit;
@@ -218,11 +218,11 @@ public final class CommentActionLambda implements aC {
                 try {
                     CurrentBoard board = TimetableRepository.getPersonalBoardDetail();
                     List entries = board.entries;
-                    // A board with no entries sets state. Otherwise busy is updated through uK.s.
+                    // A board with no entries sets state. Otherwise busy is set through fL.p.
                     if (entries.isEmpty()) {
                         state.setValue(Boolean.TRUE);
                     } else {
-                        uK.s(busy, true);
+                        fL.p(busy, true);
                     }
                     return unit;
                 }
@@ -256,23 +256,23 @@ public final class CommentActionLambda implements aC {
                         }
                     }
                 }
-                // With 8 files attached, fL.B still runs. At 9 or more, only the limit message is
+                // With 8 files attached, fL.p still runs. At 9 or more, only the limit message is
                 // set.
                 if (countFile >= 9) {
                     busy.setValue("最多 9 个文件。");
                 }
                 else {
-                    fL.B(status, true);
+                    fL.p(status, true);
                 }
                 return unit;
             }
             case 19:
                 state.setValue(null);
                 busy.setValue("");
-                AppUtils2.setFlag(status, true);
+                fL.p(status, true);
                 return unit;
             default:
-                AppUtils2.setFlag(state, false);
+                fL.p(state, false);
                 busy.setValue(null);
                 status.setValue("");
                 return unit;

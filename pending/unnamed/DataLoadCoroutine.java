@@ -116,7 +116,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2 
             Iterator it2 = iterableLoadSlots.iterator();
             while (it2.hasNext()) {
                 AttendanceSlotDef attendanceSlotDef = (AttendanceSlotDef) it2.next();
-                arrayList2.add(new SlotFilter(attendanceSlotDef.key));
+                arrayList2.add(new SlotFilter(attendanceSlotDef.code));
             }
             obj2 = arrayList2;
         } catch (Throwable th3) {

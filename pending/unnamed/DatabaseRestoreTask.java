@@ -113,7 +113,7 @@ public final class DatabaseRestoreTask implements ValueMapper {
                     sqlite.execSQL("PRAGMA foreign_keys=ON");
                 }
             default:
-                String id = ((StudentListItem) this.data).id;
+                String id = ((StudentListItem) this.data).localId;
                 MutableState state = (MutableState) this.target;
                 LinkedHashSet set;
                 // `clearRows` true adds `id` to the set, and false removes it.

@@ -42,7 +42,7 @@ public final class PreferenceActionHandler implements ValueMapper {
                CommentExcelImportResult result = CommentExcelUtil.importComments(context, uri);
                // Shows the template hint only when nothing was written and no rows were skipped.
                // Skipped rows alone still produce a summary.
-               if (result.written == 0 && result.skippedRows.isEmpty()) {
+               if (result.writtenCount == 0 && result.skippedRows.isEmpty()) {
                   writing.setValue("没有读到有效评语行。请使用带「学号/姓名」「评语」的模板。");
                } else {
                   writing.setValue(result.buildSummary());

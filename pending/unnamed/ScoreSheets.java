@@ -287,7 +287,7 @@ public abstract class ScoreSheets {
                 // Same student-number normalization as resolveStudent and buildStudentIndex, so
                 // the keys compare equally. The character with code 65294 is mapped to '.', and
                 // everything from the first '.' on is cut: "2024001.0" becomes "2024001".
-                String studentNo = NumberParser.replace(SheetCodec.normalizeHeader(rawStudentNo), (char) 65294, '.');
+                String studentNo = NumberParser.replaceChar(SheetCodec.normalizeHeader(rawStudentNo), (char) 65294, '.');
                 int iIndexOf$default = StringUtils.indexOf(studentNo, '.', 0, false, 6);
                 if (iIndexOf$default >= 0) {
                     studentNo = studentNo.substring(0, iIndexOf$default);
@@ -325,10 +325,10 @@ public abstract class ScoreSheets {
                             if (d2 != null) {
                                 fullScore = d2.doubleValue();
                             } else {
-                                fullScore = SubjectCatalog.fullScoreFor(SubjectCatalog.currentFullScores(), itemRefFindSubjectByTitle);
+                                fullScore = SubjectCatalog.getTotalScore(SubjectCatalog.loadSavedStage(), itemRefFindSubjectByTitle);
                             }
                         } else {
-                            fullScore = SubjectCatalog.fullScoreFor(SubjectCatalog.currentFullScores(), itemRefFindSubjectByTitle);
+                            fullScore = SubjectCatalog.getTotalScore(SubjectCatalog.loadSavedStage(), itemRefFindSubjectByTitle);
                         }
                         // Grouping key "title|date|subjectId". Every row sharing all three goes
                         // into one exam.
@@ -480,7 +480,7 @@ public abstract class ScoreSheets {
         String strCellValue = cellValue("学号", list, map);
         NullChecks.checkNotNullParameter(strCellValue, "raw");
         Set set = SheetCodec.formats;
-        String strReplace = NumberParser.replace(SheetCodec.normalizeHeader(strCellValue), (char) 65294, '.');
+        String strReplace = NumberParser.replaceChar(SheetCodec.normalizeHeader(strCellValue), (char) 65294, '.');
         int iIndexOf$default = StringUtils.indexOf(strReplace, '.', 0, false, 6);
         if (iIndexOf$default >= 0) {
             strReplace = strReplace.substring(0, iIndexOf$default);
@@ -607,7 +607,7 @@ public abstract class ScoreSheets {
             if (subjectCols.isEmpty()) {
                 throw new ImportException("没有识别到科目列。请用「学号、姓名 + 各科成绩」格式，或先下载全科模板。", 0);
             }
-            String title = StringUtils.trim(meta.title).toString();
+            String title = StringUtils.trim(meta.examTitle).toString();
             if (requireTitle && title.length() == 0) {
                 throw new ImportException("请填写考试名称", 0);
             }
@@ -639,9 +639,9 @@ public abstract class ScoreSheets {
                         tableSpec = new TableSpec(existingExam, Boolean.FALSE, new LinkedHashMap());
                     } else {
                         ScoreExam blankExam = ChangeTracker.newExam(AppHelpers.requireCurrentClassId());
-                        // meta.fullScores applies only to newly built exams. Matched exams keep
+                        // meta.stage's full scores apply only to newly built exams. Matched exams keep
                         // their stored full score.
-                        double fullScore = SubjectCatalog.fullScoreFor(meta.fullScores, subject);
+                        double fullScore = SubjectCatalog.getTotalScore(meta.stage, subject);
                         ScoreExam newExam = ScoreExam.copy$default(blankExam, null, null, title, subject, meta.examKind, meta.examDate, fullScore, null, 0L, 0L, null, 0, 65287);
                         tableSpec = new TableSpec(newExam, Boolean.TRUE, new LinkedHashMap());
                     }
@@ -836,7 +836,7 @@ public abstract class ScoreSheets {
             // segment has no dot. "xlsx" is assumed only when the Uri has no path segment at all.
             String strSubstringAfterLast = lastPathSegment != null ? StringUtils.substringAfterLast(lastPathSegment, '.', "") : "xlsx";
             Set set = SheetCodec.formats;
-            return SheetCodec.parseRows(strSubstringAfterLast, bytes);
+            return SheetCodec.parseSheet(strSubstringAfterLast, bytes);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -853,7 +853,7 @@ public abstract class ScoreSheets {
         for (StudentListItem studentListItem : (List<StudentListItem>) StudentRepository.searchStudents(null)) {
             String str = studentListItem.studentNo;
             Set set = SheetCodec.formats;
-            String strReplace = NumberParser.replace(SheetCodec.normalizeHeader(str), (char) 65294, '.');
+            String strReplace = NumberParser.replaceChar(SheetCodec.normalizeHeader(str), (char) 65294, '.');
             int iIndexOf$default = StringUtils.indexOf(strReplace, '.', 0, false, 6);
             if (iIndexOf$default >= 0) {
                 strReplace = strReplace.substring(0, iIndexOf$default);

@@ -354,7 +354,7 @@ public final class TaskRunner implements ValueSource {
                 StudentListItem studentItem = (StudentListItem) obj2;
                 try {
                     yc0 flow3 = StudentRepository.revisionCounter;
-                    String studentId = studentItem.id;
+                    String studentId = studentItem.localId;
                     long now3 = System.currentTimeMillis();
                     StudentRecord studentRecord = null;
                     // without a current class the lookup is skipped and the student counts as not found

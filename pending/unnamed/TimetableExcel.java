@@ -100,7 +100,7 @@ public abstract class TimetableExcel {
       Iterator<Period> iterator = snapshot.periods.iterator();
       while (iterator.hasNext()) {
          final Period p = iterator.next();
-         final List<String> cells = ArrayHelpers.toMutableList(p.name);
+         final List<String> cells = ArrayHelpers.mutableListOf(p.name);
          for (final Weekday day : days) {
             final List<TimetableLesson> lessons = snapshot.filterLessons(day, p.localId, filter, currentWeek);
             String cell;
@@ -425,7 +425,7 @@ public abstract class TimetableExcel {
                outcome = RuntimeHelper.wrapException(e);
             }
             if (!(outcome instanceof Failure)) {
-               result.importedCount++;
+               result.written++;
             }
             final Throwable error = ResultSupport.exceptionOrNull(outcome);
             if (error != null) {

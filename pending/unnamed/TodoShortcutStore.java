@@ -10,7 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public abstract class TodoShortcutStore {
-    public static final CounterState changeCounter;
+    public static final CommentMapper changeCounter;
     public static final List defaults;
     public static final DefaultFlowHolder changeFlow;
     /**
@@ -20,7 +20,7 @@ public abstract class TodoShortcutStore {
     public static SharedPreferences prefs;
 
     static {
-        changeCounter = EditIcons.mutableInt(0);
+        changeCounter = EditIcons.mutableIntState(0);
         changeFlow = new DefaultFlowHolder(changeCounter);
         // Reading the field initializes TodoShortcut before the presets are built.
         List list = TodoShortcut.PRESETS;
@@ -91,7 +91,7 @@ public abstract class TodoShortcutStore {
                 throw null;
             }
             sharedPreferences.edit().putString("slogan.todo.shortcuts", jSONArray.toString()).apply();
-            CounterState counterState = changeCounter;
+            CommentMapper counterState = changeCounter;
             // Incremented only after a successful put, so anything watching changeFlow reloads
             // after the new value is visible.
             ComposerUtils.increment((Number) counterState.getValue(), 1, counterState, null);
