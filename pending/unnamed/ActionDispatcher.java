@@ -40,12 +40,12 @@ public final class ActionDispatcher implements ClickAction2 {
         switch (this.kind) {
             case 0:
                 {
-                    SlotRecord slot = (SlotRecord) first;
+                    AttendanceSlotDef slot = (AttendanceSlotDef) first;
                     Object result;
                     // Any Throwable from the delete is caught, so this action always returns unit.
                     // A failure reaches second only as its message.
                     try {
-                        Database.deleteSlot(slot);
+                        AttendanceStore.deleteSlot(slot);
                         result = unit;
                     } catch (Throwable error) {
                         result = RK.u(error);
@@ -87,7 +87,7 @@ public final class ActionDispatcher implements ClickAction2 {
                 }
             case 6:
                 {
-                    String classId = BackupManager.requireCurrentClassId();
+                    String classId = ClassManager.requireCurrentClassId();
                     CountdownDraft draft = (CountdownDraft) second;
                     CountdownRecord record = CampusHelper.createEvent(classId, draft.kind);
                     record.title = draft.title;
@@ -164,19 +164,19 @@ public final class ActionDispatcher implements ClickAction2 {
                     for (String s1 : (Iterable<String>) iterable) {
                         array.put(s1);
                     }
-                    SharedPreferences prefs = AppGlobals.preferences;
+                    SharedPreferences prefs = SubjectCatalog.prefs;
                     if (prefs == null) {
                         vI.q0("prefs");
                         throw null;
                     }
                     // apply() writes in the background. The in-memory state was already updated
                     // above.
-                    prefs.edit().putString("slogan.grade.importSubjects.v2.".concat(BackupManager.getCurrentClassId()), array.toString()).apply();
+                    prefs.edit().putString("slogan.grade.importSubjects.v2.".concat(ClassManager.getCurrentClassId()), array.toString()).apply();
                     return unit;
                 }
             case 8:
                 {
-                    String name = ((Entry) second).name;
+                    String name = ((Entry) second).title;
                     ((bC) first).j(name);
                     return unit;
                 }
@@ -233,7 +233,7 @@ public final class ActionDispatcher implements ClickAction2 {
             case 20:
                 {
                     SheetColumnSet sheet = (SheetColumnSet) first;
-                    FileExporter.saveSelectedList(CollectionUtil.K0(sheet.getColumnNames(), FileExporter.getCustomItems(sheet)), sheet);
+                    ClassQrExporter.saveSelection(CollectionUtil.K0(sheet.getColumnNames(), ClassQrExporter.getCustomItems(sheet)), sheet);
                     ComposeUpdater.D((yS) second);
                     return unit;
                 }
@@ -266,7 +266,7 @@ public final class ActionDispatcher implements ClickAction2 {
                 }
             case 26:
                 {
-                    String classId = BackupManager.getCurrentClassId();
+                    String classId = ClassManager.getCurrentClassId();
                     long currentTimeMillis = System.currentTimeMillis();
                     // The id is lowercased with Locale.ROOT, so the result does not depend on the
                     // device language.
@@ -280,20 +280,20 @@ public final class ActionDispatcher implements ClickAction2 {
                     // Created and updated times share one timestamp.
                     TeacherTodo todo = new TeacherTodo(title, classId, "", "other", null, null, null, reminder, repeat,
                             calendarDefault, false, null, currentTimeMillis, currentTimeMillis, null, status, 0);
-                    FontCacheEntry entry = (FontCacheEntry) first;
+                    TodoShortcut entry = (TodoShortcut) first;
                     RemindOffset.Companion.getClass();
-                    RemindOffset keyReminder = RemindOffset.fromKey(entry.reminderKey);
+                    RemindOffset keyReminder = RemindOffset.fromKey(entry.remindRaw);
                     // Calendar fields used below: 6 is DAY_OF_YEAR, 11 is HOUR_OF_DAY, 12 is
-                    // MINUTE, 13 is SECOND, 14 is MILLISECOND. For example, dayOffset 1, hour 8
+                    // MINUTE, 13 is SECOND, 14 is MILLISECOND. For example, days 1, hour 8
                     // and minute 30 give tomorrow at 08:30:00.000 local time.
                     Calendar calendar = Calendar.getInstance();
-                    calendar.add(6, entry.dayOffset);
+                    calendar.add(6, entry.days);
                     calendar.set(13, 0);
                     calendar.set(14, 0);
                     calendar.set(11, entry.hour);
                     calendar.set(12, entry.minute);
                     Long time = calendar.getTimeInMillis();
-                    AppUtils2.defaultProvider = TeacherTodo.copy(todo, null, null, entry.title, entry.category, null, null, time,
+                    PendingTodoStore.pendingTodo = TeacherTodo.copy(todo, null, null, entry.title, entry.kindRaw, null, null, time,
                             keyReminder, null, false, false, null, 0L, 0L, null, 0, 130867);
                     ((bC) second).j("new");
                     return unit;

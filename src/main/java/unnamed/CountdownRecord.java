@@ -10,10 +10,10 @@ public final class CountdownRecord {
     public final String localId;
     public final String id;
     public final String ownerUserId;
-    public final String title;
+    public String title;
     public final EventKind kind;
-    public final String targetDate;
-    public final boolean repeatsYearly;
+    public String targetDate;
+    public boolean repeatsYearly;
     public final boolean pinned;
     public final String note;
     public final String studentLocalId;
