@@ -111,7 +111,7 @@ public final class ActionTask implements ValueSource {
                 // timeFormatter's pattern. LocalTime.of throws DateTimeException for an hour
                 // outside 0..23 or a minute outside 0..59.
                 String format = LocalTime.of(((Callback) this.mode).intValue(), ((Callback) this.p2).intValue()).format(Dropdowns.timeFormatter);
-                intrinsics.checkNotNullExpressionValue(format, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 ((ValueMapper) this.p1).map(format);
                 ((MutableValue) this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -137,12 +137,12 @@ public final class ActionTask implements ValueSource {
                     String str2 = seatingChart.localId;
                     String currentAccountId = SeatChartService.currentAccountId();
                     DatabaseCompanion databaseCompanion = CampusDatabase.companion;
-                    SeatingChart seatingChart2 = (SeatingChart) DatabaseCompanion.getDatabase().callInTransaction(new TaskFunction(str2, 7));
+                    SeatingChart seatingChart2 = (SeatingChart) DatabaseCompanion.getDatabase().callInTransaction(new SqliteQuery(str2, 7));
                     // The delete transaction runs only for an existing chart that is not current,
                     // and the version is bumped only after that write.
                     if (seatingChart2 != null && !seatingChart2.isCurrent) {
                         DatabaseCompanion databaseCompanion2 = CampusDatabase.companion;
-                        DatabaseCompanion.getDatabase().callInTransaction(new debugLog(seatingChart2, str2, currentAccountId));
+                        DatabaseCompanion.getDatabase().callInTransaction(new TaskSwitch(seatingChart2, str2, currentAccountId));
                         SeatChartService.bumpVersion();
                     }
                     result = Unit.INSTANCE;
@@ -170,13 +170,13 @@ public final class ActionTask implements ValueSource {
                 SeatingChart seatingChart3 = (SeatingChart) mutableValue.getValue();
                 if (seatingChart3 != null) {
                     ShiftDirection direction = (ShiftDirection) this.p1;
-                    intrinsics.checkNotNullParameter(direction, "direction");
+                    Intrinsics.checkNotNullParameter(direction, "direction");
                     Iterable iterable = seatingChart3.seats;
                     ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
                     for (SeatData seatData : (Iterable<SeatData>) iterable) {
                         arrayList3.add(SeatData.copy(seatData, null, false, 63));
                     }
-                    SeatingChart seatingChart4 = SeatingChart.copy(seatingChart3, null, null, null, 0, 0, null, 0, 0, null, 0L, 0L, null, 0, arrayList3, 32767).normalize();
+                    SeatingChart seatingChart4 = SeatingChart.copy(seatingChart3, null, null, null, 0, 0, null, 0, 0, null, 0L, 0L, null, 0, arrayList3, 32767).withFilledSeats();
                     // Branches depend on ShiftDirection's declaration order. Ordinals 0 and 1
                     // rotate each row index by +1 or -1, and ordinals 2 and 3 rotate each column
                     // index by -1 or +1. Reordering the enum constants changes which shift runs,
@@ -211,7 +211,7 @@ public final class ActionTask implements ValueSource {
                     MutableValue alertState = (MutableValue) this.p2;
                     AppHelpers2.saveLayout(mutableValue, alertState, seatingChart4);
                     String str3 = "已" + direction.label + "。" + direction.detail;
-                    intrinsics.checkNotNullParameter(str3, "msg");
+                    Intrinsics.checkNotNullParameter(str3, "msg");
                     alertState.setValue(new NamedAlert("平移完成", str3));
                 }
                 return Unit.INSTANCE;
@@ -226,7 +226,7 @@ public final class ActionTask implements ValueSource {
                     String requireCurrentClassId = ClassManager.requireCurrentClassId();
                     long currentTimeMillis = System.currentTimeMillis();
                     DatabaseCompanion databaseCompanion5 = CampusDatabase.companion;
-                    DatabaseCompanion.getDatabase().runInTransaction(new ScoreRecordEntity(studentCustomField, currentTimeMillis, requireCurrentClassId));
+                    DatabaseCompanion.getDatabase().runInTransaction(new TaskFunction(studentCustomField, currentTimeMillis, requireCurrentClassId));
                     ClassQrExporter.setCustomItem(studentCustomField.id, false);
                     StudentRepository.notifyChanged();
                     result2 = Unit.INSTANCE;
