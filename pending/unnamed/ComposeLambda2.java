@@ -40,11 +40,11 @@ public final class ComposeLambda2 implements fC {
                 ((Integer) obj2).getClass();
                 // The lowest bit of changed is set before spreadBits; defaults passes through
                 // unchanged.
-                Dropdowns.showDropdown(this.label, (List) this.data, this.text, this.mapper, (AR) this.extra, (String) this.option, (En) obj, AppUtils2.spreadBits(this.changed | 1), this.defaults);
+                Dropdowns.showDropdown(this.label, (List) this.data, this.text, this.mapper, (AR) this.extra, (String) this.option, (En) obj, BK.S(this.changed | 1), this.defaults);
                 return fm0.a;
             default:
                 ((Integer) obj2).getClass();
-                SelectionDialogs.SelectionDialog(this.label, (PetSpecies) this.option, (ValueSource) this.data, this.mapper, this.text, (ValueSource) this.extra, (En) obj, AppUtils2.spreadBits(this.changed | 1), this.defaults);
+                SelectionDialogs.SelectionDialog(this.label, (PetSpecies) this.option, (ValueSource) this.data, this.mapper, this.text, (ValueSource) this.extra, (En) obj, BK.S(this.changed | 1), this.defaults);
                 return fm0.a;
         }
     }

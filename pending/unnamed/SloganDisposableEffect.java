@@ -59,7 +59,7 @@ public final class SloganDisposableEffect implements ValueMapper {
         if ((Boolean) this.enabledState.getValue()) {
             if (!(Boolean) this.boundState.getValue()) {
                 Context context = this.context;
-                PendingValue pending = CampusUtils.getDataStore(context);
+                PendingValue pending = CameraProviderHandle.getInstance(context);
                 // The listener runs on the executor obtained for this context. It receives every
                 // state it may update, together with the scope.
                 pending.addListener(new CameraStarter(scope, this.executor, pending, this.boundState, this.imageState, this.layoutView, this.volatileState, this.handler, this.captureState, this.view, this.frameState, this.resultState, this.messageState, this.scanState, this.label, this.status, this.doneState, this.lifecycleOwner), LazyHolder.executorFor(context));

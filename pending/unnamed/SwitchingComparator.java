@@ -47,12 +47,12 @@ public final class SwitchingComparator implements Comparator {
                 {
                     // Chains another SwitchingComparator; ties are broken by each O70's g field.
                     int result = ((SwitchingComparator) delegate).compare(first, second);
-                    return result == 0 ? iJ.s(Integer.valueOf(((O70) first).g), Integer.valueOf(((O70) second).g)) : result;
+                    return result == 0 ? LazyHolder.compareValues(Integer.valueOf(((O70) first).g), Integer.valueOf(((O70) second).g)) : result;
                 }
             case 2:
                 {
                     int result = ((N2) delegate).compare(first, second);
-                    return result == 0 ? iJ.s(Long.valueOf(((fe0) first).g), Long.valueOf(((fe0) second).g)) : result;
+                    return result == 0 ? LazyHolder.compareValues(Long.valueOf(((fe0) first).g), Long.valueOf(((fe0) second).g)) : result;
                 }
             case 3:
                 {
@@ -62,17 +62,17 @@ public final class SwitchingComparator implements Comparator {
                     // with no tie-breaker.
                     String key = (String) triple.c;
                     List order = (List) delegate;
-                    return iJ.s(Jv.a(key, order), Jv.a((String) ((Al0) second).c, order));
+                    return LazyHolder.compareValues(Jv.a(key, order), Jv.a((String) ((Al0) second).c, order));
                 }
             case 4:
                 {
                     int result = ((SwitchingComparator) delegate).compare(first, second);
-                    return result == 0 ? iJ.s((Comparable) ((Al0) first).a, (Comparable) ((Al0) second).a) : result;
+                    return result == 0 ? LazyHolder.compareValues((Comparable) ((Al0) first).a, (Comparable) ((Al0) second).a) : result;
                 }
             case 5:
                 {
                     int result = ((Vv) delegate).compare(first, second);
-                    return result == 0 ? iJ.s((String) first, (String) second) : result;
+                    return result == 0 ? LazyHolder.compareValues((String) first, (String) second) : result;
                 }
             case 6:
                 {
@@ -93,23 +93,23 @@ public final class SwitchingComparator implements Comparator {
                             secondPosition = found;
                         }
                     }
-                    return iJ.s(firstPosition, secondPosition);
+                    return LazyHolder.compareValues(firstPosition, secondPosition);
                 }
             case 7:
                 {
                     int result = ((SwitchingComparator) delegate).compare(first, second);
-                    return result == 0 ? iJ.s((String) first, (String) second) : result;
+                    return result == 0 ? LazyHolder.compareValues((String) first, (String) second) : result;
                 }
             case 8:
                 {
                     int result = ((N2) delegate).compare(first, second);
-                    return result == 0 ? iJ.s(((ScoreExam) first).title, ((ScoreExam) second).title) : result;
+                    return result == 0 ? LazyHolder.compareValues(((ScoreExam) first).title, ((ScoreExam) second).title) : result;
                 }
             case 9:
                 {
                     int result = ((N2) delegate).compare(first, second);
                     // The operands are swapped here, so ties sort by b in descending order.
-                    return result == 0 ? iJ.s((Comparable) ((Al0) second).b, (Comparable) ((Al0) first).b) : result;
+                    return result == 0 ? LazyHolder.compareValues((Comparable) ((Al0) second).b, (Comparable) ((Al0) first).b) : result;
                 }
             case 10:
                 {
@@ -132,7 +132,7 @@ public final class SwitchingComparator implements Comparator {
                 {
                     // Kind 11 and above land here; ties are broken by each c70's d field.
                     int result = ((N2) delegate).compare(first, second);
-                    return result == 0 ? iJ.s(Integer.valueOf(((c70) first).d), Integer.valueOf(((c70) second).d)) : result;
+                    return result == 0 ? LazyHolder.compareValues(Integer.valueOf(((c70) first).d), Integer.valueOf(((c70) second).d)) : result;
                 }
         }
     }

@@ -251,7 +251,7 @@ public final class ViewActionLambda implements ValueSource {
             Object result3;
             try {
                 CommentMapper seatCountFlow = SeatChartService.seatCountState;
-                SeatChartService.duplicateChart(chart.id);
+                SeatChartService.duplicateChart(chart.localId);
                 // onDone runs only after duplicateChart returns normally.
                 onDone.get2();
                 result3 = unit;
