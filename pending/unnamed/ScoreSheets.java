@@ -38,7 +38,7 @@ public abstract class ScoreSheets {
         Iterable columns = SheetColumnSet.GRADE.getColumns();
         ArrayList columnKeys = new ArrayList(CollectionSizes.collectionSizeOrDefault(columns, 10));
         for (Object column : columns) {
-            columnKeys.add(((SheetColumn) column).key);
+            columnKeys.add(((SelectableItem) column).key);
         }
         subjectNames = columnKeys;
         // Maps alternate header text to a canonical header key. It is applied once, after
@@ -47,7 +47,7 @@ public abstract class ScoreSheets {
         headerAliases = CapacityUtils.mapOf(new KeyValuePair("编号", "学号"), new KeyValuePair("学籍号", "学号"), new KeyValuePair("学生姓名", "姓名"), new KeyValuePair("名字", "姓名"), new KeyValuePair("成绩", "分数"), new KeyValuePair("得分", "分数"), new KeyValuePair("分", "分数"), new KeyValuePair("考试", "考试名称"), new KeyValuePair("场次", "考试名称"), new KeyValuePair("名称", "考试名称"), new KeyValuePair("学科", "科目"), new KeyValuePair("考试类型", "类型"), new KeyValuePair("类别", "类型"), new KeyValuePair("考试日期", "日期"), new KeyValuePair("考试时间", "日期"));
         // Headers that parseSheet never treats as subject columns. "学号" and "姓名" are also listed,
         // but parseSheet checks for them before it consults this set.
-        reservedHeaders = SetHelpers.setOf(new String[]{"总分", "合计", "总分值", "排名", "名次", "班级", "备注", "性别", "学号", "姓名", "其他"});
+        reservedHeaders = SetOperationsKt.setOf(new String[]{"总分", "合计", "总分值", "排名", "名次", "班级", "备注", "性别", "学号", "姓名", "其他"});
     }
 
     /**
@@ -133,7 +133,7 @@ public abstract class ScoreSheets {
         }
         // The name carries today's date as yyyy-MM-dd, so two exports on the same day use the same
         // file name.
-        String strNewBuilder = StringJoins.concat("成绩总表_", new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()), ".xlsx");
+        String strNewBuilder = HashUtils.concat("成绩总表_", new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()), ".xlsx");
         return writeWorkbook(context, strNewBuilder, arrayList2, "成绩总表");
     }
 
@@ -190,7 +190,7 @@ public abstract class ScoreSheets {
         }
         // "/" is replaced with "-" because a title or date containing a slash would otherwise be
         // read as a directory separator by File.
-        String strReplace = NumberParser.replace(StringBuilders.builderOf("成绩_", exam.subject.label(), "_").append(exam.title).append("_").append(exam.examDate).append(".xlsx").toString(), "/", "-");
+        String strReplace = NumberParser.replace(ComposerUtils.buildHeader("成绩_", exam.subject.label(), "_").append(exam.title).append("_").append(exam.examDate).append(".xlsx").toString(), "/", "-");
         return writeWorkbook(context, strReplace, arrayList, "成绩");
     }
 
@@ -299,14 +299,14 @@ public abstract class ScoreSheets {
                     try {
                         StudentListItem studentListItemResolveStudent = resolveStudent(list2, mapIndexHeaders, studentIndex);
                         // A comma is read as a decimal point, so "85,5" parses as 85.5.
-                        Double dParseOrNull = DoubleParser.parseOrNull(NumberParser.replace(strCellValue2, ",", "."));
+                        Double dParseOrNull = NumberParser.toDoubleOrNull(NumberParser.replace(strCellValue2, ",", "."));
                         if (dParseOrNull == null) {
                             throw new ImportException("分数格式不正确", 0);
                         }
                         ItemRef itemRefFindSubjectByTitle = SubjectCatalog.findSubjectByTitle(cellValue("科目", list2, mapIndexHeaders));
                         String subjectId = itemRefFindSubjectByTitle.id;
                         ExamKind examKind = ExamKind.UNIT;
-                        ExamKind scoreExamKind = ScoreFormat.findSubjectByTitle(cellValue("类型", list2, mapIndexHeaders));
+                        ExamKind scoreExamKind = ComposeHelpers.Companion.findSubjectByTitle(cellValue("类型", list2, mapIndexHeaders));
                         // A missing or unreadable date falls back to today, so such rows join
                         // today's exam for that title and subject.
                         String strParseDate = parseDate(cellValue("日期", list2, mapIndexHeaders));
@@ -316,7 +316,7 @@ public abstract class ScoreSheets {
                         }
                         // The sheet's full score is used only when it parses and is above zero.
                         // "0", "-5" or text fall back to the subject's configured full score.
-                        Double d2 = DoubleParser.parseOrNull(NumberParser.replace(cellValue("满分", list2, mapIndexHeaders), ",", "."));
+                        Double d2 = NumberParser.toDoubleOrNull(NumberParser.replace(cellValue("满分", list2, mapIndexHeaders), ",", "."));
                         double fullScore;
                         if (d2 != null) {
                             if (!(d2.doubleValue() > 0.0d)) {
@@ -359,7 +359,7 @@ public abstract class ScoreSheets {
                                 // A new exam takes its type, date and full score from the first
                                 // row of its key only. Later rows of the same key do not change
                                 // them.
-                                ScoreExam newExam = ScoreExam.copy$default(ChangeTracker.newExam(AppHelpers.requireCurrentClassId()), null, null, strCellValue, itemRefFindSubjectByTitle, scoreExamKind, strParseDate, fullScore, null, 0L, 0L, null, 0, 65287);
+                                ScoreExam newExam = ScoreExam.copy$default(ChangeTracker.newExam(ClassManager.requireCurrentClassId()), null, null, strCellValue, itemRefFindSubjectByTitle, scoreExamKind, strParseDate, fullScore, null, 0L, 0L, null, 0, 65287);
                                 linkedHashMap.put(str, new TableSpec(newExam, Boolean.TRUE, new LinkedHashMap()));
                             }
                         }
@@ -443,7 +443,7 @@ public abstract class ScoreSheets {
                     StudentListItem studentListItemResolveStudent = resolveStudent(list, mapIndexHeaders, studentIndex);
                     String strCellValue = cellValue("分数", list, mapIndexHeaders);
                     if (strCellValue.length() != 0) {
-                        Double dParseOrNull = DoubleParser.parseOrNull(NumberParser.replace(strCellValue, ",", "."));
+                        Double dParseOrNull = NumberParser.toDoubleOrNull(NumberParser.replace(strCellValue, ",", "."));
                         if (dParseOrNull == null) {
                             throw new ImportException("分数格式不正确", 0);
                         }
@@ -502,7 +502,7 @@ public abstract class ScoreSheets {
             return (StudentListItem) CollectionUtil.first(list2);
         }
         if (list2.size() > 1) {
-            throw new ImportException(StringJoins.concat("姓名「", strCellValue2, "」无法唯一匹配"));
+            throw new ImportException(HashUtils.concat("姓名「", strCellValue2, "」无法唯一匹配"));
         }
         throw new ImportException("无法匹配学生", 0);
     }
@@ -556,7 +556,7 @@ public abstract class ScoreSheets {
                                 NullChecks.checkNotNullExpressionValue(pattern, "compile(...)");
                                 Matcher matcher = pattern.matcher(trimmed);
                                 NullChecks.checkNotNullExpressionValue(matcher, "matcher(...)");
-                                MatchGroups match = RegexMatches.find(matcher, 0, trimmed);
+                                MatchResultHolder match = DatabaseUtils2.findMatchAt(matcher, 0, trimmed);
                                 String subjectPart;
                                 // A date-prefixed header takes group 2 as the subject, and it
                                 // counts only if it resolves to something other than "other".
@@ -624,7 +624,7 @@ public abstract class ScoreSheets {
                 // Same "title|date|subjectId" key as the lookup at save time. Two columns for the
                 // same subject share one exam, and for each student the later column's value is
                 // kept.
-                String key = StringJoins.join(title, "|", examDate, "|", subject.id);
+                String key = HashUtils.joinAll(title, "|", examDate, "|", subject.id);
                 if (!entries.containsKey(key)) {
                     ScoreExam existingExam = null;
                     for (Object candidate : exams) {
@@ -638,7 +638,7 @@ public abstract class ScoreSheets {
                     if (existingExam != null) {
                         tableSpec = new TableSpec(existingExam, Boolean.FALSE, new LinkedHashMap());
                     } else {
-                        ScoreExam blankExam = ChangeTracker.newExam(AppHelpers.requireCurrentClassId());
+                        ScoreExam blankExam = ChangeTracker.newExam(ClassManager.requireCurrentClassId());
                         // meta.stage's full scores apply only to newly built exams. Matched exams keep
                         // their stored full score.
                         double fullScore = SubjectCatalog.getTotalScore(meta.stage, subject);
@@ -664,7 +664,7 @@ public abstract class ScoreSheets {
                 if (studentNo.length() != 0 || name.length() != 0) {
                     StudentListItem student = null;
                     try {
-                        IndexMapBuilder indexes = new IndexMapBuilder();
+                        MapBuilder indexes = new MapBuilder();
                         if (studentNoIndex != null) {
                             indexes.put("学号", Integer.valueOf(studentNoIndex.intValue()));
                         }
@@ -689,7 +689,7 @@ public abstract class ScoreSheets {
                             ItemRef subject = (ItemRef) column.value;
                             String cell = cellAt(row, columnIndex);
                             if (cell.length() != 0) {
-                                Double score = DoubleParser.parseOrNull(NumberParser.replace(cell, ",", "."));
+                                Double score = NumberParser.toDoubleOrNull(NumberParser.replace(cell, ",", "."));
                                 if (score == null) {
                                     errors.add(new KeyValuePair(Integer.valueOf(rowNumber), subject.label().concat(" 分数格式不正确")));
                                 } else {
@@ -698,7 +698,7 @@ public abstract class ScoreSheets {
                                     scoreCount++;
                                     // Scores are only collected for saving when a real import is running
                                     if (requireTitle) {
-                                        TableSpec tableSpec = (TableSpec) entries.get(StringJoins.join(title, "|", examDate, "|", subject.id));
+                                        TableSpec tableSpec = (TableSpec) entries.get(HashUtils.joinAll(title, "|", examDate, "|", subject.id));
                                         if (tableSpec != null) {
                                             Map scores = (Map) tableSpec.scores;
                                             if (scores != null) {
@@ -969,7 +969,7 @@ public abstract class ScoreSheets {
         File file2 = new File(file, fileName);
         Set set = SheetCodec.formats;
         byte[] xlsxBytes = SheetCodec.buildWorkbook(sheetName, table, EmptyList2.EMPTY);
-        FileWriters.writeBytes(file2, xlsxBytes);
+        Ny.f0(file2, xlsxBytes);
         return file2;
     }
 

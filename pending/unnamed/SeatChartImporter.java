@@ -170,7 +170,7 @@ public abstract class SeatChartImporter {
                             Integer num4 = parseIndex(cellText2);
                             // A non-numeric 排 or 列 adds a warning, and the row is skipped.
                             if (num3 == null || num4 == null) {
-                                stats.warnings.add(new KeyValuePair(Integer.valueOf(i6), ComposerUtils.surround(MAX_GRID_SIZE, "排/列需为 1–", " 的数字")));
+                                stats.skipped.add(new KeyValuePair(Integer.valueOf(i6), ComposerUtils.surround(MAX_GRID_SIZE, "排/列需为 1–", " 的数字")));
                             } else if (num3.intValue() >= 1 && num3.intValue() <= MAX_GRID_SIZE && num4.intValue() >= 1 && num4.intValue() <= MAX_GRID_SIZE) {
                                 i3 = Math.max(i3, num3.intValue());
                                 i4 = Math.max(i4, num4.intValue());
@@ -181,29 +181,29 @@ public abstract class SeatChartImporter {
                                 } else if (cellText3.length() == 0 && cellText4.length() == 0) {
                                     arrayList2.add(new SeatAssignment(num3.intValue() - 1, num4.intValue() - 1, null, false));
                                 } else {
-                                    DatabaseUtils2 studentMatch = index2.findStudent(cellText3, cellText4);
-                                    if (studentMatch instanceof ResolvedStudent) {
-                                        arrayList2.add(new SeatAssignment(num3.intValue() - 1, num4.intValue() - 1, ((ResolvedStudent) studentMatch).localId, false));
+                                    DatabaseUtils2 studentMatch = index2.resolve(cellText3, cellText4);
+                                    if (studentMatch instanceof MatchFound) {
+                                        arrayList2.add(new SeatAssignment(num3.intValue() - 1, num4.intValue() - 1, ((MatchFound) studentMatch).localId, false));
                                     } else {
-                                        if (!(studentMatch instanceof UnresolvedStudent)) {
+                                        if (!(studentMatch instanceof MatchError)) {
                                             // Any other lookup result is unexpected and aborts the
                                             // import.
                                             throw new ProcessingException2();
                                         }
                                         // An unmatched student only adds a warning. The seat is
                                         // left as it was.
-                                        stats.warnings.add(new KeyValuePair(Integer.valueOf(i6), ((UnresolvedStudent) studentMatch).message));
+                                        stats.skipped.add(new KeyValuePair(Integer.valueOf(i6), ((MatchError) studentMatch).message));
                                     }
                                 }
                             } else {
-                                stats.warnings.add(new KeyValuePair(Integer.valueOf(i6), HashUtils.withMax(MAX_GRID_SIZE, "排/列超出 1–")));
+                                stats.skipped.add(new KeyValuePair(Integer.valueOf(i6), HashUtils.withMax(MAX_GRID_SIZE, "排/列超出 1–")));
                             }
                         }
                         i = i5;
                     }
                     // Fails only when nothing came out. A sheet where every row produced a warning
                     // still returns, carrying those warnings.
-                    if (arrayList2.isEmpty() && stats.warnings.isEmpty()) {
+                    if (arrayList2.isEmpty() && stats.skipped.isEmpty()) {
                         throw new ImportException("没有读到有效座位行。");
                     }
                     // The grid only grows here, because i3 and i4 start from the current size. The
@@ -226,7 +226,7 @@ public abstract class SeatChartImporter {
                         // rebuilt after the size changes.
                         copy = copy.withFilledSeats();
                     }
-                    // Assignments are applied in sheet order. matched counts every matched row, so
+                    // Assignments are applied in sheet order. placed counts every matched row, so
                     // a student listed twice counts twice but ends up in one seat.
                     for (SeatAssignment seatAssignment : (ArrayList<SeatAssignment>) arrayList2) {
                         int i7 = seatAssignment.row;
@@ -235,9 +235,9 @@ public abstract class SeatChartImporter {
                         boolean z = seatAssignment.disabled;
                         setSeatName(copy, i7, i8, str3, z);
                         if (z) {
-                            stats.skipped++;
+                            stats.blocked++;
                         } else if (str3 != null) {
-                            stats.matched++;
+                            stats.placed++;
                         }
                     }
                     return new KeyValuePair(copy, stats);
@@ -266,15 +266,15 @@ public abstract class SeatChartImporter {
             Pattern pattern = Pattern.compile("(\\d+)\\s*排\\s*[×xX*＊]\\s*(\\d+)\\s*列");
             Matcher matcher1 = pattern.matcher(firstRowText);
             Intrinsics.checkNotNullExpressionValue(matcher1, "matcher(...)");
-            MatchGroups matchResult = DatabaseUtils2.findGroups(matcher1, 0, (CharSequence) firstRowText);
+            MatchResultHolder matchResult = DatabaseUtils2.findMatchAt(matcher1, 0, (CharSequence) firstRowText);
             KeyValuePair gridDimensions;
             String str4;
             Integer numInt;
             String str5;
             Integer intOrNull2;
-            if (matchResult != null && (str4 = (String) CollectionUtil.getOrNull(matchResult.groups(), 1)) != null
+            if (matchResult != null && (str4 = (String) CollectionUtil.getOrNull(matchResult.groupValues(), 1)) != null
                     && (numInt = NumberParser.toIntOrNull(str4)) != null
-                    && (str5 = (String) CollectionUtil.getOrNull(matchResult.groups(), 2)) != null
+                    && (str5 = (String) CollectionUtil.getOrNull(matchResult.groupValues(), 2)) != null
                     && (intOrNull2 = NumberParser.toIntOrNull(str5)) != null) {
                 gridDimensions = new KeyValuePair(numInt, intOrNull2);
             } else {
@@ -346,8 +346,8 @@ public abstract class SeatChartImporter {
                 maxColsNeeded = ((Number) gridDimensions.second).intValue();
             } else {
                 // 统计至少有一个座位（非空且非过道）的列数
-                IntSpan columnRange = Material3Theme.rangeUntil(0, size);
-                IntSpanIterator it12 = columnRange.iterator();
+                fI columnRange = SloganUtils2.rangeUntil(0, size);
+                IntCursor it12 = columnRange.iterator();
                 int seatColumnCount = 0;
                 while (it12.hasNext) {
                     int columnIndex = it12.nextInt();
@@ -473,23 +473,23 @@ public abstract class SeatChartImporter {
                     String str12 = cellValue;
                     if (isUnavailable(str12)) {
                         setSeatName(result, rowPos, colPos, null, true);
-                        stats2.skipped++;
+                        stats2.blocked++;
                     } else if (!SheetCodec.normalize(str12).equals("过道")) {
                         if (cellValue.length() == 0) {
                             setSeatName(result, rowPos, colPos, null, false);
                         } else {
                             // Matrix cells carry only a name, so matching uses an empty id.
-                            DatabaseUtils2 studentMatch2 = index3.findStudent("", cellValue);
-                            if (studentMatch2 instanceof ResolvedStudent) {
-                                setSeatName(result, rowPos, colPos, ((ResolvedStudent) studentMatch2).localId, false);
-                                stats2.matched++;
+                            DatabaseUtils2 studentMatch2 = index3.resolve("", cellValue);
+                            if (studentMatch2 instanceof MatchFound) {
+                                setSeatName(result, rowPos, colPos, ((MatchFound) studentMatch2).localId, false);
+                                stats2.placed++;
                             } else {
-                                if (!(studentMatch2 instanceof UnresolvedStudent)) {
+                                if (!(studentMatch2 instanceof MatchError)) {
                                     throw new ProcessingException2();
                                 }
                                 // The row number here counts kept seat rows from 1, not sheet
                                 // rows. The column is the 1-based seat position.
-                                stats2.warnings.add(new KeyValuePair(Integer.valueOf(rowIndex + 1), ComposerUtils.formatPosition(rowIndex + 1, i21, "第", "排第", "列：").append(((UnresolvedStudent) studentMatch2).message).toString()));
+                                stats2.skipped.add(new KeyValuePair(Integer.valueOf(rowIndex + 1), ComposerUtils.formatPosition(rowIndex + 1, i21, "第", "排第", "列：").append(((MatchError) studentMatch2).message).toString()));
                             }
                         }
                     }
@@ -616,7 +616,7 @@ public abstract class SeatChartImporter {
         File mkdirs = new File(context.getCacheDir(), "exports");
         mkdirs.mkdirs();
         File file = new File(mkdirs, "座位表导入模板.xlsx");
-        FileIO.writeBytes(file, SheetCodec.writeSheet("座位表", arrayList, EmptyList2.INSTANCE));
+        Ny.f0(file, SheetCodec.writeSheet("座位表", arrayList, EmptyList2.INSTANCE));
         return file;
     }
 

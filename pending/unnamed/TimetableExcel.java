@@ -55,7 +55,7 @@ public abstract class TimetableExcel {
     */
    public static File buildExportFile(final Context context, final ExportFilter filter) {
       TimetableRepository.requireUserId();
-      final IDAO snapshot = TimetableRepository.getBoardDetail(TimetableRepository.getCurrentBoard().localId);
+      final TimetableSnapshot snapshot = TimetableRepository.getBoardDetail(TimetableRepository.getCurrentBoard().localId);
       // Only the first days of Weekday.all are shown, as many as the clamped dayCount setting
       // allows.
       final List<Weekday> days = CollectionUtil.take(Weekday.all, ViewModelFactory2.clampIndex(
@@ -170,7 +170,7 @@ public abstract class TimetableExcel {
          final String ext = lastPathSegment != null ? StringUtils.substringAfterLast(lastPathSegment, '.', "") : "xlsx";
          final List<List<String>> rows = SheetCodec.readRows(ext, bytes);
          if (rows.isEmpty()) {
-            throw EmptyFileError.INSTANCE;
+            throw EmptySheetError.INSTANCE;
          }
 
          // Map each recognised header title to its column index.
@@ -406,14 +406,14 @@ public abstract class TimetableExcel {
          }
          // The clear is queued before any save, and only when replaceAll is set.
          if (replaceAll) {
-            final TimetableBoard board = TimetableRepository.getCurrentBoard();
+            final Board board = TimetableRepository.getCurrentBoard();
             final long clearedAt = System.currentTimeMillis();
-            SyncQueue.getInstance().submit(new ClearBoardRequest(clearedAt, board.localId));
+            CampusHelper.getDatabase().runInTransaction(new AttendanceMutation(clearedAt, board.localId));
             TimetableRepository.notifyChanged();
          }
 
          // Each save is independent. A failure adds a skipped entry after the parse entries, so
-         // skipped is not in row order, and importedCount counts only successful saves.
+         // skipped is not in row order, and written counts only successful saves.
          for (final KeyValuePair<Integer, TimetableLesson> pair : list) {
             final int rowNumber = pair.key.intValue();
             final TimetableLesson lesson = pair.value;
@@ -427,7 +427,7 @@ public abstract class TimetableExcel {
             if (!(outcome instanceof Failure)) {
                result.written++;
             }
-            final Throwable error = ResultSupport.exceptionOrNull(outcome);
+            final Throwable error = ResultExtractor.exceptionOrNull(outcome);
             if (error != null) {
                String message = error.getMessage();
                if (message == null) {
@@ -492,7 +492,7 @@ public abstract class TimetableExcel {
       dir.mkdirs();
       final File file = new File(dir, name);
       final byte[] bytes = SheetCodec.writeSheet("课程表", rows, EmptyList2.INSTANCE);
-      FileUtils.writeBytes(file, bytes);
+      Ny.f0(file, bytes);
       return file;
    }
 
