@@ -233,7 +233,7 @@ public final class ActionDispatcher implements ClickAction2 {
             case 20:
                 {
                     SheetColumnSet sheet = (SheetColumnSet) first;
-                    ClassQrExporter.saveSelection(CollectionUtil.K0(sheet.getColumnNames(), ClassQrExporter.getCustomItems(sheet)), sheet);
+                    ClassQrExporter.saveSelection(dj.K0(sheet.getColumnNames(), ClassQrExporter.getCustomItems(sheet)), sheet);
                     ComposeUpdater.D((yS) second);
                     return unit;
                 }

@@ -29,7 +29,7 @@ public final class CameraStarter implements Runnable {
     public final MutableValue resultHolder;
     public final ViewTreeOwner owner;
 
-    public CameraStarter(Scope flickScrollHApp, ExecutorService executorService, PendingValue providerFuture, MutableValue mutableValue, MutableValue mutableValue2, LayoutView layoutView, VolatileState volatileState, Handler handler, MutableValue mutableValue3, View view, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, String str, AttendanceStatus attendanceStatus, MutableValue mutableValue8, ViewTreeOwner viewTreeOwner) {
+    public CameraStarter(androidx.compose.runtime.DisposableEffectScope flickScrollHApp, ExecutorService executorService, PendingValue providerFuture, MutableValue mutableValue, MutableValue mutableValue2, LayoutView layoutView, VolatileState volatileState, Handler handler, MutableValue mutableValue3, View view, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, String str, AttendanceStatus attendanceStatus, MutableValue mutableValue8, ViewTreeOwner viewTreeOwner) {
         this.executor = executorService;
         this.cameraFuture = providerFuture;
         this.errorFlag = mutableValue;

@@ -53,7 +53,7 @@ public final class SloganDisposableEffect implements ValueMapper {
 
     @Override // unnamed.ValueMapper
     public final Object map(Object obj) {
-        Scope scope = (Scope) obj;
+        androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
         Intrinsics.x(scope, "$this$DisposableEffect");
         // Both flags are read once, when the effect runs.
         if ((Boolean) this.enabledState.getValue()) {
