@@ -150,7 +150,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2 
             }
             mutableValue4.setValue(slotFilter);
         }
-        ReadableState mutableValue5 = this.dateState;
+        MutableValue mutableValue5 = this.dateState;
         try {
             CommentMapper dbLazy = AttendanceStore.dbLazy;
             String date = (String) mutableValue5.getValue();

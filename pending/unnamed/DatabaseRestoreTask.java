@@ -63,7 +63,7 @@ public final class DatabaseRestoreTask implements ValueMapper {
                     }
                     CommonHelpers.closeWithSuppressed(cursor, null);
                     // The map capacity is at least 16.
-                    int capacity = CapacityUtils.mapCapacity(DeviceBehavior.collectionSizeOrDefault(linkedHashSet, 10));
+                    int capacity = CapacityUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(linkedHashSet, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }
@@ -118,10 +118,10 @@ public final class DatabaseRestoreTask implements ValueMapper {
                 LinkedHashSet set;
                 // `clearRows` true adds `id` to the set, and false removes it.
                 if (this.clearRows) {
-                    DateTimeFormatter formatter = DateFormats.formatter;
+                    DateTimeFormatter formatter = Dropdowns.formatter;
                     set = SetUtils.plus((Set) state.getValue(), id);
                 } else {
-                    DateTimeFormatter formatter = DateFormats.formatter;
+                    DateTimeFormatter formatter = Dropdowns.formatter;
                     set = SetUtils.minus((Set) state.getValue(), id);
                 }
                 state.setValue(set);

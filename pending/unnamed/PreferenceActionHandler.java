@@ -23,7 +23,7 @@ public final class PreferenceActionHandler implements ValueMapper {
          case 0: {
             SlotFilter slot = (SlotFilter)inputObj;
             Intrinsics.checkNotNullParameter(slot, "it");
-            int slotDefault = SlotOptions.DEFAULT;
+            SlotFilter slotDefault = SlotFilter.DEFAULT;
             // Updates the in-memory value before persisting, so the UI changes even before the
             // preference write finishes.
             this.target.setValue(slot);
@@ -76,7 +76,7 @@ public final class PreferenceActionHandler implements ValueMapper {
             // Consent is persisted first, whichever way the choice goes.
             prefs.edit().putBoolean("privacy.umeng.consent.v1", agreed).apply();
             if (agreed) {
-               BuildConfig.initUmeng(context);
+               UmengSetup.initUmeng(context);
             } else {
                Context appCtx = context.getApplicationContext();
 
@@ -84,7 +84,7 @@ public final class PreferenceActionHandler implements ValueMapper {
                   // Refusal is reported even if analytics never started. disable only runs after a
                   // completed init.
                   UMConfigure.submitPolicyGrantResult(appCtx, false);
-                  if (BuildConfig.initialized) {
+                  if (UmengSetup.initialized) {
                      MobclickAgent.disable();
                   }
                } catch (Exception e) {
@@ -94,7 +94,7 @@ public final class PreferenceActionHandler implements ValueMapper {
                }
 
                // Cleared even when stopping failed, so a later agreement initializes again.
-               BuildConfig.initialized = false;
+               UmengSetup.initialized = false;
             }
 
             writing.setValue(agreedValue);
