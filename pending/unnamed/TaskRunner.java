@@ -214,7 +214,7 @@ public final class TaskRunner implements ValueSource {
                 ScoreExam score = (ScoreExam) obj2;
                 try {
                     yc0 flow = ExamRepository.dataVersionState;
-                    String examId = score.id;
+                    String examId = score.localId;
                     ScoreExam exam = ExamRepository.getExam(examId);
                     long now = System.currentTimeMillis();
                     CampusHelper database = CampusDatabase.writeLockOrder;

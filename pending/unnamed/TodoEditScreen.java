@@ -438,23 +438,23 @@ public abstract class TodoEditScreen {
     public static final void requestNotificationPermission(aC valueSource, yS mutableValue, yS mutableValue2, yS mutableValue3, yS mutableValue4, yS mutableValue5, yS mutableValue6, yS mutableValue7, yS mutableValue8, yS mutableValue9, yS mutableValue10, yS mutableValue11, yS mutableValue12, yS mutableValue13, TeacherTodo teacherTodo, String str) {
         boolean z = (RemindOffset) mutableValue.getValue() != RemindOffset.NONE;
         boolean checked = readBoolean(mutableValue2);
-        SaveAction sj = new SaveAction(checked, mutableValue, mutableValue3, mutableValue2, mutableValue4, valueSource, teacherTodo, str, mutableValue5, mutableValue6, mutableValue7, mutableValue8, mutableValue9, mutableValue10, mutableValue11, mutableValue12, mutableValue13);
+        ScheduleFormAction sj = new ScheduleFormAction(checked, mutableValue, mutableValue3, mutableValue2, mutableValue4, valueSource, teacherTodo, str, mutableValue5, mutableValue6, mutableValue7, mutableValue8, mutableValue9, mutableValue10, mutableValue11, mutableValue12, mutableValue13);
         if (z) {
             // Below API 33, POST_NOTIFICATIONS is not a runtime permission, so it is treated as
             // granted.
             if (Build.VERSION.SDK_INT >= 33) {
-                Context context = ContextHolder.appContext;
+                Context context = SloganUtils2.appContext;
                 if (context == null) {
                     vI.q0("appContext");
                     throw null;
                 }
                 // checkSelfPermission returns 0 (PERMISSION_GRANTED) when the permission is held.
-                sj.j(context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0);
+                sj.invoke(context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0);
             } else {
-                sj.j(Boolean.TRUE);
+                sj.invoke(Boolean.TRUE);
             }
         } else {
-            sj.j(Boolean.TRUE);
+            sj.invoke(Boolean.TRUE);
         }
     }
 }
