@@ -201,10 +201,10 @@ public final class ActionDispatcher implements ClickAction2 {
                     return unit;
                 }
             case 13:
-                ((yS) second).setValue((ListChoice) first);
+                ((yS) second).setValue((MistakeSource) first);
                 return unit;
             case 14:
-                ((yS) second).setValue((RangeChoice) first);
+                ((yS) second).setValue((WrongType) first);
                 return unit;
             case 15:
                 {

@@ -121,7 +121,7 @@ public final class ActionTask implements ValueSource {
             case 3 -> {
                 ScoreMode scoreMode = ScoreMode.SUBJECT_SCORE;
                 AppHelpers.saveSubjectSortPref();
-                SubjectInfo subjectInfo = (SubjectInfo) this.p1;
+                ItemRef subjectInfo = (ItemRef) this.p1;
                 AppHelpers.saveSubjectSortCode(subjectInfo.code);
                 ((MutableValue) this.target).setValue(scoreMode);
                 ((MutableValue) this.mode).setValue(subjectInfo.code);
@@ -269,9 +269,9 @@ public final class ActionTask implements ValueSource {
                 return Unit.INSTANCE;
             }
             case 9 -> {
-                CreateBoardMode createMode = CreateBoardMode.INSTANCE;
-                BoardDialogMode dialogMode = (BoardDialogMode) this.p1;
-                // Only the create singleton and RenameBoardMode are handled. Any other mode throws
+                NewTimetable createMode = NewTimetable.INSTANCE;
+                TimetableDialogTarget dialogMode = (TimetableDialogTarget) this.p1;
+                // Only the create singleton and EditTimetable are handled. Any other mode throws
                 // ProcessingException2 outside the try, so that exception propagates to the
                 // caller.
                 boolean isCreate = dialogMode.equals(createMode);
@@ -310,13 +310,13 @@ public final class ActionTask implements ValueSource {
                         valueMapper.map("无法创建\n".concat(str5));
                     }
                 } else {
-                    if (!(dialogMode instanceof RenameBoardMode)) {
+                    if (!(dialogMode instanceof EditTimetable)) {
                         throw new ProcessingException2();
                     }
                     Object result5;
                     try {
                         Companion companion6 = TimetableRepository.companion;
-                        TimetableRepository.renameBoard(((RenameBoardMode) dialogMode).board.id, (String) nameState.getValue());
+                        TimetableRepository.renameBoard(((EditTimetable) dialogMode).timetable.id, (String) nameState.getValue());
                         result5 = Unit.INSTANCE;
                     } catch (Throwable th5) {
                         result5 = AppHelpers.wrapException(th5);

@@ -127,17 +127,17 @@ public final class ViewActionLambda implements ValueSource {
             Checks.checkParameterNotNull(subject, "subject");
             Checks.checkParameterNotNull(trimmedTitle, "title");
             // Lowercasing with Locale.ROOT keeps the id independent of the device locale.
-            String localId = TextFormats.newId("toString(...)").toLowerCase(Locale.ROOT);
+            String localId = ComposeRecomposeHelper.newId("toString(...)").toLowerCase(Locale.ROOT);
             Checks.checkExpressionNotNull(localId, "toLowerCase(...)");
             Locale locale = Locale.CHINA;
-            String dueDate = TextFormats.format(new SimpleDateFormat("yyyy-MM-dd", locale), "format(...)");
+            String dueDate = ComposerUtils.formatDate(new SimpleDateFormat("yyyy-MM-dd", locale), "format(...)");
             long currentTimeMillis = System.currentTimeMillis();
             long currentTimeMillis2 = System.currentTimeMillis();
             SyncStatus syncStatus = SyncStatus.PENDING_CREATE;
             HomeworkAssignment assignment = new HomeworkAssignment(localId, classId, subject, trimmedTitle, dueDate, null, currentTimeMillis, currentTimeMillis2, null, syncStatus, 0);
             Object result2;
             try {
-                CommentMapper statusState = AssignmentAttendanceRepo.statusState;
+                CommentMapper statusState = AssignmentAttendanceRepo.statusFlow;
                 long currentTimeMillis3 = System.currentTimeMillis();
                 CampusHelper helper = CampusDatabase.writeLockOrder;
                 // The assignment is queued as a pending change with PENDING_CREATE before any
@@ -165,7 +165,7 @@ public final class ViewActionLambda implements ValueSource {
                     for (StudentListItem item2 : (Iterable<StudentListItem>) iterable) {
                         list.add(item2.localId);
                     }
-                    CommentMapper statusState2 = AssignmentAttendanceRepo.statusState;
+                    CommentMapper statusState2 = AssignmentAttendanceRepo.statusFlow;
                     AssignmentAttendanceRepo.addAttachmentUrls(localId, list);
                 }
                 result2 = unit;
