@@ -216,8 +216,8 @@ public final class CommentActionLambda implements aC {
                 return unit;
             case 17: {
                 try {
-                    CurrentBoard board = TimetableRepository.getPersonalBoardDetail();
-                    List entries = board.entries;
+                    TimetableSnapshot board = TimetableRepository.getPersonalBoardDetail();
+                    List entries = board.lessons;
                     // A board with no entries sets state. Otherwise busy is set through fL.p.
                     if (entries.isEmpty()) {
                         state.setValue(Boolean.TRUE);
@@ -249,7 +249,7 @@ public final class CommentActionLambda implements aC {
                     while (true) {
                         if (!it2.hasNext()) {
                             break;
-                        } else if (((MediaRecord) it2.next()).kind != MediaType.FILE) {
+                        } else if (((WorkLogAttachment) it2.next()).kind != MediaType.FILE) {
                             continue;
                         } else if (++countFile < 0) {
                             ej.l0();

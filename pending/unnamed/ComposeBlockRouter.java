@@ -111,7 +111,7 @@ public final class ComposeBlockRouter implements Action2
 
     /**
      * This is the card body for case 16. It matches scheduleEntryCard except that the entry is a
-     * FontCacheEntry and ScreenSection uses variant 21 and its own lambda key.
+     * TodoShortcut and ScreenSection uses variant 21 and its own lambda key.
      */
     private final Object fontCacheEntryCard(final Object composerObject, final Object changedFlags) {
         final UiComposer composer = (UiComposer)composerObject;
@@ -121,7 +121,7 @@ public final class ComposeBlockRouter implements Action2
         else {
             final long containerColor = AppColors.cardContainer(composer);
             final UiModifier modifier = UiKit.withBackground(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), ((ColorValue)((ValueState)this.primaryArg).getValue()).value, null, 30);
-            final FontCacheEntry entry = (FontCacheEntry)this.listSource;
+            final TodoShortcut entry = (TodoShortcut)this.listSource;
             final ReorderableScope scope = (ReorderableScope)this.callbackHolder;
             final MutableValueState state = (MutableValueState)this.stateSource;
             final Action1 onChange = (Action1)this.secondaryArg;
@@ -338,9 +338,9 @@ public final class ComposeBlockRouter implements Action2
                                 // generic name instead of failing.
                                 final StudentListItem student = (StudentListItem)((Map)students.getValue()).get(scoreEntry.studentId);
                                 final String studentName = student != null ? student.name : "学生";
-                                final String score = ScoreFormat.format(scoreEntry.score);
-                                final String fullScore = ScoreFormat.format(scoreEntry.fullScore);
-                                final ScoreBand band = ScoreBands.DEFAULT;
+                                final String score = AppUtils2.formatDecimal(scoreEntry.score);
+                                final String fullScore = AppUtils2.formatDecimal(scoreEntry.fullScore);
+                                final AppUtils band = ScoreBand.Companion;
                                 final double percent = scoreEntry.percent();
                                 band.getClass();
                                 // The line joins the rank, name, score/full score and band label
@@ -376,7 +376,7 @@ public final class ComposeBlockRouter implements Action2
                             // followed by the percent in parentheses.
                             for (final ScoreEntry scoreEntry : (List<ScoreEntry>)CollectionUtils.take(failing, 10)) {
                                 final StudentListItem student = (StudentListItem)((Map)students.getValue()).get(scoreEntry.studentId);
-                                UiHelpers.bulletLine((student != null ? student.name : "学生") + "    " + ScoreFormat.format(scoreEntry.score) + "  （" + ScoreFormat.format(scoreEntry.percent()) + "）", composer, 0);
+                                UiHelpers.bulletLine((student != null ? student.name : "学生") + "    " + AppUtils2.formatDecimal(scoreEntry.score) + "  （" + AppUtils2.formatDecimal(scoreEntry.percent()) + "）", composer, 0);
                             }
                             composer.endGroup(false);
                         }
@@ -533,10 +533,10 @@ public final class ComposeBlockRouter implements Action2
                     // The hint keeps 8 units of space below it before the chips begin.
                     TextBlocks.text("扫到后按所选状态写入。", androidx.compose.foundation.layout.a.n(root, 0.0F, 0.0F, 0.0F, 8, 7), hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                     composer.startReplaceGroup(-2058144581);
-                    HomeworkStatus.Companion.getClass();
+                    AttendanceStatus.entries.getClass();
                     // Exactly three status chips are shown, in this fixed order. Other
-                    // HomeworkStatus values never get a chip here.
-                    for (final HomeworkStatus status : (List<HomeworkStatus>)ListUtils.listOf(new HomeworkStatus[]{HomeworkStatus.SUBMITTED, HomeworkStatus.REVISE, HomeworkStatus.EXCELLENT})) {
+                    // AttendanceStatus values never get a chip here.
+                    for (final AttendanceStatus status : (List<AttendanceStatus>)ListUtils.listOf(new AttendanceStatus[]{AttendanceStatus.SUBMITTED, AttendanceStatus.REVISE, AttendanceStatus.EXCELLENT})) {
                         final String label = status.label;
                         // Each chip's action is remembered in a per-iteration group. It is rebuilt
                         // when the status, the callback or the string key changes.
