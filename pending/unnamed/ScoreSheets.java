@@ -830,7 +830,7 @@ public abstract class ScoreSheets {
             if (inputStreamOpenInputStream == null) {
                 throw new ImportException("无法读取文件", 0);
             }
-            byte[] bytes = EditIcons.readBytes(inputStreamOpenInputStream);
+            byte[] bytes = a3.h0(inputStreamOpenInputStream);
             String lastPathSegment = uri.getLastPathSegment();
             // The format is the text after the last '.' in the last path segment, and "" if the
             // segment has no dot. "xlsx" is assumed only when the Uri has no path segment at all.

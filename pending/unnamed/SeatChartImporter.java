@@ -66,7 +66,7 @@ public abstract class SeatChartImporter {
             // The stream is closed on both paths. A failure while reading is handed to the close
             // call along with the stream.
             try {
-                bs = EditIcons.readAllBytes(stream);
+                bs = a3.h0(stream);
             } catch (Throwable th) {
                 try {
                     throw th;

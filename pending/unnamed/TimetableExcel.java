@@ -158,7 +158,7 @@ public abstract class TimetableExcel {
          // The stream is closed on both paths. On a read failure, any close error is attached to
          // the read error.
          try {
-            bytes = EditIcons.readBytes(input);
+            bytes = a3.h0(input);
          } catch (final Throwable e) {
             CommonHelpers.closeWithSuppressed(input, e);
             throw e;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' MutableStateFlow(value), kotlin.io's readBytes and the Material ChevronRight icon under the
+// Stand-in for kotlinx-coroutines' MutableStateFlow(value) and the Material ChevronRight icon under the
 // names the Java code calls. (This class's other members live elsewhere.)
 package unnamed;
 
@@ -77,14 +77,5 @@ public final class EditIcons {
     /** Compose UI's IntOffset(x, y): x in the high 32 bits, y in the low; see a3.r. */
     public static long packInts(int x, int y) {
         return a3.r(x, y);
-    }
-
-    /** kotlin.io's InputStream.readBytes(): the whole stream; the caller closes it. */
-    public static byte[] readBytes(java.io.InputStream input) {
-        return kotlin.io.ByteStreamsKt.readBytes(input);
-    }
-
-    public static byte[] readAllBytes(java.io.InputStream input) {
-        return readBytes(input);
     }
 }
