@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.time.LocalDate;
 import java.util.WeakHashMap;
 
-public class ViewModelFactory2 implements ViewModelFactory, TextMatcher {
+public class ViewModelFactory2 implements ModelFactory, TextMatcher {
     public static ViewModelFactory2 LEGACY_INSTANCE;
     public static ViewModelFactory2 INSTANCE;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's composed modifiers (composed, Composer.materialize) under the names the
-// Java code calls; this class's other members live elsewhere.
+// Java code calls, and kotlin.jvm's KClass.java (toLegacyKClass); this class's other members live elsewhere.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -81,5 +81,10 @@ public final class Alignment2 {
         Composed(Function3<?, ?, ?, ?> factory) {
             this.factory = factory;
         }
+    }
+
+    /** The Java class of a Kotlin class (kotlin.jvm's KClass.java). */
+    public static Class toLegacyKClass(KClassRef kclass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass);
     }
 }
