@@ -173,7 +173,7 @@ public abstract class TodoEditScreen {
             yS mutableValue9 = (yS) rememberedValue11;
             Object rememberedValue12 = cg0.d(composer, false, -1061404480);
             if (rememberedValue12 == empty) {
-                // Holds the error text passed to ErrorMessageDialog below. Save failures write
+                // Holds the error text passed to MessageDialog below. Save failures write
                 // into it.
                 rememberedValue12 = dK.c0(null, policy);
                 composer.d0(rememberedValue12);
@@ -276,7 +276,7 @@ public abstract class TodoEditScreen {
             }
             aC dismissError = (aC) rememberedValue19;
             composer.q(false);
-            ErrorDialogs.ErrorMessageDialog(384, 2, composer, dismissError, str7, null);
+            AttachmentScreenKt.MessageDialog(384, 2, composer, dismissError, str7, null);
             composer.T(-1061058951);
             if ((Boolean) mutableValue12.getValue()) {
                 composer.T(-1061056970);
@@ -293,7 +293,7 @@ public abstract class TodoEditScreen {
                         mutableValue8, mutableValue9, mutableValue3, mutableValue4, mutableValue5, mutableValue6, mutableValue7,
                         mutableValue10, teacherTodo2, id), composer),
                         null, RO.J(-239829150, new DialogSlot(mutableValue12, 2), composer), null, null,
-                        TodoEditDialogs.reminderDialogTitle, TodoEditDialogs.reminderDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        DialogContentLambda.NotificationDisabledNotice, DialogContentLambda.NotificationPermissionNotice, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 14158902, 0, 32564);
             }
             // The calendar dialog shows while mutableValue13 is true.
@@ -312,7 +312,7 @@ public abstract class TodoEditScreen {
                         mutableValue8, mutableValue9, mutableValue3, mutableValue4, mutableValue5, mutableValue6, mutableValue7,
                         mutableValue10, teacherTodo2, id), composer), null,
                         RO.J(226986777, new DialogSlot(mutableValue13, 3), composer), null, null,
-                        TodoEditDialogs.calendarDialogTitle, TodoEditDialogs.calendarDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        DialogContentLambda.CalendarDisabledNotice, DialogContentLambda.CalendarPermissionNotice, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 14158902, 0, 32564);
             }
             composer.q(false);
@@ -329,7 +329,7 @@ public abstract class TodoEditScreen {
                 Ba0.d(dismissDeleteDialog,
                         RO.J(-124402852, new DeleteConfirmButton(id, valueSource, mutableValue10, mutableValue11, 1), composer), null,
                         RO.J(286207514, new DialogSlot(mutableValue11, 0), composer),
-                        null, null, TodoEditDialogs.deleteDialogTitle, RO.J(1107428246, new DialogSlot(mutableValue, 1), composer),
+                        null, null, DialogContentLambda.DeleteTodoConfirm, RO.J(1107428246, new DialogSlot(mutableValue, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         14158902, 0, 32564);
             }
