@@ -209,7 +209,7 @@ public abstract class TodoEditScreen {
             }
             yS mutableValue14 = (yS) rememberedValue16;
             composer.q(false);
-            b1 contract = new b1(5);
+            ActivityContract contract = new ActivityContract(5);
             composer.T(-1061387993);
             Object rememberedValue17 = composer.J();
             if (rememberedValue17 == empty) {
@@ -218,7 +218,7 @@ public abstract class TodoEditScreen {
             }
             bC resultCallback = (bC) rememberedValue17;
             composer.q(false);
-            SO createRequester = uI.L(contract, resultCallback, composer, 48);
+            PermissionRequester createRequester = uI.L(contract, resultCallback, composer, 48);
             // When the revision read from StudentRepository.api changes, the student list is
             // searched again.
             int revision = ((Number) dK.G(StudentRepository.api, composer).getValue()).intValue();
