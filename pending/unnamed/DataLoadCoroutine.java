@@ -116,7 +116,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2 
             Iterator it2 = iterableLoadSlots.iterator();
             while (it2.hasNext()) {
                 AttendanceSlotDef attendanceSlotDef = (AttendanceSlotDef) it2.next();
-                arrayList2.add(new SlotFilter(attendanceSlotDef.key));
+                arrayList2.add(new SlotFilter(attendanceSlotDef.code));
             }
             obj2 = arrayList2;
         } catch (Throwable th3) {
@@ -150,7 +150,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2 
             }
             mutableValue4.setValue(slotFilter);
         }
-        ReadableState mutableValue5 = this.dateState;
+        MutableValue mutableValue5 = this.dateState;
         try {
             CommentMapper dbLazy = AttendanceStore.dbLazy;
             String date = (String) mutableValue5.getValue();

@@ -23,7 +23,7 @@ public final class PreferenceActionHandler implements ValueMapper {
          case 0: {
             SlotFilter slot = (SlotFilter)inputObj;
             Intrinsics.checkNotNullParameter(slot, "it");
-            int slotDefault = SlotOptions.DEFAULT;
+            SlotFilter slotDefault = SlotFilter.DEFAULT;
             // Updates the in-memory value before persisting, so the UI changes even before the
             // preference write finishes.
             this.target.setValue(slot);
@@ -42,7 +42,7 @@ public final class PreferenceActionHandler implements ValueMapper {
                CommentExcelImportResult result = CommentExcelUtil.importComments(context, uri);
                // Shows the template hint only when nothing was written and no rows were skipped.
                // Skipped rows alone still produce a summary.
-               if (result.written == 0 && result.skippedRows.isEmpty()) {
+               if (result.writtenCount == 0 && result.skippedRows.isEmpty()) {
                   writing.setValue("没有读到有效评语行。请使用带「学号/姓名」「评语」的模板。");
                } else {
                   writing.setValue(result.buildSummary());
@@ -76,7 +76,7 @@ public final class PreferenceActionHandler implements ValueMapper {
             // Consent is persisted first, whichever way the choice goes.
             prefs.edit().putBoolean("privacy.umeng.consent.v1", agreed).apply();
             if (agreed) {
-               BuildConfig.initUmeng(context);
+               UmengSetup.initUmeng(context);
             } else {
                Context appCtx = context.getApplicationContext();
 
@@ -84,7 +84,7 @@ public final class PreferenceActionHandler implements ValueMapper {
                   // Refusal is reported even if analytics never started. disable only runs after a
                   // completed init.
                   UMConfigure.submitPolicyGrantResult(appCtx, false);
-                  if (BuildConfig.initialized) {
+                  if (UmengSetup.initialized) {
                      MobclickAgent.disable();
                   }
                } catch (Exception e) {
@@ -94,7 +94,7 @@ public final class PreferenceActionHandler implements ValueMapper {
                }
 
                // Cleared even when stopping failed, so a later agreement initializes again.
-               BuildConfig.initialized = false;
+               UmengSetup.initialized = false;
             }
 
             writing.setValue(agreedValue);

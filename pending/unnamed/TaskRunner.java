@@ -214,7 +214,7 @@ public final class TaskRunner implements ValueSource {
                 ScoreExam score = (ScoreExam) obj2;
                 try {
                     yc0 flow = ExamRepository.dataVersionState;
-                    String examId = score.id;
+                    String examId = score.localId;
                     ScoreExam exam = ExamRepository.getExam(examId);
                     long now = System.currentTimeMillis();
                     CampusHelper database = CampusDatabase.writeLockOrder;
@@ -354,7 +354,7 @@ public final class TaskRunner implements ValueSource {
                 StudentListItem studentItem = (StudentListItem) obj2;
                 try {
                     yc0 flow3 = StudentRepository.revisionCounter;
-                    String studentId = studentItem.id;
+                    String studentId = studentItem.localId;
                     long now3 = System.currentTimeMillis();
                     StudentRecord studentRecord = null;
                     // without a current class the lookup is skipped and the student counts as not found

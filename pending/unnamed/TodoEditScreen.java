@@ -173,7 +173,7 @@ public abstract class TodoEditScreen {
             yS mutableValue9 = (yS) rememberedValue11;
             Object rememberedValue12 = cg0.d(composer, false, -1061404480);
             if (rememberedValue12 == empty) {
-                // Holds the error text passed to ErrorMessageDialog below. Save failures write
+                // Holds the error text passed to MessageDialog below. Save failures write
                 // into it.
                 rememberedValue12 = dK.c0(null, policy);
                 composer.d0(rememberedValue12);
@@ -209,7 +209,7 @@ public abstract class TodoEditScreen {
             }
             yS mutableValue14 = (yS) rememberedValue16;
             composer.q(false);
-            b1 contract = new b1(5);
+            ActivityContract contract = new ActivityContract(5);
             composer.T(-1061387993);
             Object rememberedValue17 = composer.J();
             if (rememberedValue17 == empty) {
@@ -218,7 +218,7 @@ public abstract class TodoEditScreen {
             }
             bC resultCallback = (bC) rememberedValue17;
             composer.q(false);
-            SO createRequester = uI.L(contract, resultCallback, composer, 48);
+            PermissionRequester createRequester = uI.L(contract, resultCallback, composer, 48);
             // When the revision read from StudentRepository.api changes, the student list is
             // searched again.
             int revision = ((Number) dK.G(StudentRepository.api, composer).getValue()).intValue();
@@ -276,7 +276,7 @@ public abstract class TodoEditScreen {
             }
             aC dismissError = (aC) rememberedValue19;
             composer.q(false);
-            ErrorDialogs.ErrorMessageDialog(384, 2, composer, dismissError, str7, null);
+            AttachmentScreenKt.MessageDialog(384, 2, composer, dismissError, str7, null);
             composer.T(-1061058951);
             if ((Boolean) mutableValue12.getValue()) {
                 composer.T(-1061056970);
@@ -293,7 +293,7 @@ public abstract class TodoEditScreen {
                         mutableValue8, mutableValue9, mutableValue3, mutableValue4, mutableValue5, mutableValue6, mutableValue7,
                         mutableValue10, teacherTodo2, id), composer),
                         null, RO.J(-239829150, new DialogSlot(mutableValue12, 2), composer), null, null,
-                        TodoEditDialogs.reminderDialogTitle, TodoEditDialogs.reminderDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        DialogContentLambda.NotificationDisabledNotice, DialogContentLambda.NotificationPermissionNotice, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 14158902, 0, 32564);
             }
             // The calendar dialog shows while mutableValue13 is true.
@@ -312,7 +312,7 @@ public abstract class TodoEditScreen {
                         mutableValue8, mutableValue9, mutableValue3, mutableValue4, mutableValue5, mutableValue6, mutableValue7,
                         mutableValue10, teacherTodo2, id), composer), null,
                         RO.J(226986777, new DialogSlot(mutableValue13, 3), composer), null, null,
-                        TodoEditDialogs.calendarDialogTitle, TodoEditDialogs.calendarDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        DialogContentLambda.CalendarDisabledNotice, DialogContentLambda.CalendarPermissionNotice, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 14158902, 0, 32564);
             }
             composer.q(false);
@@ -329,7 +329,7 @@ public abstract class TodoEditScreen {
                 Ba0.d(dismissDeleteDialog,
                         RO.J(-124402852, new DeleteConfirmButton(id, valueSource, mutableValue10, mutableValue11, 1), composer), null,
                         RO.J(286207514, new DialogSlot(mutableValue11, 0), composer),
-                        null, null, TodoEditDialogs.deleteDialogTitle, RO.J(1107428246, new DialogSlot(mutableValue, 1), composer),
+                        null, null, DialogContentLambda.DeleteTodoConfirm, RO.J(1107428246, new DialogSlot(mutableValue, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         14158902, 0, 32564);
             }
@@ -438,23 +438,23 @@ public abstract class TodoEditScreen {
     public static final void requestNotificationPermission(aC valueSource, yS mutableValue, yS mutableValue2, yS mutableValue3, yS mutableValue4, yS mutableValue5, yS mutableValue6, yS mutableValue7, yS mutableValue8, yS mutableValue9, yS mutableValue10, yS mutableValue11, yS mutableValue12, yS mutableValue13, TeacherTodo teacherTodo, String str) {
         boolean z = (RemindOffset) mutableValue.getValue() != RemindOffset.NONE;
         boolean checked = readBoolean(mutableValue2);
-        SaveAction sj = new SaveAction(checked, mutableValue, mutableValue3, mutableValue2, mutableValue4, valueSource, teacherTodo, str, mutableValue5, mutableValue6, mutableValue7, mutableValue8, mutableValue9, mutableValue10, mutableValue11, mutableValue12, mutableValue13);
+        ScheduleFormAction sj = new ScheduleFormAction(checked, mutableValue, mutableValue3, mutableValue2, mutableValue4, valueSource, teacherTodo, str, mutableValue5, mutableValue6, mutableValue7, mutableValue8, mutableValue9, mutableValue10, mutableValue11, mutableValue12, mutableValue13);
         if (z) {
             // Below API 33, POST_NOTIFICATIONS is not a runtime permission, so it is treated as
             // granted.
             if (Build.VERSION.SDK_INT >= 33) {
-                Context context = ContextHolder.appContext;
+                Context context = SloganUtils2.appContext;
                 if (context == null) {
                     vI.q0("appContext");
                     throw null;
                 }
                 // checkSelfPermission returns 0 (PERMISSION_GRANTED) when the permission is held.
-                sj.j(context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0);
+                sj.invoke(context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0);
             } else {
-                sj.j(Boolean.TRUE);
+                sj.invoke(Boolean.TRUE);
             }
         } else {
-            sj.j(Boolean.TRUE);
+            sj.invoke(Boolean.TRUE);
         }
     }
 }
