@@ -84,7 +84,7 @@ public abstract class AttendanceScreenKt {
             int rows = Math.max(1, (int) Math.ceil((double) Math.max(list.size(), 1) / columns));
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier gridModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(Intrinsics.clip(androidx.compose.foundation.layout.c.c(modifierCompanion,
-                    1.0F), CornerShapes.rounded(16)), SloganUtils2.cardColor(composer), Effects.RECTANGLE), 10);
+                    1.0F), CornerShapes.rounded(16)), ThemeKt.cardColor(composer), Effects.RECTANGLE), 10);
             float spacing = 6;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement2.spacedBy(spacing), Alignment.START,
                     composer, 6);
@@ -329,7 +329,7 @@ public abstract class AttendanceScreenKt {
                 // records, filter and click handlers as the chart.
                 if (!unseated.isEmpty()) {
                     TextKt.Text(ComposerUtils.formatCount(unseated.size(), "\u672a\u5165\u5ea7 ",
-                            " \u4eba\uff08\u4ecd\u53ef\u70b9\u540d\uff09"), null, SloganUtils2.mutedTextColor(composer),
+                            " \u4eba\uff08\u4ecd\u53ef\u70b9\u540d\uff09"), null, ThemeKt.mutedTextColor(composer),
                             TextUnits.sp(12), null, TextDefaults2.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
                     SeatChartViews.chipFlow(unseated.size(), 384, ComposableLambdaKt.rememberComposableLambda(698170178,
@@ -356,7 +356,7 @@ public abstract class AttendanceScreenKt {
             Modifier footerModifier = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F);
             long fontSize = TextUnits.sp(12);
             TextDefaults2 weight = TextDefaults2.MEDIUM;
-            TextKt.Text("\u540e  \u6392", footerModifier, SloganUtils2.mutedTextColor(composer), fontSize, null, weight,
+            TextKt.Text("\u540e  \u6392", footerModifier, ThemeKt.mutedTextColor(composer), fontSize, null, weight,
                     null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 130512);
             composer.end(true);
         }
@@ -398,7 +398,7 @@ public abstract class AttendanceScreenKt {
             float horizontalPadding = 16;
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(Intrinsics.clip(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.n(fillWidth,
                     horizontalPadding, 12, horizontalPadding, 0.0F, 8), 48), CornerShapes.rounded(14)),
-                    SloganUtils2.chipColor(composer), Effects.RECTANGLE), 4, 0.0F, 2);
+                    ThemeKt.chipColor(composer), Effects.RECTANGLE), 4, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement2.SPACE_BETWEEN, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -420,7 +420,7 @@ public abstract class AttendanceScreenKt {
             }
             ComposeUpdater.setComposerValue(composer, ComposeNode2.SET_MODIFIER, materialized);
             IconVector previousIcon = ColorUtils.previousIcon();
-            long previousTint = SloganUtils2.textColor(composer);
+            long previousTint = ThemeKt.textColor(composer);
             float iconSize = 36;
             Modifier previousModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.l(modifierCompanion,
                     iconSize), false, null, onPrev, 7);
@@ -441,7 +441,7 @@ public abstract class AttendanceScreenKt {
             } catch (Exception e) {
                 // An unparsable date is shown as it is.
             }
-            long titleColor = SloganUtils2.textColor(composer);
+            long titleColor = ThemeKt.textColor(composer);
             TextDefaults2 titleWeight = TextDefaults2.SEMI_BOLD;
             long titleSize = TextUnits.sp(16);
             // The title is wired to onToday through the same modifier call that wires the arrows
@@ -450,7 +450,7 @@ public abstract class AttendanceScreenKt {
                     titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                     0, 131024);
             IconVector nextIcon = EditIcons.nextIcon();
-            long nextTint = SloganUtils2.textColor(composer);
+            long nextTint = ThemeKt.textColor(composer);
             TintedIconKt.TintedIcon(nextIcon, "\u540e\u4e00\u5929",
                     androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.l(modifierCompanion,
                     iconSize), false, null, onNext, 7), iconPadding), nextTint, composer, 48, 0);
@@ -555,12 +555,12 @@ public abstract class AttendanceScreenKt {
                 StatusChip(label, color, isSelected, onKind, composer, 0);
             }
             composer.end(false);
-            long settingsColor = SloganUtils2.mutedTextColor(composer);
+            long settingsColor = ThemeKt.mutedTextColor(composer);
             long settingsSize = TextUnits.sp(13);
             TextDefaults2 settingsWeight = TextDefaults2.MEDIUM;
             TextKt.Text("\u8bbe\u7f6e",
                     androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(Intrinsics.clip(modifierCompanion,
-                    CornerShapes.rounded(horizontalPadding)), SloganUtils2.chipColor(composer), Effects.RECTANGLE), false,
+                    CornerShapes.rounded(horizontalPadding)), ThemeKt.chipColor(composer), Effects.RECTANGLE), false,
                     null, onSettings, 7), 12, 6), settingsColor, settingsSize, null, settingsWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             composer.end(true);
@@ -857,7 +857,7 @@ public abstract class AttendanceScreenKt {
             }
             List filteredStudents = (List) filteredValue;
             composer.end(false);
-            long background = SloganUtils2.backgroundColor(composer);
+            long background = ThemeKt.backgroundColor(composer);
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1154944640,
                     new DialogAction(onBack, onSave, onSettings, 0), composer);
             AttendanceContent content;
@@ -1110,7 +1110,7 @@ public abstract class AttendanceScreenKt {
                 // A group wraps each place where a composable read happens on only one branch, so
                 // both branches keep the same slot layout.
                 composer.startReplaceGroup(663849081);
-                long textColor = isSelected ? ColorFactory.WHITE : SloganUtils2.textColor(composer);
+                long textColor = isSelected ? ColorFactory.WHITE : ThemeKt.textColor(composer);
                 composer.end(false);
                 long fontSize = TextUnits.sp(13);
                 TextDefaults2 weight = TextDefaults2.SEMI_BOLD;
@@ -1119,10 +1119,10 @@ public abstract class AttendanceScreenKt {
                 long background;
                 if (isSelected) {
                     composer.startReplaceGroup(1741082051);
-                    background = SloganUtils2.selectedColor(composer);
+                    background = ThemeKt.selectedColor(composer);
                 } else {
                     composer.startReplaceGroup(1741082787);
-                    background = SloganUtils2.chipColor(composer);
+                    background = ThemeKt.chipColor(composer);
                 }
                 composer.end(false);
                 Modifier chipModifier = androidx.compose.foundation.a.b(clipped, background, rectangle);
@@ -1141,11 +1141,11 @@ public abstract class AttendanceScreenKt {
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
             }
             composer.end(false);
-            long accentColor = SloganUtils2.accentColor(composer);
+            long accentColor = ThemeKt.accentColor(composer);
             long fontSize = TextUnits.sp(13);
             TextDefaults2 weight = TextDefaults2.SEMI_BOLD;
             Modifier customModifier = androidx.compose.foundation.a.b(Intrinsics.clip(modifierCompanion,
-                    CornerShapes.rounded(horizontalPadding)), ColorFactory.withAlpha(0.12F, SloganUtils2.accentColor(composer)),
+                    CornerShapes.rounded(horizontalPadding)), ColorFactory.withAlpha(0.12F, ThemeKt.accentColor(composer)),
                     rectangle);
             composer.startReplaceGroup(663878501);
             // The custom chip calls onAdd, while onCustom goes to the tabs below. 16384 is 4 <<
@@ -1207,7 +1207,7 @@ public abstract class AttendanceScreenKt {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
-            long cardColor = SloganUtils2.cardColor(composer);
+            long cardColor = ThemeKt.cardColor(composer);
             Shape rectangle = Effects.RECTANGLE;
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fillWidth,
                     cardColor, rectangle), 16, 12);
@@ -1277,7 +1277,7 @@ public abstract class AttendanceScreenKt {
                 ComposerUtils.updateNode(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             ComposeUpdater.setComposerValue(composer, setModifier, infoMaterialized);
-            long nameColor = SloganUtils2.textColor(composer);
+            long nameColor = ThemeKt.textColor(composer);
             TextDefaults2 nameWeight = TextDefaults2.SEMI_BOLD;
             TextKt.Text(name, null, nameColor, TextUnits.sp(16), null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
@@ -1304,7 +1304,7 @@ public abstract class AttendanceScreenKt {
             } else {
                 summary = Strings.concat("\u5b66\u53f7 ", studentNo, "  \u00b7  \u6b63\u5e38\uff08\u4e0d\u8bb0\u6863\uff09");
             }
-            TextKt.Text(summary, null, SloganUtils2.mutedTextColor(composer), TextUnits.sp(12), null, null, null, 0L, null,
+            TextKt.Text(summary, null, ThemeKt.mutedTextColor(composer), TextUnits.sp(12), null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             composer.end(true);
             composer.end(true);
@@ -1333,14 +1333,14 @@ public abstract class AttendanceScreenKt {
                 boolean isSelected = Intrinsics.areEqual(attendance != null ? attendance.kind : null, kind);
                 String label = kind.label();
                 composer.startReplaceGroup(-1577861460);
-                long chipTextColor = isSelected ? kind.color() : SloganUtils2.textColor(composer);
+                long chipTextColor = isSelected ? kind.color() : ThemeKt.textColor(composer);
                 composer.end(false);
                 long chipFontSize = TextUnits.sp(12);
                 TextDefaults2 chipWeight = TextDefaults2.MEDIUM;
                 float radius = 14;
                 Modifier clipped = Intrinsics.clip(modifierCompanion, CornerShapes.rounded(radius));
                 composer.startReplaceGroup(-1577851804);
-                long chipBackground = isSelected ? ColorFactory.withAlpha(0.16F, kind.color()) : SloganUtils2.chipColor(composer);
+                long chipBackground = isSelected ? ColorFactory.withAlpha(0.16F, kind.color()) : ThemeKt.chipColor(composer);
                 composer.end(false);
                 Modifier chipModifier = androidx.compose.foundation.a.b(clipped, chipBackground, rectangle)
                         .then(isSelected ? MenuHostHelper.border(modifierCompanion, 1, kind.color(), CornerShapes.rounded(radius))
@@ -1421,7 +1421,7 @@ public abstract class AttendanceScreenKt {
             // record it is an 88% fill of the kind's colour with white text.
             long background = ColorFactory.withAlpha(attendance == null ? 0.18F : 0.88F, kindColor);
             composer.startReplaceGroup(-1576007973);
-            long textColor = attendance == null ? SloganUtils2.textColor(composer) : ColorFactory.WHITE;
+            long textColor = attendance == null ? ThemeKt.textColor(composer) : ColorFactory.WHITE;
             composer.end(false);
             // Shifting by 6 moves dimmed, expanded, onClick and onLongClick from slots 2-5 to
             // seatCell's slots 4-7. 0xc00 marks the literal true in seatCell's slot 3 as known.

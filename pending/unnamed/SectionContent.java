@@ -472,7 +472,7 @@ public final class SectionContent implements TwoArgFunction {
                         // The fallback colour is read inside its own nested group because that
                         // theme lookup happens only when no subject colour exists.
                         composer.startReplaceGroup(-1437380798);
-                        long lineColor = subjectColor == null ? ThemeKt.primary(composer) : subjectColor.value;
+                        long lineColor = subjectColor == null ? ThemeKt.primary(composer) : subjectColor.packedValue;
                         composer.endGroup(false);
                         DatabaseUtils2.trendChart(points, lineColor, null, null, composer, 0, 12);
                         composer.endGroup(false);

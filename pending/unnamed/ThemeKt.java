@@ -171,4 +171,22 @@ public final class ThemeKt {
     public static long surfaceVariant(Composer composer) {
         return AppColors.currentOutlineVariant(composer);
     }
+
+    // The attendance screen's names: cards (surface slot), chips (surfaceContainer slot), the selected
+    // chip (primary slot) and the screen background.
+    public static long cardColor(Composer composer) {
+        return AppColors.currentPrimary(composer);
+    }
+
+    public static long chipColor(Composer composer) {
+        return AppColors.currentOnSurface(composer);
+    }
+
+    public static long selectedColor(Composer composer) {
+        return AppColors.currentBackground(composer);
+    }
+
+    public static long backgroundColor(Composer composer) {
+        return AppColors.currentPrimaryContainer(composer);
+    }
 }

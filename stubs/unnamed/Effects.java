@@ -43,4 +43,7 @@ public final class Effects {
     public static void disposable(Object key1, Object key2, Object effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, (Function1) effect, composer, 0);
     }
+
+    /** RectangleShape under its other name. */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = defaultShape;
 }

@@ -1,4 +1,5 @@
 // Stand-in for androidx.core.view.WindowCompat (core, served only as an AAR); only the window member is here.
+// Also Compose's node Updater.set under this name.
 package unnamed;
 
 import android.os.Build;
@@ -19,5 +20,10 @@ public final class LayoutHelpers {
         int layoutFlags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
         int flags = decor.getSystemUiVisibility();
         decor.setSystemUiVisibility(decorFitsSystemWindows ? flags & ~layoutFlags : flags | layoutFlags);
+    }
+
+    /** Compose's Updater.set under the name the layouts call (see NodeUpdater). */
+    public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
     }
 }

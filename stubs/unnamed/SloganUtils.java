@@ -1,5 +1,5 @@
 // Stand-in for Compose's HorizontalDivider, DisposableEffect, SideEffect, CornerRadius(x, y) and RectangleShape under
-// another name the Java code calls (this class's other members live elsewhere).
+// another name the Java code calls, and the Kotlin helpers merged into it (this class's other members live elsewhere).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -36,5 +36,35 @@ public final class SloganUtils {
     /** CornerRadius(x, y), packed as a Size is (see dK). */
     public static long packTwoFloats(float x, float y) {
         return dK.j(x, y);
+    }
+
+    // The Kotlin helpers and the node Updater's key-hash step under this name (see ComposerUtils).
+
+    public static String formatNow(java.text.SimpleDateFormat format, String expression) {
+        return ComposerUtils.formatNow(format, expression);
+    }
+
+    public static String randomUuid(String expression) {
+        return ComposerUtils.randomUuid(expression);
+    }
+
+    public static String concat(String first, String second) {
+        return InlineHelpers.concat(first, second);
+    }
+
+    public static String appendAll(StringBuilder builder, String value, String end) {
+        return ComposerUtils.appendAndClose(builder, value, end);
+    }
+
+    public static void applyKeyHash(int hash, unnamed.Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        ComposerUtils.applyKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static Object endAndReadState(unnamed.Composer composer, boolean isNode, int key, Object state) {
+        return ComposerUtils.endGroupAndRead(composer, isNode, key, state);
+    }
+
+    public static Integer boxAndStartGroup(Number value, unnamed.Composer composer, int key) {
+        return ComposerUtils.coerce(value, composer, key);
     }
 }

@@ -89,4 +89,7 @@ public class AppUtils {
     public static <T> List<T> asList(T[] elements) {
         return ArrayHelpers.listOf(elements);
     }
+
+    /** RectangleShape (see SloganUtils.pool). */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = SloganUtils.pool;
 }

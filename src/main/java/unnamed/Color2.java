@@ -227,4 +227,13 @@ public final class Color2 {
     public final String toString() {
         return Color2.describe(this.packedValue);
     }
+
+    // The same constants and check under the names other callers use.
+    public static final long black = BLACK;
+    public static final long transparent = TRANSPARENT;
+    public static final long unspecified = UNSPECIFIED;
+
+    public static boolean areEqual(long j, long j2) {
+        return isEqual(j, j2);
+    }
 }
