@@ -187,7 +187,7 @@ public abstract class DatabaseUtils2 {
     }
 
     public static String seatLabel(SeatingChart chart, Map students, int row, int col) {
-        SeatData seat = chart.seatAt(row, col);
+        SeatData seat = chart.findSeat(row, col);
         String label = "";
         if (seat == null) {
             return "";
@@ -265,7 +265,7 @@ public abstract class DatabaseUtils2 {
         String heading = (info != null ? info.name() : "").concat("");
         ArrayList sequence = buildSeatSequence(chart);
         List layouts = SeatLayoutCalculator.layouts;
-        SeatLayout layout = SeatLayoutCalculator.calculate(sequence.size(), chart.podiumStart, chart.podiumSpan, zooms);
+        SeatLayout layout = SeatLayoutCalculator.calculate(sequence.size(), chart.podiumLeft, chart.podiumRight, zooms);
         int cols = Math.max(1, layout.totalColumns);
         int rows = chart.rows + 1;
         float colCount = cols;
@@ -294,7 +294,7 @@ public abstract class DatabaseUtils2 {
             int seatIndex = 0;
             for (CellKind cellKind : (ArrayList<CellKind>) sequence) {
                 if (cellKind == CellKind.SEAT) {
-                    KeyValuePair position = chart.seatPosition(r, seatIndex, zooms);
+                    KeyValuePair position = chart.resolvePosition(r, seatIndex, zooms);
                     drawSeatCell(canvas, column * cell + startX, rowIndex * cellH + 64.0F, cell, cellH,
                             seatLabel(chart, students, ((Number) position.first).intValue(), ((Number) position.second).intValue()), false);
                     seatIndex++;
@@ -2163,7 +2163,7 @@ public abstract class DatabaseUtils2 {
         }
         ArrayList columns = buildSeatSequence(chart);
         List layouts = SeatLayoutCalculator.layouts;
-        SeatLayout layout = SeatLayoutCalculator.calculate(columns.size(), chart.podiumStart, chart.podiumSpan, zooms);
+        SeatLayout layout = SeatLayoutCalculator.calculate(columns.size(), chart.podiumLeft, chart.podiumRight, zooms);
         ArrayList grid = new ArrayList<>();
         ClassInfo info = ClassManager.getCurrentClass();
         grid.add(ListUtils.singletonList((info != null ? info.name() : "").concat("")));
@@ -2194,7 +2194,7 @@ public abstract class DatabaseUtils2 {
                     }
                     rowCells.add(rowIndex == 0 ? "" : "");
                 } else {
-                    KeyValuePair position = chart.seatPosition(rowIndex, seatIndex, zooms);
+                    KeyValuePair position = chart.resolvePosition(rowIndex, seatIndex, zooms);
                     rowCells.add(seatLabel(chart, students, ((Number) position.first).intValue(), ((Number) position.second).intValue()));
                     seatIndex++;
                 }

@@ -152,7 +152,7 @@ public final class ListItemContent extends LambdaFunctionBase implements Calenda
                     Text.show(seatingChart.title, null, j, 0L, null, textDefaults2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
                     int rows = seatingChart.rows;
                     int cols = seatingChart.cols;
-                    int numSeats = seatingChart.studentCount();
+                    int numSeats = seatingChart.countAssignedSeats();
                     // Rows 6, cols 8 and 40 seated give "6×8  ·  已坐 40", which is then joined with
                     // " 人  ·  " and the date text.
                     String str = ComposerUtils.concat(new StringBuilder().append(rows).append("×").append(cols).append("  ·  已坐 ").append(numSeats), " 人  ·  ", format);

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's composed modifiers (composed, Composer.materialize) under the names the
-// Java code calls; this class's other members live elsewhere.
+// Java code calls, and Kotlin's function arity check; this class's other members live elsewhere.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -81,5 +81,10 @@ public final class Alignment2 {
         Composed(Function3<?, ?, ?, ?> factory) {
             this.factory = factory;
         }
+    }
+
+    /** Kotlin's arity check before a cast to a function type (TypeIntrinsics). */
+    public static Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for lifecycle-runtime-ktx's lifecycleScope extension, the runtime's mutableStateOf, collectAsState and lerp,
-// Compose's Size packing and CameraX's main-thread check under the names the Java code calls.
+// Compose's Size packing and CameraX's main-thread check under the names the Java code calls. Also the settings SwitchRow and the reorderable library's drag handle.
 // (This class's other members live elsewhere.)
 package unnamed;
 
@@ -70,5 +70,24 @@ public final class CampusUtils {
     /** collectAsState under its other name. */
     public static StateDelegate2 rememberCollectedState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return collect(flow, composer);
+    }
+
+    /** A settings row: the label, then a switch showing checked that hands the new value to onCheckedChange. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void SwitchRow(String label, boolean checked, ValueMapper onCheckedChange, Composer composer, int changed) {
+        UiEmit.node(composer, "Row", null, () -> {
+            Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+            androidx.compose.material3.a.a(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, null, true, null, null,
+                    composer, 0);
+        });
+    }
+
+    /**
+     * The reorderable library's draggable handle with its drag-start and drag-stop callbacks, on an item's
+     * scope. Nothing is dragged here (no device), so the item keeps its modifier.
+     */
+    public static AR draggableWithCallbacks(Object itemScope, ValueMapper onDragStarted, ValueSource onDragStopped, int defaults) {
+        return ModifierCompanion.INSTANCE;
     }
 }

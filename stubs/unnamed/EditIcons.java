@@ -1,5 +1,5 @@
 // Stand-in for kotlinx-coroutines' MutableStateFlow(value) and the Material ChevronRight icon under the
-// names the Java code calls. (This class's other members live elsewhere.)
+// names the Java code calls, and kotlin.io's copyTo. (This class's other members live elsewhere.)
 package unnamed;
 
 public final class EditIcons {
@@ -77,5 +77,14 @@ public final class EditIcons {
     /** Compose UI's IntOffset(x, y): x in the high 32 bits, y in the low; see a3.r. */
     public static long packInts(int x, int y) {
         return a3.r(x, y);
+    }
+
+    public static long packIntPair(int x, int y) {
+        return packInts(x, y);
+    }
+
+    /** kotlin.io's InputStream.copyTo(out, bufferSize): the bytes copied. */
+    public static long copyStream(java.io.InputStream input, java.io.OutputStream output, int bufferSize) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
     }
 }

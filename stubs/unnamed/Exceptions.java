@@ -50,4 +50,13 @@ public final class Exceptions {
     public static int hashBoolean(int hash, int factor, boolean value) {
         return HashUtils.hashBoolean(hash, factor, value);
     }
+
+    /** Ends the current group, starts a replace group with key and reads its slot (see NodeUpdater). */
+    public static Object rememberCached(Composer composer, boolean isNode, int key) {
+        return NodeUpdater.endAndRemember(composer, isNode, key);
+    }
+
+    public static Object rememberKeyed(Composer composer, boolean isNode, int key) {
+        return NodeUpdater.endAndRemember(composer, isNode, key);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's rememberComposableLambda under the name RO.
+// Stand-in for the runtime's rememberComposableLambda under the name RO; j() is the Path() factory.
 package unnamed;
 
 public final class RO {
@@ -12,4 +12,9 @@ public final class RO {
     /** Material icons built once by their callers and kept here. */
     public static cH k;
     public static cH l;
+
+    /** Path(): a new empty Android path. */
+    public static f4 j() {
+        return new f4(new android.graphics.Path());
+    }
 }

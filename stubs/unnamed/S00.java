@@ -6,12 +6,21 @@ public class S00 {
     public final float top;
     public final float right;
     public final float bottom;
+    // The same edges under the names a, b, c and d.
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
 
     public S00(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 
     /** The centre, as a packed offset. */

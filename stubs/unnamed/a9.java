@@ -39,4 +39,9 @@ public final class a9 {
     public static void m(Object key1, Object key2, Object key3, Object effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(new Object[]{key1, key2, key3}, (kotlin.jvm.functions.Function1) effect, composer, 0);
     }
+
+    /** LaunchedEffect(key1, key2) { block } */
+    public static void l(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        Effects.launched(key1, key2, block, composer);
+    }
 }

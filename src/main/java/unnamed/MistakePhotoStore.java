@@ -98,4 +98,17 @@ public final class MistakePhotoStore {
       Bitmap original = file.exists() ? BitmapFactory.decodeFile(file.getAbsolutePath()) : null;
       return original != null ? scaleBitmap(160, original) : null;
    }
+
+   // The same helpers under the names the mistake editor calls.
+   public static File photosDir() {
+      return getPhotoDir();
+   }
+
+   public static Bitmap scaleDown(int maxDim, Bitmap source) {
+      return scaleBitmap(maxDim, source);
+   }
+
+   public static Bitmap loadBitmap(String relative) {
+      return loadScaledBitmap(relative);
+   }
 }

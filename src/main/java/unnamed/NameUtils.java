@@ -113,4 +113,9 @@ public abstract class NameUtils {
         }
         return dj.X0(all).size();
     }
+
+    /** A comma-joined id list (as joinIds writes it) back as its ids. */
+    public static List<String> parseIds(String raw) {
+        return splitNames(raw);
+    }
 }

@@ -18,6 +18,9 @@ public final class StudentListItem {
     public final ArrayList familySituations;
     public final SyncStatus syncStatus;
     public final long updatedAt;
+    // The id and the student number under the names other callers read.
+    public final String id;
+    public final String number;
 
     public StudentListItem(String localId, String name, Gender gender, String studentNo, String ethnicity, String guardianName, String guardianPhone, GuardianRelation guardianRelation, ArrayList familySituations, SyncStatus syncStatus, long updatedAt) {
         this.localId = localId;
@@ -31,6 +34,8 @@ public final class StudentListItem {
         this.familySituations = familySituations;
         this.syncStatus = syncStatus;
         this.updatedAt = updatedAt;
+        this.id = localId;
+        this.number = studentNo;
     }
 
     @Override
