@@ -116,7 +116,7 @@ public final class ScreenContentLambda2 implements fC {
             if (guardian != null) {
                 composer.T(-562119823);
                 oL.b(6, 4, composer, null, "\u76d1\u62a4\u4eba",
-                        StringConcat.concat(guardian.relation.label(), " ", guardian.name));
+                        StringConcat.concat(guardian.relation.displayName(), " ", guardian.name));
                 String phone = guardian.phone;
                 composer.T(-1542148738);
                 Context context = (Context) this.thirdArg;

@@ -124,7 +124,7 @@ public final class ScreenSection implements Function2 {
             TextDefaults2 textDefaults2 = TextDefaults2.Bold;
             TextComponents.Text(title, null, onPrimaryContainer, TextUnits.sp(18), null, textDefaults2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String strDisplayName = scoreExam.subject.displayName();
-            String strLabel = scoreExam.examKind.label();
+            String strLabel = scoreExam.examKind.getLabel();
             String strFormatDecimal = AppUtils2.formatDecimal(scoreExam.fullScore);
             StringBuilder sb2 = new StringBuilder();
             sb2.append(strDisplayName);

@@ -205,7 +205,7 @@ public final class SectionContent implements TwoArgFunction {
                     // label. The sources "auto" and "import" each have their own label, and any
                     // other source value gets the third.
                     if (comment != null) {
-                        String period = comment.period.label;
+                        String period = comment.kind.label;
                         String source = comment.source;
                         summary = StringUtils.joinFive(studentNo, "  \u00b7  ", period, "  \u00b7  ",
                                 CoreUtils.areEqual(source, "auto") ? "\u6309\u5b66\u60c5\u751f\u6210"
@@ -221,7 +221,7 @@ public final class SectionContent implements TwoArgFunction {
                             summaryColor, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3120, 0, 131056);
                     // The preview shows the comment text, or a fixed hint when no comment exists.
-                    String preview = comment != null ? comment.content
+                    String preview = comment != null ? comment.body
                             : "\u70b9\u5f00\u540e\u53ef\u6839\u636e\u6210\u7ee9\u3001\u8003\u52e4\u3001\u5728\u6821\u8868\u73b0\u81ea\u52a8\u7ed9\u51fa\u8bc4\u8bed";
                     long previewColor;
                     // Each branch reads its theme colour inside its own replace group with a
@@ -519,7 +519,7 @@ public final class SectionContent implements TwoArgFunction {
                     // name and the points text.
                     int size = ((ArrayList) this.first).size();
                     PointRule rule = (PointRule) this.second;
-                    String ruleName = rule.name;
+                    String ruleName = rule.title;
                     String pointsText = PointFormat.describe(rule);
                     Text.show(ComposeSupport.appendBuild(new StringBuilder("\u5c06\u7ed9 ").append(size)
                             .append(" \u4eba\u8bb0\u300c").append(ruleName).append(" "), pointsText,
@@ -1341,7 +1341,7 @@ public final class SectionContent implements TwoArgFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-554062954);
-                String period = comment.period.label;
+                String period = comment.kind.label;
                 String source = comment.source;
                 // Source labels follow the same mapping as the list summary: "auto", "import", and
                 // anything else.
@@ -1353,7 +1353,7 @@ public final class SectionContent implements TwoArgFunction {
                         0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 long textColor = ThemeKt.onSurface(composer);
                 long textSize = ChangeTracker.sp(14);
-                Text.show(comment.content, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 6,
+                Text.show(comment.body, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 6,
                         0, null, null, composer, 3072, 3072, 122866);
                 composer.endGroup(false);
             }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.activity.compose.LocalActivityResultRegistryOwner;
 import androidx.compose.runtime.Composer;
 
-/** Boolean state setters, the empty stack trace, the removed-task marker and rememberLauncherForActivityResult. */
+/** Boolean state setters, the empty stack trace, the removed-task marker and rememberLauncherForActivityResult; also the flagged-students row. */
 public final class ActionRouter {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
     /** The heap of a delayed task that was taken off its queue. */
@@ -45,5 +45,16 @@ public final class ActionRouter {
             composer.updateRememberedValue(remembered);
         }
         return (PermissionRequester) remembered;
+    }
+
+    /** A numbered row of the flagged-students list: the position, the headline and the detail; a click runs onClick. */
+    public static void StudentRow(int position, int changed, Composer composer, ValueSource onClick, String headline, String detail) {
+        UiEmit.node(composer, "Row", node -> node.onClick = onClick, () -> {
+            Text.plain(String.valueOf(position), composer);
+            UiEmit.node(composer, "Column", null, () -> {
+                Text.plain(headline, composer);
+                Text.plain(detail, composer);
+            });
+        });
     }
 }

@@ -183,4 +183,9 @@ public final class CollectionUtil {
         }
         return result;
     }
+
+    /** The first n items (Kotlin's take). */
+    public static <T> List<T> entriesOf(Iterable<T> items, int n) {
+        return take(items, n);
+    }
 }

@@ -92,4 +92,9 @@ public final class ColorUtils {
     public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         UiEmit.leaf(composer, "Divider", node -> node.setModifier(modifier));
     }
+
+    public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        z(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -34,4 +34,9 @@ public final class ComposeSupport {
     public static Object endAndRead(Composer composer, boolean isNode, int key, Object state) {
         return ComposerUtils.endGroupAndRead(composer, isNode, key, state);
     }
+
+    /** Appends the value and the end and returns the whole text (see ComposerUtils). */
+    public static String appendBuild(StringBuilder builder, String value, String end) {
+        return ComposerUtils.appendAndClose(builder, value, end);
+    }
 }

@@ -47,4 +47,8 @@ public final class Material3Theme {
         LazyListItemContent(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, 0);
     }
+
+    public static void layoutNode(Composer composer, androidx.compose.ui.Modifier modifier) {
+        ScrollUtils.spacer(composer, modifier);
+    }
 }

@@ -55,4 +55,9 @@ public final class Text {
     public static void provideStyle(Object style, Object content, Composer composer, int changed) {
         UiEmit.invoke(content, composer);
     }
+
+    /** Text(text) with every other argument at its default. */
+    public static void plain(String text, Composer composer) {
+        text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit accessors: the unit type bits and the float value.
+// Stand-in for Compose's TextUnit accessors: the unit type bits and the float value, and TextUnit.Unspecified.
 package unnamed;
 
 public final class ri0 {
@@ -12,4 +12,7 @@ public final class ri0 {
     public static float c(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);
     }
+
+    /** TextUnit.Unspecified */
+    public static final long c = TextUnits.pack(0L, Float.NaN);
 }

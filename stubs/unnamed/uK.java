@@ -1,5 +1,5 @@
 // Stand-in for Material 3's OutlinedTextField under an obfuscated name (this class's other members live
-// elsewhere); see InputFields.
+// elsewhere); see InputFields. Also the to-do list row t.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -20,4 +20,14 @@ public final class uK {
 
     /** Material icons built once by their callers and kept here. */
     public static cH a_4;
+
+    /** A to-do in a list: its title and, when it has any, the names it concerns; a click runs onClick. */
+    public static void t(TeacherTodo todo, String names, Object onClick, Composer composer, int changed) {
+        UiEmit.node(composer, "Row", node -> node.onClick = (kotlin.jvm.functions.Function0<?>) onClick, () -> {
+            Text.plain(todo.title, composer);
+            if (names != null) {
+                Text.plain(names, composer);
+            }
+        });
+    }
 }

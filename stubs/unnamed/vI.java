@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's null and equality checks, and Compose UI's Modifier.clip, under another name; calls {@link Intrinsics}. */
+/** Stand-in for Kotlin's null and equality checks, and Compose UI's Modifier.clip, and the Material DragHandle icon under another name; calls {@link Intrinsics}. */
 public final class vI {
     private vI() {
     }
@@ -122,5 +122,10 @@ public final class vI {
 
     public static void p0(android.graphics.Matrix matrix, float[] values) {
         mapPoints(matrix, values);
+    }
+
+    /** The Material DragHandle icon; see MaterialIcons. */
+    public static androidx.compose.ui.graphics.vector.ImageVector T() {
+        return MaterialIcons.dragHandleIcon();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rememberScrollState and verticalScroll under the name yK; see ScrollUtils.
+// Stand-in for Compose foundation's rememberScrollState, verticalScroll, horizontalScroll and Spacer under the name yK; see ScrollUtils.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -34,5 +34,15 @@ public final class yK {
     /** coerceAtLeast(value, minimum) for doubles. */
     public static double z(double value, double minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** Modifier.horizontalScroll(state) */
+    public static UiModifier V(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return UiModifier.of(ScrollUtils.horizontalScroll(modifier, state));
+    }
+
+    /** Spacer(modifier) */
+    public static void e(Composer composer, androidx.compose.ui.Modifier modifier) {
+        ScrollUtils.spacer(composer, modifier);
     }
 }

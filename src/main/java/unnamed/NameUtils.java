@@ -118,4 +118,9 @@ public abstract class NameUtils {
     public static List<String> parseIds(String raw) {
         return splitNames(raw);
     }
+
+    /** The display names of a stored id list, as mapAndJoin gives them. */
+    public static String resolveName(String storedNames, Map<String, String> rawNameToDisplay) {
+        return mapAndJoin(storedNames, rawNameToDisplay);
+    }
 }
