@@ -41,7 +41,7 @@ public final class ComposableWrapper4 implements Function2 {
          // Any kind other than 0 to 3 opens the task editor.
          default: {
             int flags = LayoutUtils.spreadBits(this.size | 1);
-            CampusUiKit.EditTaskScreen(this.value, this.rangeStart, this.rangeEnd, composer, flags);
+            CampusUiKit.TaskEditor(this.value, this.rangeStart, this.rangeEnd, composer, flags);
             return Unit.INSTANCE;
          }
       }

@@ -161,4 +161,9 @@ public final class ListUtils {
     public static Job launchIn(Object scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return CoroutineLaunch.launch(scope, context, start, block, defaults);
     }
+
+    /** A list section's header: its title as a text line. */
+    public static void sectionHeader(String title, Composer composer, int changed) {
+        Text.plain(title, composer);
+    }
 }

@@ -50,4 +50,9 @@ public abstract class AppTypefaces {
         Intrinsics.w(typeface2, "DEFAULT");
         return typeface2;
     }
+
+    /** The app typeface as loadCampusFont gives it. */
+    public static Typeface typeface(Context context) {
+        return loadCampusFont(context);
+    }
 }
