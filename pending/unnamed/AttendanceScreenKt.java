@@ -822,7 +822,7 @@ public abstract class AttendanceScreenKt {
                 }
                 // This is the same filter as below, followed by sorting by student number.
                 // filteredStudents keeps the load order instead.
-                sortedValue = SortMode.STUDENT_NO.apply(visible, emptyMap);
+                sortedValue = ScoreMode.STUDENT_NO.calculateScore(visible, emptyMap);
                 composer.updateRememberedValue(sortedValue);
             }
             List sorted = (List) sortedValue;

@@ -764,7 +764,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             int compoundKey = composer.compoundKeyHash;
             LocalMapRef localMap = composer.currentLocalMap();
             Modifier materialized = Alignment2.materializeModifier(composer, modifier);
-            NodeCompanionHolder.companion.getClass();
+            ComposeNodeCompanion.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1227,7 +1227,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             int compoundKey = composer.compoundKeyHash;
             LocalMapRef localMap = composer.currentLocalMap();
             Modifier materialized = Alignment2.materializeModifier(composer, cellModifier);
-            NodeCompanionHolder.companion.getClass();
+            ComposeNodeCompanion.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1275,25 +1275,25 @@ public abstract class CampusUiKit implements UiCallbacks {
             long color;
             if (customColor == 0L) {
                 // No stored colour: derive the period kind from its name, then from its start time.
-                PeriodKind.companion.getClass();
+                ScheduleColor.LOOKUP.getClass();
                 String trimmed = StringUtils.trim(name).toString();
                 boolean nightStudy = StringUtils.contains(trimmed, "\u665a\u81ea\u4e60", false);
                 // NIGHT_STUDY is the starting value, so a name matching no keyword, with a start
                 // at or after "20:00", stays NIGHT_STUDY. Keywords are checked before the time, in
                 // the order written.
-                PeriodKind kind = PeriodKind.NIGHT_STUDY;
+                ScheduleColor kind = ScheduleColor.NIGHT_STUDY;
                 if (!nightStudy) {
                     boolean noon = StringUtils.contains(trimmed, "\u4e2d\u5348", false);
-                    PeriodKind noonKind = PeriodKind.NOON;
+                    ScheduleColor noonKind = ScheduleColor.NOON;
                     if (!noon && !StringUtils.contains(trimmed, "\u5348\u4f11", false) && !StringUtils.contains(trimmed, "\u5348\u9910", false)) {
                         boolean morning = StringUtils.contains(trimmed, "\u65e9\u8bfb", false);
-                        PeriodKind morningKind = PeriodKind.MORNING;
+                        ScheduleColor morningKind = ScheduleColor.MORNING;
                         if (!morning && !StringUtils.contains(trimmed, "\u4e0a\u5348", false)) {
                             boolean afternoon = StringUtils.contains(trimmed, "\u8bfe\u540e", false);
-                            PeriodKind afternoonKind = PeriodKind.AFTERNOON;
+                            ScheduleColor afternoonKind = ScheduleColor.AFTERNOON;
                             if (!afternoon && !StringUtils.contains(trimmed, "\u5ef6\u65f6", false) && !StringUtils.contains(trimmed, "\u4e0b\u5348", false)) {
                                 boolean evening = StringUtils.contains(trimmed, "\u665a\u4e0a", false);
-                                PeriodKind eveningKind = PeriodKind.EVENING;
+                                ScheduleColor eveningKind = ScheduleColor.EVENING;
                                 if (!evening && !StringUtils.contains(trimmed, "\u665a\u95f4", false)) {
                                     if (!StringUtils.contains(trimmed, "\u665a", false)) {
                                         // Times are compared as strings, so start must be
@@ -1322,7 +1322,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                         kind = noonKind;
                     }
                 }
-                color = UiOps.argbColor(kind.color);
+                color = UiOps.argbColor(kind.argb);
             } else {
                 color = UiOps.argbColor(customColor & 0xffffffL | 0xff000000L);
             }
@@ -1342,7 +1342,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             int compoundKey = composer.compoundKeyHash;
             LocalMapRef localMap = composer.currentLocalMap();
             Modifier materialized = Alignment2.materializeModifier(composer, headerModifier);
-            NodeCompanionHolder.companion.getClass();
+            ComposeNodeCompanion.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1533,7 +1533,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             int compoundKey = composer.compoundKeyHash;
             LocalMapRef localMap = composer.currentLocalMap();
             Modifier materialized = Alignment2.materializeModifier(composer, padded);
-            NodeCompanionHolder.companion.getClass();
+            ComposeNodeCompanion.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1722,7 +1722,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             int columnKey = composer.compoundKeyHash;
             LocalMapRef columnLocalMap = composer.currentLocalMap();
             Modifier columnMaterialized = Alignment2.materializeModifier(composer, padded);
-            NodeCompanionHolder.companion.getClass();
+            ComposeNodeCompanion.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1805,7 +1805,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 int dayKey = composer.compoundKeyHash;
                 LocalMapRef dayLocalMap = composer.currentLocalMap();
                 Modifier dayMaterialized = Alignment2.materializeModifier(composer, dayModifier);
-                NodeCompanionHolder.companion.getClass();
+                ComposeNodeCompanion.companion.getClass();
                 NodeFactory dayFactory = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1860,7 +1860,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                     int rowKey = composer.compoundKeyHash;
                     LocalMapRef rowLocalMap = composer.currentLocalMap();
                     Modifier rowMaterialized = Alignment2.materializeModifier(composer, rowModifier);
-                    NodeCompanionHolder.companion.getClass();
+                    ComposeNodeCompanion.companion.getClass();
                     NodeFactory rowFactory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -2313,12 +2313,12 @@ public abstract class CampusUiKit implements UiCallbacks {
             MutableValue timeState = (MutableValue) rememberedTime;
             Object rememberedReminder = GroupSteps.nextRememberedValue(composer, false, -1899569794);
             if (rememberedReminder == empty) {
-                ReminderTiming reminder;
+                RemindOffset reminder;
                 if (existing != null) {
-                    ReminderTiming.companion.getClass();
-                    reminder = CompanionOps.reminderFromCode(existing.reminderCode);
+                    RemindOffset.Companion.getClass();
+                    reminder = RemindOffset.fromKey(existing.reminderCode);
                 } else {
-                    reminder = ReminderTiming.AT_DUE;
+                    reminder = RemindOffset.AT_DUE;
                 }
                 rememberedReminder = ValueHelpers.mutableState(reminder, policy);
                 composer.updateRememberedValue(rememberedReminder);

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's composed modifiers (composed, Composer.materialize) under the names the
-// Java code calls, and Kotlin's function arity check; this class's other members live elsewhere.
+// Java code calls, Kotlin's function arity check and the blend-mode to PorterDuff mapping; this class's other members live elsewhere.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -86,5 +86,21 @@ public final class Alignment2 {
     /** Kotlin's arity check before a cast to a function type (TypeIntrinsics). */
     public static Object checkArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** Compose's blend mode number as a PorterDuff mode (below API 29); modes PorterDuff lacks draw over. */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        switch (blendMode) {
+            case 12: return android.graphics.PorterDuff.Mode.ADD;
+            case 13: return android.graphics.PorterDuff.Mode.MULTIPLY;
+            case 14: return android.graphics.PorterDuff.Mode.SCREEN;
+            case 15: return android.graphics.PorterDuff.Mode.OVERLAY;
+            case 16: return android.graphics.PorterDuff.Mode.DARKEN;
+            case 17: return android.graphics.PorterDuff.Mode.LIGHTEN;
+            default:
+                // Clear to Xor (0 to 11) share PorterDuff's order.
+                return blendMode >= 0 && blendMode <= 11 ? android.graphics.PorterDuff.Mode.values()[blendMode]
+                        : android.graphics.PorterDuff.Mode.SRC_OVER;
+        }
     }
 }

@@ -47,4 +47,9 @@ public final class EnumCompanion {
         }
         return RecordType.ACTIVITY;
     }
+
+    /** The band of a score as a percentage of its full score (see ScoreBand). */
+    public static ScoreBand scoreLevelOf(double percent) {
+        return ScoreBand.forPercent(percent);
+    }
 }
