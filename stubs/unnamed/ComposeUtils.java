@@ -1,4 +1,4 @@
-// Stand-in for Compose's scroll state, scroll modifiers, LazyColumn, LaunchedEffect and stringResource
+// Stand-in for Compose's scroll state, scroll modifiers, LazyColumn, LaunchedEffect, stringResource and RectangleShape
 // under another name the Java code calls (this class's other members live elsewhere).
 package unnamed;
 
@@ -49,4 +49,7 @@ public final class ComposeUtils {
     public static String stringResource(int id, Composer composer) {
         return ResourcesKt.stringResource(id, composer, 0);
     }
+
+    /** RectangleShape under another name. */
+    public static final androidx.compose.ui.graphics.Shape rectangle = SloganUtils.pool;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics); hands on to kotlin-stdlib. Also Compose UI's Modifier.clip. */
+/** Stand-in for Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics); hands on to kotlin-stdlib. Also Compose UI's Modifier.clip and kotlinx.coroutines' closed-segment marker. */
 public final class Intrinsics {
     private Intrinsics() {
     }
@@ -91,4 +91,7 @@ public final class Intrinsics {
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return H(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** kotlinx.coroutines' marker of a closed segment list, as the segment lookups compare it. */
+    public static final Object SENTINEL = new Object();
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The show and hide hooks CampusUiKit implements. */
+public interface UiCallbacks {
+    void onShow();
+
+    void onHide();
+}
