@@ -191,7 +191,7 @@ public final class SelectionBarContent implements TriFunction {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         // defaultPet must be non-null. The line is the pet's icon, a space, its
                         // name, then a fixed suffix.
-                        Text.render(((PointSettings) pointSettingsState.getValue()).defaultPet.icon + " " + ((PointSettings) pointSettingsState.getValue()).defaultPet.name
+                        Text.render(((PointSettings) pointSettingsState.getValue()).defaultPet.icon + " " + ((PointSettings) pointSettingsState.getValue()).defaultPet.label
                                 + " · 每人仍可单独改", null, ThemeKt.onSurfaceVariant(composer), ChangeTracker.sp(13),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                                 131058);
