@@ -1826,4 +1826,23 @@ public abstract class AppHelpers {
     public static void throwIfFailed(Object result) {
         ResultExtractor.throwIfFailed(result);
     }
+
+    // The same helpers and fields under the names other files call.
+    public static final RectF toRectF(S00 bounds) {
+        return boundsToRectF(bounds);
+    }
+
+    public static String requireCurrentClassId() {
+        return ClassManager.requireCurrentClassId();
+    }
+
+    public static final void dateField(String label, String dateString, bC onDateChange, AR modifier,
+            String placeholder, boolean clearable, En composer, int changed) {
+        Dropdowns.DateField(label, dateString, onDateChange, modifier, placeholder, clearable, composer, changed);
+    }
+
+    public static final void dropdown(String label, List options, String selectedLabel, bC onSelect, AR modifier,
+            String placeholder, En composer, int changed, int defaults) {
+        Dropdowns.OptionField(label, options, selectedLabel, onSelect, modifier, placeholder, composer, changed, defaults);
+    }
 }

@@ -2464,4 +2464,11 @@ public abstract class CampusUiKit implements UiCallbacks {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static final Modifier makeScrollableContainer(Modifier modifier, ScrollStateHandle state, LayoutOrientation orientation,
+            boolean enabled, boolean reverseDirection, FlingSpec flingSpec, InteractionTracker interactionTracker,
+            BringIntoViewConfig bringIntoView, Composer composer, int defaults) {
+        return scrollableContainer(modifier, state, orientation, enabled, reverseDirection, flingSpec, interactionTracker, bringIntoView,
+                composer, defaults);
+    }
 }

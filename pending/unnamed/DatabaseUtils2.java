@@ -2597,4 +2597,37 @@ public abstract class DatabaseUtils2 {
     public static java.util.Set<Integer> parseWeeks(int maxWeek, String text) {
         return unnamed.DatabaseUtils.parseWeeks(maxWeek, text);
     }
+
+    // The same exports, chart, flag and state helpers under the names other screens call.
+    public static File exportPdf(SeatingChart chart, Map students, boolean zooms) throws IOException {
+        return exportSeatingChartPdf(chart, students, zooms);
+    }
+
+    public static File exportFile(SeatingChart chart, Map students, boolean zooms) {
+        return buildSeatingCsvFile(chart, students, zooms);
+    }
+
+    public static List buildExport(Context context, List items, WorkLogExportOptions options, ReportMeta meta, String className) {
+        return exportWorkLog(context, items, options, meta, className);
+    }
+
+    public static final void emptyHint(String text, Modifier modifier, Composer composer, int changed) {
+        renderInfoText(text, modifier, composer, changed);
+    }
+
+    public static final void trendChart(List points, long color, Modifier modifier, Double maxValue, Composer composer, int changed, int defaults) {
+        lineChart(points, color, modifier, maxValue, composer, changed, defaults);
+    }
+
+    public static final void renderChart(List points, long color, Modifier modifier, Double maxValue, Composer composer, int changed, int defaults) {
+        lineChart(points, color, modifier, maxValue, composer, changed, defaults);
+    }
+
+    public static final boolean readFlag(MutableState state) {
+        return isTrue(state);
+    }
+
+    public static final FloatHolder2 mutableFloat(float value) {
+        return floatHolderOf(value);
+    }
 }

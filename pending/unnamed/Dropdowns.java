@@ -1014,4 +1014,54 @@ public abstract class Dropdowns {
         vI.w(parsed, "getOrDefault(...)");
         return (LocalTime) parsed;
     }
+
+    // The same fields under the names other screens call.
+    public static final void select(String label, List options, String selectedLabel, bC onSelect, AR modifier,
+            String placeholder, En composer, int changed, int defaults) {
+        OptionField(label, options, selectedLabel, onSelect, modifier, placeholder, composer, changed, defaults);
+    }
+
+    public static final void OptionDropdown(String label, List options, String selectedLabel, bC onSelect, AR modifier,
+            String placeholder, En composer, int changed, int defaults) {
+        OptionField(label, options, selectedLabel, onSelect, modifier, placeholder, composer, changed, defaults);
+    }
+
+    public static final void ChoiceField(String label, List options, String selectedLabel, bC onSelect, AR modifier,
+            String placeholder, En composer, int changed, int defaults) {
+        OptionField(label, options, selectedLabel, onSelect, modifier, placeholder, composer, changed, defaults);
+    }
+
+    public static final void dropdown(String label, List options, String selectedLabel, bC onSelect, AR modifier,
+            String placeholder, En composer, int changed, int defaults) {
+        OptionField(label, options, selectedLabel, onSelect, modifier, placeholder, composer, changed, defaults);
+    }
+
+    public static final void picker(String label, List options, String selectedLabel, bC onSelect, AR modifier,
+            String placeholder, En composer, int changed, int defaults) {
+        OptionField(label, options, selectedLabel, onSelect, modifier, placeholder, composer, changed, defaults);
+    }
+
+    public static final void MultiSelectDropdown(String label, List students, List selectedIds, bC onSelectionChange,
+            AR modifier, String emptyText, String hint, En composer, int changed, int defaults) {
+        StudentSelector(label, students, selectedIds, onSelectionChange, modifier, emptyText, hint, composer, changed, defaults);
+    }
+
+    public static final void multiSelect(String label, List students, List selectedIds, bC onSelectionChange,
+            AR modifier, String emptyText, String hint, En composer, int changed, int defaults) {
+        StudentSelector(label, students, selectedIds, onSelectionChange, modifier, emptyText, hint, composer, changed, defaults);
+    }
+
+    public static final void dateField(String label, String dateString, bC onDateChange, AR modifier,
+            String placeholder, boolean clearable, En composer, int changed) {
+        DateField(label, dateString, onDateChange, modifier, placeholder, clearable, composer, changed);
+    }
+
+    public static final void pickerField(String label, String dateString, bC onDateChange, AR modifier,
+            String placeholder, boolean clearable, En composer, int changed) {
+        DateField(label, dateString, onDateChange, modifier, placeholder, clearable, composer, changed);
+    }
+
+    public static final void rangePicker(int hour, int minute, bC onHourChange, bC onMinuteChange, En composer, int changed) {
+        TimeSpinner(hour, minute, onHourChange, onMinuteChange, composer, changed);
+    }
 }
