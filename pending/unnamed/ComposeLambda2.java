@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Holds arguments for one of two calls: kind 0 calls Dropdowns.showDropdown, kind 1 calls
- * SelectionDialogs.SelectionDialog.
+ * Holds arguments for one of four calls: kind 0 calls Dropdowns.showDropdown, kind 1 calls
+ * SelectionDialogs.SelectionDialog, kind 2 Dropdowns.OptionDialog and kind 3 Dropdowns.TimeField.
  */
 public final class ComposeLambda2 implements fC {
     public final int kind;
@@ -42,6 +42,14 @@ public final class ComposeLambda2 implements fC {
                 // unchanged.
                 Dropdowns.showDropdown(this.label, (List) this.data, this.text, this.mapper, (AR) this.extra, (String) this.option, (En) obj, AppUtils2.spreadBits(this.changed | 1), this.defaults);
                 return fm0.a;
+            case 2:
+                Dropdowns.OptionDialog(this.label, (List) this.data, this.text, (aC) this.extra, (bC) this.option, (En) obj,
+                        AppUtils2.spreadBits(this.changed | 1));
+                return fm0.a;
+            case 3:
+                Dropdowns.TimeField(this.label, (String) this.data, (bC) this.option, (AR) this.extra, this.text, (En) obj,
+                        AppUtils2.spreadBits(this.changed | 1));
+                return fm0.a;
             default:
                 ((Integer) obj2).getClass();
                 SelectionDialogs.SelectionDialog(this.label, (PetSpecies) this.option, (ValueSource) this.data, this.mapper, this.text, (ValueSource) this.extra, (En) obj, AppUtils2.spreadBits(this.changed | 1), this.defaults);
@@ -59,5 +67,31 @@ public final class ComposeLambda2 implements fC {
         this.option = option;
         this.changed = changed;
         this.defaults = defaults;
+    }
+
+    /** Dropdowns.OptionDialog's restart (kind 2). */
+    public ComposeLambda2(String title, List options, String selectedLabel, aC onDismiss, bC onSelect, int changed) {
+        this.kind = 2;
+        this.label = title;
+        this.data = options;
+        this.text = selectedLabel;
+        this.mapper = null;
+        this.extra = onDismiss;
+        this.option = onSelect;
+        this.changed = changed;
+        this.defaults = 0;
+    }
+
+    /** Dropdowns.TimeField's restart (kind 3). */
+    public ComposeLambda2(String label, String timeString, bC onTimeChange, AR modifier, String placeholder, int changed) {
+        this.kind = 3;
+        this.label = label;
+        this.data = timeString;
+        this.text = placeholder;
+        this.mapper = null;
+        this.extra = modifier;
+        this.option = onTimeChange;
+        this.changed = changed;
+        this.defaults = 0;
     }
 }

@@ -469,7 +469,7 @@ public abstract class Dropdowns {
         }
         I00 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionFieldScope(label, options, selectedLabel, onSelect, usedModifier, usedPlaceholder,
+            scope.d = new ComposeLambda2(label, options, selectedLabel, onSelect, usedModifier, usedPlaceholder,
                     changed, defaults);
         }
     }
@@ -1015,7 +1015,12 @@ public abstract class Dropdowns {
         return (LocalTime) parsed;
     }
 
-    // The same fields under the names other screens call.
+    // The same fields under the names other screens call; showDropdown is OptionField as its restart (ComposeLambda2 kind 0) calls it.
+    public static final void showDropdown(String label, List options, String selectedLabel, bC onSelect, AR modifier,
+            String placeholder, En composer, int changed, int defaults) {
+        OptionField(label, options, selectedLabel, onSelect, modifier, placeholder, composer, changed, defaults);
+    }
+
     public static final void select(String label, List options, String selectedLabel, bC onSelect, AR modifier,
             String placeholder, En composer, int changed, int defaults) {
         OptionField(label, options, selectedLabel, onSelect, modifier, placeholder, composer, changed, defaults);

@@ -14,7 +14,8 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Small app helpers: score formatting, today's date, short Chinese dates and dialling a phone.
+ * Small app helpers: score formatting, today's date, short Chinese dates and dialling a phone; also a restart's changed
+ * bits and a Boolean state setter.
  */
 public final class AppUtils2 {
     private AppUtils2() {
@@ -78,5 +79,15 @@ public final class AppUtils2 {
      */
     public static long swapPaddingForDirection(int orientation, long constraints) {
         return ConstraintUtils.pack(0, ConstraintUtils.maxWidth(constraints), 0, ConstraintUtils.maxHeight(constraints));
+    }
+
+    /** The runtime's updateChangedFlags for a restart's changed bits (see BK). */
+    public static int spreadBits(int flags) {
+        return BK.S(flags);
+    }
+
+    /** A Boolean state's setter: state.value = value. */
+    public static void setFlag(yS state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }
