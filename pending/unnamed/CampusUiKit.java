@@ -1396,10 +1396,10 @@ public abstract class CampusUiKit implements UiCallbacks {
             composer.skipGroup();
         } else {
             EmptyMarker empty = RememberSentinel.EMPTY;
-            StateValue rosterVersion = ValueHelpers.collectState(RosterStore.updates, composer);
-            StateValue pointsVersion = ValueHelpers.collectState(PointsStore.updates, composer);
+            ObservedValue rosterVersion = ValueHelpers.collectState(RosterStore.updates, composer);
+            ObservedValue pointsVersion = ValueHelpers.collectState(PointsStore.updates, composer);
             StoreHandle store = ScoreboardStore.store;
-            StateValue scoreboardVersion = ValueHelpers.collectState(ScoreboardStore.updates, composer);
+            ObservedValue scoreboardVersion = ValueHelpers.collectState(ScoreboardStore.updates, composer);
             composer.startReplaceGroup(1444297903);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -1960,8 +1960,8 @@ public abstract class CampusUiKit implements UiCallbacks {
             composer.skipGroup();
         } else {
             EmptyMarker empty = RememberSentinel.EMPTY;
-            StateValue timetableVersion = ValueHelpers.collectState(TimetableStore.updates, composer);
-            StateValue settingsVersion = ValueHelpers.collectState(SettingsStore.updates, composer);
+            ObservedValue timetableVersion = ValueHelpers.collectState(TimetableStore.updates, composer);
+            ObservedValue settingsVersion = ValueHelpers.collectState(SettingsStore.updates, composer);
             composer.startReplaceGroup(-88490617);
             Object remembered = composer.rememberedValue();
             SharedObjects policy = SharedObjects.structuralPolicy;

@@ -1621,7 +1621,7 @@ public abstract class DatabaseUtils2 {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StateValue changeCount = MutableStates.collectAsState(BehaviorEvents.changes, composer);
+            ObservedValue changeCount = MutableStates.collectAsState(BehaviorEvents.changes, composer);
             composer.startReplaceGroup(-206736415);
             Object recordsHolder = composer.rememberedValue();
             CampusUtils empty = SharedPool.pool;

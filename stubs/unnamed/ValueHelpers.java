@@ -41,4 +41,9 @@ public final class ValueHelpers {
         state.setValue(value);
         return state;
     }
+
+    /** flow.collectAsState() (see CampusUtils.collect). */
+    public static ObservedValue collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return CampusUtils.collect(flow, composer);
+    }
 }
