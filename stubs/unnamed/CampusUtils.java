@@ -76,8 +76,7 @@ public final class CampusUtils {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void SwitchRow(String label, boolean checked, ValueMapper onCheckedChange, Composer composer, int changed) {
         UiEmit.node(composer, "Row", null, () -> {
-            Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131070);
+            Text.plain(label, composer);
             androidx.compose.material3.a.a(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, null, true, null, null,
                     composer, 0);
         });

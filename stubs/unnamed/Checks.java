@@ -54,8 +54,7 @@ public final class Checks {
     /** A button showing the label (the comment screen's template, import and export actions). */
     public static void actionButton(String label, ValueSource onClick, Composer composer, int changed) {
         UiEmit.button(composer, null, onClick, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (androidx.compose.runtime.Composer) c, 0, 0, 131070);
+            Text.plain(label, (androidx.compose.runtime.Composer) c);
             return kotlin.Unit.INSTANCE;
         });
     }
