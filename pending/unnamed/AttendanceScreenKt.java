@@ -645,20 +645,20 @@ public abstract class AttendanceScreenKt {
             MutableState kindsState = (MutableState) kindsValue;
             Object slotsValue = ComposerSteps.nextRemembered(composer, false, -117241408);
             if (slotsValue == empty) {
-                slotsValue = StateUtils.mutableStateOf(ClassSlot.DEFAULT_SLOTS, policy);
+                slotsValue = StateUtils.mutableStateOf(SlotFilter.BUILT_IN, policy);
                 composer.updateRememberedValue(slotsValue);
             }
             MutableState slotsState = (MutableState) slotsValue;
             Object slotValue = ComposerSteps.nextRemembered(composer, false, -117238748);
             if (slotValue == empty) {
-                ClassSlot defaultSlot = ClassSlot.DEFAULT;
+                SlotFilter defaultSlot = SlotFilter.DEFAULT;
                 // The class slot is read from preferences only once. A missing or blank stored
-                // value falls back to ClassSlot.DEFAULT.
+                // value falls back to SlotFilter.DEFAULT.
                 SharedPreferences preferences = context.getSharedPreferences("slogan_campus_prefs", 0);
-                ClassSlot fallback = ClassSlot.DEFAULT;
+                SlotFilter fallback = SlotFilter.DEFAULT;
                 String stored = preferences.getString("slogan.attendance.slot", fallback.value);
                 slotValue = StateUtils.mutableStateOf(
-                        stored != null && !StringUtils.isBlank(stored) ? new ClassSlot(stored) : fallback, policy);
+                        stored != null && !StringUtils.isBlank(stored) ? new SlotFilter(stored) : fallback, policy);
                 composer.updateRememberedValue(slotValue);
             }
             MutableState slotState = (MutableState) slotValue;
@@ -776,7 +776,7 @@ public abstract class AttendanceScreenKt {
             // the load and cancels the run still in progress.
             Object[] keys = {((Number) classRevision.getValue()).intValue(), ((Number) studentRevision.getValue()).intValue(),
                     ((Number) attendanceRevision.getValue()).intValue(), ((Number) seatRevision.getValue()).intValue(),
-                    (String) dateState.getValue(), (ClassSlot) slotState.getValue()};
+                    (String) dateState.getValue(), (SlotFilter) slotState.getValue()};
             composer.startReplaceGroup(-117181494);
             Object loadValue = composer.rememberedValue();
             // The load coroutine is remembered without keys. It holds only MutableState objects,
@@ -973,11 +973,11 @@ public abstract class AttendanceScreenKt {
             // Marking the kind a student already has clears the record.
             if (sameKind) {
                 StoreHandle store = AttendanceStore.INSTANCE;
-                AttendanceStore.deleteAttendance(studentId, (String) dateState.getValue(), (ClassSlot) slotState.getValue());
+                AttendanceStore.deleteAttendance(studentId, (String) dateState.getValue(), (SlotFilter) slotState.getValue());
             } else {
                 StoreHandle store = AttendanceStore.INSTANCE;
                 // Switching to another kind keeps the note already stored on the record.
-                AttendanceStore.saveAttendance(studentId, (String) dateState.getValue(), (ClassSlot) slotState.getValue(),
+                AttendanceStore.saveAttendance(studentId, (String) dateState.getValue(), (SlotFilter) slotState.getValue(),
                         kind, attendance != null ? attendance.note : null);
             }
             result = UnitValue.INSTANCE;
@@ -1001,7 +1001,7 @@ public abstract class AttendanceScreenKt {
         Object result;
         try {
             StoreHandle store = AttendanceStore.INSTANCE;
-            AttendanceStore.deleteAttendance(student.localId, (String) dateState.getValue(), (ClassSlot) slotState.getValue());
+            AttendanceStore.deleteAttendance(student.localId, (String) dateState.getValue(), (SlotFilter) slotState.getValue());
             result = UnitValue.INSTANCE;
         } catch (Throwable e) {
             result = ResultExtractor.wrapException(e);
@@ -1016,7 +1016,7 @@ public abstract class AttendanceScreenKt {
     /**
      * Scrolling row of slot chips plus the custom chip, followed by the two filter tabs.
      */
-    public static final void SlotPicker(List slots, ClassSlot selected, int tab, Function1 onSelect, ClickAction2 onAdd,
+    public static final void SlotPicker(List slots, SlotFilter selected, int tab, Function1 onSelect, ClickAction2 onAdd,
             Function1 onCustom, Composer composer, int changed) {
         composer.startRestartGroup(-81835648);
         int dirty;
@@ -1103,14 +1103,14 @@ public abstract class AttendanceScreenKt {
                 if (!hasNext) {
                     break;
                 }
-                ClassSlot slot = (ClassSlot) iterator.next();
+                SlotFilter slot = (SlotFilter) iterator.next();
                 // selected must not be null. Slots are matched by value, not by instance.
                 boolean isSelected = Intrinsics.areEqual(slot.value, selected.value);
                 String label = slot.label();
                 // A group wraps each place where a composable read happens on only one branch, so
                 // both branches keep the same slot layout.
                 composer.startReplaceGroup(663849081);
-                long textColor = isSelected ? ColorFactory.WHITE : ThemeKt.textColor(composer);
+                long textColor = isSelected ? Color2.WHITE : ThemeKt.textColor(composer);
                 composer.end(false);
                 long fontSize = TextUnits.sp(13);
                 TextDefaults2 weight = TextDefaults2.SEMI_BOLD;
@@ -1145,7 +1145,7 @@ public abstract class AttendanceScreenKt {
             long fontSize = TextUnits.sp(13);
             TextDefaults2 weight = TextDefaults2.SEMI_BOLD;
             Modifier customModifier = androidx.compose.foundation.a.b(Intrinsics.clip(modifierCompanion,
-                    CornerShapes.rounded(horizontalPadding)), ColorFactory.withAlpha(0.12F, ThemeKt.accentColor(composer)),
+                    CornerShapes.rounded(horizontalPadding)), Color2.withAlpha(0.12F, ThemeKt.accentColor(composer)),
                     rectangle);
             composer.startReplaceGroup(663878501);
             // The custom chip calls onAdd, while onCustom goes to the tabs below. 16384 is 4 <<
@@ -1340,7 +1340,7 @@ public abstract class AttendanceScreenKt {
                 float radius = 14;
                 Modifier clipped = Intrinsics.clip(modifierCompanion, CornerShapes.rounded(radius));
                 composer.startReplaceGroup(-1577851804);
-                long chipBackground = isSelected ? ColorFactory.withAlpha(0.16F, kind.color()) : ThemeKt.chipColor(composer);
+                long chipBackground = isSelected ? Color2.withAlpha(0.16F, kind.color()) : ThemeKt.chipColor(composer);
                 composer.end(false);
                 Modifier chipModifier = androidx.compose.foundation.a.b(clipped, chipBackground, rectangle)
                         .then(isSelected ? MenuHostHelper.border(modifierCompanion, 1, kind.color(), CornerShapes.rounded(radius))
@@ -1419,9 +1419,9 @@ public abstract class AttendanceScreenKt {
             String label = attendance != null ? Strings.join(shortName, "\n", attendance.kind.label()) : shortName;
             // Without a record the cell is an 18% tint of MutedColor with normal text. With a
             // record it is an 88% fill of the kind's colour with white text.
-            long background = ColorFactory.withAlpha(attendance == null ? 0.18F : 0.88F, kindColor);
+            long background = Color2.withAlpha(attendance == null ? 0.18F : 0.88F, kindColor);
             composer.startReplaceGroup(-1576007973);
-            long textColor = attendance == null ? ThemeKt.textColor(composer) : ColorFactory.WHITE;
+            long textColor = attendance == null ? ThemeKt.textColor(composer) : Color2.WHITE;
             composer.end(false);
             // Shifting by 6 moves dimmed, expanded, onClick and onLongClick from slots 2-5 to
             // seatCell's slots 4-7. 0xc00 marks the literal true in seatCell's slot 3 as known.
@@ -1475,7 +1475,7 @@ public abstract class AttendanceScreenKt {
                 ComposerUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.setComposerValue(composer, ComposeNode2.SET_MODIFIER, materialized);
-            long white = ColorFactory.WHITE;
+            long white = Color2.WHITE;
             TextDefaults2 weight = TextDefaults2.SEMI_BOLD;
             // dirty & 0xe passes the label's change bits on as Text's first slot.
             TextKt.Text("\u8bb2  \u53f0", null, white, TextUnits.sp(12), null, weight, null, 0L, null, null, 0L, 0, false,
@@ -1514,14 +1514,14 @@ public abstract class AttendanceScreenKt {
         } else {
             // A selected chip is filled with color and uses white text. An unselected chip gets a
             // 12% tint, a 45% border, and text in color.
-            long textColor = selected ? ColorFactory.WHITE : color;
+            long textColor = selected ? Color2.WHITE : color;
             long fontSize = TextUnits.sp(13);
             TextDefaults2 weight = TextDefaults2.SEMI_BOLD;
             Modifier modifier = ModifierCompanion.INSTANCE;
             float radius = 16;
             TextKt.Text(label, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(Intrinsics.clip(modifier,
-                    CornerShapes.rounded(radius)), selected ? color : ColorFactory.withAlpha(0.12F, color), Effects.RECTANGLE)
-                    .then(!selected ? MenuHostHelper.border(modifier, 1, ColorFactory.withAlpha(0.45F, color),
+                    CornerShapes.rounded(radius)), selected ? color : Color2.withAlpha(0.12F, color), Effects.RECTANGLE)
+                    .then(!selected ? MenuHostHelper.border(modifier, 1, Color2.withAlpha(0.45F, color),
                             CornerShapes.rounded(radius)) : modifier), false, null, onClick, 7), 12, 6), textColor,
                     fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c00, 0, 131024);
