@@ -50,4 +50,12 @@ public final class Checks {
     public static long packValues(int maxWidth, int maxHeight, int mask) {
         return vI.l(maxWidth, maxHeight, mask);
     }
+
+    /** A button showing the label (the comment screen's template, import and export actions). */
+    public static void actionButton(String label, ValueSource onClick, Composer composer, int changed) {
+        UiEmit.button(composer, null, onClick, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            Text.plain(label, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx-coroutines' MutableStateFlow(value) and the Material ChevronRight icon under the
-// names the Java code calls. (This class's other members live elsewhere.)
+// names the Java code calls, and kotlin.io's copyTo. (This class's other members live elsewhere.)
 package unnamed;
 
 public final class EditIcons {
@@ -82,5 +82,14 @@ public final class EditIcons {
     /** CardDefaults.cardElevation() with every default: the filled card's 0 dp, which the stand-in card keeps and does not draw. */
     public static Object defaultElevation(int changed, int defaults) {
         return 0.0f;
+    }
+
+    public static long packIntPair(int x, int y) {
+        return packInts(x, y);
+    }
+
+    /** kotlin.io's InputStream.copyTo(out, bufferSize): the bytes copied. */
+    public static long copyStream(java.io.InputStream input, java.io.OutputStream output, int bufferSize) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's TextUnit constructor: a value and its unit type packed in one long; also TransformOrigin; and the to-do editor's due-time parsing (parseDateTime).
+// Stand-in for Compose's TextUnit constructor: a value and its unit type packed in one long; also TransformOrigin, the info row b,
+// and the to-do editor's due-time parsing (parseDateTime).
 package unnamed;
 
 public final class oL {
@@ -38,5 +39,14 @@ public final class oL {
         } catch (java.text.ParseException e) {
             return null;
         }
+    }
+
+    /** An info row: the label and its value; with onClick the row is clickable (a phone number dials). */
+    public static void b(int changed, int defaults, Composer composer, Object onClick, String label, String value) {
+        kotlin.jvm.functions.Function0<?> click = (defaults & 4) != 0 ? null : (kotlin.jvm.functions.Function0<?>) onClick;
+        UiEmit.node(composer, "Row", node -> node.onClick = click, () -> {
+            Text.plain(label, composer);
+            Text.plain(value, composer);
+        });
     }
 }

@@ -113,4 +113,14 @@ public abstract class NameUtils {
         }
         return dj.X0(all).size();
     }
+
+    /** A comma-joined id list (as joinIds writes it) back as its ids. */
+    public static List<String> parseIds(String raw) {
+        return splitNames(raw);
+    }
+
+    /** The display names of a stored id list, as mapAndJoin gives them. */
+    public static String resolveName(String storedNames, Map<String, String> rawNameToDisplay) {
+        return mapAndJoin(storedNames, rawNameToDisplay);
+    }
 }
