@@ -12,4 +12,23 @@ public final class CursorMapper {
     public static WorkLogRecord fromCursor(Cursor cursor) {
         return NoteParser.fromCursor(cursor);
     }
+
+    /** The stored work log with this id, or null when there is none. */
+    public static WorkLogRecord parseRecord(String localId) {
+        return NoteParser.find(localId);
+    }
+
+    /** Checks and stores a work-log draft, as the editor's save does. */
+    public static void saveRecord(WorkLogRecord record) {
+        Updater.saveWorkLogRecord(record);
+    }
+
+    /** Deletes the work log with this id through TaskFunction's work-log delete. */
+    public static void deleteRecord(String localId) {
+        WorkLogRecord record = NoteParser.find(localId);
+        if (record != null) {
+            new TaskFunction(8, System.currentTimeMillis(), record, localId).j(CampusHelper.getDatabase().getWritableDatabase());
+            WorkLogStore.refresh();
+        }
+    }
 }

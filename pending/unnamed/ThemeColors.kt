@@ -29,3 +29,12 @@ object ThemeColors {
     @Composable fun primaryText(): Color = Color(primaryText(Composer.wrap(currentComposer)).toULong())
     @Composable fun secondaryText(): Color = Color(secondaryText(Composer.wrap(currentComposer)).toULong())
 }
+
+// The colours the Kotlin screens name as composables of their own.
+@Composable fun accentColor(): Color = Color(ThemeKt.accentColor(Composer.wrap(currentComposer)).toULong())
+@Composable fun hintColor(): Color = Color(ThemeKt.hintColor(Composer.wrap(currentComposer)).toULong())
+@Composable fun textColor(): Color = Color(ThemeKt.textColor(Composer.wrap(currentComposer)).toULong())
+@Composable fun labelColor(): Color = Color(ThemeKt.secondaryTextColor(Composer.wrap(currentComposer)).toULong())
+@Composable fun fieldBackgroundColor(): Color = Color(ThemeKt.currentSubtleBackground(Composer.wrap(currentComposer)).toULong())
+@Composable fun screenBackgroundColor(): Color = Color(ThemeKt.background(Composer.wrap(currentComposer)).toULong())
+@Composable fun editorBackgroundColor(): Color = screenBackgroundColor()

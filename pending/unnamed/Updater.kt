@@ -92,12 +92,17 @@ fun setFlagState(state: yS<Boolean>, value: Boolean) {
 // WorkLogRecord is a Java value class; this is the copy the save path takes, keeping every field not
 // named (deletedAt included).
 private fun WorkLogRecord.copy(
+    localId: String = this.localId,
     classId: String = ownerUserId,
     kindRaw: String = this.kindRaw,
     title: String = this.title,
     body: String = this.body,
+    occurDate: String = this.occurDate,
     place: String? = this.place,
+    durationMinutes: Int? = this.durationMinutes,
     studentLocalId: String? = this.studentLocalId,
+    attachments: List<*> = this.attachments,
+    signaturePath: String? = this.signaturePath,
     studentSignatures: Map<*, *> = this.studentSignatures,
     createdAt: Long = this.createdAt,
     updatedAt: Long = this.updatedAt,
@@ -116,10 +121,10 @@ fun completeIfUnchanged(
     durationMinutes: yS<String>,
     customCategory: yS<String>,
     resolveLinkTitle: yS<String>,
-    locationText: yS<String>,
-    calendarEventTitle: yS<String>,
-    calendarEventLocation: yS<String>,
-    attachmentUri: yS<String>,
+    locationText: yS<List<String>>,
+    calendarEventTitle: yS<List<WorkLogAttachment>>,
+    calendarEventLocation: yS<String?>,
+    attachmentUri: yS<Map<String, String>>,
     savedSnapshot: yS<WorkLogRecord?>,
     showClearDialog: yS<Boolean>,
     record: WorkLogRecord?,
@@ -198,10 +203,10 @@ fun submitWorkLogDraft(
     durationMinutes: yS<String>,
     customCategory: yS<String>,
     resolveLinkTitle: yS<String>,
-    locationText: yS<String>,
-    calendarEventTitle: yS<String>,
-    calendarEventLocation: yS<String>,
-    attachmentUri: yS<String>,
+    locationText: yS<List<String>>,
+    calendarEventTitle: yS<List<WorkLogAttachment>>,
+    calendarEventLocation: yS<String?>,
+    attachmentUri: yS<Map<String, String>>,
     saved: yS<Boolean>,
     savedSnapshot: yS<WorkLogRecord?>,
 ): WorkLogRecord {
@@ -220,7 +225,16 @@ fun submitWorkLogDraft(
         calendarEventLocation,
         attachmentUri,
     )
+    saveWorkLogRecord(draft)
+    saved.value = true
+    // The snapshot stores the untrimmed draft, so a later unchanged-form check compares like with
+    // like.
+    savedSnapshot.value = draft
+    return draft
+}
 
+/** Normalizes, checks and stores a work-log draft, and drops the files it no longer holds. */
+fun saveWorkLogRecord(draft: WorkLogRecord) {
     val cls = ClassManager.requireCurrentClassId()
 
     val normalizedKindRaw = AppHelpers2.mapCategory(draft.kindRaw).ifEmpty { "other" }
@@ -270,13 +284,13 @@ fun submitWorkLogDraft(
     }
 
     val now = System.currentTimeMillis()
-    val existing = CursorMapper.parseRecord(normalized.localId)
+    val existing = NoteParser.find(normalized.localId)
     val toSave = if (existing != null) {
         // Delete stale files (attachments removed from existing + signature replaced)
-        val currentPaths = normalized.attachments.map { it.path }.toSet()
+        val currentPaths = (normalized.attachments as List<WorkLogAttachment>).map { it.path }.toSet()
         // Attachments present in the stored record but absent from this save are deleted from
         // worklog_media.
-        existing.attachments
+        (existing.attachments as List<WorkLogAttachment>)
             .filter { it.path !in currentPaths }
             .forEach {
                 runCatching {
@@ -290,7 +304,7 @@ fun submitWorkLogDraft(
             oldSignaturePath != normalized.signaturePath
         ) {
             // A signature path can hold several entries, so every non-empty entry is deleted.
-            PathList.split(oldSignaturePath)
+            NameUtils.splitNames(oldSignaturePath)
                 .filter { it.isNotEmpty() }
                 .forEach { runCatching { AttachmentImporter.resolveFile(it).delete() } }
         }
@@ -298,7 +312,7 @@ fun submitWorkLogDraft(
         (existing.studentSignatures as Map<String, String>).forEach { (studentName, oldSigPath) ->
             val newSigPath = normalized.studentSignatures[studentName]
             if (newSigPath != oldSigPath) {
-                PathList.split(oldSigPath)
+                NameUtils.splitNames(oldSigPath)
                     .filter { it.isNotEmpty() }
                     .forEach { runCatching { AttachmentImporter.resolveFile(it).delete() } }
             }
@@ -325,11 +339,6 @@ fun submitWorkLogDraft(
 
     CampusHelper.getDatabase().execute(SqlStatementTask(25, toSave))
     WorkLogStore.refresh()
-    saved.value = true
-    // The snapshot stores the untrimmed draft, so a later unchanged-form check compares like with
-    // like.
-    savedSnapshot.value = draft
-    return draft
 }
 
 // Waits for a pointer event in which every change passes the down check.
@@ -1178,10 +1187,10 @@ fun WorkLogEditorScreen(
         mutableStateOf(initialRecord?.signaturePath)
     }
     val studentSignatures = remember(initialRecord) {
-        mutableStateOf(initialRecord?.studentSignatures ?: emptyMap())
+        mutableStateOf<Map<String, String>>(initialRecord?.studentSignatures as Map<String, String>? ?: emptyMap())
     }
     val attachments = remember(initialRecord) {
-        mutableStateOf(initialRecord?.attachments ?: emptyList())
+        mutableStateOf<List<WorkLogAttachment>>(initialRecord?.attachments as List<WorkLogAttachment>? ?: emptyList())
     }
 
     val deleteConfirmVisible = remember { mutableStateOf(false) }
@@ -1199,14 +1208,14 @@ fun WorkLogEditorScreen(
     val studentList = remember(studentsVersion) {
         // A failed listing shows no students rather than failing the screen. The list is read
         // again when the repository version changes.
-        runCatching { StudentRepository.searchStudents(null) }.getOrDefault(emptyList())
+        runCatching { StudentRepository.searchStudents(null) as List<StudentListItem> }.getOrDefault(emptyList())
     }
 
     // Built fresh from the field states on each call. Save, the change check, export and the
     // delete summary all see the unsaved edits.
     fun currentDraft(): WorkLogRecord = createOrUpdateDraft(
-        initialRecord, classId, localIdState, durationMinutesText, kindState, occurDateState, placeState,
-        titleState, bodyState, selectedStudentIds, attachments, signaturePath, studentSignatures,
+        initialRecord, classId, localIdState, durationMinutesText, kindState, bodyState, titleState,
+        occurDateState, placeState, selectedStudentIds, attachments, signaturePath, studentSignatures,
     )
 
     // The baseline and loaded flag are updated before onSaved. On failure the screen stays open
@@ -1332,7 +1341,7 @@ fun WorkLogEditorScreen(
         val dialogTitle = when (target) {
             SignatureTarget.WholeRecord -> "整条留痕签字"
             is SignatureTarget.Student ->
-                (studentList.firstOrNull { it.id == target.studentId }?.name ?: "学生") + " 签字"
+                (studentList.firstOrNull { it.localId == target.studentId }?.name ?: "学生") + " 签字"
         }
         SignaturePadDialog(
             dialogTitle,
@@ -1527,7 +1536,7 @@ fun createOrUpdateDraft(
     date: MutableState<String>,
     selectedStudentId: MutableState<String>,
     selectedTagIds: MutableState<List<String>>,
-    groupAttachmentIds: MutableState<List<String>>,
+    groupAttachmentIds: MutableState<List<WorkLogAttachment>>,
     location: MutableState<String?>,
     mobileDraftTemplates: MutableState<Map<String, String>>
 ): WorkLogRecord {
@@ -1538,37 +1547,37 @@ fun createOrUpdateDraft(
     // A new draft starts as PENDING_CREATE with 0 attempts and no remote id. An existing record
     // keeps its own sync state.
     val base = existing ?: WorkLogRecord(
-        localId = UUID.randomUUID().toString().lowercase(),
-        userLocalId = userId,
-        category = uiCategoryToStored(type.value),
-        title = "",
-        detail = "",
-        worklogDate = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date()),
-        clientLocalId = null,
-        durationMinutes = null,
-        tagsText = null,
-        attachmentIds = emptyList(),
-        location = null,
-        extras = emptyMap(),
-        updatedAt = now,
-        lastModified = now,
-        remoteId = null,
-        syncStatus = SyncStatus.PENDING_CREATE,
-        syncAttempts = 0
+        UUID.randomUUID().toString().lowercase(),
+        userId,
+        AppHelpers2.mapCategory(type.value),
+        "",
+        "",
+        SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date()),
+        null,
+        null,
+        null,
+        emptyList<WorkLogAttachment>(),
+        null,
+        emptyMap<String, String>(),
+        now,
+        now,
+        null,
+        SyncStatus.PENDING_CREATE,
+        0
     )
     // Timestamps and sync state are kept from the base record.
     return base.copy(
         localId = draftLocalId,
-        userLocalId = userId,
-        category = type.value,
-        detail = detail.value,
+        classId = userId,
+        kindRaw = type.value,
+        body = detail.value,
         title = onSiteTitle.value,
-        worklogDate = date.value,
-        clientLocalId = selectedStudentId.value.trim().ifEmpty { null },
+        occurDate = date.value,
+        place = selectedStudentId.value.trim().ifEmpty { null },
         durationMinutes = minutes?.takeIf { it > 0 },
-        tagsText = selectedTagIds.value.joinIds(),
-        attachmentIds = groupAttachmentIds.value,
-        location = location.value,
-        extras = mobileDraftTemplates.value
+        studentLocalId = NameUtils.joinIds(selectedTagIds.value),
+        attachments = groupAttachmentIds.value,
+        signaturePath = location.value,
+        studentSignatures = mobileDraftTemplates.value
     )
 }
