@@ -768,6 +768,9 @@ fun exportImagesAsJpeg(context: Context, anonymous: Boolean): ArrayList<File> {
 
 // region 把个人课表写进待办
 
+private operator fun <K, V> KeyValuePair<K, V>.component1(): K = key
+private operator fun <K, V> KeyValuePair<K, V>.component2(): V = value
+
 /** 按范围读个人课表，每节未开始的课创建一条待办（跳过已存在的、剔除已开始的）。 */
 @Throws(ProcessingException::class)
 fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
@@ -782,7 +785,7 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
     val s = detail.settings
 
     // 本周排课的日子：按设置的天数取前几天
-    val isoDates = Weekday.entries.take(ViewModelFactory2.clampIndex(s.days))
+    val isoDates = Weekday.entries.take(ViewModelFactory2.clampIndex(s.daysPerWeek))
 
     val daysInScope = when (scope) {
         // fromDate yields null on days outside Weekday, which gives the same weekend message.
@@ -800,7 +803,7 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
 
     val week = TimetableSettings.currentWeek(s)
     val existingTodos = TodoRepository.queryTodos(true)
-    val titles = mutableListOf<String>()
+    val titles = ArrayList<String>()
     var added = 0
     var existing = 0
     var finished = 0
@@ -824,9 +827,9 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
                 SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(cal.time)
             }
         }
-        for ((entry, period) in periods) {
-            var text = "${entry.slotLabel} ${period.course.title()}"
-            if (period.teacher().isNotEmpty()) text = "$text · ${period.teacher()}"
+        for ((entry, period) in periods as List<KeyValuePair<Period, TimetableLesson>>) {
+            var text = "${entry.label} ${period.subject.label()}"
+            if (period.teacher.isNotEmpty()) text = "$text · ${period.teacher}"
             val dueTime = oL.parseDateTime(dayIso, entry.startTime)
             // 已开始或已上完的课不写
             if (dueTime == null || dueTime <= now) {
@@ -895,7 +898,7 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
     }
     if (added == 0) throw AppException("没有可写入的课。")
 
-    TodoSync.requestSync(true)
+    TodoCalendar.syncEvents()
     return Outcome(added, existing, finished, titles)
 }
 

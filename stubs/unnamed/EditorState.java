@@ -49,4 +49,9 @@ public class EditorState {
     public void updateEnd(long range) {
         deletionPreviewRange = range;
     }
+
+    // the layout under its compiled name
+    public TextLayout d() {
+        return layoutResult;
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface HapticsListener {
+
+    // performs the given feedback type; there is no device to vibrate
+    default void a(int type) {
+    }
 }

@@ -13,4 +13,12 @@ public final class VY extends PointerInputChange {
     public boolean b() {
         return consumed;
     }
+
+    // the uptime of this change
+    public long b;
+
+    // consumes the change
+    public void a() {
+        consumed = true;
+    }
 }

@@ -22,4 +22,15 @@ public final class oL {
     /** Material icons built once by their callers and kept here. */
     public static cH a_4;
     public static cH c_3;
+
+    /** The epoch millis of a yyyy-MM-dd date at an H:mm time in the device's zone, or null when either does not parse. */
+    public static Long parseDateTime(String date, String time) {
+        try {
+            return java.time.LocalDateTime.of(java.time.LocalDate.parse(date.trim()),
+                    java.time.LocalTime.parse(time.trim(), java.time.format.DateTimeFormatter.ofPattern("H:mm")))
+                    .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 }

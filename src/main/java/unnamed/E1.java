@@ -39,4 +39,30 @@ public final class E1 implements ActionHandler2 {
     public void handle(XJ action) {
         action.a();
     }
+
+    // Compose foundation's selection adjustments under their compiled names: none, word, paragraph.
+    public static final vg B0 = (text, start, end) -> SelectionRange.pack(start, end);
+    public static final vg C0 = (text, start, end) -> widen(text, start, end, false);
+    public static final vg D0 = (text, start, end) -> widen(text, start, end, true);
+
+    // widens start..end to the words or the lines (paragraphs) it touches, keeping its direction
+    private static long widen(String text, int start, int end, boolean paragraph) {
+        int lo = Math.max(0, Math.min(Math.min(start, end), text.length()));
+        int hi = Math.max(0, Math.min(Math.max(start, end), text.length()));
+        if (paragraph) {
+            lo = text.lastIndexOf('\n', lo - 1) + 1;
+            int next = text.indexOf('\n', hi);
+            hi = next < 0 ? text.length() : next;
+        } else {
+            java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+            words.setText(text);
+            if (!words.isBoundary(lo)) {
+                lo = words.preceding(lo);
+            }
+            if (!words.isBoundary(hi)) {
+                hi = words.following(hi);
+            }
+        }
+        return start <= end ? SelectionRange.pack(lo, hi) : SelectionRange.pack(hi, lo);
+    }
 }
