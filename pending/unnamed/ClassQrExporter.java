@@ -942,4 +942,7 @@ public final class ClassQrExporter implements MenuPresenterCallback, CamcorderPr
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Kotlin's marker of a lazy value not yet computed (LazyValue compares against it). */
+    public static final Object UNINITIALIZED = new Object();
 }

@@ -729,13 +729,13 @@ fun findRootViewNode(o: LayoutSpec): LayoutSpec {
 /** 段落全长范围内是否有至少一段超链接文字 */
 fun hasUrlSpan(c1: AnnotatedText2): Boolean {
     val len = c1.text.length
-    val spans = c1.spans
+    val spans = c1.spanStyles as List<MutableRange>?
     if (spans != null) {
         for (i in 0 until spans.size) {
             val s = spans[i]
             // A span counts if it overlaps the text at all. It does not need to cover the
             // whole text.
-            if (s.item is UrlSpan && RangeUtils.overlaps(0, len, s.start, s.end)) return true
+            if (s.item is UrlAnnotation && RangeUtils.overlaps(0, len, s.start, s.end)) return true
         }
     }
     return false
@@ -922,16 +922,16 @@ fun applyArchiveSections(list: ArrayList<Int>) {
 
 /** 是否所有项的类型都等于 2 */
 fun allItemsFlagged(ny: PointerInputState): Boolean {
-    val group = ny.data as List<PointerItem>
+    val group = ny.changes as List<VY>
     // An empty list returns true.
     for (i in group.indices) if (!LayoutUtils.isSameIndex(group[i].type, 2)) return false
     return true
 }
 
 fun wrapAsSource(c1: ValueSource): LazyValue {
-    val lazyValue = LazyValueImpl()
-    lazyValue.initializer = c1 as ValueFactory
-    lazyValue.value = UninitializedValue
+    val lazyValue = LazyValue()
+    lazyValue.initializer = c1 as ComposableLambdaBase
+    lazyValue.value = ClassQrExporter.UNINITIALIZED
     return lazyValue
 }
 

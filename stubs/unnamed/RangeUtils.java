@@ -16,4 +16,10 @@ public final class RangeUtils {
     public static float coerceInFloat(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // whether two ranges share text: they overlap, or one holds the other (a collapsed range included)
+    public static boolean overlaps(int start, int end, int otherStart, int otherEnd) {
+        return Math.max(start, otherStart) < Math.min(end, otherEnd)
+                || (start <= otherStart && otherEnd <= end) || (otherStart <= start && end <= otherEnd);
+    }
 }

@@ -21,4 +21,9 @@ public final class VY extends PointerInputChange {
     public void a() {
         consumed = true;
     }
+
+    // the pointer type (i) under its plain name
+    public int getType() {
+        return i;
+    }
 }

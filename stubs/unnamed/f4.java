@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public class f4 extends OutlinePath {
+public class f4 extends CW {
     public final Path a;
 
     public f4(Path path) {
