@@ -949,7 +949,7 @@ fun StudentGradeHistory(studentLocalId: String, onBack: () -> Unit) {
     // Recomputed when either repository revision changes. A failed load shows the empty-state text
     // instead of throwing during composition.
     val records = remember(examRevision, studentLocalId, studentRevision) {
-        runCatching { ExamRepository.listRecordsForStudent(studentLocalId) }.getOrDefault(emptyList())
+        runCatching { ExamRepository.listRecordsForStudent(studentLocalId) as List<ScoreEntry> }.getOrDefault(emptyList())
     }
 
     // One chip per subject id, with enabled subjects before disabled ones and then sorted by name.
@@ -958,7 +958,7 @@ fun StudentGradeHistory(studentLocalId: String, onBack: () -> Unit) {
             .distinctBy { it.id }
             .sortedWith(compareBy({ !it.enabled }, { it.name }))
     }
-    var selected by remember { mutableStateOf<Subject?>(null) }
+    var selected by remember { mutableStateOf<ItemRef?>(null) }
 
     val visible = remember(records, selected) {
         // Subjects are matched by id, not by instance, so a selection survives a reload. If the
@@ -1020,10 +1020,10 @@ fun StudentGradeHistory(studentLocalId: String, onBack: () -> Unit) {
     }
 }
 
-private fun gradeStatsLine(records: List<ExamScoreRecord>): String {
+private fun gradeStatsLine(records: List<ScoreEntry>): String {
     // Example: scores of 80.0 and 72.5 give an average of 76.25, a highest of 80.0, a lowest of
     // 72.5 and a trend of ↓7.5.
-    val pcts = records.map { it.percentScore }
+    val pcts = records.map { it.percentScore() }
     // This is only reached with a non-empty list. On an empty list, average() would be NaN, and
     // the 0.0 fallbacks below cover min and max.
     val average = pcts.average()
@@ -1036,6 +1036,53 @@ private fun gradeStatsLine(records: List<ExamScoreRecord>): String {
         append("共 ${records.size} 次  ·  平均 ${AppUtils2.formatDecimal(average)} 分（百分制）\n")
         append("最高 ${AppUtils2.formatDecimal(highest)}  ·  最低 ${AppUtils2.formatDecimal(lowest)}")
         if (trend != null) append("  ·  较上次 ${if (trend >= 0.0) "↑" else "↓"}${AppUtils2.formatDecimal(abs(trend))}")
+    }
+}
+
+// A subject is enabled while it belongs to the saved school stage; its colour is its catalogue colour.
+private val ItemRef.enabled: Boolean
+    get() = SubjectCatalog.belongsToStage(SubjectCatalog.loadSavedStage(), this)
+
+private val ItemRef.color: androidx.compose.ui.graphics.Color
+    get() = androidx.compose.ui.graphics.Color(
+        (SubjectCatalog.subjects as List<SubjectDefinition>).firstOrNull { it.id == code }?.color ?: 4285231744L
+    )
+
+/** The subject chips of the grade history: 全部 (all) first, then one per subject. */
+@Composable
+private fun SubjectFilterStrip(
+    subjects: List<ItemRef>,
+    selected: ItemRef?,
+    headColor: androidx.compose.ui.graphics.Color,
+    onSelect: (ItemRef?) -> Unit,
+) {
+    androidx.compose.foundation.layout.Row(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
+    ) {
+        androidx.compose.material3.FilterChip(selected = selected == null, onClick = { onSelect(null) }, label = { Text("全部") })
+        subjects.forEach { subject ->
+            androidx.compose.material3.FilterChip(
+                selected = selected?.id == subject.id,
+                onClick = { onSelect(subject) },
+                label = { Text(subject.label(), color = if (selected?.id == subject.id) headColor else subject.color) },
+            )
+        }
+    }
+}
+
+/** One exam of the grade history: title, date and subject, the score against full marks and in percent. */
+@Composable
+private fun GradeHistoryCard(record: ScoreEntry) {
+    androidx.compose.material3.Card(modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp)) {
+        Column(Modifier.padding(12.dp)) {
+            Text(record.title, color = textColor(), fontSize = 15.sp)
+            Text("${record.examDate}  ·  ${record.subject.label()}", color = hintColor(), fontSize = 12.sp)
+            Text(
+                "${AppUtils2.formatDecimal(record.score)} / ${AppUtils2.formatDecimal(record.fullScore)}  ·  " +
+                    "${AppUtils2.formatDecimal(record.percentScore())} 分（百分制）",
+                color = record.subject.color,
+            )
+        }
     }
 }
 
@@ -1100,7 +1147,7 @@ fun AddScoreForm(onBack: () -> Unit) {
     val messageText = remember { mutableStateOf<String?>(null) }
 
     LaunchedEffect(refreshVersion) {
-        settings.value = TimetableRepository.loadSettings()
+        settings.value = TimetableRepository.getBoardSettings()
     }
 
     Scaffold(
