@@ -1177,6 +1177,58 @@ fun AddScoreForm(onBack: () -> Unit) {
     MessageDialog(title, message, dismissMessage)
 }
 
+/** The term settings form: the start date, total weeks and current week, saved on the current board. */
+@Composable
+private fun AddScoreFormContent(
+    padding: PaddingValues,
+    start: MutableState<String>,
+    totalWeeks: MutableState<String>,
+    currentWeek: MutableState<String>,
+    settings: MutableState<TimetableSettings>,
+    messageTitle: MutableState<String?>,
+    messageText: MutableState<String?>,
+) {
+    // The fields take the stored values each time the settings are loaded.
+    LaunchedEffect(settings.value) {
+        start.value = settings.value.termStartDate
+        totalWeeks.value = settings.value.totalWeeks.toString()
+        currentWeek.value = settings.value.currentWeekOverride.toString()
+    }
+    Column(Modifier.padding(padding).padding(14.dp)) {
+        Text(
+            "大小周：格子里可排「单周 / 双周 / 自定义周次」。设置开学日后，「本周」视图会按第几周筛选。未选时按春 2/1、秋 9/1 推算。",
+            color = hintColor(),
+            fontSize = 12.sp,
+        )
+        LabeledTextRow("开学日（含该日的周为第1周）", start.value, { start.value = it }, "yyyy-MM-dd，可留空", Modifier.padding(top = 12.dp))
+        LabeledTextRow("学期总周数", totalWeeks.value, { totalWeeks.value = it }, "如：20", Modifier.padding(top = 12.dp), KeyboardType.Number)
+        LabeledTextRow(
+            "当前是第几周（0=按开学日自动算）", currentWeek.value, { currentWeek.value = it }, "0", Modifier.padding(top = 12.dp),
+            KeyboardType.Number,
+        )
+        androidx.compose.material3.Button(
+            onClick = {
+                val s = settings.value
+                runCatching {
+                    TimetableRepository.saveBoardSettings(
+                        TimetableSettings(
+                            s.ownerUserId, s.weekdayCount, start.value.trim(), totalWeeks.value.trim().toIntOrNull() ?: 0,
+                            currentWeek.value.trim().toIntOrNull() ?: 0, s.updatedAt,
+                        )
+                    )
+                }.onSuccess {
+                    messageTitle.value = "已保存"
+                    messageText.value = "学期设置已保存"
+                }.onFailure {
+                    messageTitle.value = "无法保存"
+                    messageText.value = it.message ?: "保存失败"
+                }
+            },
+            modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
+        ) { Text("保存") }
+    }
+}
+
 @Composable
 fun WorkLogEditorScreen(
     recordId: String?,

@@ -15,5 +15,6 @@ value class KeyboardType(val value: Int) {
     companion object {
         val Text = KeyboardType(1)
         val Decimal = KeyboardType(9)
+        val Number = KeyboardType(3)
     }
 }
