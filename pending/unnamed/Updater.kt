@@ -73,6 +73,10 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.material3.AlertDialog
+import androidx.compose.ui.input.pointer.pointerInput
 
 lateinit var preferences: SharedPreferences
 
@@ -1567,6 +1571,255 @@ fun WorkLogEditorScreen(
         message = errorDialog.value,
         onDismiss = { errorDialog.value = null },
     )
+}
+
+@Composable
+private fun WorkLogEditorTopBar(isNewDraft: Boolean, onBack: () -> Unit, onSave: () -> Unit) {
+    TopAppBar(
+        title = { Text(if (isNewDraft) "新建留痕" else "编辑留痕") },
+        navigationIcon = {
+            IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
+        },
+        actions = { TextButton(onClick = onSave) { Text("保存") } },
+    )
+}
+
+/** The editor's form: kind, date, place, title, body, duration, students, attachments and signatures. */
+@Composable
+private fun WorkLogEditorContent(
+    innerPadding: PaddingValues,
+    context: Context,
+    isNewDraft: Boolean,
+    kindOptions: List<ListEntry>,
+    kindState: MutableState<String>,
+    occurDateState: MutableState<String>,
+    placeState: MutableState<String>,
+    titleState: MutableState<String>,
+    bodyState: MutableState<String>,
+    durationMinutesText: MutableState<String>,
+    selectedStudentIds: MutableState<List<String>>,
+    students: List<StudentListItem>,
+    attachments: MutableState<List<WorkLogAttachment>>,
+    signaturePath: MutableState<String?>,
+    studentSignatures: MutableState<Map<String, String>>,
+    canDelete: Boolean,
+    onPickImage: () -> Unit,
+    onPickImages: () -> Unit,
+    onPickAudio: () -> Unit,
+    onPickFile: () -> Unit,
+    onAddPhoto: () -> Unit,
+    onPreviewBitmap: (Bitmap) -> Unit,
+    onPreviewAttachment: (WorkLogAttachment) -> Unit,
+    onSignWholeRecord: () -> Unit,
+    onSignStudent: (String) -> Unit,
+    onSave: () -> Unit,
+    onExport: () -> Unit,
+    onDelete: () -> Unit,
+) {
+    LazyColumn(modifier = Modifier.fillMaxSize().padding(innerPadding), contentPadding = PaddingValues(16.dp)) {
+        item {
+            Text("类型", color = labelColor(), fontSize = 12.sp)
+            androidx.compose.foundation.layout.Row {
+                kindOptions.forEach { kind ->
+                    androidx.compose.material3.FilterChip(
+                        selected = kindState.value == kind.id,
+                        onClick = { kindState.value = kind.id },
+                        label = { Text(kind.name) },
+                    )
+                }
+            }
+            LabeledTextRow("日期", occurDateState.value, { occurDateState.value = it }, "yyyy-MM-dd", Modifier.padding(top = 12.dp))
+            LabeledTextRow("地点", placeState.value, { placeState.value = it }, "可留空", Modifier.padding(top = 12.dp))
+            LabeledTextRow("标题", titleState.value, { titleState.value = it }, "标题", Modifier.padding(top = 12.dp))
+            LabeledTextRow("内容", bodyState.value, { bodyState.value = it }, "记录内容", Modifier.padding(top = 12.dp))
+            LabeledTextRow(
+                "时长（分钟）", durationMinutesText.value, { durationMinutesText.value = it }, "可留空", Modifier.padding(top = 12.dp),
+                KeyboardType.Number,
+            )
+        }
+        item {
+            Text("关联学生", color = labelColor(), fontSize = 12.sp, modifier = Modifier.padding(top = 12.dp))
+            androidx.compose.foundation.layout.Row {
+                students.forEach { student ->
+                    val chosen = student.localId in selectedStudentIds.value
+                    androidx.compose.material3.FilterChip(
+                        selected = chosen,
+                        onClick = {
+                            selectedStudentIds.value =
+                                if (chosen) selectedStudentIds.value - student.localId else selectedStudentIds.value + student.localId
+                        },
+                        label = { Text(student.name) },
+                    )
+                }
+            }
+        }
+        item {
+            Text("附件", color = labelColor(), fontSize = 12.sp, modifier = Modifier.padding(top = 12.dp))
+            androidx.compose.foundation.layout.Row {
+                TextButton(onClick = onAddPhoto) { Text("添加照片") }
+                TextButton(onClick = onPickImage) { Text("选择图片") }
+                TextButton(onClick = onPickImages) { Text("多选图片") }
+                TextButton(onClick = onPickAudio) { Text("添加录音") }
+                TextButton(onClick = onPickFile) { Text("添加文件") }
+            }
+        }
+        items(attachments.value) { attachment ->
+            androidx.compose.foundation.layout.Row {
+                Text(
+                    "${attachment.kind.description} ${attachment.fileName}",
+                    color = textColor(),
+                    modifier = Modifier.clickable {
+                        // A photo opens as a bitmap; other media open in the media card.
+                        val bitmap = if (attachment.kind == MediaType.PHOTO) {
+                            android.graphics.BitmapFactory.decodeFile(AttachmentImporter.resolveFile(attachment.path).path)
+                        } else null
+                        if (bitmap != null) onPreviewBitmap(bitmap) else onPreviewAttachment(attachment)
+                    },
+                )
+                TextButton(onClick = { attachments.value = attachments.value - attachment }) { Text("移除") }
+            }
+        }
+        item {
+            Text("签字", color = labelColor(), fontSize = 12.sp, modifier = Modifier.padding(top = 12.dp))
+            TextButton(onClick = onSignWholeRecord) { Text(if (signaturePath.value != null) "整条留痕签字（已签）" else "整条留痕签字") }
+            students.filter { it.localId in selectedStudentIds.value }.forEach { student ->
+                TextButton(onClick = { onSignStudent(student.localId) }) {
+                    Text(if (student.localId in studentSignatures.value) "${student.name} 签字（已签）" else "${student.name} 签字")
+                }
+            }
+        }
+        item {
+            androidx.compose.foundation.layout.Row(Modifier.padding(top = 16.dp)) {
+                androidx.compose.material3.Button(onClick = onSave) { Text(if (isNewDraft) "保存" else "保存修改") }
+                TextButton(onClick = onExport) { Text("导出") }
+                if (canDelete) TextButton(onClick = onDelete) { Text("删除") }
+            }
+        }
+    }
+}
+
+/** A pad to sign on: the strokes drawn are saved as a bitmap; saving an empty pad reports it instead. */
+@Composable
+private fun SignaturePadDialog(title: String, onDismiss: () -> Unit, onSave: (Bitmap) -> Unit, onEmpty: () -> Unit) {
+    val strokes = remember { mutableStateOf(listOf<List<androidx.compose.ui.geometry.Offset>>()) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = {
+                if (strokes.value.none { it.size > 1 }) {
+                    onEmpty()
+                } else {
+                    onSave(renderSignature(strokes.value))
+                }
+            }) { Text("保存") }
+        },
+        dismissButton = {
+            androidx.compose.foundation.layout.Row {
+                TextButton(onClick = { strokes.value = emptyList() }) { Text("清除") }
+                TextButton(onClick = onDismiss) { Text("取消") }
+            }
+        },
+        title = { Text(title) },
+        text = {
+            Column {
+                Text("请在下方空白处手写签名（画布已固定，不会跟手滚动）", color = hintColor(), fontSize = 12.sp)
+                Box(
+                    Modifier.fillMaxWidth().height(200.dp).background(fieldBackgroundColor())
+                        .pointerInput(Unit) {
+                            detectDragGestures(
+                                onDragStart = { strokes.value = strokes.value + listOf(listOf(it)) },
+                                onDrag = { change, _ ->
+                                    strokes.value = strokes.value.dropLast(1) + listOf(strokes.value.last() + change.position)
+                                },
+                            )
+                        }
+                )
+            }
+        },
+    )
+}
+
+// Draws the strokes in black on a white bitmap just large enough to hold them.
+private fun renderSignature(strokes: List<List<androidx.compose.ui.geometry.Offset>>): Bitmap {
+    val points = strokes.flatten()
+    val width = (points.maxOf { it.x } + 8f).toInt().coerceAtLeast(1)
+    val height = (points.maxOf { it.y } + 8f).toInt().coerceAtLeast(1)
+    val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+    val canvas = android.graphics.Canvas(bitmap)
+    canvas.drawColor(android.graphics.Color.WHITE)
+    val paint = android.graphics.Paint().apply {
+        color = android.graphics.Color.BLACK
+        strokeWidth = 4f
+        style = android.graphics.Paint.Style.STROKE
+        isAntiAlias = true
+    }
+    strokes.forEach { stroke ->
+        stroke.zipWithNext { a, b -> canvas.drawLine(a.x, a.y, b.x, b.y, paint) }
+    }
+    return bitmap
+}
+
+/** Picks the export format and what the export holds; export hands the choice on. */
+@Composable
+private fun ExportRecordsDialog(
+    records: List<WorkLogRecord>,
+    title: String,
+    onDismiss: () -> Unit,
+    onExport: (WorkLogExportOptions) -> Unit,
+) {
+    val format = remember { mutableStateOf(ExportFormat.ZIP) }
+    val contents = remember { mutableStateOf(List(6) { true }) }
+    val labels = listOf("照片", "视频", "录音", "文件", "整条签字", "学生签字")
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = {
+                val c = contents.value
+                onExport(WorkLogExportOptions(format.value, c[0], c[1], c[2], c[3], c[4], c[5]))
+            }) { Text("导出") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
+        title = { Text("导出工作留痕") },
+        text = {
+            Column {
+                Text("$title（${records.size} 条）", color = hintColor(), fontSize = 12.sp)
+                Text("格式", color = labelColor(), fontSize = 12.sp, modifier = Modifier.padding(top = 8.dp))
+                androidx.compose.foundation.layout.Row {
+                    listOf(ExportFormat.ZIP to "压缩包", ExportFormat.PDF to "PDF", ExportFormat.IMAGE to "图片").forEach { (f, label) ->
+                        androidx.compose.material3.FilterChip(selected = format.value == f, onClick = { format.value = f }, label = { Text(label) })
+                    }
+                }
+                Text("包含内容", color = labelColor(), fontSize = 12.sp, modifier = Modifier.padding(top = 8.dp))
+                androidx.compose.foundation.layout.Row {
+                    labels.forEachIndexed { index, label ->
+                        androidx.compose.material3.FilterChip(
+                            selected = contents.value[index],
+                            onClick = { contents.value = contents.value.mapIndexed { i, on -> if (i == index) !on else on } },
+                            label = { Text(label) },
+                        )
+                    }
+                }
+            }
+        },
+    )
+}
+
+/** Exports work logs through DatabaseUtils2.exportWorkLog and shares the files. */
+object RecordExporter {
+    fun export(context: Context, record: WorkLogRecord, options: WorkLogExportOptions) {
+        val files = DatabaseUtils2.exportWorkLog(context, listOf(record), options, null, null)
+        ClassQrExporter.shareFiles(context, null, files)
+    }
+}
+
+/** The record a delete confirms: its title, date and kind, and how many attachments go with it. */
+@Composable
+private fun WorkLogRecordSummary(record: WorkLogRecord) {
+    Column {
+        Text(record.title.ifEmpty { "（无标题）" }, color = textColor())
+        Text("${record.occurDate} · ${EmptyListFactory.labelFor(record.kindRaw)}", color = hintColor(), fontSize = 12.sp)
+        if (record.attachments.isNotEmpty()) Text("附件 ${record.attachments.size} 个，将一并删除", color = hintColor(), fontSize = 12.sp)
+    }
 }
 
 // Imports the picked files into the attachment list, allowing at most 9 files in total.

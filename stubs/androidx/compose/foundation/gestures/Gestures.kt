@@ -14,3 +14,12 @@ suspend fun PointerInputScope.detectHorizontalDragGestures(
 ) {
     awaitCancellation()
 }
+
+suspend fun PointerInputScope.detectDragGestures(
+    onDragStart: (Offset) -> Unit = {},
+    onDragEnd: () -> Unit = {},
+    onDragCancel: () -> Unit = {},
+    onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit
+) {
+    awaitCancellation()
+}
