@@ -4,6 +4,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 
+// The colours the Kotlin screens name as composables of their own.
+@Composable fun hintColor(): Color = Color(ThemeKt.hintColor(Composer.wrap(currentComposer)).toULong())
+@Composable fun labelColor(): Color = Color(ThemeKt.secondaryTextColor(Composer.wrap(currentComposer)).toULong())
+@Composable fun fieldBackgroundColor(): Color = Color(ThemeKt.currentSubtleBackground(Composer.wrap(currentComposer)).toULong())
+@Composable fun screenBackgroundColor(): Color = Color(ThemeKt.background(Composer.wrap(currentComposer)).toULong())
+@Composable fun editorBackgroundColor(): Color = screenBackgroundColor()
+
 /** ThemeKt's colours for the Kotlin screens: by composer, or as Colors inside a composable. */
 object ThemeColors {
     @JvmStatic fun currentOnPrimaryContainer(composer: Composer): Long = ThemeKt.currentOnPrimaryContainer(composer)
@@ -30,11 +37,15 @@ object ThemeColors {
     @Composable fun secondaryText(): Color = Color(secondaryText(Composer.wrap(currentComposer)).toULong())
 }
 
-// The colours the Kotlin screens name as composables of their own.
-@Composable fun accentColor(): Color = Color(ThemeKt.accentColor(Composer.wrap(currentComposer)).toULong())
-@Composable fun hintColor(): Color = Color(ThemeKt.hintColor(Composer.wrap(currentComposer)).toULong())
+// The same colours as Colors for Kotlin composables that call them by these names.
+@Composable fun titleTextColor(): Color = Color(ThemeKt.titleColor(Composer.wrap(currentComposer)).toULong())
+@Composable fun bodyTextColor(): Color = Color(ThemeKt.bodyText(Composer.wrap(currentComposer)).toULong())
 @Composable fun textColor(): Color = Color(ThemeKt.textColor(Composer.wrap(currentComposer)).toULong())
-@Composable fun labelColor(): Color = Color(ThemeKt.secondaryTextColor(Composer.wrap(currentComposer)).toULong())
-@Composable fun fieldBackgroundColor(): Color = Color(ThemeKt.currentSubtleBackground(Composer.wrap(currentComposer)).toULong())
-@Composable fun screenBackgroundColor(): Color = Color(ThemeKt.background(Composer.wrap(currentComposer)).toULong())
-@Composable fun editorBackgroundColor(): Color = screenBackgroundColor()
+@Composable fun contentColor(): Color = Color(ThemeKt.onSurface(Composer.wrap(currentComposer)).toULong())
+@Composable fun secondaryTextColor(): Color = Color(ThemeKt.secondaryTextColor(Composer.wrap(currentComposer)).toULong())
+@Composable fun hintTextColor(): Color = Color(ThemeKt.hintTextColor(Composer.wrap(currentComposer)).toULong())
+@Composable fun accentColor(): Color = Color(ThemeKt.accentColor(Composer.wrap(currentComposer)).toULong())
+@Composable fun surfaceColor(): Color = Color(ThemeKt.containerColor(Composer.wrap(currentComposer)).toULong())
+@Composable fun inputBackgroundColor(): Color = Color(ThemeKt.surfaceVariant(Composer.wrap(currentComposer)).toULong())
+// Scrims darken content behind them; the theme keeps no colour of its own for them.
+@Composable fun scrimColor(): Color = Color.Black

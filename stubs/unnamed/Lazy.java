@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Lazy under the name the Java code uses: a value computed on first read.
+// Stand-in for Kotlin's Lazy under the name the code implements: a value made on first read.
 package unnamed;
 
 public interface Lazy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerInputChange: one pointer's id, position, previous position and state; b() tells whether it was consumed.
+// Stand-in for Compose UI's PointerInputChange: one pointer's id, uptime, position, previous position, state and history; b() tells whether it was consumed.
 package unnamed;
 
 public final class VY extends PointerInputChange {
@@ -10,13 +10,6 @@ public final class VY extends PointerInputChange {
     public int i;
     public boolean consumed;
 
-    public boolean b() {
-        return consumed;
-    }
-
-    // the uptime of this change
-    public long b;
-
     // consumes the change
     public void a() {
         consumed = true;
@@ -26,4 +19,12 @@ public final class VY extends PointerInputChange {
     public int getType() {
         return i;
     }
+
+    public boolean b() {
+        return consumed;
+    }
+
+    // The change's uptime in milliseconds, the positions between the previous change and this one,
+    // and the position as the platform reported it.
+    public long b;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit constructor: a value and its unit type packed in one long; also TransformOrigin.
+// Stand-in for Compose's TextUnit constructor: a value and its unit type packed in one long; also TransformOrigin; and the to-do editor's due-time parsing (parseDateTime).
 package unnamed;
 
 public final class oL {
@@ -23,13 +23,19 @@ public final class oL {
     public static cH a_4;
     public static cH c_3;
 
-    /** The epoch millis of a yyyy-MM-dd date at an H:mm time in the device's zone, or null when either does not parse. */
+    /**
+     * A to-do's due time from the editor's date ("yyyy-MM-dd") and time ("HH:mm") fields, in
+     * epoch milliseconds of the device's time zone; null when either is missing or unparsable.
+     */
     public static Long parseDateTime(String date, String time) {
+        if (date == null || time == null) {
+            return null;
+        }
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.CHINA);
+        format.setLenient(false);
         try {
-            return java.time.LocalDateTime.of(java.time.LocalDate.parse(date.trim()),
-                    java.time.LocalTime.parse(time.trim(), java.time.format.DateTimeFormatter.ofPattern("H:mm")))
-                    .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
-        } catch (RuntimeException e) {
+            return format.parse(date.trim() + " " + time.trim()).getTime();
+        } catch (java.text.ParseException e) {
             return null;
         }
     }
