@@ -768,6 +768,24 @@ fun exportImagesAsJpeg(context: Context, anonymous: Boolean): ArrayList<File> {
     return files
 }
 
+/** 「导出 PDF」：the ranking pages as one PDF, one page per image that exportImagesAsJpeg would write. */
+fun exportResultFile(context: Context, anonymous: Boolean): File {
+    val info = createExportInfo()
+    val bitmaps: List<Bitmap> = renderRankingBitmaps(info, anonymous)
+    if (bitmaps.isEmpty()) throw AppException("无法生成文件，请稍后重试")
+    val document = android.graphics.pdf.PdfDocument()
+    bitmaps.forEachIndexed { index, bitmap ->
+        val page = document.startPage(android.graphics.pdf.PdfDocument.PageInfo.Builder(bitmap.width, bitmap.height, index + 1).create())
+        page.canvas.drawBitmap(bitmap, 0f, 0f, null)
+        document.finishPage(page)
+        bitmap.recycle()
+    }
+    val file = File(context.cacheDir, "${info.baseFileName()}.pdf")
+    file.outputStream().use { document.writeTo(it) }
+    document.close()
+    return file
+}
+
 // endregion
 
 // region 把个人课表写进待办
