@@ -27,4 +27,6 @@ public final class VY extends PointerInputChange {
     // The change's uptime in milliseconds, the positions between the previous change and this one,
     // and the position as the platform reported it.
     public long b;
+    public java.util.List<HistoricalChange> k;
+    public long l;
 }
