@@ -350,7 +350,7 @@ suspend fun awaitPressEvent(scope: xf0): NY {
     var event: NY
     do {
         event = scope.a(OY.Main)
-    } while (!event.a.all { AttachmentImporter.isDownChange(it) })
+    } while (!event.a.all { with(AttachmentImporter) { it.isInactiveSelected } })
     return event
 }
 
@@ -419,7 +419,7 @@ suspend fun startMouseSelection(
         val changes = scope.e.s.a
         for (i in changes.indices) {
             val change = changes[i]
-            if (AttachmentImporter.isUpChange(change)) {
+            if (with(AttachmentImporter) { change.isPendingOnly }) {
                 change.a()
             }
         }
@@ -446,7 +446,7 @@ suspend fun trackTouchDrag(
             val changes = scope.e.s.a
             for (i in changes.indices) {
                 val change = changes[i]
-                if (AttachmentImporter.isUpChange(change)) {
+                if (with(AttachmentImporter) { change.isPendingOnly }) {
                     change.a()
                 }
             }
