@@ -4,6 +4,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 
+// The colours the Kotlin screens name as composables of their own.
+@Composable fun hintColor(): Color = Color(ThemeKt.hintColor(Composer.wrap(currentComposer)).toULong())
+@Composable fun labelColor(): Color = Color(ThemeKt.secondaryTextColor(Composer.wrap(currentComposer)).toULong())
+@Composable fun fieldBackgroundColor(): Color = Color(ThemeKt.currentSubtleBackground(Composer.wrap(currentComposer)).toULong())
+@Composable fun screenBackgroundColor(): Color = Color(ThemeKt.background(Composer.wrap(currentComposer)).toULong())
+@Composable fun editorBackgroundColor(): Color = screenBackgroundColor()
+
 /** ThemeKt's colours for the Kotlin screens: by composer, or as Colors inside a composable. */
 object ThemeColors {
     @JvmStatic fun currentOnPrimaryContainer(composer: Composer): Long = ThemeKt.currentOnPrimaryContainer(composer)

@@ -73,6 +73,10 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.material3.AlertDialog
+import androidx.compose.ui.input.pointer.pointerInput
 
 lateinit var preferences: SharedPreferences
 
@@ -92,12 +96,17 @@ fun setFlagState(state: yS<Boolean>, value: Boolean) {
 // WorkLogRecord is a Java value class; this is the copy the save path takes, keeping every field not
 // named (deletedAt included).
 private fun WorkLogRecord.copy(
+    localId: String = this.localId,
     classId: String = ownerUserId,
     kindRaw: String = this.kindRaw,
     title: String = this.title,
     body: String = this.body,
+    occurDate: String = this.occurDate,
     place: String? = this.place,
+    durationMinutes: Int? = this.durationMinutes,
     studentLocalId: String? = this.studentLocalId,
+    attachments: List<*> = this.attachments,
+    signaturePath: String? = this.signaturePath,
     studentSignatures: Map<*, *> = this.studentSignatures,
     createdAt: Long = this.createdAt,
     updatedAt: Long = this.updatedAt,
@@ -116,10 +125,10 @@ fun completeIfUnchanged(
     durationMinutes: yS<String>,
     customCategory: yS<String>,
     resolveLinkTitle: yS<String>,
-    locationText: yS<String>,
-    calendarEventTitle: yS<String>,
-    calendarEventLocation: yS<String>,
-    attachmentUri: yS<String>,
+    locationText: yS<List<String>>,
+    calendarEventTitle: yS<List<WorkLogAttachment>>,
+    calendarEventLocation: yS<String?>,
+    attachmentUri: yS<Map<String, String>>,
     savedSnapshot: yS<WorkLogRecord?>,
     showClearDialog: yS<Boolean>,
     record: WorkLogRecord?,
@@ -198,10 +207,10 @@ fun submitWorkLogDraft(
     durationMinutes: yS<String>,
     customCategory: yS<String>,
     resolveLinkTitle: yS<String>,
-    locationText: yS<String>,
-    calendarEventTitle: yS<String>,
-    calendarEventLocation: yS<String>,
-    attachmentUri: yS<String>,
+    locationText: yS<List<String>>,
+    calendarEventTitle: yS<List<WorkLogAttachment>>,
+    calendarEventLocation: yS<String?>,
+    attachmentUri: yS<Map<String, String>>,
     saved: yS<Boolean>,
     savedSnapshot: yS<WorkLogRecord?>,
 ): WorkLogRecord {
@@ -220,7 +229,16 @@ fun submitWorkLogDraft(
         calendarEventLocation,
         attachmentUri,
     )
+    saveWorkLogRecord(draft)
+    saved.value = true
+    // The snapshot stores the untrimmed draft, so a later unchanged-form check compares like with
+    // like.
+    savedSnapshot.value = draft
+    return draft
+}
 
+/** Normalizes, checks and stores a work-log draft, and drops the files it no longer holds. */
+fun saveWorkLogRecord(draft: WorkLogRecord) {
     val cls = ClassManager.requireCurrentClassId()
 
     val normalizedKindRaw = AppHelpers2.mapCategory(draft.kindRaw).ifEmpty { "other" }
@@ -270,13 +288,13 @@ fun submitWorkLogDraft(
     }
 
     val now = System.currentTimeMillis()
-    val existing = CursorMapper.parseRecord(normalized.localId)
+    val existing = NoteParser.find(normalized.localId)
     val toSave = if (existing != null) {
         // Delete stale files (attachments removed from existing + signature replaced)
-        val currentPaths = normalized.attachments.map { it.path }.toSet()
+        val currentPaths = (normalized.attachments as List<WorkLogAttachment>).map { it.path }.toSet()
         // Attachments present in the stored record but absent from this save are deleted from
         // worklog_media.
-        existing.attachments
+        (existing.attachments as List<WorkLogAttachment>)
             .filter { it.path !in currentPaths }
             .forEach {
                 runCatching {
@@ -290,7 +308,7 @@ fun submitWorkLogDraft(
             oldSignaturePath != normalized.signaturePath
         ) {
             // A signature path can hold several entries, so every non-empty entry is deleted.
-            PathList.split(oldSignaturePath)
+            NameUtils.splitNames(oldSignaturePath)
                 .filter { it.isNotEmpty() }
                 .forEach { runCatching { AttachmentImporter.resolveFile(it).delete() } }
         }
@@ -298,7 +316,7 @@ fun submitWorkLogDraft(
         (existing.studentSignatures as Map<String, String>).forEach { (studentName, oldSigPath) ->
             val newSigPath = normalized.studentSignatures[studentName]
             if (newSigPath != oldSigPath) {
-                PathList.split(oldSigPath)
+                NameUtils.splitNames(oldSigPath)
                     .filter { it.isNotEmpty() }
                     .forEach { runCatching { AttachmentImporter.resolveFile(it).delete() } }
             }
@@ -325,11 +343,6 @@ fun submitWorkLogDraft(
 
     CampusHelper.getDatabase().execute(SqlStatementTask(25, toSave))
     WorkLogStore.refresh()
-    saved.value = true
-    // The snapshot stores the untrimmed draft, so a later unchanged-form check compares like with
-    // like.
-    savedSnapshot.value = draft
-    return draft
 }
 
 // Waits for a pointer event in which every change passes the down check.
@@ -337,7 +350,7 @@ suspend fun awaitPressEvent(scope: xf0): NY {
     var event: NY
     do {
         event = scope.a(OY.Main)
-    } while (!event.a.all { AttachmentImporter.isDownChange(it) })
+    } while (!event.a.all { with(AttachmentImporter) { it.isInactiveSelected } })
     return event
 }
 
@@ -406,7 +419,7 @@ suspend fun startMouseSelection(
         val changes = scope.e.s.a
         for (i in changes.indices) {
             val change = changes[i]
-            if (AttachmentImporter.isUpChange(change)) {
+            if (with(AttachmentImporter) { change.isPendingOnly }) {
                 change.a()
             }
         }
@@ -433,7 +446,7 @@ suspend fun trackTouchDrag(
             val changes = scope.e.s.a
             for (i in changes.indices) {
                 val change = changes[i]
-                if (AttachmentImporter.isUpChange(change)) {
+                if (with(AttachmentImporter) { change.isPendingOnly }) {
                     change.a()
                 }
             }
@@ -720,13 +733,13 @@ fun findRootViewNode(o: LayoutSpec): LayoutSpec {
 /** 段落全长范围内是否有至少一段超链接文字 */
 fun hasUrlSpan(c1: AnnotatedText2): Boolean {
     val len = c1.text.length
-    val spans = c1.spans
+    val spans = c1.spanStyles as List<MutableRange>?
     if (spans != null) {
         for (i in 0 until spans.size) {
             val s = spans[i]
             // A span counts if it overlaps the text at all. It does not need to cover the
             // whole text.
-            if (s.item is UrlSpan && RangeUtils.overlaps(0, len, s.start, s.end)) return true
+            if (s.item is UrlAnnotation && RangeUtils.overlaps(0, len, s.start, s.end)) return true
         }
     }
     return false
@@ -755,9 +768,30 @@ fun exportImagesAsJpeg(context: Context, anonymous: Boolean): ArrayList<File> {
     return files
 }
 
+/** 「导出 PDF」：the ranking pages as one PDF, one page per image that exportImagesAsJpeg would write. */
+fun exportResultFile(context: Context, anonymous: Boolean): File {
+    val info = createExportInfo()
+    val bitmaps: List<Bitmap> = renderRankingBitmaps(info, anonymous)
+    if (bitmaps.isEmpty()) throw AppException("无法生成文件，请稍后重试")
+    val document = android.graphics.pdf.PdfDocument()
+    bitmaps.forEachIndexed { index, bitmap ->
+        val page = document.startPage(android.graphics.pdf.PdfDocument.PageInfo.Builder(bitmap.width, bitmap.height, index + 1).create())
+        page.canvas.drawBitmap(bitmap, 0f, 0f, null)
+        document.finishPage(page)
+        bitmap.recycle()
+    }
+    val file = File(context.cacheDir, "${info.baseFileName()}.pdf")
+    file.outputStream().use { document.writeTo(it) }
+    document.close()
+    return file
+}
+
 // endregion
 
 // region 把个人课表写进待办
+
+private operator fun <K, V> KeyValuePair<K, V>.component1(): K = key
+private operator fun <K, V> KeyValuePair<K, V>.component2(): V = value
 
 /** 按范围读个人课表，每节未开始的课创建一条待办（跳过已存在的、剔除已开始的）。 */
 @Throws(ProcessingException::class)
@@ -773,7 +807,7 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
     val s = detail.settings
 
     // 本周排课的日子：按设置的天数取前几天
-    val isoDates = Weekday.entries.take(ViewModelFactory2.clampIndex(s.days))
+    val isoDates = Weekday.entries.take(ViewModelFactory2.clampIndex(s.daysPerWeek))
 
     val daysInScope = when (scope) {
         // fromDate yields null on days outside Weekday, which gives the same weekend message.
@@ -791,7 +825,7 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
 
     val week = TimetableSettings.currentWeek(s)
     val existingTodos = TodoRepository.queryTodos(true)
-    val titles = mutableListOf<String>()
+    val titles = ArrayList<String>()
     var added = 0
     var existing = 0
     var finished = 0
@@ -815,9 +849,9 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
                 SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(cal.time)
             }
         }
-        for ((entry, period) in periods) {
-            var text = "${entry.slotLabel} ${period.course.title()}"
-            if (period.teacher().isNotEmpty()) text = "$text · ${period.teacher()}"
+        for ((entry, period) in periods as List<KeyValuePair<Period, TimetableLesson>>) {
+            var text = "${entry.label} ${period.subject.label()}"
+            if (period.teacher.isNotEmpty()) text = "$text · ${period.teacher}"
             val dueTime = oL.parseDateTime(dayIso, entry.startTime)
             // 已开始或已上完的课不写
             if (dueTime == null || dueTime <= now) {
@@ -886,7 +920,7 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
     }
     if (added == 0) throw AppException("没有可写入的课。")
 
-    TodoSync.requestSync(true)
+    TodoCalendar.syncEvents()
     return Outcome(added, existing, finished, titles)
 }
 
@@ -910,16 +944,16 @@ fun applyArchiveSections(list: ArrayList<Int>) {
 
 /** 是否所有项的类型都等于 2 */
 fun allItemsFlagged(ny: PointerInputState): Boolean {
-    val group = ny.data as List<PointerItem>
+    val group = ny.changes as List<VY>
     // An empty list returns true.
     for (i in group.indices) if (!LayoutUtils.isSameIndex(group[i].type, 2)) return false
     return true
 }
 
 fun wrapAsSource(c1: ValueSource): LazyValue {
-    val lazyValue = LazyValueImpl()
-    lazyValue.initializer = c1 as ValueFactory
-    lazyValue.value = UninitializedValue
+    val lazyValue = LazyValue()
+    lazyValue.initializer = c1 as ComposableLambdaBase
+    lazyValue.value = ClassQrExporter.UNINITIALIZED
     return lazyValue
 }
 
@@ -937,7 +971,7 @@ fun StudentGradeHistory(studentLocalId: String, onBack: () -> Unit) {
     // Recomputed when either repository revision changes. A failed load shows the empty-state text
     // instead of throwing during composition.
     val records = remember(examRevision, studentLocalId, studentRevision) {
-        runCatching { ExamRepository.listRecordsForStudent(studentLocalId) }.getOrDefault(emptyList())
+        runCatching { ExamRepository.listRecordsForStudent(studentLocalId) as List<ScoreEntry> }.getOrDefault(emptyList())
     }
 
     // One chip per subject id, with enabled subjects before disabled ones and then sorted by name.
@@ -946,7 +980,7 @@ fun StudentGradeHistory(studentLocalId: String, onBack: () -> Unit) {
             .distinctBy { it.id }
             .sortedWith(compareBy({ !it.enabled }, { it.name }))
     }
-    var selected by remember { mutableStateOf<Subject?>(null) }
+    var selected by remember { mutableStateOf<ItemRef?>(null) }
 
     val visible = remember(records, selected) {
         // Subjects are matched by id, not by instance, so a selection survives a reload. If the
@@ -1008,10 +1042,10 @@ fun StudentGradeHistory(studentLocalId: String, onBack: () -> Unit) {
     }
 }
 
-private fun gradeStatsLine(records: List<ExamScoreRecord>): String {
+private fun gradeStatsLine(records: List<ScoreEntry>): String {
     // Example: scores of 80.0 and 72.5 give an average of 76.25, a highest of 80.0, a lowest of
     // 72.5 and a trend of ↓7.5.
-    val pcts = records.map { it.percentScore }
+    val pcts = records.map { it.percentScore() }
     // This is only reached with a non-empty list. On an empty list, average() would be NaN, and
     // the 0.0 fallbacks below cover min and max.
     val average = pcts.average()
@@ -1024,6 +1058,53 @@ private fun gradeStatsLine(records: List<ExamScoreRecord>): String {
         append("共 ${records.size} 次  ·  平均 ${AppUtils2.formatDecimal(average)} 分（百分制）\n")
         append("最高 ${AppUtils2.formatDecimal(highest)}  ·  最低 ${AppUtils2.formatDecimal(lowest)}")
         if (trend != null) append("  ·  较上次 ${if (trend >= 0.0) "↑" else "↓"}${AppUtils2.formatDecimal(abs(trend))}")
+    }
+}
+
+// A subject is enabled while it belongs to the saved school stage; its colour is its catalogue colour.
+private val ItemRef.enabled: Boolean
+    get() = SubjectCatalog.belongsToStage(SubjectCatalog.loadSavedStage(), this)
+
+private val ItemRef.color: androidx.compose.ui.graphics.Color
+    get() = androidx.compose.ui.graphics.Color(
+        (SubjectCatalog.subjects as List<SubjectDefinition>).firstOrNull { it.id == code }?.color ?: 4285231744L
+    )
+
+/** The subject chips of the grade history: 全部 (all) first, then one per subject. */
+@Composable
+private fun SubjectFilterStrip(
+    subjects: List<ItemRef>,
+    selected: ItemRef?,
+    headColor: androidx.compose.ui.graphics.Color,
+    onSelect: (ItemRef?) -> Unit,
+) {
+    androidx.compose.foundation.layout.Row(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
+    ) {
+        androidx.compose.material3.FilterChip(selected = selected == null, onClick = { onSelect(null) }, label = { Text("全部") })
+        subjects.forEach { subject ->
+            androidx.compose.material3.FilterChip(
+                selected = selected?.id == subject.id,
+                onClick = { onSelect(subject) },
+                label = { Text(subject.label(), color = if (selected?.id == subject.id) headColor else subject.color) },
+            )
+        }
+    }
+}
+
+/** One exam of the grade history: title, date and subject, the score against full marks and in percent. */
+@Composable
+private fun GradeHistoryCard(record: ScoreEntry) {
+    androidx.compose.material3.Card(modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp)) {
+        Column(Modifier.padding(12.dp)) {
+            Text(record.title, color = textColor(), fontSize = 15.sp)
+            Text("${record.examDate}  ·  ${record.subject.label()}", color = hintColor(), fontSize = 12.sp)
+            Text(
+                "${AppUtils2.formatDecimal(record.score)} / ${AppUtils2.formatDecimal(record.fullScore)}  ·  " +
+                    "${AppUtils2.formatDecimal(record.percentScore())} 分（百分制）",
+                color = record.subject.color,
+            )
+        }
     }
 }
 
@@ -1088,7 +1169,7 @@ fun AddScoreForm(onBack: () -> Unit) {
     val messageText = remember { mutableStateOf<String?>(null) }
 
     LaunchedEffect(refreshVersion) {
-        settings.value = TimetableRepository.loadSettings()
+        settings.value = TimetableRepository.getBoardSettings()
     }
 
     Scaffold(
@@ -1116,6 +1197,58 @@ fun AddScoreForm(onBack: () -> Unit) {
         }
     }
     MessageDialog(title, message, dismissMessage)
+}
+
+/** The term settings form: the start date, total weeks and current week, saved on the current board. */
+@Composable
+private fun AddScoreFormContent(
+    padding: PaddingValues,
+    start: MutableState<String>,
+    totalWeeks: MutableState<String>,
+    currentWeek: MutableState<String>,
+    settings: MutableState<TimetableSettings>,
+    messageTitle: MutableState<String?>,
+    messageText: MutableState<String?>,
+) {
+    // The fields take the stored values each time the settings are loaded.
+    LaunchedEffect(settings.value) {
+        start.value = settings.value.termStartDate
+        totalWeeks.value = settings.value.totalWeeks.toString()
+        currentWeek.value = settings.value.currentWeekOverride.toString()
+    }
+    Column(Modifier.padding(padding).padding(14.dp)) {
+        Text(
+            "大小周：格子里可排「单周 / 双周 / 自定义周次」。设置开学日后，「本周」视图会按第几周筛选。未选时按春 2/1、秋 9/1 推算。",
+            color = hintColor(),
+            fontSize = 12.sp,
+        )
+        LabeledTextRow("开学日（含该日的周为第1周）", start.value, { start.value = it }, "yyyy-MM-dd，可留空", Modifier.padding(top = 12.dp))
+        LabeledTextRow("学期总周数", totalWeeks.value, { totalWeeks.value = it }, "如：20", Modifier.padding(top = 12.dp), KeyboardType.Number)
+        LabeledTextRow(
+            "当前是第几周（0=按开学日自动算）", currentWeek.value, { currentWeek.value = it }, "0", Modifier.padding(top = 12.dp),
+            KeyboardType.Number,
+        )
+        androidx.compose.material3.Button(
+            onClick = {
+                val s = settings.value
+                runCatching {
+                    TimetableRepository.saveBoardSettings(
+                        TimetableSettings(
+                            s.ownerUserId, s.weekdayCount, start.value.trim(), totalWeeks.value.trim().toIntOrNull() ?: 0,
+                            currentWeek.value.trim().toIntOrNull() ?: 0, s.updatedAt,
+                        )
+                    )
+                }.onSuccess {
+                    messageTitle.value = "已保存"
+                    messageText.value = "学期设置已保存"
+                }.onFailure {
+                    messageTitle.value = "无法保存"
+                    messageText.value = it.message ?: "保存失败"
+                }
+            },
+            modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
+        ) { Text("保存") }
+    }
 }
 
 @Composable
@@ -1178,10 +1311,10 @@ fun WorkLogEditorScreen(
         mutableStateOf(initialRecord?.signaturePath)
     }
     val studentSignatures = remember(initialRecord) {
-        mutableStateOf(initialRecord?.studentSignatures ?: emptyMap())
+        mutableStateOf<Map<String, String>>(initialRecord?.studentSignatures as Map<String, String>? ?: emptyMap())
     }
     val attachments = remember(initialRecord) {
-        mutableStateOf(initialRecord?.attachments ?: emptyList())
+        mutableStateOf<List<WorkLogAttachment>>(initialRecord?.attachments as List<WorkLogAttachment>? ?: emptyList())
     }
 
     val deleteConfirmVisible = remember { mutableStateOf(false) }
@@ -1199,14 +1332,14 @@ fun WorkLogEditorScreen(
     val studentList = remember(studentsVersion) {
         // A failed listing shows no students rather than failing the screen. The list is read
         // again when the repository version changes.
-        runCatching { StudentRepository.searchStudents(null) }.getOrDefault(emptyList())
+        runCatching { StudentRepository.searchStudents(null) as List<StudentListItem> }.getOrDefault(emptyList())
     }
 
     // Built fresh from the field states on each call. Save, the change check, export and the
     // delete summary all see the unsaved edits.
     fun currentDraft(): WorkLogRecord = createOrUpdateDraft(
-        initialRecord, classId, localIdState, durationMinutesText, kindState, occurDateState, placeState,
-        titleState, bodyState, selectedStudentIds, attachments, signaturePath, studentSignatures,
+        initialRecord, classId, localIdState, durationMinutesText, kindState, bodyState, titleState,
+        occurDateState, placeState, selectedStudentIds, attachments, signaturePath, studentSignatures,
     )
 
     // The baseline and loaded flag are updated before onSaved. On failure the screen stays open
@@ -1332,7 +1465,7 @@ fun WorkLogEditorScreen(
         val dialogTitle = when (target) {
             SignatureTarget.WholeRecord -> "整条留痕签字"
             is SignatureTarget.Student ->
-                (studentList.firstOrNull { it.id == target.studentId }?.name ?: "学生") + " 签字"
+                (studentList.firstOrNull { it.localId == target.studentId }?.name ?: "学生") + " 签字"
         }
         SignaturePadDialog(
             dialogTitle,
@@ -1458,6 +1591,255 @@ fun WorkLogEditorScreen(
     )
 }
 
+@Composable
+private fun WorkLogEditorTopBar(isNewDraft: Boolean, onBack: () -> Unit, onSave: () -> Unit) {
+    TopAppBar(
+        title = { Text(if (isNewDraft) "新建留痕" else "编辑留痕") },
+        navigationIcon = {
+            IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
+        },
+        actions = { TextButton(onClick = onSave) { Text("保存") } },
+    )
+}
+
+/** The editor's form: kind, date, place, title, body, duration, students, attachments and signatures. */
+@Composable
+private fun WorkLogEditorContent(
+    innerPadding: PaddingValues,
+    context: Context,
+    isNewDraft: Boolean,
+    kindOptions: List<ListEntry>,
+    kindState: MutableState<String>,
+    occurDateState: MutableState<String>,
+    placeState: MutableState<String>,
+    titleState: MutableState<String>,
+    bodyState: MutableState<String>,
+    durationMinutesText: MutableState<String>,
+    selectedStudentIds: MutableState<List<String>>,
+    students: List<StudentListItem>,
+    attachments: MutableState<List<WorkLogAttachment>>,
+    signaturePath: MutableState<String?>,
+    studentSignatures: MutableState<Map<String, String>>,
+    canDelete: Boolean,
+    onPickImage: () -> Unit,
+    onPickImages: () -> Unit,
+    onPickAudio: () -> Unit,
+    onPickFile: () -> Unit,
+    onAddPhoto: () -> Unit,
+    onPreviewBitmap: (Bitmap) -> Unit,
+    onPreviewAttachment: (WorkLogAttachment) -> Unit,
+    onSignWholeRecord: () -> Unit,
+    onSignStudent: (String) -> Unit,
+    onSave: () -> Unit,
+    onExport: () -> Unit,
+    onDelete: () -> Unit,
+) {
+    LazyColumn(modifier = Modifier.fillMaxSize().padding(innerPadding), contentPadding = PaddingValues(16.dp)) {
+        item {
+            Text("类型", color = labelColor(), fontSize = 12.sp)
+            androidx.compose.foundation.layout.Row {
+                kindOptions.forEach { kind ->
+                    androidx.compose.material3.FilterChip(
+                        selected = kindState.value == kind.id,
+                        onClick = { kindState.value = kind.id },
+                        label = { Text(kind.name) },
+                    )
+                }
+            }
+            LabeledTextRow("日期", occurDateState.value, { occurDateState.value = it }, "yyyy-MM-dd", Modifier.padding(top = 12.dp))
+            LabeledTextRow("地点", placeState.value, { placeState.value = it }, "可留空", Modifier.padding(top = 12.dp))
+            LabeledTextRow("标题", titleState.value, { titleState.value = it }, "标题", Modifier.padding(top = 12.dp))
+            LabeledTextRow("内容", bodyState.value, { bodyState.value = it }, "记录内容", Modifier.padding(top = 12.dp))
+            LabeledTextRow(
+                "时长（分钟）", durationMinutesText.value, { durationMinutesText.value = it }, "可留空", Modifier.padding(top = 12.dp),
+                KeyboardType.Number,
+            )
+        }
+        item {
+            Text("关联学生", color = labelColor(), fontSize = 12.sp, modifier = Modifier.padding(top = 12.dp))
+            androidx.compose.foundation.layout.Row {
+                students.forEach { student ->
+                    val chosen = student.localId in selectedStudentIds.value
+                    androidx.compose.material3.FilterChip(
+                        selected = chosen,
+                        onClick = {
+                            selectedStudentIds.value =
+                                if (chosen) selectedStudentIds.value - student.localId else selectedStudentIds.value + student.localId
+                        },
+                        label = { Text(student.name) },
+                    )
+                }
+            }
+        }
+        item {
+            Text("附件", color = labelColor(), fontSize = 12.sp, modifier = Modifier.padding(top = 12.dp))
+            androidx.compose.foundation.layout.Row {
+                TextButton(onClick = onAddPhoto) { Text("添加照片") }
+                TextButton(onClick = onPickImage) { Text("选择图片") }
+                TextButton(onClick = onPickImages) { Text("多选图片") }
+                TextButton(onClick = onPickAudio) { Text("添加录音") }
+                TextButton(onClick = onPickFile) { Text("添加文件") }
+            }
+        }
+        items(attachments.value) { attachment ->
+            androidx.compose.foundation.layout.Row {
+                Text(
+                    "${attachment.kind.description} ${attachment.fileName}",
+                    color = textColor(),
+                    modifier = Modifier.clickable {
+                        // A photo opens as a bitmap; other media open in the media card.
+                        val bitmap = if (attachment.kind == MediaType.PHOTO) {
+                            android.graphics.BitmapFactory.decodeFile(AttachmentImporter.resolveFile(attachment.path).path)
+                        } else null
+                        if (bitmap != null) onPreviewBitmap(bitmap) else onPreviewAttachment(attachment)
+                    },
+                )
+                TextButton(onClick = { attachments.value = attachments.value - attachment }) { Text("移除") }
+            }
+        }
+        item {
+            Text("签字", color = labelColor(), fontSize = 12.sp, modifier = Modifier.padding(top = 12.dp))
+            TextButton(onClick = onSignWholeRecord) { Text(if (signaturePath.value != null) "整条留痕签字（已签）" else "整条留痕签字") }
+            students.filter { it.localId in selectedStudentIds.value }.forEach { student ->
+                TextButton(onClick = { onSignStudent(student.localId) }) {
+                    Text(if (student.localId in studentSignatures.value) "${student.name} 签字（已签）" else "${student.name} 签字")
+                }
+            }
+        }
+        item {
+            androidx.compose.foundation.layout.Row(Modifier.padding(top = 16.dp)) {
+                androidx.compose.material3.Button(onClick = onSave) { Text(if (isNewDraft) "保存" else "保存修改") }
+                TextButton(onClick = onExport) { Text("导出") }
+                if (canDelete) TextButton(onClick = onDelete) { Text("删除") }
+            }
+        }
+    }
+}
+
+/** A pad to sign on: the strokes drawn are saved as a bitmap; saving an empty pad reports it instead. */
+@Composable
+private fun SignaturePadDialog(title: String, onDismiss: () -> Unit, onSave: (Bitmap) -> Unit, onEmpty: () -> Unit) {
+    val strokes = remember { mutableStateOf(listOf<List<androidx.compose.ui.geometry.Offset>>()) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = {
+                if (strokes.value.none { it.size > 1 }) {
+                    onEmpty()
+                } else {
+                    onSave(renderSignature(strokes.value))
+                }
+            }) { Text("保存") }
+        },
+        dismissButton = {
+            androidx.compose.foundation.layout.Row {
+                TextButton(onClick = { strokes.value = emptyList() }) { Text("清除") }
+                TextButton(onClick = onDismiss) { Text("取消") }
+            }
+        },
+        title = { Text(title) },
+        text = {
+            Column {
+                Text("请在下方空白处手写签名（画布已固定，不会跟手滚动）", color = hintColor(), fontSize = 12.sp)
+                Box(
+                    Modifier.fillMaxWidth().height(200.dp).background(fieldBackgroundColor())
+                        .pointerInput(Unit) {
+                            detectDragGestures(
+                                onDragStart = { strokes.value = strokes.value + listOf(listOf(it)) },
+                                onDrag = { change, _ ->
+                                    strokes.value = strokes.value.dropLast(1) + listOf(strokes.value.last() + change.position)
+                                },
+                            )
+                        }
+                )
+            }
+        },
+    )
+}
+
+// Draws the strokes in black on a white bitmap just large enough to hold them.
+private fun renderSignature(strokes: List<List<androidx.compose.ui.geometry.Offset>>): Bitmap {
+    val points = strokes.flatten()
+    val width = (points.maxOf { it.x } + 8f).toInt().coerceAtLeast(1)
+    val height = (points.maxOf { it.y } + 8f).toInt().coerceAtLeast(1)
+    val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+    val canvas = android.graphics.Canvas(bitmap)
+    canvas.drawColor(android.graphics.Color.WHITE)
+    val paint = android.graphics.Paint().apply {
+        color = android.graphics.Color.BLACK
+        strokeWidth = 4f
+        style = android.graphics.Paint.Style.STROKE
+        isAntiAlias = true
+    }
+    strokes.forEach { stroke ->
+        stroke.zipWithNext { a, b -> canvas.drawLine(a.x, a.y, b.x, b.y, paint) }
+    }
+    return bitmap
+}
+
+/** Picks the export format and what the export holds; export hands the choice on. */
+@Composable
+private fun ExportRecordsDialog(
+    records: List<WorkLogRecord>,
+    title: String,
+    onDismiss: () -> Unit,
+    onExport: (WorkLogExportOptions) -> Unit,
+) {
+    val format = remember { mutableStateOf(ExportFormat.ZIP) }
+    val contents = remember { mutableStateOf(List(6) { true }) }
+    val labels = listOf("照片", "视频", "录音", "文件", "整条签字", "学生签字")
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = {
+                val c = contents.value
+                onExport(WorkLogExportOptions(format.value, c[0], c[1], c[2], c[3], c[4], c[5]))
+            }) { Text("导出") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
+        title = { Text("导出工作留痕") },
+        text = {
+            Column {
+                Text("$title（${records.size} 条）", color = hintColor(), fontSize = 12.sp)
+                Text("格式", color = labelColor(), fontSize = 12.sp, modifier = Modifier.padding(top = 8.dp))
+                androidx.compose.foundation.layout.Row {
+                    listOf(ExportFormat.ZIP to "压缩包", ExportFormat.PDF to "PDF", ExportFormat.IMAGE to "图片").forEach { (f, label) ->
+                        androidx.compose.material3.FilterChip(selected = format.value == f, onClick = { format.value = f }, label = { Text(label) })
+                    }
+                }
+                Text("包含内容", color = labelColor(), fontSize = 12.sp, modifier = Modifier.padding(top = 8.dp))
+                androidx.compose.foundation.layout.Row {
+                    labels.forEachIndexed { index, label ->
+                        androidx.compose.material3.FilterChip(
+                            selected = contents.value[index],
+                            onClick = { contents.value = contents.value.mapIndexed { i, on -> if (i == index) !on else on } },
+                            label = { Text(label) },
+                        )
+                    }
+                }
+            }
+        },
+    )
+}
+
+/** Exports work logs through DatabaseUtils2.exportWorkLog and shares the files. */
+object RecordExporter {
+    fun export(context: Context, record: WorkLogRecord, options: WorkLogExportOptions) {
+        val files = DatabaseUtils2.exportWorkLog(context, listOf(record), options, null, null)
+        ClassQrExporter.shareFiles(context, null, files)
+    }
+}
+
+/** The record a delete confirms: its title, date and kind, and how many attachments go with it. */
+@Composable
+private fun WorkLogRecordSummary(record: WorkLogRecord) {
+    Column {
+        Text(record.title.ifEmpty { "（无标题）" }, color = textColor())
+        Text("${record.occurDate} · ${EmptyListFactory.labelFor(record.kindRaw)}", color = hintColor(), fontSize = 12.sp)
+        if (record.attachments.isNotEmpty()) Text("附件 ${record.attachments.size} 个，将一并删除", color = hintColor(), fontSize = 12.sp)
+    }
+}
+
 // Imports the picked files into the attachment list, allowing at most 9 files in total.
 internal fun MutableState<List<WorkLogAttachment>>.addFiles(
     attachmentProblem: MutableState<String?>,
@@ -1527,7 +1909,7 @@ fun createOrUpdateDraft(
     date: MutableState<String>,
     selectedStudentId: MutableState<String>,
     selectedTagIds: MutableState<List<String>>,
-    groupAttachmentIds: MutableState<List<String>>,
+    groupAttachmentIds: MutableState<List<WorkLogAttachment>>,
     location: MutableState<String?>,
     mobileDraftTemplates: MutableState<Map<String, String>>
 ): WorkLogRecord {
@@ -1538,37 +1920,37 @@ fun createOrUpdateDraft(
     // A new draft starts as PENDING_CREATE with 0 attempts and no remote id. An existing record
     // keeps its own sync state.
     val base = existing ?: WorkLogRecord(
-        localId = UUID.randomUUID().toString().lowercase(),
-        userLocalId = userId,
-        category = uiCategoryToStored(type.value),
-        title = "",
-        detail = "",
-        worklogDate = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date()),
-        clientLocalId = null,
-        durationMinutes = null,
-        tagsText = null,
-        attachmentIds = emptyList(),
-        location = null,
-        extras = emptyMap(),
-        updatedAt = now,
-        lastModified = now,
-        remoteId = null,
-        syncStatus = SyncStatus.PENDING_CREATE,
-        syncAttempts = 0
+        UUID.randomUUID().toString().lowercase(),
+        userId,
+        AppHelpers2.mapCategory(type.value),
+        "",
+        "",
+        SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date()),
+        null,
+        null,
+        null,
+        emptyList<WorkLogAttachment>(),
+        null,
+        emptyMap<String, String>(),
+        now,
+        now,
+        null,
+        SyncStatus.PENDING_CREATE,
+        0
     )
     // Timestamps and sync state are kept from the base record.
     return base.copy(
         localId = draftLocalId,
-        userLocalId = userId,
-        category = type.value,
-        detail = detail.value,
+        classId = userId,
+        kindRaw = type.value,
+        body = detail.value,
         title = onSiteTitle.value,
-        worklogDate = date.value,
-        clientLocalId = selectedStudentId.value.trim().ifEmpty { null },
+        occurDate = date.value,
+        place = selectedStudentId.value.trim().ifEmpty { null },
         durationMinutes = minutes?.takeIf { it > 0 },
-        tagsText = selectedTagIds.value.joinIds(),
-        attachmentIds = groupAttachmentIds.value,
-        location = location.value,
-        extras = mobileDraftTemplates.value
+        studentLocalId = NameUtils.joinIds(selectedTagIds.value),
+        attachments = groupAttachmentIds.value,
+        signaturePath = location.value,
+        studentSignatures = mobileDraftTemplates.value
     )
 }

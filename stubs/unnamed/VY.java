@@ -10,6 +10,16 @@ public final class VY extends PointerInputChange {
     public int i;
     public boolean consumed;
 
+    // consumes the change
+    public void a() {
+        consumed = true;
+    }
+
+    // the pointer type (i) under its plain name
+    public int getType() {
+        return i;
+    }
+
     public boolean b() {
         return consumed;
     }
