@@ -120,9 +120,9 @@ abstract class ComposeHelpers : gT {
         }
 
         fun getExamFilterSubject(): String? {
-            // The key ends in ClassManager.e(), so each value of it keeps its own filter. prefs
+            // The key ends in ClassManager.getCurrentClassId(), so each value of it keeps its own filter. prefs
             // must be set before this call, otherwise lateinit throws.
-            return prefs.getString(EXAM_FILTER_KEY_PREFIX + ClassManager.e(), null)
+            return prefs.getString(EXAM_FILTER_KEY_PREFIX + ClassManager.getCurrentClassId(), null)
         }
 
         @JvmStatic
@@ -372,9 +372,9 @@ abstract class ComposeHelpers : gT {
             // An empty or null subject removes the key instead of storing an empty value, so the
             // getter keeps returning null.
             if (str != null && str.length != 0) {
-                prefs.edit().putString(EXAM_FILTER_KEY_PREFIX + ClassManager.e(), str).apply()
+                prefs.edit().putString(EXAM_FILTER_KEY_PREFIX + ClassManager.getCurrentClassId(), str).apply()
             } else {
-                prefs.edit().remove(EXAM_FILTER_KEY_PREFIX + ClassManager.e()).apply()
+                prefs.edit().remove(EXAM_FILTER_KEY_PREFIX + ClassManager.getCurrentClassId()).apply()
             }
         }
 
@@ -1046,7 +1046,7 @@ abstract class ComposeHelpers : gT {
                     null,
                     rememberMutableState(
                         145368482,
-                        eq(
+                        ClassListContent(
                             isNew, onBack, record, mutableStateC2, lowerCase, mutableStateC, mutableStateC3,
                             mutableStateC4, mutableStateC5, mutableStateC6, mutableStateC7, onSaved,
                             mutableStateC9, mutableStateC10
@@ -1098,7 +1098,7 @@ abstract class ComposeHelpers : gT {
                 }
                 val onClearError = clearSlot as aC
                 composer.q(false)
-                nK.x(384, 2, composer, onClearError, errorText, null)
+                ErrorDialogs.ErrorMessageDialog(384, 2, composer, onClearError, errorText, null)
             }
             val scope = composer.t()
             if (scope != null) {
@@ -1120,7 +1120,7 @@ abstract class ComposeHelpers : gT {
             // Without an existing record, the base record is created for the current class and the
             // selected kind.
             val xqD = xq ?: CampusHelper.createEvent(
-                ClassManager.j(),
+                ClassManager.requireCurrentClassId(),
                 kind.value as EventKind
             )
             val strC = Uc0.L0(note.value as String).toString()
@@ -1204,7 +1204,7 @@ abstract class ComposeHelpers : gT {
                 composer.T(-1524483229)
                 var loadSlot = composer.J()
                 if (loadSlot === empty) {
-                    loadSlot = Yv(mutableStateC, mutableStateC2, mutableStateC4, null)
+                    loadSlot = LoadExamKindsCoroutine(mutableStateC, mutableStateC2, mutableStateC4, null)
                     composer.d0(loadSlot)
                 }
                 val loadEffect = loadSlot as fC
@@ -1265,7 +1265,7 @@ abstract class ComposeHelpers : gT {
                 }
                 val onClearNotice = clearSlot as aC
                 composer.q(false)
-                nK.x(384, 2, composer, onClearNotice, notice, null)
+                ErrorDialogs.ErrorMessageDialog(384, 2, composer, onClearNotice, notice, null)
             }
             val scope = composer.t()
             if (scope != null) {
@@ -1304,7 +1304,7 @@ abstract class ComposeHelpers : gT {
                 }
                 val handler = handlerSlot as Handler
                 composer.q(false)
-                val classVersion = dK.G(ClassManager.c, composer)
+                val classVersion = dK.G(ClassManager.classesFlow, composer)
                 val statusVersion = dK.G(AssignmentAttendanceRepo.statusFlow, composer)
                 composer.T(-949880318)
                 var studentsSlot = composer.J()
@@ -1712,9 +1712,9 @@ abstract class ComposeHelpers : gT {
             val td0 = if (parsed == null) {
                 Td0(Sd0.INVALID)
             } else {
-                // If ClassManager.j() throws, the id falls back to empty. An empty id never
+                // If ClassManager.requireCurrentClassId() throws, the id falls back to empty. An empty id never
                 // matches, so the scan is reported as another class's code.
-                val classId = runCatching { ClassManager.j() }.getOrDefault("") as String
+                val classId = runCatching { ClassManager.requireCurrentClassId() }.getOrDefault("") as String
                 if (classId.length != 0 && parsed.a == classId) {
                     val kd = list.firstOrNull { (it as StudentListItem).localId == parsed.b } as StudentListItem?
                     if (kd == null) {

@@ -27,7 +27,7 @@ public final class StatefulComposable extends LambdaFunctionBase implements Func
         this.changed = changed;
     }
     
-    public StatefulComposable(final Modifier modifier, final SectionContent sectionContent, final boolean enabled, final ComposableLambda2 composableLambda2, final int changed) {
+    public StatefulComposable(final Modifier modifier, final Tc sectionContent, final boolean enabled, final ComposableLambda2 composableLambda2, final int changed) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -82,7 +82,7 @@ public final class StatefulComposable extends LambdaFunctionBase implements Func
                 ((Number)o2).intValue();
                 final int spreadBits3 = LayoutUtils.spreadBits(changed | 0x1);
                 final ComposableLambda2 composableLambda3 = (ComposableLambda2)this.extra;
-                ComposeHelpers.ComposeSectionFrame(modifier, (SectionContent)target, enabled, composableLambda3, composer3, spreadBits3);
+                ComposeHelpers.ComposeSectionFrame(modifier, (Tc)target, enabled, composableLambda3, composer3, spreadBits3);
                 return Unit.INSTANCE;
             }
         }
