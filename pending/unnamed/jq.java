@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * The confirm button of the countdown editor's delete dialog: deletes the record and closes the
+ * editor; a failure closes the dialog and shows its message.
+ */
+public final class jq implements fC {
+    public final String localId;
+    public final aC onDeleted;
+    public final yS confirmDelete;
+    public final yS errorTitle;
+    public final yS errorMessage;
+    public final int kind;
+
+    public jq(String localId, aC onDeleted, yS confirmDelete, yS errorTitle, yS errorMessage, int kind) {
+        this.localId = localId;
+        this.onDeleted = onDeleted;
+        this.confirmDelete = confirmDelete;
+        this.errorTitle = errorTitle;
+        this.errorMessage = errorMessage;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composerArg, Object changed) {
+        En composer = (En) composerArg;
+        aC delete = () -> {
+            confirmDelete.setValue(Boolean.FALSE);
+            try {
+                // sendEventUpdate soft-deletes the record (or drops one never synced).
+                EventRepository.sendEventUpdate(localId);
+            } catch (Throwable failure) {
+                errorMessage.setValue(failure.getMessage());
+                return kotlin.Unit.INSTANCE;
+            }
+            onDeleted.c();
+            return kotlin.Unit.INSTANCE;
+        };
+        oq0.B(delete, null, true, null, null, null, null, null, null, ActionButtonSlots.DeleteAction, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
