@@ -857,7 +857,7 @@ abstract class ComposeHelpers : gT {
             if (scope != null) {
                 // The restart lambda re-runs this function with the original arguments and flags
                 // i, not the computed flags.
-                scope.d = StatefulComposable(modifier, alignment, propagate, content, i)
+                scope.d = StatefulComposable(modifier as Modifier, alignment, propagate, content, i)
             }
         }
 
