@@ -670,16 +670,17 @@ fun ProfileTopBar(
         val fallback = ClassProfile(ClassStore.currentClassId(), "", "", "", "", 0L)
         loaded.getOrDefault(fallback)
     }
-    val motto = remember(profile) { mutableStateOf(profile.motto) }
-    val title = remember(profile) { mutableStateOf(profile.title) }
-    val slogan = remember(profile) { mutableStateOf(profile.slogan) }
-    val goal = remember(profile) { mutableStateOf(profile.goal) }
-    val message = remember { mutableStateOf<String?>(null) }
+    // The four fields in the form's order: motto, goal, class style, rules.
+    val motto = remember(profile) { yS(profile.motto, null) }
+    val title = remember(profile) { yS(profile.goal, null) }
+    val slogan = remember(profile) { yS(profile.style, null) }
+    val goal = remember(profile) { yS(profile.rules, null) }
+    val message = remember { yS<String?>(null, null) }
     Scaffold(
-        topBar = { ProfileEditTopBar(onBack, motto, title, slogan, goal, profile, onSaved, message) },
+        topBar = { ReportComposable(aC { onBack() }, motto, title, slogan, goal, profile, aC { onSaved() }, message).i(currentComposer, 0) },
         containerColor = StyleHelper.backgroundColor()
     ) { padding ->
-        ProfileEditContent(padding, motto, title, slogan, goal, profile, onSaved, message)
+        Box(Modifier.padding(padding)) { FormPage(motto, title, slogan, goal, 0).invoke(currentComposer, 0) }
     }
     MessageDialog(message = message.value, onDismiss = { message.value = null })
 }
