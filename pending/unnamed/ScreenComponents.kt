@@ -270,7 +270,7 @@ object ScreenComponents {
         var segmentStartY = 0f
         // For the first command, previousCommand is that command itself. An empty list falls back
         // to FW, the loop never runs, and the path is left rewound and empty.
-        var previousCommand: XW = if (commands.isEmpty()) FW else commands[0]
+        var previousCommand: XW = if (commands.isEmpty()) FW.c else commands[0]
 
         commands.forEach { command ->
             when (command) {
@@ -307,7 +307,7 @@ object ScreenComponents {
                     target.d(currentX, currentY)
                 }
 
-                FW -> {
+                FW.c -> {
                     path.close()
                     // Closing returns the current point to the subpath start. It also sets the
                     // control point there, so a following smooth curve has no leftover control

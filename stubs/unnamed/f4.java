@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public class f4 extends OutlinePath {
+public class f4 extends OutlinePath implements CW {
     public final Path a;
 
     public f4(Path path) {
@@ -19,5 +19,17 @@ public class f4 extends OutlinePath {
     /** Clears the path. */
     public void f() {
         a.reset();
+    }
+
+    /** Sets the fill type: 1 even-odd, else non-zero winding. */
+    @Override
+    public void g(int fillType) {
+        a.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+    }
+
+    /** Adds a line to (x, y). */
+    @Override
+    public void d(float x, float y) {
+        a.lineTo(x, y);
     }
 }
