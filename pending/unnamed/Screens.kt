@@ -30,18 +30,18 @@ public abstract class Screens {
                 val modifier = BaseModifier.INSTANCE
                 val fillMaxSize = androidx.compose.foundation.layout.c.c
                 val colors = listOf(
-                    ColorValue(ColorUtils.color(4294703615L)),
-                    ColorValue(ColorUtils.color(4294176506L)),
-                    ColorValue(ColorUtils.color(4293847288L)),
+                    lj(ColorUtils.color(4294703615L)),
+                    lj(ColorUtils.color(4294176506L)),
+                    lj(ColorUtils.color(4293847288L)),
                 )
-                val gradientStart = Offsets.of(0f, 0f)
+                val gradientStart = nK.o(0f, 0f)
                 // An infinite end y makes the vertical gradient span the whole height of whatever
                 // it is drawn into. The three colors then spread from top to bottom.
-                val gradientEnd = Offsets.of(0f, Float.POSITIVE_INFINITY)
+                val gradientEnd = nK.o(0f, Float.POSITIVE_INFINITY)
                 val background = androidx.compose.foundation.a.a(fillMaxSize, GradientBrush(colors, gradientStart, gradientEnd, 0))
 
                 // Root box holding the gradient background and decorative circles
-                val rootPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false)
+                val rootPolicy = sd.e(Alignments.TOP_START, false)
                 // The hash and locals are read before the node is opened so that they describe
                 // this position in the composition.
                 val rootHash = composer.compoundKeyHash
@@ -59,9 +59,9 @@ public abstract class Screens {
                     composer.useNode()
                 }
                 val setMeasurePolicy = UiNodeCompanion.setMeasurePolicy
-                updateNode(composer, setMeasurePolicy, rootPolicy)
+                fL.j0(composer, setMeasurePolicy, rootPolicy)
                 val setCompositionLocals = UiNodeCompanion.setLocalMap
-                updateNode(composer, setCompositionLocals, rootLocals)
+                fL.j0(composer, setCompositionLocals, rootLocals)
                 val setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash
                 // The key hash is written only on first insertion or when the remembered hash
                 // differs. This avoids a redundant node update on every recomposition.
@@ -69,7 +69,7 @@ public abstract class Screens {
                     ComposerUtils.setCompositeKeyHash(rootHash, composer, rootHash, setCompositeKeyHash)
                 }
                 val setModifier = UiNodeCompanion.setModifier
-                updateNode(composer, setModifier, rootModifier)
+                fL.j0(composer, setModifier, rootModifier)
 
                 val boxScope = androidx.compose.foundation.layout.b.a
                 // The top circle sits at the top end, offset 36 by 56 and sized 180. It is clipped
@@ -77,14 +77,14 @@ public abstract class Screens {
                 // sized 220, at 6% alpha.
                 val topCircle = androidx.compose.foundation.layout.c.l(
                     androidx.compose.foundation.layout.a.h(boxScope.a(modifier, Alignments.TOP_END), 36f, 56f), 180f)
-                val circleShape = Shapes.CIRCLE
-                val clippedTopCircle = ClipModifiers.clip(topCircle, circleShape)
-                val topCircleColor = ColorValue.withAlpha(0.07f, ColorUtils.color(4284370162L))
-                val rectangle = ImageKit.RECTANGLE
-                BoxLayout.box(androidx.compose.foundation.a.b(clippedTopCircle, topCircleColor, rectangle), composer, 0)
-                BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.l(
+                val circleShape = CommonShapes.circle
+                val clippedTopCircle = CoreUtils.clip(topCircle, circleShape)
+                val topCircleColor = ColorValues.withAlpha(0.07f, ColorUtils.color(4284370162L))
+                val rectangle = a9.e
+                sd.a(androidx.compose.foundation.a.b(clippedTopCircle, topCircleColor, rectangle), composer, 0)
+                sd.a(androidx.compose.foundation.a.b(CoreUtils.clip(androidx.compose.foundation.layout.c.l(
                     androidx.compose.foundation.layout.a.h(boxScope.a(modifier, Alignments.BOTTOM_START), -56f, -80f), 220f),
-                    circleShape), ColorValue.withAlpha(0.06f, ColorUtils.color(4286331629L)), rectangle), composer, 0)
+                    circleShape), ColorValues.withAlpha(0.06f, ColorUtils.color(4286331629L)), rectangle), composer, 0)
 
                 // Outer content column
                 val contentModifier = androidx.compose.foundation.layout.a.l(
@@ -102,12 +102,12 @@ public abstract class Screens {
                 } else {
                     composer.useNode()
                 }
-                updateNode(composer, setMeasurePolicy, contentPolicy)
-                updateNode(composer, setCompositionLocals, contentLocals)
+                fL.j0(composer, setMeasurePolicy, contentPolicy)
+                fL.j0(composer, setCompositionLocals, contentLocals)
                 if (composer.inserting || composer.rememberedValue() != contentHash) {
                     ComposerUtils.setCompositeKeyHash(contentHash, composer, contentHash, setCompositeKeyHash)
                 }
-                updateNode(composer, setModifier, contentNodeModifier)
+                fL.j0(composer, setModifier, contentNodeModifier)
 
                 // Header column with the intro texts
                 val headerModifier = androidx.compose.foundation.layout.a.n(
@@ -122,12 +122,12 @@ public abstract class Screens {
                 } else {
                     composer.useNode()
                 }
-                updateNode(composer, setMeasurePolicy, headerPolicy)
-                updateNode(composer, setCompositionLocals, headerLocals)
+                fL.j0(composer, setMeasurePolicy, headerPolicy)
+                fL.j0(composer, setCompositionLocals, headerLocals)
                 if (composer.inserting || composer.rememberedValue() != headerHash) {
                     ComposerUtils.setCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash)
                 }
-                updateNode(composer, setModifier, headerNodeModifier)
+                fL.j0(composer, setModifier, headerNodeModifier)
                 Texts.text("\u73ed\u52a1\u5c0f\u672c\u5b50", null, ColorUtils.color(4286346149L), TextUnits.sp(13), null,
                     FontWeights.MEDIUM, null, TextUnits.em(1.2), null, null, 0L, 0, false, 0, 0, null, null, composer,
                     12782982, 0, 130898)
@@ -152,7 +152,7 @@ public abstract class Screens {
                 composer.end(true)
 
                 // Centered column holding the app icon and name
-                val centerModifier = ColumnWeights.fillRemaining(androidx.compose.foundation.layout.c.c(modifier, 1f))
+                val centerModifier = Dj.b(androidx.compose.foundation.layout.c.c(modifier, 1f))
                 val centerArrangement = Arrangements.CENTER
                 val centerHorizontally = Alignments.CENTER_HORIZONTALLY
                 val centerPolicy = ColumnLayout.measurePolicy(centerArrangement, centerHorizontally, composer, 54)
@@ -165,17 +165,17 @@ public abstract class Screens {
                 } else {
                     composer.useNode()
                 }
-                updateNode(composer, setMeasurePolicy, centerPolicy)
-                updateNode(composer, setCompositionLocals, centerLocals)
+                fL.j0(composer, setMeasurePolicy, centerPolicy)
+                fL.j0(composer, setCompositionLocals, centerLocals)
                 if (composer.inserting || composer.rememberedValue() != centerHash) {
                     ComposerUtils.setCompositeKeyHash(centerHash, composer, centerHash, setCompositeKeyHash)
                 }
-                updateNode(composer, setModifier, centerNodeModifier)
+                fL.j0(composer, setModifier, centerNodeModifier)
 
                 val iconSize = 92f
-                val iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(
-                    androidx.compose.foundation.layout.c.l(modifier, iconSize), Shapes.roundedCorners(24f)), ColorValue.WHITE, rectangle)
-                val iconPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false)
+                val iconBoxModifier = androidx.compose.foundation.a.b(CoreUtils.clip(
+                    androidx.compose.foundation.layout.c.l(modifier, iconSize), CornerShapes.rounded(24f)), ColorValues.white, rectangle)
+                val iconPolicy = sd.e(Alignments.CENTER, false)
                 val iconHash = composer.compoundKeyHash
                 val iconLocals = composer.currentCompositionLocalMap()
                 val iconNodeModifier = ComposedModifiers.materialize(composer, iconBoxModifier)
@@ -185,12 +185,12 @@ public abstract class Screens {
                 } else {
                     composer.useNode()
                 }
-                updateNode(composer, setMeasurePolicy, iconPolicy)
-                updateNode(composer, setCompositionLocals, iconLocals)
+                fL.j0(composer, setMeasurePolicy, iconPolicy)
+                fL.j0(composer, setCompositionLocals, iconLocals)
                 if (composer.inserting || composer.rememberedValue() != iconHash) {
                     ComposerUtils.setCompositeKeyHash(iconHash, composer, iconHash, setCompositeKeyHash)
                 }
-                updateNode(composer, setModifier, iconNodeModifier)
+                fL.j0(composer, setModifier, iconNodeModifier)
 
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                 composer.consume(AndroidCompositionLocals_androidKt.a)
@@ -271,7 +271,7 @@ public abstract class Screens {
                             // Type 2 is an unresolved theme attribute. In that case the tint is
                             // left unspecified instead of failing.
                             if (tintValue.type == 2) {
-                                ColorValue.UNSPECIFIED
+                                ColorValues.unspecified
                             } else {
                                 val colorStateList: ColorStateList? = if (XmlAttrs.hasAttribute(xml, "tint")) {
                                     val attributeValue = TypedValue()
@@ -300,9 +300,9 @@ public abstract class Screens {
                                 vectorParser.updateConfig(array.changingConfigurations)
                                 // Only the default color of the state list is kept, so
                                 // state-dependent tints collapse to one color.
-                                if (colorStateList != null) ColorValues.ofColorInt(colorStateList.defaultColor) else ColorValue.UNSPECIFIED
+                                if (colorStateList != null) ColorValues.ofColorInt(colorStateList.defaultColor) else ColorValues.unspecified
                             }
-                        } else ColorValue.UNSPECIFIED
+                        } else ColorValues.unspecified
 
                         val tintMode = array.getInt(6, -1)
                         vectorParser.updateConfig(array.changingConfigurations)
@@ -503,13 +503,13 @@ public abstract class Screens {
                             // The cast fails for any drawable that is not a bitmap. The failure is
                             // rethrown with the resolved string attached.
                             val bitmap = (drawable as BitmapDrawable).bitmap
-                            remembered = BitmapImage(bitmap)
+                            remembered = androidx.compose.ui.graphics.ImageBitmap(bitmap)
                         } catch (e: Exception) {
                             throw ResourceLoadException("Error attempting to load resource: " + string, e)
                         }
                         composer.updateRememberedValue(remembered)
                     }
-                    val image = remembered as BitmapImage
+                    val image = remembered as androidx.compose.ui.graphics.ImageBitmap
                     // The painter's size is taken from the bitmap's pixel width and height.
                     val bitmapPainter = ImagePainter(image, 0L, packInts(image.bitmap.width, image.bitmap.height))
                     composer.end(false)

@@ -21,4 +21,9 @@ public final class ColorValues {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return argb(((long) a << 24) | (toArgb(color) & 0xFFFFFFL));
     }
+
+    /** Color(colorInt) */
+    public static long ofColorInt(int argb) {
+        return argb(argb & 0xFFFFFFFFL);
+    }
 }

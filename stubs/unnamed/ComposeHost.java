@@ -113,6 +113,8 @@ public class ComposeHost extends ComposeHostView {
         ProvidedValue<?>[] locals = {
                 AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.b.provides(context),
+                AndroidCompositionLocals_androidKt.c.provides(new VectorCache()),
+                AndroidCompositionLocals_androidKt.d.provides(new TypedValueCache()),
                 AndroidCompositionLocals_androidKt.f.provides(this),
                 AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(lifecycleOwner),
                 androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity().provides(androidx.compose.ui.unit.DpKt.Density(
