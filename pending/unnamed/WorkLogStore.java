@@ -21,12 +21,17 @@ public final class WorkLogStore {
     }
 
     public String summary() {
+        int count = count();
+        return count == 0 ? "记下家访、班会、沟通，考核时不用翻聊天记录" : "已记 " + count + " 条留痕";
+    }
+
+    /** How many work logs the current class has. */
+    public static int count() {
         Cursor cursor = CampusHelper.getDatabase().getReadableDatabase().rawQuery(
                 "SELECT COUNT(*) FROM work_logs WHERE owner_user_id = ? AND deleted_at IS NULL",
                 new String[]{ClassManager.requireCurrentClassId()});
         try {
-            int count = cursor.moveToFirst() ? cursor.getInt(0) : 0;
-            return count == 0 ? "记下家访、班会、沟通，考核时不用翻聊天记录" : "已记 " + count + " 条留痕";
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
         } finally {
             cursor.close();
         }

@@ -366,7 +366,7 @@ object WorkLogUi {
         val classes = remember(classVersion.value) { ClassManager.getAllClasses() as List<ClassInfo> }
         // Recounted when either the class or the record version changes; a failing count shows 0.
         val recordCount = remember(classVersion.value, recordVersion.value) {
-            runCatching { RecordRepository.count() }.getOrDefault(0)
+            runCatching { WorkLogStore.count() }.getOrDefault(0)
         }
         val showSwitch = remember { mutableStateOf(false) }
         val showCreate = remember { mutableStateOf(false) }

@@ -123,4 +123,9 @@ public final class vI {
     public static void p0(android.graphics.Matrix matrix, float[] values) {
         mapPoints(matrix, values);
     }
+
+    /** The current thread's id (the runtime's currentThreadId). */
+    public static long K() {
+        return Thread.currentThread().getId();
+    }
 }
