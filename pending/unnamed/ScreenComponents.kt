@@ -11,7 +11,18 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -20,6 +31,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -72,11 +84,11 @@ object ScreenComponents {
         onAddPair: () -> Unit
     ) {
         val seatCount = SeatChartService.seatCountState.collectAsState()
-        val candidates = remember { mutableStateOf<List<String>>(emptyList()) }
-        val selection = remember { mutableStateOf<Map<String, String>>(emptyMap()) }
+        val candidates = remember { yS<List<AvoidPair>>(emptyList(), null) }
+        val selection = remember { yS<Map<String, String>>(emptyMap(), null) }
         // This is the reason text shown until pair selection replaces it.
-        val disabledReason = remember { mutableStateOf("无法添加") }
-        val errorMessage = remember { mutableStateOf<String?>(null) }
+        val disabledReason = remember { yS("无法添加", null) }
+        val errorMessage = remember { yS<String?>(null, null) }
 
         // Reload the pairing data whenever the seat count changes
         LaunchedEffect(seatCount.value) {
@@ -124,7 +136,7 @@ object ScreenComponents {
         onBack: () -> Unit
     ) {
         // Bumped after a change so the remembered lists below are rebuilt
-        val refreshKey = remember { mutableStateOf(0) }
+        val refreshKey = remember { yS(0, null) }
 
         // Both lists are keyed on refreshKey, so they are rebuilt only when it is bumped, not on
         // every recomposition.
@@ -136,14 +148,15 @@ object ScreenComponents {
             // Students are loaded only for the STUDENT column set. Any exception from the
             // repository yields an empty list instead of failing composition.
             if (selectedType == SheetColumnSet.STUDENT) {
-                runCatching { StudentRepository.listAllStudents() }.getOrDefault(emptyList())
-            } else emptyList()
+                runCatching { StudentRepository.listAllStudents() }.getOrDefault(emptyList<Any?>())
+            } else emptyList<Any?>()
         }
 
-        val showAddDialog = remember { mutableStateOf(false) }
-        val newPermId = remember { mutableStateOf<String?>(null) }
-        val newPermName = remember { mutableStateOf("") }
-        val editPermDialog = remember { mutableStateOf<ColumnEntry?>(null) }
+        // The custom-column rows write these states from Java, so they are the runtime's yS.
+        val showAddDialog = remember { yS(false, null) }
+        val newPermId = remember { yS<String?>(null, null) }
+        val newPermName = remember { yS("", null) }
+        val editPermDialog = remember { yS<StudentCustomField?>(null, null) }
         val errorMessage = remember { mutableStateOf<String?>(null) }
 
         Scaffold(
@@ -205,7 +218,7 @@ object ScreenComponents {
         // Decoding is keyed on the signature string, so it reruns only when the signature changes.
         // No signature gives no preview.
         val bitmap: Bitmap? = remember(signature) {
-            if (signature != null) decodeSignatureBitmap(signature) else null
+            if (signature != null) AttachmentImporter.loadBitmap(signature) else null
         }
 
         Column(
@@ -240,7 +253,7 @@ object ScreenComponents {
                     onClick = onSignClick,
                     modifier = Modifier.height(36.dp)
                 ) {
-                    SignButtonLabel(signature)
+                    ButtonLabelContent(signature, 10).h(this, currentComposer, 0)
                 }
                 // The button to use the signature appears only when one exists.
                 if (signature != null) {
@@ -475,5 +488,240 @@ object ScreenComponents {
             }
             previousCommand = command
         }
+    }
+
+    @Composable
+    private fun PickerTopBar(hint: String, onBack: () -> Unit) {
+        TopAppBar(
+            title = { Text(hint) },
+            navigationIcon = { IconButton(onClick = onBack) { TypographyTokens2.captionStyle.invoke(currentComposer, 0) } }
+        )
+    }
+
+    /** The first tap picks one student, the second adds the pair; a rejected pair shows why. */
+    @Composable
+    private fun StudentPickList(
+        padding: PaddingValues,
+        students: List<String>,
+        onPicked: () -> Unit,
+        leftStudent: MutableState<String?>,
+        errorMessage: MutableState<String?>
+    ) {
+        LazyColumn(modifier = Modifier.padding(padding)) {
+            items(students.size) { index ->
+                val student = students[index]
+                Row(modifier = Modifier.fillMaxWidth().clickable {
+                    val first = leftStudent.value
+                    if (first == null) {
+                        leftStudent.value = student
+                    } else {
+                        try {
+                            SeatChartService.addAvoidPair(first, student)
+                            onPicked()
+                        } catch (e: ImportException) {
+                            errorMessage.value = e.message
+                        }
+                    }
+                }) {
+                    Text(student)
+                }
+            }
+        }
+    }
+
+    private fun loadPairOptions(pairs: MutableState<List<AvoidPair>>, names: MutableState<Map<String, String>>) {
+        pairs.value = SeatChartService.loadAvoidList()
+        names.value = (StudentRepository.listAllStudents() as List<StudentListItem>).associate { it.localId to it.name }
+    }
+
+    @Composable
+    private fun AddPairTopBar(
+        onBack: () -> Unit,
+        onAddPair: () -> Unit,
+        selection: MutableState<Map<String, String>>,
+        disabledReason: MutableState<String>,
+        errorMessage: MutableState<String?>
+    ) {
+        TopAppBar(
+            title = { TypographyTokens2.primaryStyle.invoke(currentComposer, 0) },
+            navigationIcon = { IconButton(onClick = onBack) { TypographyTokens2.secondaryStyle.invoke(currentComposer, 0) } },
+            actions = { TextButton(onClick = onAddPair) { Text("新增") } }
+        )
+    }
+
+    @Composable
+    private fun PairSelectionList(
+        padding: PaddingValues,
+        pairs: yS<List<AvoidPair>>,
+        names: yS<Map<String, String>>,
+        disabledReason: yS<String>,
+        errorMessage: yS<String?>
+    ) {
+        TopAppBarContent(pairs, names, disabledReason, errorMessage, 1).h(padding, currentComposer, 0)
+    }
+
+    @Composable
+    private fun SectionCard(content: @Composable () -> Unit) {
+        androidx.compose.material3.Card { content() }
+    }
+
+    @Composable
+    private fun ItemRows(items: List<Any>) {
+        items.forEach { Text(it.toString()) }
+    }
+
+    @Composable
+    private fun EntryTopBar(
+        selectedType: SheetColumnSet,
+        onBack: () -> Unit,
+        newPermId: MutableState<String?>,
+        newPermName: MutableState<String>,
+        showAddDialog: MutableState<Boolean>,
+        refreshKey: MutableState<Int>
+    ) {
+        TopAppBar(
+            title = { Text(selectedType.title) },
+            navigationIcon = { IconButton(onClick = onBack) { ScreenAction2.returnAction8.invoke(currentComposer, 0) } },
+            actions = {
+                // Custom columns exist for the student sheet only.
+                if (selectedType == SheetColumnSet.STUDENT) {
+                    TextButton(onClick = {
+                        newPermId.value = null
+                        newPermName.value = ""
+                        showAddDialog.value = true
+                    }) { Text("自定义列") }
+                }
+            }
+        )
+    }
+
+    /** The set's help text, a switch for each of its columns, then the class's custom columns. */
+    @Composable
+    private fun EntryListContent(
+        padding: PaddingValues,
+        refreshKey: yS<Int>,
+        newPermId: yS<String?>,
+        newPermName: yS<String>,
+        showAddDialog: yS<Boolean>,
+        editPermDialog: yS<StudentCustomField?>,
+        selectedType: SheetColumnSet,
+        studentList: List<Any?>,
+        permissions: Set<Any?>
+    ) {
+        val selected = remember(refreshKey.value) { ClassQrExporter.selectedNos(selectedType).toSet() }
+        val fields = remember(refreshKey.value) {
+            if (selectedType == SheetColumnSet.STUDENT) {
+                runCatching { StudentRepository.listColumns() as List<Any?> }.getOrDefault(emptyList())
+            } else emptyList()
+        }
+        val refresh = yS(refreshKey.value, null)
+        LazyColumn(modifier = Modifier.padding(padding)) {
+            item { Text(selectedType.description) }
+            val columns = selectedType.getColumns() as List<SelectableItem>
+            items(columns.size) { index ->
+                val column = columns[index]
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(column.key)
+                    Switch(
+                        checked = selected.contains(column.key),
+                        onCheckedChange = {
+                            StateCallback2(column, selectedType, refresh).map(it)
+                            refreshKey.value = refreshKey.value + 1
+                        },
+                        enabled = !column.required
+                    )
+                }
+            }
+            val rows = StudentListContent(fields, refreshKey, newPermId, newPermName, showAddDialog, editPermDialog, 1)
+            items(fields.size) { index -> rows.invoke(this, index, currentComposer, 0) }
+        }
+    }
+
+    @Composable
+    private fun SaveEntryButton(
+        newPermId: MutableState<String?>,
+        newPermName: MutableState<String>,
+        showAddDialog: MutableState<Boolean>,
+        refreshKey: MutableState<Int>,
+        errorMessage: MutableState<String?>
+    ) {
+        TextButton(onClick = {
+            try {
+                StudentRepository.saveColumn(newPermId.value ?: "", newPermName.value, true)
+                showAddDialog.value = false
+                refreshKey.value = refreshKey.value + 1
+            } catch (e: ImportException) {
+                errorMessage.value = e.message
+            }
+        }) { Text("保存") }
+    }
+
+    @Composable
+    private fun CancelEntryButton(
+        showAddDialog: MutableState<Boolean>,
+        newPermId: MutableState<String?>,
+        newPermName: MutableState<String>
+    ) {
+        TextButton(onClick = {
+            showAddDialog.value = false
+            newPermId.value = null
+            newPermName.value = ""
+        }) { Text("取消") }
+    }
+
+    @Composable
+    private fun EntryDialogTitle(newPermId: MutableState<String?>) {
+        Text("自定义列")
+    }
+
+    @Composable
+    private fun EntryNameField(newPermName: MutableState<String>) {
+        OutlinedTextField(
+            value = newPermName.value,
+            onValueChange = { newPermName.value = it },
+            placeholder = { ScreenAction2.exampleClubAction.invoke(currentComposer, 0) }
+        )
+    }
+
+    /** Deletes the custom column with its values and takes it out of the sheet's columns. */
+    @Composable
+    private fun ConfirmEntryActionButton(
+        entry: StudentCustomField,
+        editPermDialog: MutableState<StudentCustomField?>,
+        refreshKey: MutableState<Int>,
+        errorMessage: MutableState<String?>
+    ) {
+        TextButton(onClick = {
+            try {
+                CampusHelper.getDatabase().runInTransaction(
+                    TaskFunction(entry, System.currentTimeMillis(), ClassManager.requireCurrentClassId())
+                )
+                ClassQrExporter.setCustomItem(entry.key, false)
+                refreshKey.value = refreshKey.value + 1
+            } catch (e: Exception) {
+                errorMessage.value = e.message
+            }
+            editPermDialog.value = null
+        }) { Text("删除") }
+    }
+
+    @Composable
+    private fun DismissEntryActionButton(editPermDialog: MutableState<StudentCustomField?>) {
+        TextButton(onClick = { editPermDialog.value = null }) { Text("取消") }
+    }
+
+    @Composable
+    private fun EntryActionTitle(entry: StudentCustomField) {
+        Text(entry.title)
+    }
+
+    @Composable
+    private fun EntryActionMessage() {
+        ScreenAction2.archiveHintAction.invoke(currentComposer, 0)
+    }
+
+    @Composable
+    private fun UseSignatureLabel() {
+        Text("删除")
     }
 }
