@@ -814,6 +814,12 @@ abstract class ComposeHelpers : gT {
             throw IllegalStateException(str)
         }
 
+        /** Clears a screen state: its value goes null. */
+        @JvmStatic
+        fun clearState(state: MutableState) {
+            state.value = null
+        }
+
         @JvmStatic
         fun ComposeSectionFrame(
             modifier: AR,
