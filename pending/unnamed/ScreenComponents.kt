@@ -621,7 +621,10 @@ object ScreenComponents {
             items(columns.size) { index ->
                 val column = columns[index]
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(column.key)
+                    Column {
+                        Text(column.title)
+                        Text(column.hint, color = ThemeColors.secondaryText(), fontSize = 12.sp)
+                    }
                     Switch(
                         checked = selected.contains(column.key),
                         onCheckedChange = {
