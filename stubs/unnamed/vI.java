@@ -128,4 +128,9 @@ public final class vI {
     public static androidx.compose.ui.graphics.vector.ImageVector T() {
         return MaterialIcons.dragHandleIcon();
     }
+
+    /** The current thread's id (the runtime's currentThreadId). */
+    public static long K() {
+        return Thread.currentThread().getId();
+    }
 }

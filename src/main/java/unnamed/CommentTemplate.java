@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * A comment-bank sentence: the part of a comment it serves (a CommentSection key), its text, and
- * the situations it suits; a sentence with no tags suits every student.
+ * A comment sentence, with {name}/{ta} placeholders: the part of a generated comment it can fill
+ * (its section key) and the report tags it suits (none: any student).
  */
-public final class CommentTemplate {
+public class CommentTemplate {
     public final String sectionKey;
     public final String text;
     public final List<ReportTag> tags;

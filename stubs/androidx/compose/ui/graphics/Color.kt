@@ -46,7 +46,7 @@ abstract class Brush
 
 data class SolidColor(val value: Color) : Brush()
 
-/** A shape outline; kept on the node's modifier, never drawn. */
+/** A shape outline; kept on the node's modifier, never drawn. It is the shape type the Java code names StatefulAction. */
 interface Shape : unnamed.StatefulAction
 
 object RectangleShape : Shape
