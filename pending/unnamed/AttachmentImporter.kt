@@ -83,6 +83,9 @@ import androidx.compose.material.icons.filled.Edit
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.stringResource
 import java.util.UUID
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.json.JSONArray
+import org.json.JSONObject
 import android.graphics.BitmapFactory
 import android.os.Build
 import android.view.Window
@@ -705,9 +708,9 @@ abstract class AttachmentImporter {
                 val loaded = StudentRepository.searchStudents(query)
                 // Scores and ranks are fetched for the subject in state when this effect runs. The
                 // later sort calls reuse these maps.
-                scoreMap = StudentRepository.subjectScores(sortSubject)
-                rankMap = StudentRepository.subjectRanks(sortSubject)
-                students = StudentRepository.sort(loaded, sortMode, sortSubject, scoreMap, rankMap)
+                scoreMap = StudentRepository.loadScoreSummary().bySubject[sortSubject].orEmpty()
+                rankMap = groupScores(ScoreMode.SUBJECT_SCORE.calculateScore(loaded, scoreMap), scoreMap)
+                students = StudentRepository.sort(loaded, sortMode, sortSubject, scoreMap, rankMap) as List<StudentListItem>
             }
 
             Scaffold(
@@ -790,7 +793,7 @@ abstract class AttachmentImporter {
                             for (mode in ScoreMode.values()) {
                                 TextButton(onClick = {
                                     sortMode = mode
-                                    students = StudentRepository.sort(students, mode, sortSubject, scoreMap, rankMap)
+                                    students = StudentRepository.sort(students, mode, sortSubject, scoreMap, rankMap) as List<StudentListItem>
                                 }) { Text(mode.label) }
                             }
                             // This shows the raw subject key as stored, for example "chinese".
@@ -829,7 +832,7 @@ abstract class AttachmentImporter {
                 // Without keys, the config loads each time the dialog enters composition. A failure
                 // gives an empty list, so the dialog shows only the close button.
                 val subjects = remember {
-                    runCatching { StudentRepository.loadSubjectConfig().subjects }.getOrDefault(emptyList())
+                    runCatching { StudentRepository.loadScoreSummary().subjects.map { it.code } }.getOrDefault(emptyList())
                 }
                 AlertDialog(
                     onDismissRequest = { showSubjectDialog = false },
@@ -840,7 +843,7 @@ abstract class AttachmentImporter {
                             for (subject in subjects) {
                                 TextButton(onClick = {
                                     sortSubject = subject
-                                    students = StudentRepository.sort(students, sortMode, subject, scoreMap, rankMap)
+                                    students = StudentRepository.sort(students, sortMode, subject, scoreMap, rankMap) as List<StudentListItem>
                                     showSubjectDialog = false
                                 }) { Text(subject) }
                             }
@@ -1363,6 +1366,52 @@ abstract class AttachmentImporter {
                 fileName,
                 readMediaDuration(file)
             )
+        }
+
+        /** An entry of the named list that AttachmentScreen edits. */
+        data class NamedAttachment(val id: String, val displayName: String)
+
+        private const val ATTACHMENTS_KEY = "slogan.attachments"
+
+        /** Raised on each change of the stored list. */
+        @JvmStatic
+        val attachmentRevision = MutableStateFlow(0)
+
+        /** The stored entries in the order they were added. */
+        @JvmStatic
+        fun loadAttachments(): List<NamedAttachment> {
+            val array = JSONArray(AppHelpers.prefs.getString(ATTACHMENTS_KEY, null) ?: "[]")
+            return (0 until array.length()).map { i ->
+                val item = array.getJSONObject(i)
+                NamedAttachment(item.getString("id"), item.getString("displayName"))
+            }
+        }
+
+        private fun storeAttachments(list: List<NamedAttachment>) {
+            val array = JSONArray()
+            list.forEach { array.put(JSONObject().put("id", it.id).put("displayName", it.displayName)) }
+            AppHelpers.prefs.edit().putString(ATTACHMENTS_KEY, array.toString()).apply()
+            attachmentRevision.value = attachmentRevision.value + 1
+        }
+
+        /** A null id adds an entry with the name; an existing id renames that entry. */
+        @JvmStatic
+        fun saveAttachmentName(id: String?, name: String) {
+            val list = loadAttachments()
+            storeAttachments(
+                if (id == null) list + NamedAttachment(UUID.randomUUID().toString(), name)
+                else list.map { if (it.id == id) it.copy(displayName = name) else it }
+            )
+        }
+
+        @JvmStatic
+        fun deleteAttachment(id: String) {
+            storeAttachments(loadAttachments().filter { it.id != id })
+        }
+
+        @JvmStatic
+        fun clearAttachments() {
+            storeAttachments(emptyList())
         }
 
         @Composable
@@ -1983,10 +2032,10 @@ abstract class AttachmentImporter {
             return when (node.getFocusState().ordinal) {
                 0, 2 -> searchFocus(node, direction, visitor)
                 1 -> {
-                    val focusedChild = vI.R(node)
+                    val focusedChild = FocusFallbackHandler.activeChild(node)
                         ?: throw IllegalStateException("ActiveParent must have a focusedChild")
                     when (focusedChild.getFocusState().ordinal) {
-                        0, 2 -> searchFocus(direction, visitor, node, searchBounds ?: vI.Q(focusedChild))
+                        0, 2 -> searchFocus(direction, visitor, node, searchBounds ?: FocusFallbackHandler.getBounds(focusedChild))
                         1 -> {
                             val result = searchFromNode(direction, visitor, focusedChild, searchBounds)
                             // Both true and null are returned as they are. Only false falls through to

@@ -42,6 +42,21 @@ public final class ItemRef {
         return label();
     }
 
+    /** The colour of the built-in subject with this code; a custom or unknown code takes "other"'s. */
+    public long getColor() {
+        SubjectDefinition other = null;
+        for (Object entry : SubjectCatalog.subjects) {
+            SubjectDefinition definition = (SubjectDefinition) entry;
+            if (definition.id.equals(code)) {
+                return definition.color;
+            }
+            if (definition.id.equals("other")) {
+                other = definition;
+            }
+        }
+        return other.color;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ItemRef && ((ItemRef) other).code.equals(code);

@@ -870,6 +870,39 @@ public final class StudentRepository {
         return ((Number) CampusDatabase.getDatabase().execute(new SqliteQuery(ownerId, 18))).intValue();
     }
 
+    /**
+     * The roster in the given order: a subject sort by that subject's scores, the total-score and
+     * points sorts by the current class's totals and points.
+     */
+    public static List sort(List students, ScoreMode mode, String subject, Map scores, Map ranks) {
+        Map values = scores;
+        if (mode == ScoreMode.TOTAL_SCORE) values = loadScoreSummary().totals;
+        if (mode == ScoreMode.POINTS) values = PointsKt.loadPointsMap();
+        return mode.calculateScore(students, values);
+    }
+
+    /** The roster's count line: all live students of the current class, then by gender. */
+    public static String rosterSummary(android.content.Context context) {
+        int male = 0;
+        int female = 0;
+        for (StudentListItem student : (List<StudentListItem>) listAllStudents()) {
+            if (student.gender == Gender.MALE) male++;
+            if (student.gender == Gender.FEMALE) female++;
+        }
+        return "共 " + countStudents() + " 人，男生 " + male + " 人，女生 " + female + " 人";
+    }
+
+    /** Deletes a student of the current class with its child rows (TaskFunction kind 5). */
+    public static void delete(String localId) throws NotFound2 {
+        String classId = ClassManager.requireCurrentClassId();
+        StudentRecord record = (StudentRecord) CampusDatabase.getDatabase().transact(new SqlQueryTask(13, localId, classId));
+        if (record == null) {
+            throw NotFound2.instance;
+        }
+        CampusDatabase.getDatabase().execute(new TaskFunction(5, System.currentTimeMillis(), record, localId));
+        notifyChanged();
+    }
+
     static {
         // The counter starts at 0. revisionFlow is built on this same instance, so both fields
         // must come from one mapper.
