@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteConstraintException;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -882,10 +884,13 @@ public final class StudentRepository {
     }
 
     /** The roster's count line: all live students of the current class, then by gender. */
-    public static String rosterSummary(android.content.Context context) {
+    public static String rosterSummary(Context context) {
         int male = 0;
         int female = 0;
+        HashSet<String> seen = new HashSet<>();
         for (StudentListItem student : (List<StudentListItem>) listAllStudents()) {
+            // A student with two first guardians comes back twice; each counts once.
+            if (!seen.add(student.localId)) continue;
             if (student.gender == Gender.MALE) male++;
             if (student.gender == Gender.FEMALE) female++;
         }
