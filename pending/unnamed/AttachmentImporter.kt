@@ -1119,7 +1119,7 @@ abstract class AttachmentImporter {
                         .padding(horizontal = 8.dp),
                     contentAlignment = Alignment.Center
                 ) {
-                    Text(swap.coverSubject.name, color = Color(swap.coverSubject.color), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+                    Text(swap.coverSubject.label(), color = Color(swap.coverSubject.color), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
                 }
                 Column(Modifier.padding(start = 10.dp).weight(1f)) {
                     Text(accountToArchive, color = ThemeColors.onSurface(), fontSize = 15.sp, fontWeight = FontWeight.SemiBold, lineHeight = 20.sp)
