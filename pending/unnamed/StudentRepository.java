@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteConstraintException;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -868,6 +870,42 @@ public final class StudentRepository {
     public static int countStudents() {
         String ownerId = ClassManager.requireCurrentClassId();
         return ((Number) CampusDatabase.getDatabase().execute(new SqliteQuery(ownerId, 18))).intValue();
+    }
+
+    /**
+     * The roster in the given order: a subject sort by that subject's scores, the total-score and
+     * points sorts by the current class's totals and points.
+     */
+    public static List sort(List students, ScoreMode mode, String subject, Map scores, Map ranks) {
+        Map values = scores;
+        if (mode == ScoreMode.TOTAL_SCORE) values = loadScoreSummary().totals;
+        if (mode == ScoreMode.POINTS) values = PointsKt.loadPointsMap();
+        return mode.calculateScore(students, values);
+    }
+
+    /** The roster's count line: all live students of the current class, then by gender. */
+    public static String rosterSummary(Context context) {
+        int male = 0;
+        int female = 0;
+        HashSet<String> seen = new HashSet<>();
+        for (StudentListItem student : (List<StudentListItem>) listAllStudents()) {
+            // A student with two first guardians comes back twice; each counts once.
+            if (!seen.add(student.localId)) continue;
+            if (student.gender == Gender.MALE) male++;
+            if (student.gender == Gender.FEMALE) female++;
+        }
+        return "共 " + countStudents() + " 人，男生 " + male + " 人，女生 " + female + " 人";
+    }
+
+    /** Deletes a student of the current class with its child rows (TaskFunction kind 5). */
+    public static void delete(String localId) throws NotFound2 {
+        String classId = ClassManager.requireCurrentClassId();
+        StudentRecord record = (StudentRecord) CampusDatabase.getDatabase().transact(new SqlQueryTask(13, localId, classId));
+        if (record == null) {
+            throw NotFound2.instance;
+        }
+        CampusDatabase.getDatabase().execute(new TaskFunction(5, System.currentTimeMillis(), record, localId));
+        notifyChanged();
     }
 
     static {
