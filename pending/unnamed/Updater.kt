@@ -357,7 +357,7 @@ suspend fun awaitPressEvent(scope: xf0): NY {
 fun findValueByKey(
     key: String,
 ): String? {
-    return Material3Theme.all.firstOrNull { it.key == key }?.value
+    return (RelationTypes.KNOWN_RELATIONS as List<KeyValuePair<String, String>>).firstOrNull { it.key == key }?.value
 }
 
 suspend fun startMouseSelection(
@@ -659,18 +659,87 @@ fun exportScoreboardToXlsx(context: Context, anonymous: Boolean): File {
             formatDisplayName(s.student, anonymous),
             s.points.toString(),
         )
-        if (info.showSegment) row.add(s.segment.displayName)
-        if (info.showPet) row.add(PetLookup.forPoints(s.points).label(s.pet, s.points))
+        if (info.showSegment) row.add(s.level.label)
+        if (info.showPet) row.add(PetLookup.forPoints(s.points).label(s.species, s.points))
         // A delta of 5 shows as "+5" and -3 shows as "-3". Zero leaves the cell empty.
-        row.add(if (s.delta > 0) "+${s.delta}" else if (s.delta < 0) "${s.delta}" else "")
+        row.add(if (s.todayPoints > 0) "+${s.todayPoints}" else if (s.todayPoints < 0) "${s.todayPoints}" else "")
         rows.add(row)
     }
-    val bytes = SheetCodec.encode("积分榜", rows, emptyList())
+    val bytes = SheetCodec.encode("积分榜", rows, emptyList<Any>())
     val file = File(context.cacheDir, "${info.baseFileName()}.xlsx")
     file.writeBytes(bytes)
     return file
 }
 
+
+/** What a leaderboard export shows: the class, today's date, the ranking highest first, and the columns the points settings turn on. */
+class ScoreboardExportInfo(
+    val className: String,
+    val date: String,
+    val students: List<RankingRow>,
+    val showSegment: Boolean,
+    val showPet: Boolean,
+) {
+    /** The exported files' name without extension, e.g. 积分榜_三年二班_2026-03-01. */
+    fun baseFileName(): String = DatabaseUtils2.replaceInvalidChars("积分榜_${className}_$date")
+}
+
+/** The current class's leaderboard as the exports show it. */
+fun createExportInfo(): ScoreboardExportInfo {
+    val settings = PointsKt.getSettings()
+    val className = ClassManager.getCurrentClass()?.name ?: "本班"
+    val date = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
+    return ScoreboardExportInfo(className, date, PointsKt.loadRanking(true), settings.showTier, settings.showPet)
+}
+
+/**
+ * A student as the exports name them. The flag is the export dialog's 导出姓名 switch (the exports
+ * receive it as anonymous): on gives 姓名-学号, off the student number only.
+ */
+fun formatDisplayName(student: StudentListItem, showName: Boolean): String =
+    if (!showName) student.studentNo
+    else if (student.studentNo.isEmpty()) student.name
+    else "${student.name}-${student.studentNo}"
+
+/** The pet stage a balance has reached (CallbackFactory.levelOf), labelled as the pet column shows it. */
+class PetLookup(val stage: PetType) {
+    /** The species and the stage, e.g. 小龙·幼崽; the stage already follows the points. */
+    fun label(pet: PetSpecies, @Suppress("UNUSED_PARAMETER") points: Int): String = pet.label + "·" + stage.label
+
+    companion object {
+        fun forPoints(points: Int): PetLookup = PetLookup(CallbackFactory.levelOf(points))
+    }
+}
+
+/**
+ * The leaderboard drawn on white pages 720 px wide, 25 students a page: title, class and date,
+ * then one line a student with rank, name, points and the tier and pet columns that are on.
+ * No students give no pages.
+ */
+fun renderRankingBitmaps(info: ScoreboardExportInfo, anonymous: Boolean): List<Bitmap> {
+    val perPage = 25
+    val titlePaint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
+    titlePaint.textSize = 40f
+    titlePaint.typeface = android.graphics.Typeface.DEFAULT_BOLD
+    titlePaint.color = android.graphics.Color.BLACK
+    val textPaint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
+    textPaint.textSize = 28f
+    textPaint.color = android.graphics.Color.DKGRAY
+    return info.students.chunked(perPage).mapIndexed { page, rows ->
+        val bitmap = Bitmap.createBitmap(720, 200 + rows.size * 44, Bitmap.Config.ARGB_8888)
+        val canvas = android.graphics.Canvas(bitmap)
+        canvas.drawColor(android.graphics.Color.WHITE)
+        canvas.drawText("积分榜", 36f, 64f, titlePaint)
+        canvas.drawText("${info.className} · ${info.date}", 36f, 108f, textPaint)
+        rows.forEachIndexed { index, s ->
+            val cells = mutableListOf("${page * perPage + index + 1}", formatDisplayName(s.student, anonymous), "${s.points} 分")
+            if (info.showSegment) cells.add(s.level.label)
+            if (info.showPet) cells.add(PetLookup.forPoints(s.points).label(s.species, s.points))
+            canvas.drawText(cells.joinToString("  "), 36f, 170f + index * 44f, textPaint)
+        }
+        bitmap
+    }
+}
 // endregion
 
 val activeProfile: ViewHolderState

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 import android.content.Context
 import android.content.SharedPreferences
+import android.graphics.Bitmap
 import android.graphics.pdf.PdfDocument
 import android.media.MediaMetadataRetriever
 import android.media.MediaPlayer
@@ -151,7 +152,7 @@ object WorkLogUi {
      * Kotlin's lazy defaults to synchronized mode, so the initializer runs at most once even
      * across threads.
      */
-    fun <T> synchronizedLazy(initializer: () -> T): Lazy<T> = lazy(initializer)
+    fun <T> synchronizedLazy(initializer: () -> T): kotlin.Lazy<T> = lazy(initializer)
 
     @Composable
     fun drawMediaCard(
@@ -453,13 +454,60 @@ object WorkLogUi {
         MessageDialog(message = message.value, onDismiss = { message.value = null })
     }
 
-    fun entryLabel(entry: WorkLogEntry, withCategory: Boolean): String {
-        var content = entry.content
+    fun entryLabel(entry: WorkLogRecord, withCategory: Boolean): String {
+        var content = entry.body
         // Only a truly empty string is replaced; whitespace-only content is kept as is.
         if (content.length == 0) {
             content = "未填"
         }
         // Category "A" with empty content gives "A-未填".
-        return if (withCategory) entry.category + "-" + content else content
+        return if (withCategory) entry.displayName() + "-" + content else content
     }
+}
+
+/** A work-log report: the class and date it is for, what it shows besides the entries, and the entries. */
+class WorkLogReport(
+    val title: String,
+    val date: String,
+    val includeHeader: Boolean,
+    val includeSummary: Boolean,
+    val entries: List<WorkLogRecord>,
+) {
+    /** The exported file's name without extension, e.g. 工作留痕_三年二班_2026-03-01. */
+    fun baseName(): String = DatabaseUtils2.replaceInvalidChars("工作留痕_${title}_$date")
+}
+
+/** The work logs a report covers, and what it shows. */
+object ReportRepository {
+    /** Whether a report shows its header and summary lines. */
+    class Settings(val includeHeader: Boolean, val includeSummary: Boolean)
+
+    /** Nothing in the app turns the header or the summary off, so both are on. */
+    fun settings(): Settings = Settings(true, true)
+
+    /** The current class's work logs that are not deleted, by date, newest first or oldest first. */
+    fun entries(newestFirst: Boolean): List<WorkLogRecord> {
+        val order = if (newestFirst) "DESC" else "ASC"
+        val cursor = CampusHelper.getDatabase().readableDatabase.rawQuery(
+            "SELECT local_id, owner_user_id, kind, title, body, occur_date, place, duration_minutes, student_local_id,\n" +
+                "       attachments, signature_path, student_signatures, created_at, updated_at, deleted_at, sync_status, sync_version\n" +
+                "FROM work_logs WHERE owner_user_id = ? AND deleted_at IS NULL ORDER BY occur_date $order, created_at $order",
+            arrayOf(ClassManager.requireCurrentClassId())
+        )
+        return cursor.use {
+            val records = ArrayList<WorkLogRecord>()
+            while (it.moveToNext()) records.add(CursorMapper.fromCursor(it))
+            records
+        }
+    }
+}
+
+/**
+ * The report's pages as DatabaseUtils2 draws work logs: a detailed report carries the photos,
+ * videos, audio, files and signatures, a short one the text alone.
+ */
+fun renderReportPages(report: WorkLogReport, detailed: Boolean): List<Bitmap> {
+    val options = WorkLogExportOptions(ExportFormat.PDF, detailed, detailed, detailed, detailed, detailed, detailed)
+    @Suppress("UNCHECKED_CAST")
+    return DatabaseUtils2.renderWorkLogPages(report.entries, options, null, null) as List<Bitmap>
 }
