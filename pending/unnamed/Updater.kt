@@ -742,8 +742,8 @@ fun renderRankingBitmaps(info: ScoreboardExportInfo, anonymous: Boolean): List<B
 }
 // endregion
 
-val activeProfile: ViewHolderState
-    get() = ProfileStore.state.value() as ViewHolderState
+val activeProfile: VY
+    get() = ProfileStore.state.value() as VY
 
 fun getParentActivityIntent(h: Activity): Intent? {
     // An intent the activity supplies itself takes precedence over the manifest lookup.
@@ -793,10 +793,10 @@ fun getParentActivityName(activity: Activity, name: ComponentName): String? {
 }
 
 fun findRootViewNode(o: LayoutSpec): LayoutSpec {
-    var node = o.wrapper.node
+    var node = o.nodes.head
     // This climbs while the parent still holds a child and stops at the topmost one.
-    while (node.parent()?.child != null) node = node.parent()?.child!!
-    return (node.owner.content as LayoutNodeBase).toLayoutSpec()!!
+    while (node.parent?.child != null) node = node.parent?.child!!
+    return node.owner.layoutNode
 }
 
 /** 段落全长范围内是否有至少一段超链接文字 */
