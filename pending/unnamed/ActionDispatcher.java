@@ -272,7 +272,6 @@ public final class ActionDispatcher implements ClickAction2 {
                     // device language.
                     String title = ComposeRecomposeHelper.newId("toString(...)").toLowerCase(Locale.ROOT);
                     vI.w(title, "toLowerCase(...)");
-                    ViewModelFactory2 style = TodoSupport.Companion;
                     RemindOffset reminder = RemindOffset.NONE;
                     RepeatRule repeat = RepeatRule.NONE;
                     boolean calendarDefault = TodoCalendar.isCalendarDefault();
@@ -302,7 +301,6 @@ public final class ActionDispatcher implements ClickAction2 {
                 {
                     String value = (String) ((yS) second).getValue();
                     if (value == null) {
-                        ViewModelFactory2 fallback = CategorySupport.Companion;
                         value = "other";
                     }
                     ((fC) first).i("new", value);

@@ -393,7 +393,7 @@ public abstract class LogLocator {
                 pointsResult = 0;
             }
             int points = ((Number) pointsResult).intValue();
-            RankLevel level = EnumCompanion.rankLevelFor(points);
+            RankLevel level = CallbackFactory.rankOf(points);
             Object petResult;
             try {
                 petResult = PointsKt.getStudentLevel(studentId);
@@ -419,7 +419,7 @@ public abstract class LogLocator {
                 pet = (PetSpecies) defaultPet;
                 if (pet == null) pet = PetSpecies.DRAGON;
             }
-            PetType petType = EnumCompanion.petTypeFor(points);
+            PetType petType = CallbackFactory.levelOf(points);
 
             GuardianRelation relation1;
             String relationText1;

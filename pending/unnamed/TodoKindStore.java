@@ -62,16 +62,15 @@ public abstract class TodoKindStore {
     }
 
     static {
-        // Defaults are built once at class load from bk0.o, with a, b and c mapped to id, title
-        // and colorHex.
-        ItemList entries = bk0.o;
+        // Defaults are built once at class load from the built-in kinds TodoKind.VALUES.
+        ItemList entries = TodoKind.VALUES;
 
         ArrayList defaults = new ArrayList(CollectionUtils.sizeOrDefault(entries, 0xA));
 
         ReadOnlyIterator iterator = new ReadOnlyIterator(0, entries);
         while (iterator.hasNext()) {
-            bk0 entry = (bk0) iterator.next();
-            defaults.add(new TodoKind(entry.a, entry.b, entry.c));
+            TodoKind entry = (TodoKind) iterator.next();
+            defaults.add(new TodoKind(entry.id, entry.title, entry.colorHex));
         }
 
         kinds = defaults;
@@ -104,8 +103,7 @@ public abstract class TodoKindStore {
         if (kind != null) {
             color = kind.colorHex;
         } else {
-            bk0.d.getClass();
-            color = ViewModelFactory2.fromRaw(id).c;
+            color = ViewModelFactory2.fromRaw(id).colorHex;
         }
 
         // keep the RGB part and force full opacity
@@ -193,8 +191,7 @@ public abstract class TodoKindStore {
             }
         }
 
-        bk0.d.getClass();
-        title = ViewModelFactory2.fromRaw(id).b;
+        title = ViewModelFactory2.fromRaw(id).title;
         return title;
     }
 

@@ -127,8 +127,8 @@ public class ViewModelFactory2 implements ModelFactory, TextMatcher {
     /**
      * No match, including a null raw, gives OTHER.
      */
-    public static FontStyle fromRaw(String raw) {
-        EnumValues enumValuesValues = FontStyle.VALUES;
+    public static TodoKind fromRaw(String raw) {
+        EnumValues enumValuesValues = TodoKind.VALUES;
         ReadOnlyIterator iteratorIterate = ComposerUtils.iterate(enumValuesValues, enumValuesValues);
         Object found;
         while (true) {
@@ -137,20 +137,20 @@ public class ViewModelFactory2 implements ModelFactory, TextMatcher {
                 break;
             }
             Object next = iteratorIterate.next();
-            if (((FontStyle) next).value.equals(raw)) {
+            if (((TodoKind) next).id.equals(raw)) {
                 found = next;
                 break;
             }
         }
-        FontStyle fontStyle = (FontStyle) found;
-        return fontStyle == null ? FontStyle.OTHER : fontStyle;
+        TodoKind kind = (TodoKind) found;
+        return kind == null ? TodoKind.OTHER : kind;
     }
 
     /**
      * No match, including a null key, gives NONE.
      */
-    public static FontWeight fromKey(String key) {
-        EnumValues enumValuesValues = FontWeight.VALUES;
+    public static RemindOffset fromKey(String key) {
+        EnumValues enumValuesValues = RemindOffset.VALUES;
         ReadOnlyIterator iteratorIterate = ComposerUtils.iterate(enumValuesValues, enumValuesValues);
         Object found;
         while (true) {
@@ -159,13 +159,13 @@ public class ViewModelFactory2 implements ModelFactory, TextMatcher {
                 break;
             }
             Object next = iteratorIterate.next();
-            if (((FontWeight) next).key.equals(key)) {
+            if (((RemindOffset) next).key.equals(key)) {
                 found = next;
                 break;
             }
         }
-        FontWeight fontWeight = (FontWeight) found;
-        return fontWeight == null ? FontWeight.NONE : fontWeight;
+        RemindOffset offset = (RemindOffset) found;
+        return offset == null ? RemindOffset.NONE : offset;
     }
 
     /**
@@ -193,9 +193,9 @@ public class ViewModelFactory2 implements ModelFactory, TextMatcher {
     /**
      * The label is mapped first and only the mapped name is compared. No match gives OTHER.
      */
-    public static Tag fromLabel(String label) {
+    public static KindPalette fromLabel(String label) {
         String strMapCategory = AppHelpers2.mapCategory(label);
-        EnumValues enumValuesValues = Tag.VALUES;
+        EnumValues enumValuesValues = KindPalette.VALUES;
         ReadOnlyIterator iteratorIterate = ComposerUtils.iterate(enumValuesValues, enumValuesValues);
         Object found;
         while (true) {
@@ -204,13 +204,13 @@ public class ViewModelFactory2 implements ModelFactory, TextMatcher {
                 break;
             }
             Object next = iteratorIterate.next();
-            if (((Tag) next).name.equals(strMapCategory)) {
+            if (((KindPalette) next).name.equals(strMapCategory)) {
                 found = next;
                 break;
             }
         }
-        Tag tag = (Tag) found;
-        return tag == null ? Tag.OTHER : tag;
+        KindPalette kind = (KindPalette) found;
+        return kind == null ? KindPalette.OTHER : kind;
     }
 
     /**

@@ -22,4 +22,19 @@ public final class CallbackFactory {
         }
         return Gender.MALE;
     }
+
+    // A plain even ladder: one tier, and one pet stage, every 50 points; below 0 reads as the first.
+    private static final int LADDER_STEP = 50;
+
+    /** The points tier of a balance. */
+    public static RankLevel rankOf(int points) {
+        RankLevel[] tiers = RankLevel.values();
+        return tiers[Math.max(0, Math.min(tiers.length - 1, points / LADDER_STEP))];
+    }
+
+    /** The pet growth stage of a balance. */
+    public static PetType levelOf(int points) {
+        PetType[] stages = PetType.values();
+        return stages[Math.max(0, Math.min(stages.length - 1, points / LADDER_STEP))];
+    }
 }

@@ -4,9 +4,13 @@ import android.media.MediaCodec;
 
 import java.util.Comparator;
 
-public final class ComparatorAdapter implements Comparator {
+public final class ComparatorAdapter implements Comparator, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object source;
+
+    public ComparatorAdapter(int kind) {
+        this(kind, null);
+    }
 
     public ComparatorAdapter(int kind, Object source) {
         this.kind = kind;
@@ -88,5 +92,11 @@ public final class ComparatorAdapter implements Comparator {
             default:
                 return ((Number) ((SortRule) this.source).invoke(first, second)).intValue();
         }
+    }
+
+    /** Kind 5 as a selector: a ranking row's points negated, so compareBy puts the highest first. */
+    @Override
+    public Object invoke(Object row) {
+        return -((RankingRow) row).points;
     }
 }

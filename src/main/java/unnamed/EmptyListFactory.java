@@ -28,11 +28,9 @@ public final class EmptyListFactory {
     }
 
     public static List<ListEntry> defaults() {
-        String[][] kinds = {{"home_visit", "家访"}, {"talk", "谈话"}, {"parent", "家长沟通"}, {"class_meeting", "班会"},
-                {"activity", "活动"}, {"other", "其他"}};
         List<ListEntry> list = new ArrayList<>();
-        for (int i = 0; i < kinds.length; i++) {
-            list.add(new ListEntry(kinds[i][0], kinds[i][1], defaultColors.get(i % defaultColors.size())));
+        for (KindPalette kind : KindPalette.values()) {
+            list.add(new ListEntry(kind.name, kind.title, kind.color));
         }
         return list;
     }

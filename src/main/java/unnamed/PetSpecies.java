@@ -18,6 +18,7 @@ public enum PetSpecies {
     public final String key;
     public final String id;
     public final String label;
+    public final String name;
     public final String symbol;
     public final String icon;
 
@@ -26,6 +27,7 @@ public enum PetSpecies {
         this.key = value;
         this.id = value;
         this.label = label;
+        this.name = label;
         this.symbol = symbol;
         this.icon = symbol;
     }

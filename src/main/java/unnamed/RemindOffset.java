@@ -15,6 +15,7 @@ public enum RemindOffset {
     NIGHT_BEFORE("night_before", "前一天 20:00");
 
     public static final List<RemindOffset> entries = Arrays.asList(values());
+    public static final EnumValues<RemindOffset> VALUES = new EnumValues<>(values());
     /** The companion callers touch before a lookup. */
     public static final Object Companion = new Object();
     public final String key;
