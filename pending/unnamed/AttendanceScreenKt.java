@@ -1567,4 +1567,9 @@ public abstract class AttendanceScreenKt {
         return !(StringUtils.containsIgnoreCase(student.name, query, true)
                 || StringUtils.containsIgnoreCase(student.studentNo, query, true));
     }
+
+    /** A phone number as the student import keeps it: spaces and dashes dropped; null reads as "". */
+    public static String normalizePhone(String phone) {
+        return phone == null ? "" : phone.replaceAll("[\\s-]", "");
+    }
 }

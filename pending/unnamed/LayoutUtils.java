@@ -146,13 +146,13 @@ public abstract class LayoutUtils {
         return false;
     }
 
-    public static TodoShortcut createTodo(String title, TodoKind kind, int i, int i1, int i2, TodoLevel level) {
+    public static TodoShortcut newShortcut(String title, TodoKind kind, int i, int i1, int i2, RemindOffset level) {
         Object presets = TodoShortcut.PRESETS;
         // Locale.ROOT keeps lowercasing independent of the device locale.
         String id = MiscHelpers.newIdString("toString(...)").toLowerCase(Locale.ROOT);
         CoreHelpers.checkValue(id, "toLowerCase(...)");
         String kindCode = kind.code;
-        String levelCode = level.code;
+        String levelCode = level.key;
         return new TodoShortcut(id, title, kindCode, i, i1, i2, levelCode);
     }
 

@@ -277,8 +277,8 @@ public final class ShortcutFormContent implements fC {
 
 				composer.q(false);
 				composer.T(447021403);
-				for(Object item: (Iterable)SeatShiftOption.entries) {
-					SeatShiftOption shiftOption = (SeatShiftOption)item;
+				for(Object item: (Iterable)ShiftDirection.entries) {
+					ShiftDirection shiftOption = (ShiftDirection)item;
 					composer.T(1222188865);
 					boolean optionChanged = composer.g(shiftOption);
 					Object onClick = composer.J();
