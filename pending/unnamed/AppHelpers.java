@@ -1731,7 +1731,7 @@ public abstract class AppHelpers {
             if (sections.contains(ArchiveSection.POINTS)) {
                 int points = PointsRepository.pointsOf(studentId);
                 PointsSettings pointsSettings = PointsRepository.settings();
-                PointLevel level = LevelTables.levelFor(points);
+                RankLevel level = CallbackFactory.rankOf(points);
                 runs.add(new Block(heading, "\u79ef\u5206"));
                 String current = bf.h(points, "\u5f53\u524d ", " \u5206");
                 runs.add(new Block(line, current));
@@ -1748,7 +1748,7 @@ public abstract class AppHelpers {
                 }
                 if (pointsSettings.showGroup) {
                     PointGroup group = PointsRepository.groupOf(studentId);
-                    GroupLevel groupLevel = LevelTables.groupLevelFor(points);
+                    PetType groupLevel = CallbackFactory.levelOf(points);
                     String text = uo.m(group.name, "\u00b7").append(groupLevel.title).toString();
                     // A student without an assigned group still gets a group line, marked with a
                     // suffix.

@@ -1596,8 +1596,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 ClassInfo classInfo = row.classInfo;
                 String grade = classInfo.grade;
                 String className = classInfo.className;
-                LevelTable.companion.getClass();
-                details.add(grade + className + "\u00b7" + LevelLookup.forScore(score).title);
+                details.add(grade + className + "\u00b7" + CallbackFactory.rankOf(score).title);
             } else if (showGroup) {
                 details.add(row.group.name);
             }

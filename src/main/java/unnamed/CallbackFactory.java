@@ -24,7 +24,7 @@ public final class CallbackFactory {
     }
 
     // A plain even ladder: one tier, and one pet stage, every 50 points; below 0 reads as the first.
-    private static final int LADDER_STEP = 50;
+    static final int LADDER_STEP = 50;
 
     /** The points tier of a balance. */
     public static RankLevel rankOf(int points) {
