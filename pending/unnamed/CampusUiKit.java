@@ -627,7 +627,7 @@ public abstract class CampusUiKit implements UiCallbacks {
     /**
      * The box fields are passed in the constructor's order: left, top, right, bottom.
      */
-    public static final IntRectValue toIntRect(IntBox box) {
+    public static final IntRectValue toIntRect(EdgeInsets box) {
         int left = box.left;
         int bottom = box.bottom;
         int top = box.top;
