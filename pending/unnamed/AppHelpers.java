@@ -1729,13 +1729,13 @@ public abstract class AppHelpers {
                 }
             }
             if (sections.contains(ArchiveSection.POINTS)) {
-                int points = PointsRepository.pointsOf(studentId);
-                PointsSettings pointsSettings = PointsRepository.settings();
+                int points = PointsKt.getStudentPoints(studentId);
+                PointSettings pointsSettings = PointsKt.getSettings();
                 RankLevel level = CallbackFactory.rankOf(points);
                 runs.add(new Block(heading, "\u79ef\u5206"));
                 String current = bf.h(points, "\u5f53\u524d ", " \u5206");
                 runs.add(new Block(line, current));
-                if (pointsSettings.showLevel) {
+                if (pointsSettings.showTier) {
                     // When next is null, only the level title is written.
                     jW next = level.nextTarget(points);
                     String text = level.title;
@@ -1746,13 +1746,13 @@ public abstract class AppHelpers {
                     }
                     runs.add(new Block(line, text));
                 }
-                if (pointsSettings.showGroup) {
-                    PointGroup group = PointsRepository.groupOf(studentId);
+                if (pointsSettings.showPet) {
+                    PetSpecies group = PointsKt.getStudentLevel(studentId);
                     PetType groupLevel = CallbackFactory.levelOf(points);
                     String text = uo.m(group.name, "\u00b7").append(groupLevel.title).toString();
                     // A student without an assigned group still gets a group line, marked with a
                     // suffix.
-                    if (!PointsRepository.hasGroup(studentId)) {
+                    if (!PointsKt.hasGroup(studentId)) {
                         text = text + "\uff08\u9ed8\u8ba4\uff09";
                     }
                     jW next = groupLevel.nextTarget(points);

@@ -418,6 +418,12 @@ public final class PointsKt {
         }
     }
 
+    /** Whether the student has a pet species of their own stored, rather than the class default. */
+    public static final boolean hasGroup(String studentLocalId) {
+        String ownerId = ClassManager.requireCurrentClassId();
+        return CampusHelper.getDatabase().runInTransactionWithResult(new SqlQueryTask(9, ownerId, studentLocalId)) != null;
+    }
+
     // Rethrows checked exceptions without declaring them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
