@@ -627,7 +627,7 @@ public abstract class CampusUiKit implements UiCallbacks {
     /**
      * The box fields are passed in the constructor's order: left, top, right, bottom.
      */
-    public static final IntRectValue toIntRect(IntBox box) {
+    public static final IntRectValue toIntRect(EdgeInsets box) {
         int left = box.left;
         int bottom = box.bottom;
         int top = box.top;
@@ -1596,8 +1596,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 ClassInfo classInfo = row.classInfo;
                 String grade = classInfo.grade;
                 String className = classInfo.className;
-                LevelTable.companion.getClass();
-                details.add(grade + className + "\u00b7" + LevelLookup.forScore(score).title);
+                details.add(grade + className + "\u00b7" + CallbackFactory.rankOf(score).title);
             } else if (showGroup) {
                 details.add(row.group.name);
             }
