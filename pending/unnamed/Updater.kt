@@ -1058,7 +1058,7 @@ fun StudentGradeHistory(studentLocalId: String, onBack: () -> Unit) {
     }
 
     // Color of the chosen subject, the theme accent when no subject is chosen
-    val headColor = selected?.color ?: accentColor()
+    val headColor = selected?.color?.let { androidx.compose.ui.graphics.Color(it) } ?: accentColor()
 
     // The same string is either the empty-state hint or the summary, depending on whether any
     // records match.
@@ -1155,7 +1155,7 @@ private fun SubjectFilterStrip(
             androidx.compose.material3.FilterChip(
                 selected = selected?.id == subject.id,
                 onClick = { onSelect(subject) },
-                label = { Text(subject.label(), color = if (selected?.id == subject.id) headColor else subject.color) },
+                label = { Text(subject.label(), color = if (selected?.id == subject.id) headColor else androidx.compose.ui.graphics.Color(subject.color)) },
             )
         }
     }
@@ -1171,7 +1171,7 @@ private fun GradeHistoryCard(record: ScoreEntry) {
             Text(
                 "${AppUtils2.formatDecimal(record.score)} / ${AppUtils2.formatDecimal(record.fullScore)}  ·  " +
                     "${AppUtils2.formatDecimal(record.percentScore())} 分（百分制）",
-                color = record.subject.color,
+                color = androidx.compose.ui.graphics.Color(record.subject.color),
             )
         }
     }
