@@ -1845,4 +1845,9 @@ public abstract class AppHelpers {
             String placeholder, En composer, int changed, int defaults) {
         Dropdowns.OptionField(label, options, selectedLabel, onSelect, modifier, placeholder, composer, changed, defaults);
     }
+
+    /** Compose's IntRect as an Android Rect. */
+    public static Rect toAndroidRect(IntRect rect) {
+        return new Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

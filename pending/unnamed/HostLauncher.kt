@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun launchHost(host: HostOwner) {
+suspend fun launchHost(host: D50) {
     // Launches HostBlock with InputMode.Default and suspends this caller until launch returns.
     host.launch(
         InputMode.Default,

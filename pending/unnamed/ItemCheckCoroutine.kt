@@ -5,8 +5,8 @@ suspend fun itemCheck(store: EventStore, list: LazyGridIntervals, listener: List
     var any = false
     if (state.isEventActive()) {
         // Either mask bit 1 or 32 set sends the event to the item scan.
-        if (state.buttonState and 33 != 0) {
-            val list2 = state.data as List<ViewHolderState>
+        if ((state.buttonState and 33) != 0) {
+            val list2 = state.changes as List<PointerInputChange>
             val size = list2.size
             var index = 0
             while (true) {
@@ -14,7 +14,7 @@ suspend fun itemCheck(store: EventStore, list: LazyGridIntervals, listener: List
                     break
                 }
                 val item = list2.get(index)
-                if (item.isHandled()) {
+                if (item.isConsumed()) {
                     any = true
                     break
                 } else {

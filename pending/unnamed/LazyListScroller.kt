@@ -2,10 +2,10 @@ package unnamed
 
 import kotlin.math.abs
 
-suspend fun ScrollReceiver.scrollToIndex(
+suspend fun O50.scrollToIndex(
     index: Int,
     density: DensityScope,
-    layoutInfo: LayoutInfo,
+    layoutInfo: gL,
     spacing: Int,
 ) {
     // A negative index fails at once, before any animation starts.
@@ -30,7 +30,7 @@ suspend fun ScrollReceiver.scrollToIndex(
         // If index is already in range, the loop is skipped and CancelledException carries the
         // rounded offset to the catch block, which does the final scroll.
         if (!SizeLimits.isInRange(layoutInfo, index)) {
-            val forward = index > layoutInfo.firstIndex
+            val forward = index > layoutInfo.d()
             val attempts = IntBox()
             attempts.value = 1
             // Runs while flag stays true and the list has items; flag is shared with
@@ -58,8 +58,7 @@ suspend fun ScrollReceiver.scrollToIndex(
                 ChangeTracker.animateTo(
                     col.value,
                     next,
-                    sequentialAnimation = (col.value.value() as Number).toFloat() != 0.0f,
-                    block =
+                    (col.value.value() as Number).toFloat() != 0.0f,
                     ScrollStepBlock(
                         layoutInfo,
                         index,
@@ -91,17 +90,17 @@ suspend fun ScrollReceiver.scrollToIndex(
         // spacing, then calls scrollTo(index, spacing) for the final position.
         val target =
             SloganUtils.copyWithValues(
-                cancellationException.reason,
+                cancellationException.job,
                 0.0f,
                 0.0f,
                 30,
             )
-        val offset = (cancellationException.code + spacing).toFloat()
+        val offset = (cancellationException.reason + spacing).toFloat()
         ChangeTracker.animateTo(
             target,
             offset,
-            sequentialAnimation = (target.value() as Number).toFloat() != 0.0f,
-            block = ScrollDeltaBlock(offset, DragRange(), this, 1),
+            (target.value() as Number).toFloat() != 0.0f,
+            ScrollDeltaBlock(offset, DragRange(), this, 1),
         )
         layoutInfo
             .scrollTo(
@@ -117,15 +116,15 @@ suspend fun ScrollReceiver.scrollToIndex(
  */
 fun isBeyond(
     forward: Boolean,
-    info: LayoutInfo,
+    info: gL,
     index: Int,
     offset: Int,
 ): Boolean =
     if (forward) {
-        info.firstIndex > index ||
-                info.firstIndex ==
+        info.d() > index ||
+                info.d() ==
                 index && info.firstOffset > offset
     } else {
-        info.firstIndex <
-                index || info.firstIndex == index && info.firstOffset < offset
+        info.d() <
+                index || info.d() == index && info.firstOffset < offset
     }

@@ -1,9 +1,8 @@
 package unnamed
 
-suspend fun awaitOnMainPass(input: Result3): Any? {
+suspend fun awaitOnMainPass(input: xf0): Any? {
     // Suspends until awaitEvent completes for input on the Main pass, and returns its result.
-    return CoroutineHelpers.awaitEvent(
-        input,
-        EventPass.Main,
+    return input.a(
+        OY.Main,
     )
 }

@@ -17,7 +17,7 @@ object NodeGroupSpec : ParameterSource(0, 1, 1) {
     override fun draw(
         selection: SelectionInfo,
         applier: DelayedTaskStarter,
-        slots: SlotTable,
+        slots: Ha0,
         nodes: NodeLink,
     ) {
         // Object 0 must be an Array; its elements are inserted in array order.

@@ -4,11 +4,11 @@ package unnamed
  * The old holder is emitted and cleared before the new one is emitted and stored.
  */
 suspend fun refreshPendingValue(
-    target: MutableValue<ValueHolder?>,
+    target: MutableValue,
     value: Long,
-    callback: EventSink?,
+    callback: ShapeSpec?,
 ) {
-    val current = target.value
+    val current = target.value as ValueHolder<*>?
     if (current != null) {
         callback?.emit(ValueEntry(current))
         target.value = null

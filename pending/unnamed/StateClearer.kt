@@ -1,11 +1,11 @@
 package unnamed
 
 suspend fun clearState(
-    target: MutableValue<ValueHolder?>,
+    target: MutableValue,
     visible: Boolean,
-    callback: EventSink?,
+    callback: ShapeSpec?,
 ) {
-    val current = target.value
+    val current = target.value as ValueHolder<*>?
     if (current != null) {
         // A visible value is emitted as DelegatingWrapper, a hidden one as ValueEntry; an empty
         // target emits nothing.

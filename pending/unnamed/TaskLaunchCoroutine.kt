@@ -4,4 +4,4 @@ package unnamed
  * Result is observe's own; each call builds a fresh ItemCollector.
  */
 suspend fun taskLaunch(scope: ShapeSpec, action: MutableItemList) =
-    scope.items.observe(ItemCollector(action, 3))
+    scope.items.collect(ItemCollector(action, 3))

@@ -31,4 +31,12 @@ public final class DelayedTaskStarter {
         }
         this.platformBuilder = builder;
     }
+
+    /** The nodes inserted through this applier, in order. */
+    public final java.util.ArrayList<Object> insertedNodes = new java.util.ArrayList<>();
+
+    /** As an applier: inserts node after those inserted before it. */
+    public void insertNode(Object node) {
+        insertedNodes.add(node);
+    }
 }

@@ -67,4 +67,14 @@ public final class SloganUtils {
     public static Integer boxAndStartGroup(Number value, unnamed.Composer composer, int key) {
         return ComposerUtils.coerce(value, composer, key);
     }
+
+    /** AnimationState(value, velocity) with its other arguments defaulted (mask 30). */
+    public static AnimState createDefaultAnimatable(float value, float velocity, int defaults) {
+        return new AnimState(value, (defaults & 2) != 0 ? 0f : velocity);
+    }
+
+    /** AnimationState.copy(value, velocity); the arguments the mask defaults keep the state's own. */
+    public static AnimState copyWithValues(AnimState state, float value, float velocity, int defaults) {
+        return new AnimState((defaults & 1) != 0 ? state.value : value, (defaults & 2) != 0 ? state.velocity : velocity);
+    }
 }

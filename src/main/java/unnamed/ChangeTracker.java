@@ -64,4 +64,21 @@ public final class ChangeTracker {
             Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         });
     }
+
+    /**
+     * AnimationState.animateTo: nothing draws frames here, so the state goes to target at once and
+     * block sees that one frame. A sequential animation keeps the state's velocity.
+     */
+    public static void animateTo(AnimState state, float target, boolean sequentialAnimation, kotlin.jvm.functions.Function1<AnimState, kotlin.Unit> block) {
+        if (!sequentialAnimation) {
+            state.velocity = 0f;
+        }
+        state.value = target;
+        block.invoke(state);
+    }
+
+    /** Hands the tracked value to block, as one step of the change it follows. */
+    public static void track(Object value, Object spec, kotlin.jvm.functions.Function1<Object, Object> block) {
+        block.invoke(value);
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for Compose animation's AnimationState under the name AnimState: a value and its velocity.
+package unnamed;
+
+public final class AnimState {
+    public float value;
+    public float velocity;
+
+    public AnimState(float value, float velocity) {
+        this.value = value;
+        this.velocity = velocity;
+    }
+
+    public Object value() {
+        return this.value;
+    }
+}

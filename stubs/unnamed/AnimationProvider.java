@@ -1,0 +1,8 @@
+// Stand-in for the default animation and transition a Compose component starts from.
+package unnamed;
+
+public interface AnimationProvider {
+    Modifier defaultAnimation();
+
+    DensityScope getDefaultTransition();
+}
