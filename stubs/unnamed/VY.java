@@ -8,7 +8,6 @@ public final class VY extends PointerInputChange {
     public long g;
     public boolean h;
     public int i;
-    public boolean consumed;
 
     // consumes the change
     public void a() {
