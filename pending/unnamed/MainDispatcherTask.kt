@@ -1,7 +1,7 @@
 package unnamed
 
 suspend fun awaitOnMainPass(input: xf0): Any? {
-    // Suspends until awaitEvent completes for input on the Main pass, and returns its result.
+    // Suspends until the next pointer event reaches input on the Main pass, and returns it.
     return input.a(
         OY.Main,
     )

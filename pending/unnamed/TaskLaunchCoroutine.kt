@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Result is observe's own; each call builds a fresh ItemCollector.
+ * Result is collect's own; each call builds a fresh ItemCollector.
  */
 suspend fun taskLaunch(scope: ShapeSpec, action: MutableItemList) =
     scope.items.collect(ItemCollector(action, 3))
