@@ -1,9 +1,8 @@
 package unnamed
 
-suspend fun awaitOnMainPass(input: Result3): Any? {
-    // Suspends until awaitEvent completes for input on the Main pass, and returns its result.
-    return CoroutineHelpers.awaitEvent(
-        input,
-        EventPass.Main,
+suspend fun awaitOnMainPass(input: xf0): Any? {
+    // Suspends until the next pointer event reaches input on the Main pass, and returns it.
+    return input.a(
+        OY.Main,
     )
 }
