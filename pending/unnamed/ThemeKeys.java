@@ -12,15 +12,15 @@ public abstract class ThemeKeys {
     public static final ComposableLambda2 tweenSpec;
 
     static {
-        ContentLambda6 lowContent = ContentLambda6.Variant5;
+        ContentLambda6 lowContent = ContentLambda6.DESKTOP_WIDGET_TITLE;
         lowSpring = new ComposableLambda2(-1448602971, lowContent, false);
-        ContentLambda6 mediumContent = ContentLambda6.Variant6;
+        ContentLambda6 mediumContent = ContentLambda6.WIDGET_BACK_ICON;
         mediumSpring = new ComposableLambda2(865547460, mediumContent, false);
         SpecVariant specVariant = SpecVariant.DEFAULT;
         tweenSpec = new ComposableLambda2(368288813, specVariant, false);
-        ContentLambda6 highContent = ContentLambda6.Variant7;
+        ContentLambda6 highContent = ContentLambda6.ADD_WIDGET_FIRST_TITLE;
         highSpring = new ComposableLambda2(1386842293, highContent, false);
-        ContentLambda6 fastContent = ContentLambda6.Variant8;
+        ContentLambda6 fastContent = ContentLambda6.ADD_WIDGET_FIRST_MESSAGE;
         fastSpring = new ComposableLambda2(1421666230, fastContent, false);
     }
 }
