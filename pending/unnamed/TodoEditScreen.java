@@ -213,15 +213,15 @@ public abstract class TodoEditScreen {
             composer.T(-1061387993);
             Object rememberedValue17 = composer.J();
             if (rememberedValue17 == empty) {
-                rememberedValue17 = new LauncherResultCallback(mutableValue14, mutableValue10, 11);
+                rememberedValue17 = new ActionHandler3(mutableValue14, mutableValue10, 11);
                 composer.d0(rememberedValue17);
             }
             bC resultCallback = (bC) rememberedValue17;
             composer.q(false);
             PermissionRequester createRequester = uI.L(contract, resultCallback, composer, 48);
-            // When the revision read from StudentRepository.api changes, the student list is
+            // When the revision read from StudentRepository.revisionCounter changes, the student list is
             // searched again.
-            int revision = ((Number) dK.G(StudentRepository.api, composer).getValue()).intValue();
+            int revision = ((Number) dK.G(StudentRepository.revisionCounter, composer).getValue()).intValue();
             composer.T(-1061377635);
             boolean changed = composer.e(revision);
             Object rememberedValue18 = composer.J();
@@ -289,10 +289,10 @@ public abstract class TodoEditScreen {
                 composer.q(false);
                 Ba0.d(dismissReminderDialog,
                         RO.J(1896054052,
-                        new DialogConfirmButton(0, valueSource2, mutableValue12, mutableValue14, mutableValue, mutableValue2,
+                        new EditorSectionLambda(0, valueSource2, mutableValue12, mutableValue14, mutableValue, mutableValue2,
                         mutableValue8, mutableValue9, mutableValue3, mutableValue4, mutableValue5, mutableValue6, mutableValue7,
                         mutableValue10, teacherTodo2, id), composer),
-                        null, RO.J(-239829150, new DialogSlot(mutableValue12, 2), composer), null, null,
+                        null, RO.J(-239829150, new ScreenContentLambda(mutableValue12, 2), composer), null, null,
                         DialogContentLambda.NotificationDisabledNotice, DialogContentLambda.NotificationPermissionNotice, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 14158902, 0, 32564);
             }
@@ -308,10 +308,10 @@ public abstract class TodoEditScreen {
                 composer.q(false);
                 Ba0.d(dismissCalendarDialog,
                         RO.J(-183623589,
-                        new DialogConfirmButton(1, valueSource2, mutableValue13, mutableValue14, mutableValue, mutableValue2,
+                        new EditorSectionLambda(1, valueSource2, mutableValue13, mutableValue14, mutableValue, mutableValue2,
                         mutableValue8, mutableValue9, mutableValue3, mutableValue4, mutableValue5, mutableValue6, mutableValue7,
                         mutableValue10, teacherTodo2, id), composer), null,
-                        RO.J(226986777, new DialogSlot(mutableValue13, 3), composer), null, null,
+                        RO.J(226986777, new ScreenContentLambda(mutableValue13, 3), composer), null, null,
                         DialogContentLambda.CalendarDisabledNotice, DialogContentLambda.CalendarPermissionNotice, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 14158902, 0, 32564);
             }
@@ -328,8 +328,8 @@ public abstract class TodoEditScreen {
                 composer.q(false);
                 Ba0.d(dismissDeleteDialog,
                         RO.J(-124402852, new DeleteConfirmButton(id, valueSource, mutableValue10, mutableValue11, 1), composer), null,
-                        RO.J(286207514, new DialogSlot(mutableValue11, 0), composer),
-                        null, null, DialogContentLambda.DeleteTodoConfirm, RO.J(1107428246, new DialogSlot(mutableValue, 1), composer),
+                        RO.J(286207514, new ScreenContentLambda(mutableValue11, 0), composer),
+                        null, null, DialogContentLambda.DeleteTodoConfirm, RO.J(1107428246, new ScreenContentLambda(mutableValue, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         14158902, 0, 32564);
             }
@@ -338,7 +338,7 @@ public abstract class TodoEditScreen {
         if (endRestartGroup != null) {
             // Attached only when composer.t() returns a group. It carries the same three arguments
             // and i.
-            endRestartGroup.d = new ScreenRestarter(str, valueSource, valueSource2, i, 3);
+            endRestartGroup.d = new ComposableWrapper4(str, valueSource, valueSource2, i, 3);
         }
     }
 
