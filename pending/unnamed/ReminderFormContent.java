@@ -44,8 +44,8 @@ public final class ReminderFormContent implements Function2 {
 
     /**
      * Argument order (repeat, list, pinned, linked, title) selects case 1. Here repeatState holds
-     * a date string, pinnedState a student list, linkedState a RepeatOption and titleState a
-     * ListItemOption.
+     * a date string, pinnedState a student list, linkedState a MistakeSource and titleState a
+     * WrongType.
      */
     public ReminderFormContent(MutableState mutableState, List list, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.caseIndex = 1;
@@ -102,7 +102,7 @@ public final class ReminderFormContent implements Function2 {
                     Object remembered = composer.rememberedValue();
                     EmptyValue empty = ComposerDefaults.EMPTY;
                     if (changed || remembered == empty) {
-                        remembered = new StateUpdateLambda(mutableState, 18);
+                        remembered = new ValueSetter(mutableState, 18);
                         composer.updateRememberedValue(remembered);
                     }
                     ValueMapper onRepeatChange = (ValueMapper) remembered;
@@ -116,7 +116,7 @@ public final class ReminderFormContent implements Function2 {
                     boolean changed2 = composer.changed(mutableState2);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new StateUpdateLambda(mutableState2, 19);
+                        remembered2 = new ValueSetter(mutableState2, 19);
                         composer.updateRememberedValue(remembered2);
                     }
                     ValueMapper onPinnedChange = (ValueMapper) remembered2;
@@ -128,7 +128,7 @@ public final class ReminderFormContent implements Function2 {
                     boolean changed3 = composer.changed(mutableState3);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new StateUpdateLambda(mutableState3, 20);
+                        remembered3 = new ValueSetter(mutableState3, 20);
                         composer.updateRememberedValue(remembered3);
                     }
                     ValueMapper onLinkedChange = (ValueMapper) remembered3;
@@ -143,7 +143,7 @@ public final class ReminderFormContent implements Function2 {
                     boolean changed4 = composer.changed(mutableState4);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new StateUpdateLambda(mutableState4, 21);
+                        remembered4 = new ValueSetter(mutableState4, 21);
                         composer.updateRememberedValue(remembered4);
                     }
                     ValueMapper onTitleChange = (ValueMapper) remembered4;
@@ -208,17 +208,17 @@ public final class ReminderFormContent implements Function2 {
                     }
                     Updater.set(composer2, NodeSetters.SET_MODIFIER, modifierMaterialize2);
                     composer2.startReplaceableGroup(-2072538448);
-                    // One toggle per RepeatOption. It is shown as selected when linkedState
+                    // One toggle per MistakeSource. It is shown as selected when linkedState
                     // currently holds that exact instance, because the comparison is by reference.
-                    Iterator optionIterator = RepeatOption.values.iterator();
+                    Iterator optionIterator = MistakeSource.entries.iterator();
                     EmptyValue empty2 = ComposerDefaults.EMPTY;
                     while (optionIterator.hasNext()) {
-                        RepeatOption repeatOption = (RepeatOption) optionIterator.next();
+                        MistakeSource repeatOption = (MistakeSource) optionIterator.next();
                         String str2 = repeatOption.label;
                         StateValue linkedValue = this.linkedState;
-                        boolean z = (RepeatOption) linkedValue.getValue() == repeatOption;
+                        boolean z = (MistakeSource) linkedValue.getValue() == repeatOption;
                         // The group key is the same on every loop pass. The slots are told apart
-                        // by position, so reordering RepeatOption.values would reuse callbacks of
+                        // by position, so reordering MistakeSource.entries would reuse callbacks of
                         // other options until they are rebuilt.
                         composer2.startReplaceableGroup(569941374);
                         // Both inputs are tracked, so the dispatcher is rebuilt if either the
@@ -260,11 +260,11 @@ public final class ReminderFormContent implements Function2 {
                     Updater.set(composer2, NodeSetters.SET_MODIFIER, modifierMaterialize3);
                     composer2.startReplaceableGroup(-2072525226);
                     // Error-cause chips work like the source row but write into titleState, which
-                    // holds the chosen ListItemOption.
-                    for (ListItemOption listItemOption : (Iterable<ListItemOption>) ListItemOption.values) {
+                    // holds the chosen WrongType.
+                    for (WrongType listItemOption : (Iterable<WrongType>) WrongType.entries) {
                         String str3 = listItemOption.label;
                         StateValue titleValue = this.titleState;
-                        boolean z2 = (ListItemOption) titleValue.getValue() == listItemOption;
+                        boolean z2 = (WrongType) titleValue.getValue() == listItemOption;
                         composer2.startReplaceableGroup(569954689);
                         boolean optionChanged2 = composer2.changed(titleValue) | composer2.changed(listItemOption);
                         Object remembered6 = composer2.rememberedValue();
