@@ -42,7 +42,7 @@ public final class ExportAction implements ValueSource {
             // Any Throwable, errors included, is caught and wrapped, so get() does not propagate
             // it; only its message is used.
             try {
-               ClassQrExporter.shareFile(context, CommentExcelUtil.exportImportTemplate(context), null);
+               ClassQrExporter.shareFile(context, CommentExcelUtil.exportTemplate(context), null);
                results1 = unit;
             } catch (Throwable t) {
                results1 = AppHelpers.wrapException(t);
@@ -64,7 +64,7 @@ public final class ExportAction implements ValueSource {
 
             Object object1;
             try {
-               ClassQrExporter.shareFile(context2, CommentExcelUtil.exportCommentReport(context2), null);
+               ClassQrExporter.shareFile(context2, CommentExcelUtil.exportComments(context2), null);
                object1 = unit2;
             } catch (Throwable t) {
                object1 = AppHelpers.wrapException(t);

@@ -79,7 +79,7 @@ public final class ScreenAction implements TwoArgFunction {
 				i2 = ((Number) i).intValue();
 				if ((i2 & 3) != 2 || !c.isSkipping()) {
 
-					MainScreenKt.ColoredText("\u5907\u6ce8", ThemeKt.currentSurfaceContainer(c), c, 0x6);
+					AttachmentImporter.ColoredText("\u5907\u6ce8", ThemeKt.currentSurfaceContainer(c), c, 0x6);
 				} else c.skipGroup();
 				return unit;
 			}
@@ -135,7 +135,7 @@ public final class ScreenAction implements TwoArgFunction {
 					VectorIcon icon = IconCache.settings;
 					if (icon == null) {
 						// The path coordinates below lie in the 24 by 24 space set by these sizes.
-						VectorIconBuilder builder = new VectorIconBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+						ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = VectorDefaults.defaultFillType;
 						SolidFill fill = new SolidFill(Color2.black);
 						DrawOpList parent = new DrawOpList(2);
@@ -191,7 +191,7 @@ public final class ScreenAction implements TwoArgFunction {
 						parent.close();
 
 						// Both subpaths go into one path with a single solid fill.
-						VectorIconBuilder.addPath(builder, parent.items, 0, fill);
+						ImageVectorBuilder.addPath(builder, parent.items, 0, fill);
 
 						icon = builder.build();
 						// The cache is set only after build() returns. A build that throws leaves
@@ -378,7 +378,7 @@ public final class ScreenAction implements TwoArgFunction {
 					// 4292617766 is 0xFFDC2626 in hex, so its top byte is 0xFF. This call passes
 					// 0x36 where case 2 passes 0x6; here the color is a fixed value rather than a
 					// theme lookup.
-					MainScreenKt.ColoredText("\u5220\u9664", ColorUtils.fromArgb(4292617766L), c, 0x36);
+					AttachmentImporter.ColoredText("\u5220\u9664", ColorUtils.fromArgb(4292617766L), c, 0x36);
 				} else c.skipGroup();
 				return unit;
 			}
