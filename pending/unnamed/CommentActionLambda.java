@@ -106,7 +106,7 @@ public final class CommentActionLambda implements aC {
             case 9:
                 state.setValue(null);
                 busy.setValue("");
-                status.setValue(TitleMode.CustomTitle);
+                status.setValue(PickMode.CustomTitle);
                 return unit;
             case 10:
                 // Pairs with case 11, which passes false to fL.p and resets the other two fields.
