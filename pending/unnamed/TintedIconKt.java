@@ -87,7 +87,7 @@ public abstract class TintedIconKt {
         }
         // The restart block gets the original changed flags, so recomposition repeats the same
         // call.
-        RestartGroup group = composer.t();
+        RecomposeScope group = composer.t();
         if (group != null) {
             group.block = new DrawTintedIconRestart(painter, contentDescription, modifier, tint, changed);
         }
@@ -154,7 +154,7 @@ public abstract class TintedIconKt {
             // slots are passed on.
             DrawTintedIcon(AppUtils2.rememberPainter(image, composer), contentDescription, actualModifier, tint, composer, dirty & 0x70 | 8 | dirty & 0x380 | dirty & 0x1c00);
         }
-        RestartGroup group = composer.t();
+        RecomposeScope group = composer.t();
         if (group != null) {
             group.block = new TintedIconRestart(image, contentDescription, actualModifier, tint, changed, defaults);
         }
