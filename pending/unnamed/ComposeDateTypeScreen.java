@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The two constructors share the same state holders. The first sets mode 0, which lays out the
@@ -45,7 +46,7 @@ public final class ComposeDateTypeScreen implements fC {
             } else {
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 AR padded = androidx.compose.foundation.layout.a.j(modifier, 16);
-                Cj columnMeasurePolicy = SkipToGroupEndElement.rememberColumnMeasurePolicy(N8.g(14), E1.n, composer, 6);
+                Cj columnMeasurePolicy = Aj.a(N8.g(14), E1.n, composer, 6);
                 int compositeKeyHash = composer.P;
                 eX localMap = composer.n();
                 AR materialized = ComposeLayoutNode.materialize(composer, padded);
@@ -90,19 +91,19 @@ public final class ComposeDateTypeScreen implements fC {
                 }
                 ValueMapper onTextChange = (ValueMapper) onInputChange;
                 composer.q(false);
-                uK.p(text, onTextChange, fullWidth, false, false, null, ComposableSingletons6.labelContent, ComposableSingletons6.placeholderContent, null, null, null, null, null, false, null,
+                uK.p(text, onTextChange, fullWidth, false, false, null, ReviewComposables.slot13, ReviewComposables.slot14, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
-                // Pairs each DateType's label with the type, in DateType.ALL order, so the
+                // Pairs each EventKind's label with the kind, in EventKind.entries order, so the
                 // dropdown can show the label and hand back the type.
-                EntryList entries = DateType.ALL;
+                List entries = EventKind.entries;
                 int collectionSizeOrDefault = CollectionUtils.collectionSizeOrDefault(entries, 10);
                 ArrayList options = new ArrayList<>(collectionSizeOrDefault);
-                for (DateType type : (Iterable<DateType>) entries) {
+                for (EventKind type : (Iterable<EventKind>) entries) {
                     String label = type.label;
                     options.add(new KeyValuePair(label, type));
                 }
                 yS selectedType = this.selectedType;
-                String selectedLabel = ((DateType) selectedType.getValue()).label;
+                String selectedLabel = ((EventKind) selectedType.getValue()).label;
                 composer.T(-176648599);
                 boolean typeChanged = composer.g(selectedType);
                 yS typeOptions = this.typeOptions;
