@@ -92,7 +92,7 @@ public final class StateUpdater2 implements ValueSource {
                 try {
                     SettingsData settingsData = xk.data;
                     DataSet dataSet = DataContext.current;
-                    int generateTermEndComments = xk.generateTermEndComments(false);
+                    int generateTermEndComments = StudentCommentsKt.generateTermEndComments(false);
                     // A count of 0 shows the fixed message in str instead of a count. On failure,
                     // second gets the error message.
                     mutableValue.setValue(generateTermEndComments != 0 ? "已为 " + generateTermEndComments + " 名学生写入期末评语。" : str);
@@ -112,7 +112,7 @@ public final class StateUpdater2 implements ValueSource {
                 try {
                     SettingsData settingsData2 = xk.data;
                     DataSet dataSet2 = DataContext.current;
-                    int generateTermEndComments2 = xk.generateTermEndComments(true);
+                    int generateTermEndComments2 = StudentCommentsKt.generateTermEndComments(true);
                     mutableValue.setValue(generateTermEndComments2 != 0 ? "已为 " + generateTermEndComments2 + " 名学生写入期末评语。" : str);
                     result5 = unit;
                 } catch (Throwable th4) {
