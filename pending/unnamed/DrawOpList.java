@@ -163,4 +163,44 @@ public final class DrawOpList implements OpSource, IndexedList {
    public void addLineWidth(float width) {
       this.items.add(new LineWidthOp(width));
    }
+
+   // The path commands under their own names, as the icon code calls them: close is addEmpty,
+   // curveTo addGradientOp, its relative form addOvalOp, lineTo addTranslate, its relative form
+   // addScale, the relative horizontal line addSkew, reflectiveCurveTo addRectTo and its relative
+   // form addQuadTo.
+   public void moveTo(float x, float y) {
+      addMove(x, y);
+   }
+
+   public void close() {
+      addEmpty();
+   }
+
+   public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+      addGradientOp(x1, y1, x2, y2, x3, y3);
+   }
+
+   public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+      addOvalOp(dx1, dy1, dx2, dy2, dx3, dy3);
+   }
+
+   public void lineTo(float x, float y) {
+      addTranslate(x, y);
+   }
+
+   public void relativeLineTo(float dx, float dy) {
+      addScale(dx, dy);
+   }
+
+   public void relativeHorizontalLineTo(float dx) {
+      addSkew(dx);
+   }
+
+   public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+      addRectTo(x1, y1, x2, y2);
+   }
+
+   public void relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+      addQuadTo(dx1, dy1, dx2, dy2);
+   }
 }

@@ -137,7 +137,7 @@ public final class ScreenAction implements TwoArgFunction {
 						// The path coordinates below lie in the 24 by 24 space set by these sizes.
 						ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = VectorDefaults.defaultFillType;
-						SolidFill fill = new SolidFill(Color2.black);
+						SolidBrushValue fill = new SolidBrushValue(Color2.black);
 						DrawOpList parent = new DrawOpList(2);
 						// The first subpath is the outer outline. It returns to its start point
 						// (19.14, 12.94) before close().
