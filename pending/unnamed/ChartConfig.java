@@ -54,7 +54,7 @@ public final class ChartConfig {
       }
 
       if ((defaultMask & 0x100) != 0) {
-         int marker = IconDefaults.marker;
+         int marker = VectorDefaults.defaultFillType;
          series = EmptyItems.LIST;
       }
 
