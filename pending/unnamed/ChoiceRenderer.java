@@ -159,7 +159,7 @@ public final class ChoiceRenderer implements Function3 {
 
                   ValueSource dismissAction = (ValueSource)rememberedDismiss;
                   composer.end(false);
-                  ColorUtils.actionIcon(dismissAction, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, ComposableCacheB.lambda4, composer, 805306422, 508);
+                  ColorUtils.actionButton(dismissAction, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, ComposableCacheB.lambda4, composer, 805306422, 508);
                }
 
                // Closes the group opened before the enabled check, then the column node.

@@ -113,15 +113,15 @@ public final class ClassInfoLambda implements fC {
             String summary;
             // The fixed hint is used only when both goal and classStyle are empty. Otherwise at
             // least one entry is added below, so the joined summary is never empty.
-            if (((ClassBuildProfile) downloadState.getValue()).goal.length() == 0 && ((ClassBuildProfile) downloadState.getValue()).classStyle.length() == 0) {
+            if (((ClassBuildProfile) downloadState.getValue()).goal.length() == 0 && ((ClassBuildProfile) downloadState.getValue()).style.length() == 0) {
                 summary = "班级目标、班风写在名片里，开家长会能直接念。";
             } else {
                 ListAccumulator newList = ListUtils.newList();
                 // classStyle is added before goal, so it always comes first. Example: classStyle
                 // "团结" and goal "进步" give the entries "班风 团结" and "目标 进步", joined with a newline.
                 // With only goal set, the list holds the single entry "目标 进步".
-                if (((ClassBuildProfile) downloadState.getValue()).classStyle.length() > 0) {
-                    newList.add("班风 " + ((ClassBuildProfile) downloadState.getValue()).classStyle);
+                if (((ClassBuildProfile) downloadState.getValue()).style.length() > 0) {
+                    newList.add("班风 " + ((ClassBuildProfile) downloadState.getValue()).style);
                 }
                 if (((ClassBuildProfile) downloadState.getValue()).goal.length() > 0) {
                     newList.add("目标 " + ((ClassBuildProfile) downloadState.getValue()).goal);
@@ -134,7 +134,7 @@ public final class ClassInfoLambda implements fC {
             // stay between them.
             composer.T(1523841124);
             // Rules are shown when set, or as a hint while the whole card is still empty.
-            if (((ClassBuildProfile) downloadState.getValue()).rules.length() > 0 || (((ClassBuildProfile) downloadState.getValue()).motto.length() == 0 && ((ClassBuildProfile) downloadState.getValue()).goal.length() == 0 && ((ClassBuildProfile) downloadState.getValue()).rules.length() == 0 && ((ClassBuildProfile) downloadState.getValue()).classStyle.length() == 0)) {
+            if (((ClassBuildProfile) downloadState.getValue()).rules.length() > 0 || (((ClassBuildProfile) downloadState.getValue()).motto.length() == 0 && ((ClassBuildProfile) downloadState.getValue()).goal.length() == 0 && ((ClassBuildProfile) downloadState.getValue()).rules.length() == 0 && ((ClassBuildProfile) downloadState.getValue()).style.length() == 0)) {
                 String rules = ((ClassBuildProfile) downloadState.getValue()).rules;
                 // With empty rules, this is reached only when motto, goal, rules and classStyle
                 // are all empty. If any other field is set while rules is empty, the block is

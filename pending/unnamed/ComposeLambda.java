@@ -544,7 +544,7 @@ public final class ComposeLambda implements Function2 {
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 3) != 2 || !$composer.isSkipping()) {
                     PointRule rule = (PointRule) payload;
-                    Text.text("将记「" + rule.name + " " + rule.getPoints() + "」。", null,
+                    Text.text("将记「" + rule.title + " " + rule.delta + "」。", null,
                             0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);

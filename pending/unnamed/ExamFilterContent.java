@@ -61,15 +61,15 @@ public final class ExamFilterContent implements Function2 {
                     // Each startReplaceGroup is closed by end(false) and the node by end(true).
                     // The pairing and the group keys must stay stable across recompositions.
                     composer.startReplaceGroup(-890553497);
-                    if (ComposableLambdaFactory.hasExamFilterSubject()) {
-                        String subjectId = ComposableLambdaFactory.getExamFilterSubject();
+                    if (ComposeHelpers.hasExamFilterSubject()) {
+                        String subjectId = ComposeHelpers.Companion.getExamFilterSubject();
                         // The current-subject line appears only when a filter exists. A null
                         // subject id shows the all label instead of a name.
                         AppText.Text("当前：".concat(subjectId != null ? SubjectNames.displayName(subjectId) : "全部"), null, AppColors.secondaryText(composer), DimensionProvider.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.end(false);
                     // The all option counts as selected exactly when no subject filter is stored.
-                    boolean allSelected = ComposableLambdaFactory.getExamFilterSubject() == null;
+                    boolean allSelected = ComposeHelpers.Companion.getExamFilterSubject() == null;
                     composer.startReplaceGroup(-890545304);
                     Object remembered = composer.rememberedValue();
                     EmptyValue empty = ComposerEmpty.EMPTY;
@@ -81,11 +81,11 @@ public final class ExamFilterContent implements Function2 {
                     }
                     ValueSource onAllClick = (ValueSource) remembered;
                     composer.end(false);
-                    ActionButton.FilterOption("全部科目", allSelected, onAllClick, composer, 390);
+                    LabeledButton.chip("全部科目", allSelected, onAllClick, null, composer, 390);
                     composer.startReplaceGroup(-890537554);
                     for (ItemRef subject : (List<ItemRef>) this.$students) {
                         String displayName = subject.displayName();
-                        SharedPreferences sharedPreferences = ComposableLambdaFactory.prefs;
+                        SharedPreferences sharedPreferences = ComposeHelpers.prefs;
                         if (sharedPreferences != null) {
                             // Selection is read per subject from SharedPreferences. The key ends
                             // with the current class id, so each class keeps its own filter. A
@@ -102,7 +102,7 @@ public final class ExamFilterContent implements Function2 {
                             }
                             ValueSource onSubjectClick = (ValueSource) rememberedItem;
                             composer.end(false);
-                            ActionButton.FilterOption(displayName, selected, onSubjectClick, composer, 0);
+                            LabeledButton.chip(displayName, selected, onSubjectClick, null, composer, 0);
                         } else {
                             // prefs must be set before this composes. Otherwise Kotlin's
                             // UninitializedPropertyAccessException is thrown.

@@ -90,7 +90,7 @@ public final class ExamInfoContent implements TwoArgFunction {
                             composer.endGroup(false);
                             // Per-row key built from the slot id. Two slots with the same id
                             // produce the same key.
-                            String key = "slot-".concat(slot.id);
+                            String key = "slot-".concat(slot.localId);
                             String value = (String) thirdState.getValue();
                             composer.startReplaceGroup(-309914962);
                             Object setter = composer.rememberedValue();
@@ -325,7 +325,7 @@ public final class ExamInfoContent implements TwoArgFunction {
                         ValueMapper onNameChange = (ValueMapper) nameSetter;
                         composer.endGroup(false);
                         AppUtils2.LabeledField(name, onNameChange, "\u59d3\u540d *", null, 0, 0, composer, 432, 56);
-                        EnumEntryList genders = Gender.entries;
+                        List genders = Gender.entries;
                         // Pre-sizes the label list to the number of gender entries.
                         int capacity = CollectionUtils.collectionSizeOrDefault(genders, 10);
                         ArrayList labels = new ArrayList<>(capacity);

@@ -192,7 +192,7 @@ public final class HomeScreenContent implements gC {
             ValueSource onPrimary = (ValueSource) primaryValue;
             en.q(false);
             // The primary button fills the width and has a height of 50.
-            ActionButton.o(onPrimary,
+            oq0.o(onPrimary,
                     androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(companion, 1.0F), 50),
                     false, null, null, null, null, null, null, TextStyles2.textStyle10, en, 805306416, 508);
             en.T(-1024959903);
@@ -211,7 +211,7 @@ public final class HomeScreenContent implements gC {
             }
             ValueSource onSecondary = (ValueSource) secondaryValue;
             en.q(false);
-            ActionButton.B(onSecondary, androidx.compose.foundation.layout.c.c(companion, 1.0F), false, null, null,
+            oq0.B(onSecondary, androidx.compose.foundation.layout.c.c(companion, 1.0F), false, null, null,
                     null, null, null, null, TextStyles2.textStyle11, en, 805306416, 508);
             en.T(-1024948727);
             // The "more" button appears only when isEditing is false.
@@ -227,7 +227,7 @@ public final class HomeScreenContent implements gC {
                 }
                 ValueSource onMore = (ValueSource) moreValue;
                 en.q(false);
-                ActionButton.B(onMore, androidx.compose.foundation.layout.c.c(companion, 1.0F), false, null, null,
+                oq0.B(onMore, androidx.compose.foundation.layout.c.c(companion, 1.0F), false, null, null,
                         null, null, null, null, TextStyles2.textStyle12, en, 805306422, 508);
             }
             en.q(false);

@@ -191,7 +191,7 @@ public final class LazyItemContent2 extends zJ implements hC {
 
                aC onGroupClick = (aC)remembered;
                composer.q(false);
-               String groupName = group.a;
+               String groupName = group.title;
                String groupSubtitle = (String)this.subtitleState.getValue();
                composer.T(-1361380403);
                remembered = composer.J();
@@ -205,7 +205,7 @@ public final class LazyItemContent2 extends zJ implements hC {
                // hintState and onAction reach the row only through ScreenContentLambda2, not
                // RowActions.
                bl groupContent = RO.J(1083210944, new ScreenContentLambda2(this.onAction, group, this.hintState, 4), composer);
-               AppUtils.RowActions(onGroupClick, groupName, groupSubtitle, onGroupSubtitleChange, false, groupContent, composer, 199680, 16);
+               AttachmentImporter.RowActions(onGroupClick, groupName, groupSubtitle, onGroupSubtitleChange, false, groupContent, composer, 199680, 16);
                composer.q(true);
                composer.q(false);
                result = fm0.a;
@@ -268,7 +268,7 @@ public final class LazyItemContent2 extends zJ implements hC {
                bC onAssignmentSubtitleChange = (bC)remembered;
                composer.q(false);
                bl assignmentContent = RO.J(-987455016, new ScreenContentLambda2(assignment, this.onAction, this.hintState, 10), composer);
-               AppUtils.RowActions(onAssignmentClick, assignmentId, assignmentSubtitle, onAssignmentSubtitleChange, false, assignmentContent, composer, 199680, 16);
+               AttachmentImporter.RowActions(onAssignmentClick, assignmentId, assignmentSubtitle, onAssignmentSubtitleChange, false, assignmentContent, composer, 199680, 16);
                a9.q(androidx.compose.foundation.layout.a.n(xR.a, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.5F, AppColors.m(composer), composer, 54, 0);
                composer.q(false);
                result = fm0.a;
@@ -298,7 +298,7 @@ public final class LazyItemContent2 extends zJ implements hC {
             } else {
                MistakeRecord mistake = (MistakeRecord)this.items.get(index);
                composer.T(-91333142);
-               Collator collator = NameUtils.a;
+               Collator collator = NameUtils.collator;
                // In this row, labelState must hold a Map, and the student names are built from it
                // with mistake.studentLocalId. In the default row, labelState holds a String, so
                // each kind expects its own type in the same state.
@@ -390,7 +390,7 @@ public final class LazyItemContent2 extends zJ implements hC {
                TeacherTodo todo = (TeacherTodo)this.items.get(index);
                composer.T(1598532239);
                String actionLabel;
-               if (todo.b()) {
+               if (todo.isDone()) {
                   actionLabel = "恢复";
                } else if (todo.i == TodoTrackingMode.NONE) {
                   actionLabel = "完成";
@@ -447,7 +447,7 @@ public final class LazyItemContent2 extends zJ implements hC {
                bC onTodoLabelChange = (bC)remembered;
                composer.q(false);
                bl trailingContent = RO.J(452075529, new ScreenContentLambda2(todo, this.onAction, this.hintState, 25), composer);
-               AppUtils.SwipeToAction(onTodoFirst, onTodoSecond, labelContent, emptyContent, todo.a, todoLabel, onTodoLabelChange, false, false, trailingContent, composer, 806882688, 384);
+               AttachmentImporter.SwipeToAction(onTodoFirst, onTodoSecond, labelContent, emptyContent, todo.localId, todoLabel, onTodoLabelChange, false, false, trailingContent, composer, 806882688, 384);
                a9.q(androidx.compose.foundation.layout.a.n(xR.a, 16.0F, 0.0F, 16.0F, 0.0F, 10), 0.5F, AppColors.m(composer), composer, 54, 0);
                composer.q(false);
                result = fm0.a;

@@ -125,7 +125,7 @@ public final class LazyListItemContent extends LambdaFunctionBase implements Cal
                     }
                     ValueSource onItemClick = (ValueSource) remembered;
                     composer.q(false);
-                    String label = item.label;
+                    String label = item.text;
                     MutableValue state = this.textState;
                     String text = (String) state.getValue();
                     composer.T(217408094);

@@ -79,7 +79,7 @@ public final class PointsBreakdownCard implements Function2
                 if (species != null) {
                     final PrimaryRuleInfo primaryRule = this.primaryRule;
                     final String label = primaryRule.label;
-                    String s = species.icon + species.name + "\u00b7" + label;
+                    String s = species.icon + species.label + "\u00b7" + label;
                     if (!this.customized) {
                         // The suffix is added only when the rule is not customized.
                         s = s + "\uff08\u9ed8\u8ba4\uff09";

@@ -44,8 +44,8 @@ public final class ReminderFormContent implements Function2 {
 
     /**
      * Argument order (repeat, list, pinned, linked, title) selects case 1. Here repeatState holds
-     * a date string, pinnedState a student list, linkedState a RepeatOption and titleState a
-     * ListItemOption.
+     * a date string, pinnedState a student list, linkedState a MistakeSource and titleState a
+     * WrongType.
      */
     public ReminderFormContent(MutableState mutableState, List list, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.caseIndex = 1;
@@ -210,13 +210,13 @@ public final class ReminderFormContent implements Function2 {
                     composer2.startReplaceableGroup(-2072538448);
                     // One toggle per RepeatOption. It is shown as selected when linkedState
                     // currently holds that exact instance, because the comparison is by reference.
-                    Iterator optionIterator = RepeatOption.values.iterator();
+                    Iterator optionIterator = MistakeSource.entries.iterator();
                     EmptyValue empty2 = ComposerDefaults.EMPTY;
                     while (optionIterator.hasNext()) {
-                        RepeatOption repeatOption = (RepeatOption) optionIterator.next();
+                        MistakeSource repeatOption = (MistakeSource) optionIterator.next();
                         String str2 = repeatOption.label;
                         StateValue linkedValue = this.linkedState;
-                        boolean z = (RepeatOption) linkedValue.getValue() == repeatOption;
+                        boolean z = (MistakeSource) linkedValue.getValue() == repeatOption;
                         // The group key is the same on every loop pass. The slots are told apart
                         // by position, so reordering RepeatOption.values would reuse callbacks of
                         // other options until they are rebuilt.
@@ -261,10 +261,10 @@ public final class ReminderFormContent implements Function2 {
                     composer2.startReplaceableGroup(-2072525226);
                     // Error-cause chips work like the source row but write into titleState, which
                     // holds the chosen ListItemOption.
-                    for (ListItemOption listItemOption : (Iterable<ListItemOption>) ListItemOption.values) {
+                    for (WrongType listItemOption : (Iterable<WrongType>) WrongType.entries) {
                         String str3 = listItemOption.label;
                         StateValue titleValue = this.titleState;
-                        boolean z2 = (ListItemOption) titleValue.getValue() == listItemOption;
+                        boolean z2 = (WrongType) titleValue.getValue() == listItemOption;
                         composer2.startReplaceableGroup(569954689);
                         boolean optionChanged2 = composer2.changed(titleValue) | composer2.changed(listItemOption);
                         Object remembered6 = composer2.rememberedValue();

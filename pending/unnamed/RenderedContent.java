@@ -32,7 +32,7 @@ public final class RenderedContent implements fC {
                 En composer = (En) obj;
                 ((Number) obj2).intValue();
                 // The low bit is always set on flags before they go through spreadBits.
-                ChipGroupHelper.ChipSection(this.title, this.options, this.subtitle, this.modifier, composer, LayoutUtils.spreadBits(this.flags | 1), this.extraFlags);
+                AttachmentImporter.TextListSection(this.title, this.options, this.subtitle, this.modifier, composer, LayoutUtils.spreadBits(this.flags | 1), this.extraFlags);
                 return fm0.a;
             default:
                 En composer2 = (En) obj;

@@ -211,7 +211,7 @@ public final class ReviewScreen implements gC {
                         composer.q(false);
                         float sidePadding = 16;
                         float gap = 10;
-                        Components.TabSelector(tabs, selectedTab, onTabSelected, androidx.compose.foundation.layout.a.k(companion, sidePadding, gap), false, false, composer, 3462,
+                        AttachmentImporter.ItemStack(tabs, selectedTab, onTabSelected, androidx.compose.foundation.layout.a.k(companion, sidePadding, gap), false, false, composer, 3462,
                                 48);
                         // Reads mode.h() again instead of reusing selectedTab.
                         if (mode.h() == 0) {
@@ -227,7 +227,7 @@ public final class ReviewScreen implements gC {
                             }
                             bC onQueryChange = (bC) queryHandler;
                             composer.q(false);
-                            Components.SearchField(query, onQueryChange, "\u641c\u7d22\u59d3\u540d / \u5b66\u53f7",
+                            AttachmentImporter.SearchTextField(query, onQueryChange, "\u641c\u7d22\u59d3\u540d / \u5b66\u53f7",
                                     androidx.compose.foundation.layout.a.k(companion, sidePadding, 4), composer, 3504, 0);
                             // The no-students hint is checked first. With no students it wins even
                             // though filtered is also empty, and the no-match hint appears only
@@ -309,7 +309,7 @@ public final class ReviewScreen implements gC {
                                 }
                                 aC onAddCategory = (aC) addHandler;
                                 composer.q(false);
-                                Components.LabeledButton("\u65b0\u589e\u5206\u7c7b", onAddCategory, null, false, false, composer, 54, 28);
+                                AttachmentImporter.ActionButton("\u65b0\u589e\u5206\u7c7b", onAddCategory, null, false, false, composer, 54, 28);
                                 composer.q(true);
                                 composer.q(false);
                             } else {

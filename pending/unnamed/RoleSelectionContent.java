@@ -20,13 +20,13 @@ public final class RoleSelectionContent implements Function2 {
     public final MutableState customRoleText;
     public final ClassCommittee replacedMember;
     public final MutableState students;
-    public final RoleType replacedRole;
+    public final CommitteeRole replacedRole;
     public final ValueSource onCommit;
     public final MutableState membersState;
     public final MutableState replaceTarget;
     public final MutableState editTarget;
 
-    public RoleSelectionContent(ClassCommittee editingMember, MutableState step, MutableState roleState, MutableState labelState, MutableState selectedStudentIds, MutableState customModeState, MutableState customRoleText, ClassCommittee replacedMember, MutableState students, RoleType replacedRole, ValueSource onCommit, MutableState membersState, MutableState replaceTarget, MutableState editTarget) {
+    public RoleSelectionContent(ClassCommittee editingMember, MutableState step, MutableState roleState, MutableState labelState, MutableState selectedStudentIds, MutableState customModeState, MutableState customRoleText, ClassCommittee replacedMember, MutableState students, CommitteeRole replacedRole, ValueSource onCommit, MutableState membersState, MutableState replaceTarget, MutableState editTarget) {
         this.editingMember = editingMember;
         this.step = step;
         this.roleState = roleState;
@@ -101,7 +101,7 @@ public final class RoleSelectionContent implements Function2 {
                         androidx.compose.foundation.layout.a.n(modifier, 0.0F, 0.0F, 0.0F, 4, 7), hintColor, hintSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 composer.startReplaceGroup(-1761098358);
-                EnumEntryList entries = RoleType.entries;
+                List entries = CommitteeRole.entries;
                 ArrayList list = new ArrayList<>();
                 // Collects RoleType entries in declaration order; that order becomes the row order
                 // on screen.
@@ -109,14 +109,14 @@ public final class RoleSelectionContent implements Function2 {
                 // every role except OTHER gets its own row
                 while (entryIterator.hasNext()) {
                     Object entry = entryIterator.next();
-                    if ((RoleType) entry != RoleType.OTHER) {
+                    if ((CommitteeRole) entry != CommitteeRole.OTHER) {
                         list.add(entry);
                     }
                 }
                 Iterator iterator = list.iterator();
                 BoxAlignment centerStart = Alignment.CENTER_START;
                 while (iterator.hasNext()) {
-                    RoleType role = (RoleType) iterator.next();
+                    CommitteeRole role = (CommitteeRole) iterator.next();
                     Modifier rowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                     // The row's click handler is remembered per role and rebuilt only when the
                     // role changes. Comparing against the EMPTY marker detects the first
@@ -302,7 +302,7 @@ public final class RoleSelectionContent implements Function2 {
                         composer.startReplaceGroup(-1107259480);
                         Modifier rowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                         composer.startReplaceGroup(1903950874);
-                        RoleType role = this.replacedRole;
+                        CommitteeRole role = this.replacedRole;
                         // Uses | rather than || so every changed() call runs. Each call reads its
                         // own slot, and short-circuiting would shift the slots read afterwards.
                         boolean changed = composer.changed(role) | composer.changedInstance(replaced) | composer.changedInstance(student);

@@ -210,7 +210,7 @@ public final class ScheduleComposables implements Function2 {
                     }
                     ValueSource onClick = (ValueSource) rememberedObject;
                     composerImpl.endGroup(false);
-                    ActionButton.button(onClick, null, false, null, null, null, null, null, null, ButtonStyle.confirmLabel, composerImpl, 805306368, 510);
+                    oq0.B(onClick, null, false, null, null, null, null, null, null, ButtonStyle.confirmLabel, composerImpl, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -236,7 +236,7 @@ public final class ScheduleComposables implements Function2 {
                     }
                     ValueSource onClick = (ValueSource) rememberedObject;
                     composerImpl.endGroup(false);
-                    ActionButton.button(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.buttonLabel, composerImpl, 805306368, 510);
+                    oq0.B(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.buttonLabel, composerImpl, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -291,7 +291,7 @@ public final class ScheduleComposables implements Function2 {
                         }
                         ValueSource onClick = (ValueSource) rememberedObject;
                         composerImpl.endGroup(false);
-                        ActionButton.button(onClick, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, LambdaFactory.rememberLambda(1541519721, new StringLambda(draft, 1, t5), composerImpl), composerImpl, 805306416, 508);
+                        oq0.B(onClick, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, LambdaFactory.rememberLambda(1541519721, new StringLambda(draft, 1, t5), composerImpl), composerImpl, 805306416, 508);
                     }
                     composerImpl.endGroup(false);
                     composerImpl.endGroup(true);
@@ -375,7 +375,7 @@ public final class ScheduleComposables implements Function2 {
                             }
                             ValueSource onClick = (ValueSource) rememberedObject;
                             composerImpl.endGroup(false);
-                            ActionButton.button(onClick, null, false, null, null, null, null, null, null, LambdaFactory.rememberLambda(-121401807, new CategoryItemLambda(category, index, selectedIndex), composerImpl), composerImpl, 805306368, 510);
+                            oq0.B(onClick, null, false, null, null, null, null, null, null, LambdaFactory.rememberLambda(-121401807, new CategoryItemLambda(category, index, selectedIndex), composerImpl), composerImpl, 805306368, 510);
                             index = nextIndex;
                         }
                         composerImpl.endGroup(false);
@@ -413,7 +413,7 @@ public final class ScheduleComposables implements Function2 {
                                 }
                                 ValueSource onClick = (ValueSource) rememberedObject;
                                 composerImpl.endGroup(false);
-                                ActionButton.button(onClick, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, LambdaFactory.rememberLambda(764813150, new ButtonLabelContent(shortText, 0), composerImpl), composerImpl, 805306416, 508);
+                                oq0.B(onClick, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, LambdaFactory.rememberLambda(764813150, new ButtonLabelContent(shortText, 0), composerImpl), composerImpl, 805306416, 508);
                             }
                         }
                         // Closes the non-empty group opened before the row; the column node itself
@@ -489,7 +489,7 @@ public final class ScheduleComposables implements Function2 {
                         }
                         ValueSource onClick = (ValueSource) rememberedObject;
                         composerImpl.endGroup(false);
-                        ActionButton.button(onClick, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, LambdaFactory.rememberLambda(1790878544, new StringLambda(role, 4, mark), composerImpl), composerImpl, 805306416, 508);
+                        oq0.B(onClick, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, LambdaFactory.rememberLambda(1790878544, new StringLambda(role, 4, mark), composerImpl), composerImpl, 805306416, 508);
                         selectedRow = nextRow;
                     }
                     composerImpl.endGroup(false);
@@ -505,7 +505,7 @@ public final class ScheduleComposables implements Function2 {
                     }
                     ValueSource onCustom = (ValueSource) rememberedObject;
                     composerImpl.endGroup(false);
-                    ActionButton.button(onCustom, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, DutyRoleSingletons.customRowLabel, composerImpl, 805306416, 508);
+                    oq0.B(onCustom, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, DutyRoleSingletons.customRowLabel, composerImpl, 805306416, 508);
                     composerImpl.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -534,7 +534,7 @@ public final class ScheduleComposables implements Function2 {
                     }
                     ValueSource onClick = (ValueSource) rememberedObject;
                     composerImpl.endGroup(false);
-                    ActionButton.button(onClick, null, false, null, null, null, null, null, null, ImportSingletons.buttonLabel, composerImpl, 805306368, 510);
+                    oq0.B(onClick, null, false, null, null, null, null, null, null, ImportSingletons.buttonLabel, composerImpl, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -584,7 +584,7 @@ public final class ScheduleComposables implements Function2 {
                     }
                     ValueSource onClick = (ValueSource) rememberedObject;
                     composerImpl.endGroup(false);
-                    ActionButton.button(onClick, null, false, null, null, null, null, null, null, TaskSingletons.buttonLabel, composerImpl, 805306368, 510);
+                    oq0.B(onClick, null, false, null, null, null, null, null, null, TaskSingletons.buttonLabel, composerImpl, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -785,7 +785,7 @@ public final class ScheduleComposables implements Function2 {
                     }
                     ValueSource onClick = (ValueSource) rememberedObject;
                     composerImpl.endGroup(false);
-                    String phone = student.phone;
+                    String phone = student.guardianPhone;
                     // Only digits and '+' count toward the length test; spaces, dashes and
                     // brackets are dropped. "138-0013-8000" keeps 11 chars and keeps the contact
                     // action, while "555-123" keeps 6 and loses it. Character.isDigit also accepts
@@ -943,7 +943,7 @@ public final class ScheduleComposables implements Function2 {
             }
             ValueSource onClick = (ValueSource) rememberedObject;
             composerImpl.endGroup(false);
-            ActionButton.button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.Variant05, composerImpl, 805306374, 510);
+            oq0.B(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.Variant05, composerImpl, 805306374, 510);
         }
         return Unit.INSTANCE;
     }
@@ -1040,7 +1040,7 @@ public final class ScheduleComposables implements Function2 {
             // Only species whose category equals the selected one are listed. A null selection
             // matches species whose category is null, and an empty match renders no rows.
             PetCategory currentCategory = (PetCategory) selectedCategory.getValue();
-            EnumEntryList allSpecies = PetSpecies.entries;
+            List allSpecies = PetSpecies.entries;
             ArrayList resultList = new ArrayList<>();
             for (Object element : allSpecies) {
                 if (((PetSpecies) element).category == currentCategory) {
@@ -1057,8 +1057,8 @@ public final class ScheduleComposables implements Function2 {
                 // With symbol S and name N a row reads "S N". The current species reads "S N  ✓",
                 // with two spaces before the mark.
                 String text = isCurrent
-                        ? ComposerUtils.appendAndBuild(HashUtil.builderOf(species.symbol, " "), species.name, "  ✓")
-                        : HashUtil.builderOf(species.symbol, " ").append(species.name).toString();
+                        ? ComposerUtils.appendAndBuild(HashUtil.builderOf(species.symbol, " "), species.label, "  ✓")
+                        : HashUtil.builderOf(species.symbol, " ").append(species.label).toString();
                 long textColor;
                 // Each colour branch has its own group key, so flipping isCurrent replaces the
                 // group instead of reusing the other branch's slot.
@@ -1105,7 +1105,7 @@ public final class ScheduleComposables implements Function2 {
                     }
                     ValueSource onClick = (ValueSource) rememberedObject;
                     composerImpl.endGroup(false);
-                    ActionButton.button(onClick, null, false, null, null, null, null, null, null, LambdaFactory.rememberLambda(-349358456, new ButtonLabelContent(actionLabel, 1), composerImpl), composerImpl, 805306368, 510);
+                    oq0.B(onClick, null, false, null, null, null, null, null, null, LambdaFactory.rememberLambda(-349358456, new ButtonLabelContent(actionLabel, 1), composerImpl), composerImpl, 805306368, 510);
                 }
             }
             composerImpl.endGroup(false);
@@ -1384,7 +1384,7 @@ public final class ScheduleComposables implements Function2 {
                 }
                 ValueSource onClick = (ValueSource) rememberedObject;
                 composerImpl.endGroup(false);
-                ActionButton.button(onClick, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, LambdaFactory.rememberLambda(359803256, new StringLambda(board, 13, mark), composerImpl), composerImpl, 805306416, 508);
+                oq0.B(onClick, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, LambdaFactory.rememberLambda(359803256, new StringLambda(board, 13, mark), composerImpl), composerImpl, 805306416, 508);
             }
             Object rememberedNew = GroupHelpers.restartGroup(composerImpl, false, -1988327013);
             MutableValue t3 = (MutableValue) this.third;
@@ -1566,7 +1566,7 @@ public final class ScheduleComposables implements Function2 {
             Function1 onDueTimeChange = (Function1) rememberedTime;
             composerImpl.endGroup(false);
             CategoryGroupRow.timeField(dueTimeText, onDueTimeChange, composerImpl, 390);
-            EnumEntryList reminderEntries = RemindOffset.entries;
+            List reminderEntries = RemindOffset.entries;
             // Presized to the number of enum entries. Each option pairs its label with the
             // constant, in enum order.
             ArrayList reminderOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(reminderEntries, 10));
@@ -1587,7 +1587,7 @@ public final class ScheduleComposables implements Function2 {
             Function1 onReminderChange = (Function1) rememberedReminder;
             composerImpl.endGroup(false);
             CategoryGroupRow.optionPicker("提醒", reminderOptions, reminderLabel, onReminderChange, composerImpl, 3078);
-            EnumEntryList repeatEntries = RepeatRule.entries;
+            List repeatEntries = RepeatRule.entries;
             ArrayList repeatOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(repeatEntries, 10));
             for (RepeatRule rule : (Iterable<RepeatRule>) repeatEntries) {
                 String label = rule.label;

@@ -791,7 +791,7 @@ public final class ScreenContent2 implements Function3 {
             }
             ValueSource onAction = (ValueSource) dr;
             composer.endGroup(false);
-            ActionButton.buttonWithLabel(onAction, null, false, null, null, null, null, null, null, ComposableSingletons3.lambda1, composer, 805306374, 510);
+            oq0.B(onAction, null, false, null, null, null, null, null, null, ComposableSingletons3.lambda1, composer, 805306374, 510);
             composer.endGroup(false);
         }
         composer.startReplaceableGroup(-1841856215);

@@ -107,11 +107,11 @@ public final class StudentArchiveScreen implements Function3 {
             MutableValue mutableValue = this.dateText;
             String text = (String) mutableValue.getValue();
             composer.startGroup(-1282542109);
-            // Callbacks are created once and then read back from the composer. SharedPool.EMPTY
+            // Callbacks are created once and then read back from the composer. SharedPool.pool
             // marks "nothing stored yet". Each group key must stay unchanged, or the cached value
             // is lost and rebuilt.
             Object value = composer.rememberedValue();
-            CampusHelper helper = SharedPool.EMPTY;
+            CampusHelper helper = SharedPool.pool;
             if (value == helper) {
                 value = new StateAction(mutableValue, 16);
                 composer.updateRememberedValue(value);

@@ -237,7 +237,7 @@ public final class StudentListContent extends LambdaFunctionBase implements Cale
                     }
                     ValueSource onFirstClick = (ValueSource) firstValue;
                     en.q(false);
-                    ActionButton.B(onFirstClick, null, false, null, null, null, null, null, null,
+                    oq0.B(onFirstClick, null, false, null, null, null, null, null, null,
                             StudentFieldIcons.primaryContent, en, 805306368, 510);
                     en.T(1836123029);
                     boolean secondChanged = en.i(field);
@@ -248,7 +248,7 @@ public final class StudentListContent extends LambdaFunctionBase implements Cale
                     }
                     ValueSource onSecondClick = (ValueSource) secondValue;
                     en.q(false);
-                    ActionButton.B(onSecondClick, null, false, null, null, null, null, null, null,
+                    oq0.B(onSecondClick, null, false, null, null, null, null, null, null,
                             StudentFieldIcons.secondaryContent, en, 805306368, 510);
                     // This closes the row. The divider that follows is therefore a sibling below
                     // it, inset 56 from the start.

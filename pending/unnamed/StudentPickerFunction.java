@@ -186,9 +186,9 @@ public final class StudentPickerFunction implements ValueMapper {
                         if (!(studentTarget instanceof Student)) {
                             throw new ProcessingException2();
                         }
-                        String savedPath = AttachmentImporter.saveSignatureBitmap(bitmap, extraValue, secondaryValue, ((Student) studentTarget).a);
+                        String savedPath = AttachmentImporter.saveSignatureBitmap(bitmap, extraValue, secondaryValue, ((Student) studentTarget).studentId);
                         Map map = (Map) remote.getValue();
-                        String studentKey = ((Student) studentTarget).a;
+                        String studentKey = ((Student) studentTarget).studentId;
                         Intrinsics.x(map, "<this>");
                         // A new map object is always stored; the old value is never mutated. For
                         // example, {a→p1} plus student b gives {a→p1, b→p2}, and saving a again

@@ -53,13 +53,13 @@ public final class StudentRowRenderer implements CalendarHandler {
             SeatingChart seatingChart = this.itemLookup;
             seat = seatingChart.findSeat(row, column);
             // A seat without a key, or whose key is missing from itemsByKey, is shown as empty.
-            if (seat != null && (key = seat.e) != null) {
+            if (seat != null && (key = seat.studentId) != null) {
                 item = (StudentListItem) this.itemsByKey.get(key);
             } else {
                 item = null;
             }
             // A seat with f set wins over any student assigned to it.
-            if (seat != null && seat.f) {
+            if (seat != null && seat.disabled) {
                 // Each branch opens and closes its own group with a distinct key, so the three
                 // layouts never share remembered state.
                 composer.T(-992723131);

@@ -39,7 +39,7 @@ public final class UriComposable implements Function2 {
                     // was created with.
                     boolean iChanged2 = iChanged | composer.changed(uri);
                     Object remembered = composer.rememberedValue();
-                    if (iChanged2 || remembered == SharedPool.EMPTY) {
+                    if (iChanged2 || remembered == SharedPool.pool) {
                         remembered = new ImportDataTask(this.context, uri, this.$shape, this.$imageUri, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -58,7 +58,7 @@ public final class UriComposable implements Function2 {
                     Uri uri2 = this.$statusBarState;
                     boolean iChanged4 = iChanged3 | composer2.changed(uri2);
                     Object remembered2 = composer2.rememberedValue();
-                    if (iChanged4 || remembered2 == SharedPool.EMPTY) {
+                    if (iChanged4 || remembered2 == SharedPool.pool) {
                         remembered2 = new ImportDataTask(this.context, uri2, this.$shape, this.$imageUri, 1);
                         composer2.updateRememberedValue(remembered2);
                     }
