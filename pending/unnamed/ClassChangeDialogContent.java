@@ -92,15 +92,15 @@ public final class ClassChangeDialogContent implements BinaryCallback {
                         } else {
                             composer.useNode();
                         }
-                        UiHelpers.set(composer, ComposeNode2.setPolicy, columnPolicy);
-                        UiHelpers.set(composer, ComposeNode2.setLocals, locals);
+                        Updater.set(composer, ComposeNode2.setPolicy, columnPolicy);
+                        Updater.set(composer, ComposeNode2.setLocals, locals);
                         CompositionLocalHolder keyHashSetter = ComposeNode2.setKeyHash;
                         // The key hash is written only on first insertion or when the remembered
                         // value differs, so unchanged recompositions avoid the setter.
                         if (composer.inserting || !Checks.areSame(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        UiHelpers.set(composer, ComposeNode2.setModifier, materialized);
+                        Updater.set(composer, ComposeNode2.setModifier, materialized);
                         TextLabel.render("类型", null, ThemeKt.currentSecondary(composer), ChangeTracker.sp(13), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3078, 0, 131058);
                         EntrySource entries = ChangeType.ENTRIES;
@@ -308,15 +308,15 @@ public final class ClassChangeDialogContent implements BinaryCallback {
                             composer.useNode();
                         }
                         CompositionLocalHolder policySetter = ComposeNode2.setPolicy;
-                        UiHelpers.set(composer, policySetter, rowPolicy);
+                        Updater.set(composer, policySetter, rowPolicy);
                         CompositionLocalHolder localsSetter = ComposeNode2.setLocals;
-                        UiHelpers.set(composer, localsSetter, rowLocals);
+                        Updater.set(composer, localsSetter, rowLocals);
                         CompositionLocalHolder rowKeyHashSetter = ComposeNode2.setKeyHash;
                         if (composer.inserting || !Checks.areSame(composer.rememberedValue(), rowKeyHash)) {
                             ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                         }
                         CompositionLocalHolder modifierSetter = ComposeNode2.setModifier;
-                        UiHelpers.set(composer, modifierSetter, rowModifier);
+                        Updater.set(composer, modifierSetter, rowModifier);
                         // The text column takes the remaining weight, and 12 units of end padding
                         // keep it clear of the switch.
                         UiModifier textPadding = androidx.compose.foundation.layout.a.n(TopAppBarScope.weighted(modifierRoot), 0.0F, 0.0F, 12, 0.0F, 11);
@@ -332,12 +332,12 @@ public final class ClassChangeDialogContent implements BinaryCallback {
                         } else {
                             composer.useNode();
                         }
-                        UiHelpers.set(composer, policySetter, textColumnPolicy);
-                        UiHelpers.set(composer, localsSetter, columnLocals);
+                        Updater.set(composer, policySetter, textColumnPolicy);
+                        Updater.set(composer, localsSetter, columnLocals);
                         if (composer.inserting || !Checks.areSame(composer.rememberedValue(), columnKeyHash)) {
                             ComposeSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, rowKeyHashSetter);
                         }
-                        UiHelpers.set(composer, modifierSetter, columnModifier);
+                        Updater.set(composer, modifierSetter, columnModifier);
                         TextLabel.render("\u540c\u65f6\u6539\u5468\u8bfe\u8868", null, ThemeKt.currentOnSurface(composer), 0L, null, FontWeights.medium, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                         TextLabel.render("\u6253\u5f00\u540e\u4f1a\u6539\u672c\u73ed\u56fa\u5b9a\u8bfe\u8868\uff1b\u53ea\u53d1\u901a\u77e5\u8bf7\u5173\u6389",

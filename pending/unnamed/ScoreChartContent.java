@@ -103,7 +103,7 @@ public final class ScoreChartContent implements Function2 {
                         sb.append(strFormatDecimal2);
                         sb.append(" · ");
                         sb.append(AppUtils.gradeFromScore(dScore).label);
-                        ChangeTracker.row(0, 4, composer2, null, strJoin, sb.toString());
+                        ChangeTracker.infoRow(0, 4, composer2, null, strJoin, sb.toString());
                     }
                     composer2.endGroup(false);
                 }

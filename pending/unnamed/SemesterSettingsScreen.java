@@ -99,7 +99,7 @@ public final class SemesterSettingsScreen implements SettingsScreen {
                     composer.endReplaceGroup(false);
                     float f = 12;
                     // The start date may be left blank; the hint asks for yyyy-MM-dd.
-                    ComposeUpdater.labeledTextField("开学日（含该日的周为第1周）", str, onStartChange, "yyyy-MM-dd，可留空", androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), 0, composer, 28038, 32);
+                    Updater.LabeledTextRow("开学日（含该日的周为第1周）", str, onStartChange, "yyyy-MM-dd，可留空", androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), 0, composer, 28038, 32);
                     MutableState totalWeeks = this.totalWeeks;
                     String str2 = (String) totalWeeks.getValue();
                     composer.startReplaceGroup(735701492);
@@ -110,7 +110,7 @@ public final class SemesterSettingsScreen implements SettingsScreen {
                     }
                     ValueListener onTotalWeeksChange = (ValueListener) objRememberedValue2;
                     composer.endReplaceGroup(false);
-                    ComposeUpdater.labeledTextField("学期总周数", str2, onTotalWeeksChange, "如：20", androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), 3, composer, 224646, 0);
+                    Updater.LabeledTextRow("学期总周数", str2, onTotalWeeksChange, "如：20", androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), 3, composer, 224646, 0);
                     MutableState currentWeek = this.currentWeek;
                     String str3 = (String) currentWeek.getValue();
                     composer.startReplaceGroup(735714229);
@@ -122,7 +122,7 @@ public final class SemesterSettingsScreen implements SettingsScreen {
                     ValueListener onCurrentWeekChange = (ValueListener) objRememberedValue3;
                     composer.endReplaceGroup(false);
                     // A current week of 0 means the week is worked out from the start date.
-                    ComposeUpdater.labeledTextField("当前是第几周（0=按开学日自动算）", str3, onCurrentWeekChange, "0", androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), 3, composer, 224646, 0);
+                    Updater.LabeledTextRow("当前是第几周（0=按开学日自动算）", str3, onCurrentWeekChange, "0", androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), 3, composer, 224646, 0);
                     composer.startReplaceGroup(735724001);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (objRememberedValue4 == empty) {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's OutlinedTextField under another name the Java code calls (these members of this class; its other members live elsewhere); see InputFields.
+// Stand-in for Material 3's OutlinedTextField and the seating screen's labelled action button under other names the Java code calls (these members of this class; its other members live elsewhere); see InputFields.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -50,5 +50,14 @@ public final class AppHelpers2 {
             }
         }
         return text;
+    }
+
+    /** The seating screen's action button: filled when primary (bit 2 of defaults leaves it outlined), labelled, running onClick. */
+    public static void actionButton(String label, boolean primary, Object onClick, Composer composer, int changed, int defaults) {
+        if ((defaults & 2) == 0 && primary) {
+            LabeledButton.filledButton(0, 4, composer, onClick, null, label, true);
+        } else {
+            LabeledButton.outlinedButton(0, 4, composer, onClick, null, label, true);
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for lifecycle-runtime-ktx's lifecycleScope extension, the runtime's mutableStateOf, collectAsState and lerp,
-// Compose's Size packing and CameraX's main-thread check under the names the Java code calls. Also the settings SwitchRow and the reorderable library's drag handle.
+// Compose's Size packing and CameraX's main-thread check under the names the Java code calls. Also the settings SwitchRow, the form's section, option, date and text rows, and the reorderable library's drag handle.
 // (This class's other members live elsewhere.)
 package unnamed;
 
@@ -88,5 +88,65 @@ public final class CampusUtils {
      */
     public static AR draggableWithCallbacks(Object itemScope, ValueMapper onDragStarted, ValueSource onDragStopped, int defaults) {
         return ModifierCompanion.INSTANCE;
+    }
+
+    /** A titled section; see ChangeTracker.section. */
+    public static void LabeledSection(String title, Object content, Composer composer, int changed) {
+        ChangeTracker.section(title, content, composer, changed);
+    }
+
+    /** A section header: the title, and the subtitle under it. */
+    public static void SectionHeader(String title, String subtitle, Composer composer, int changed) {
+        UiEmit.node(composer, "Column", null, () -> {
+            Text.plain(title, composer);
+            Text.plain(subtitle, composer);
+        });
+    }
+
+    /**
+     * A labelled choice among options, each a pair (label, value): the option whose label is
+     * selectedLabel shows selected, and a tap hands that option's value to onSelect.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void OptionRow(String label, java.util.List options, String selectedLabel, Object onSelect, Composer composer, int changed) {
+        UiEmit.node(composer, "Row", null, () -> {
+            Text.plain(label, composer);
+            for (Object item : options) {
+                jW option = (jW) item;
+                String optionLabel = (String) option.a;
+                kotlin.jvm.functions.Function0 onClick = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(option.b);
+                composer.startMovableGroup(-1, optionLabel);
+                LabeledButton.chip(optionLabel, optionLabel.equals(selectedLabel), onClick, null, composer, 0);
+                composer.endMovableGroup();
+            }
+        });
+    }
+
+    /** A row with label and the value chosen so far; a tap runs onClick (which opens the date picker). */
+    @SuppressWarnings("rawtypes")
+    public static void DatePickerRow(String label, String value, Object onClick, Composer composer, int changed) {
+        UiEmit.node(composer, "Row", node -> node.onClick = (kotlin.jvm.functions.Function0) onClick, () -> {
+            Text.plain(label, composer);
+            Text.plain(value, composer);
+        });
+    }
+
+    /** A text field showing value that hands each edit to onValueChange. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void ValueField(String value, Object onValueChange, Composer composer, int changed) {
+        UiEmit.leaf(composer, "TextField", node -> {
+            node.value = value;
+            node.onValueChange = (kotlin.jvm.functions.Function1) onValueChange;
+        });
+    }
+
+    /** The time field (HH:mm) of a to-do; a text field like ValueField. */
+    public static void TimeField(String value, Object onValueChange, Composer composer, int changed) {
+        ValueField(value, onValueChange, composer, changed);
+    }
+
+    /** The deadline field of a to-do; a text field like ValueField. */
+    public static void DeadlineField(String value, Object onValueChange, Composer composer, int changed) {
+        ValueField(value, onValueChange, composer, changed);
     }
 }

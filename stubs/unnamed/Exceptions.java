@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 
-/** Stand-in for kotlin-stdlib's use { } ending and Kotlin's data-class hash steps under other names; calls {@link CloseableKt} and {@link HashUtils}. */
+/** Stand-in for kotlin-stdlib's use { } ending and Kotlin's data-class hash steps under other names; calls {@link CloseableKt} and {@link HashUtils}. Also the composer's end-group-then-remember step. */
 public final class Exceptions {
     private Exceptions() {
     }
@@ -57,6 +57,15 @@ public final class Exceptions {
     }
 
     public static Object rememberKeyed(Composer composer, boolean isNode, int key) {
+        return NodeUpdater.endAndRemember(composer, isNode, key);
+    }
+
+    /** The composer's end-group-then-remember step under this class's names (see NodeUpdater). */
+    public static Object rememberLambda(Composer composer, boolean isNode, int key) {
+        return NodeUpdater.endAndRemember(composer, isNode, key);
+    }
+
+    public static Object restartGroup(Composer composer, boolean isNode, int key) {
         return NodeUpdater.endAndRemember(composer, isNode, key);
     }
 }

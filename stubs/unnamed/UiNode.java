@@ -156,4 +156,8 @@ public final class UiNode {
         }
         return false;
     }
+
+    /** Compose UI's node companion, which the code null-checks before emitting a node. */
+    public static final Object Companion = new Object();
+    public static final Object COMPANION = Companion;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's CornerRadius factory under another name: i(x, y) packs the two radii; a0 is kotlin.io's File.toComponents.
+// Stand-in for Compose UI's CornerRadius factory under another name: i(x, y) packs the two radii; HorizontalDivider (q) and Image (s); a0 is kotlin.io's File.toComponents.
 package unnamed;
 
 public final class a9 {
@@ -43,5 +43,20 @@ public final class a9 {
     /** LaunchedEffect(key1, key2) { block } */
     public static void l(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
         Effects.launched(key1, key2, block, composer);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void q(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ColorUtils.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** Image(painter, contentDescription, modifier, ...): an "Image" node with its description; nothing is drawn. */
+    public static void s(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiEmit.leaf(composer, "Image", node -> {
+            node.setModifier(modifier);
+            node.description = contentDescription;
+        });
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's Updater under the name fL (node setters and the compound key hash step).
+// Stand-in for the runtime's Updater under the name fL (node setters and the compound key hash step), and the work-log attachment button.
 package unnamed;
 
 public final class fL {
@@ -26,5 +26,11 @@ public final class fL {
 
     public static void settingsGroup(String title, java.util.List items, Composer composer, int changed) {
         SettingsRowsKt.SettingsGroup(title, items, composer, 0);
+    }
+
+    /** The work-log editor's attachment button: labelled, running onClick. */
+    public static void attachmentButton(int changed, androidx.compose.runtime.Composer composer, Object onClick,
+            androidx.compose.ui.Modifier modifier, String label) {
+        LabeledButton.outlinedButton(changed, 0, composer, onClick, modifier, label, true);
     }
 }

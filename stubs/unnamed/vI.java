@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's null and equality checks, and Compose UI's Modifier.clip, and the Material DragHandle icon under another name; calls {@link Intrinsics}. */
+/** Stand-in for Kotlin's null and equality checks, and Compose UI's Modifier.clip, the Material DragHandle icon and the empty-list hint under another name; calls {@link Intrinsics}. */
 public final class vI {
     private vI() {
     }
@@ -127,5 +127,10 @@ public final class vI {
     /** The Material DragHandle icon; see MaterialIcons. */
     public static androidx.compose.ui.graphics.vector.ImageVector T() {
         return MaterialIcons.dragHandleIcon();
+    }
+
+    /** The hint shown in place of an empty list. */
+    public static void EmptyHint(String text, androidx.compose.runtime.Composer composer, int changed) {
+        Text.plain(text, composer);
     }
 }

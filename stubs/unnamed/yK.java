@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rememberScrollState, verticalScroll, horizontalScroll and Spacer under the name yK; see ScrollUtils.
+// Stand-in for Compose foundation's rememberScrollState, verticalScroll, horizontalScroll, Spacer and LazyColumn under the name yK; see ScrollUtils.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -44,5 +44,11 @@ public final class yK {
     /** Spacer(modifier) */
     public static void e(Composer composer, androidx.compose.ui.Modifier modifier) {
         ScrollUtils.spacer(composer, modifier);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScroll, content). */
+    public static void a(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        LazyListScope.list(composer, modifier, content);
     }
 }

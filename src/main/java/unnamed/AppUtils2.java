@@ -90,4 +90,68 @@ public final class AppUtils2 {
     public static void setFlag(yS state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /**
+     * The form's text field: value, with label above it; onValueChange gets each edit. Bit 8 of
+     * defaults drops modifier; minLines and keyboardType only shape the field on a device.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void TextInputItem(String value, Object onValueChange, String label, androidx.compose.ui.Modifier modifier,
+            int minLines, int keyboardType, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2 labelSlot = (c, ch) -> {
+            Text.plain(label, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        InputFields.SeatPicker(value, onValueChange, (defaults & 8) != 0 ? null : modifier, true, false, null, labelSlot, null, null, null,
+                null, null, null, false, null, null, null, (defaults & 16) != 0 || minLines <= 1, Integer.MAX_VALUE,
+                (defaults & 16) != 0 ? 1 : minLines, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    public static void LabeledField(String value, Object onValueChange, String label, androidx.compose.ui.Modifier modifier,
+            int minLines, int keyboardType, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextInputItem(value, onValueChange, label, modifier, minLines, keyboardType, composer, changed, defaults);
+    }
+
+    /** A form section: its title, the subtitle when given (bit 2 of defaults drops it), then content. */
+    public static void showTextField(String title, String subtitle, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        String shownSubtitle = (defaults & 2) != 0 ? null : subtitle;
+        UiEmit.node(composer, "Column", null, () -> {
+            Text.plain(title, composer);
+            composer.startReplaceGroup(shownSubtitle == null ? 0 : 1);
+            if (shownSubtitle != null) {
+                Text.plain(shownSubtitle, composer);
+            }
+            composer.endReplaceGroup();
+            UiEmit.invoke(content, composer);
+        });
+    }
+
+    /** The gap between two cards. */
+    public static void renderBox(int changed, androidx.compose.runtime.Composer composer) {
+        UiEmit.leaf(composer, "Spacer", null);
+    }
+
+    /** One chip per family situation, selected when selected holds it; a tap hands on the set with it toggled. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void renderSelectionGroup(java.util.Set selected, Object onSelectionChange, androidx.compose.runtime.Composer composer,
+            int changed) {
+        UiEmit.node(composer, "Row", null, () -> {
+            for (FamilySituation situation : FamilySituation.entries) {
+                boolean isSelected = selected.contains(situation);
+                kotlin.jvm.functions.Function0 onClick = () -> {
+                    java.util.LinkedHashSet next = new java.util.LinkedHashSet(selected);
+                    if (isSelected) {
+                        next.remove(situation);
+                    } else {
+                        next.add(situation);
+                    }
+                    return ((kotlin.jvm.functions.Function1) onSelectionChange).invoke(next);
+                };
+                composer.startMovableGroup(situation.ordinal(), situation);
+                LabeledButton.chip(situation.label, isSelected, onClick, null, composer, 0);
+                composer.endMovableGroup();
+            }
+        });
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Holds the privacy preferences (file slogan.privacy), set by SloganApp at start. The UI code
- * reaches the TextUnit sp conversion, an info row and a labelled checkbox under the same name.
+ * reaches the TextUnit sp conversion, an info row, a labelled checkbox and a titled section under the same name.
  */
 public final class ChangeTracker {
     public static SharedPreferences prefs;
@@ -63,5 +63,17 @@ public final class ChangeTracker {
             CheckboxView.a(checked, onCheckedChange, null, enabled, null, null, composer, 0, 0);
             Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         });
+    }
+
+    /** A titled section: the title, then content (composer, changed). */
+    public static void section(String title, Object content, Composer composer, int changed) {
+        UiEmit.node(composer, "Column", null, () -> {
+            Text.plain(title, composer);
+            UiEmit.invoke(content, composer);
+        });
+    }
+
+    public static void renderBody(String title, Object content, Composer composer, int changed) {
+        section(title, content, composer, changed);
     }
 }

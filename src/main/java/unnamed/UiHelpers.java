@@ -40,4 +40,9 @@ public final class UiHelpers {
         MockDelivery.setupAndStart(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
     }
+
+    /** A titled section; see ChangeTracker.section. */
+    public static void renderContent(String title, Object content, Composer composer, int changed) {
+        ChangeTracker.section(title, content, composer, changed);
+    }
 }

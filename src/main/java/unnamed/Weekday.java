@@ -31,4 +31,6 @@ public enum Weekday {
 
     public static final List<Weekday> all = entries;
     public final int index = ordinal();
+
+    public static final Object Companion = new Object();
 }
