@@ -1084,7 +1084,7 @@ public final class ExamSetupPanel implements fC {
                         bC valueMapper15 = (bC) objJ24;
                         composer2.q(false);
                         CampusUtils.ValueField(str10, valueMapper15, composer2, 390);
-                        B reminderEntries = RemindOffset.ENTRIES;
+                        List reminderEntries = RemindOffset.entries;
                         int reminderCapacity = fj.n0(reminderEntries, 10);
                         ArrayList reminderItems = new ArrayList<>(reminderCapacity);
                         // Each reminder option is paired with the RemindOffset itself, so

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Dp under its obfuscated name: a boxed dp value; its text is Dp's.
+// Stand-in for Compose UI's Dp under its obfuscated name: a boxed dp value; its text is Dp's, its order the values'.
 package unnamed;
 
-public final class du {
+public final class du implements Comparable<du> {
     public final float a;
 
     public du(float value) {
@@ -21,5 +21,10 @@ public final class du {
     @Override
     public String toString() {
         return Dp.toDpString(a);
+    }
+
+    @Override
+    public int compareTo(du other) {
+        return Float.compare(a, other.a);
     }
 }

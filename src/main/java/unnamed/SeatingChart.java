@@ -328,4 +328,15 @@ public final class SeatingChart {
         }
         return match;
     }
+
+    /** The seats students can take: every cell of the grid less the disabled seats. */
+    public int availableSeats() {
+        int disabled = 0;
+        for (SeatData seat : this.seats) {
+            if (seat.disabled) {
+                disabled++;
+            }
+        }
+        return this.rows * this.cols - disabled;
+    }
 }

@@ -23,7 +23,7 @@ public final class ToggleItemTask implements ValueSource {
         MutableValue mutableValue = this.listState;
         ArrayList mutableList = CollectionUtil.toMutableList((List) mutableValue.getValue());
         FeatureToggle featureToggle = this.item;
-        mutableList.set(this.index, FeatureToggle.copy(featureToggle, !featureToggle.visible));
+        mutableList.set(this.index, FeatureToggle.withVisible(featureToggle, !featureToggle.visible));
         mutableValue.setValue(mutableList);
         NameRegistry.saveFeatures(mutableList);
         return Unit.INSTANCE;
