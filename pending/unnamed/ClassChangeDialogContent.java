@@ -103,14 +103,14 @@ public final class ClassChangeDialogContent implements BinaryCallback {
                         Updater.set(composer, ComposeNode2.setModifier, materialized);
                         TextLabel.render("类型", null, ThemeKt.currentSecondary(composer), ChangeTracker.sp(13), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3078, 0, 131058);
-                        EntrySource entries = ChangeType.ENTRIES;
+                        Rx entries = SwapKind.ENTRIES;
                         ArrayList labels = new ArrayList<>(ABLog.sizeOrDefault(entries, 10));
-                        for (ChangeType type : (Iterable<ChangeType>) entries) {
+                        for (SwapKind type : (Iterable<SwapKind>) entries) {
                             labels.add(type.label);
                         }
-                        EntryList entryList = ChangeType.ENTRIES;
+                        Rx entryList = SwapKind.ENTRIES;
                         ObservableState changeType = this.changeType;
-                        int indexOf = entryList.indexOf((ChangeType) changeType.getValue());
+                        int indexOf = entryList.indexOf((SwapKind) changeType.getValue());
                         // A type missing from ENTRIES gives -1; falling back to 0 keeps the choice
                         // row pointing at a valid item.
                         int selectedIndex = indexOf < 0 ? 0 : indexOf;
@@ -127,7 +127,7 @@ public final class ClassChangeDialogContent implements BinaryCallback {
                         ValueMapper onTypeSelected = (ValueMapper) typeSetter;
                         composer.end(false);
                         AttachmentImporter.ItemStack(labels, selectedIndex, onTypeSelected, null, false, false, composer, 0, 56);
-                        TextLabel.render(((ChangeType) changeType.getValue()).hint, null, ThemeKt.currentMuted(composer), ChangeTracker.sp(13), null, null, null, 0L, null, null,
+                        TextLabel.render(((SwapKind) changeType.getValue()).hint, null, ThemeKt.currentMuted(composer), ChangeTracker.sp(13), null, null, null, 0L, null, null,
                                 ChangeTracker.sp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                         String dateValue = (String) date.getValue();
                         composer.startGroup(738405141);
@@ -192,8 +192,8 @@ public final class ClassChangeDialogContent implements BinaryCallback {
                         // slot layout stays consistent when the type switches in or out of SWAP
                         // and MOVE.
                         composer.startGroup(738423004);
-                        ChangeType currentType = (ChangeType) changeType.getValue();
-                        if (currentType == ChangeType.SWAP || currentType == ChangeType.MOVE) {
+                        SwapKind currentType = (SwapKind) changeType.getValue();
+                        if (currentType == SwapKind.SWAP || currentType == SwapKind.MOVE) {
                             String targetDateValue = (String) this.targetDate.getValue();
                             composer.startGroup(738424883);
                             Object openTargetPicker = composer.rememberedValue();
@@ -253,7 +253,7 @@ public final class ClassChangeDialogContent implements BinaryCallback {
                         }
                         // Only a COVER change shows the teacher picker and the substitute field;
                         // the group opened here is closed after the block whether or not it ran.
-                        if ((ChangeType) ComposeSupport.endAndRead(composer, false, 738444102, changeType) == ChangeType.COVER) {
+                        if ((SwapKind) ComposeSupport.endAndRead(composer, false, 738444102, changeType) == SwapKind.COVER) {
                             ObservableState teacherState = this.teacher;
                             ItemRef teacherValue = (ItemRef) teacherState.getValue();
                             composer.startGroup(738449168);

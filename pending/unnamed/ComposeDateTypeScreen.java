@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The two constructors share the same state holders. The first sets mode 0, which lays out the
@@ -94,15 +95,15 @@ public final class ComposeDateTypeScreen implements fC {
                         null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
                 // Pairs each DateType's label with the type, in DateType.ALL order, so the
                 // dropdown can show the label and hand back the type.
-                EntryList entries = DateType.ALL;
+                List entries = EventKind.entries;
                 int collectionSizeOrDefault = CollectionUtils.collectionSizeOrDefault(entries, 10);
                 ArrayList options = new ArrayList<>(collectionSizeOrDefault);
-                for (DateType type : (Iterable<DateType>) entries) {
+                for (EventKind type : (Iterable<EventKind>) entries) {
                     String label = type.label;
                     options.add(new KeyValuePair(label, type));
                 }
                 yS selectedType = this.selectedType;
-                String selectedLabel = ((DateType) selectedType.getValue()).label;
+                String selectedLabel = ((EventKind) selectedType.getValue()).label;
                 composer.T(-176648599);
                 boolean typeChanged = composer.g(selectedType);
                 yS typeOptions = this.typeOptions;

@@ -79,8 +79,8 @@ public final class ComposeLambda implements Function2 {
                     && (boardingRecord.building == null || StringUtils.isBlank(boardingRecord.building))
                     && (boardingRecord.room == null || StringUtils.isBlank(boardingRecord.room))
                     && (boardingRecord.bed == null || StringUtils.isBlank(boardingRecord.bed))
-                    && boardingRecord.lunch == ServiceOption.UNKNOWN
-                    && boardingRecord.eveningCare == ServiceOption.UNKNOWN
+                    && boardingRecord.lunch == YesNo.UNKNOWN
+                    && boardingRecord.eveningCare == YesNo.UNKNOWN
                     && boardingRecord.commuteMode == CommuteMode.UNKNOWN
                     && (boardingRecord.note == null || StringUtils.isBlank(boardingRecord.note));
             // The two branches use different replace-group keys, so switching between placeholder
@@ -133,14 +133,14 @@ public final class ComposeLambda implements Function2 {
                 // Enum-backed rows are hidden while their value is UNKNOWN and show the enum's
                 // label otherwise.
                 $composer.startReplaceGroup(-1542055820);
-                ServiceOption lunch = boardingRecord.lunch;
-                ServiceOption unknownOption = ServiceOption.UNKNOWN;
+                YesNo lunch = boardingRecord.lunch;
+                YesNo unknownOption = YesNo.UNKNOWN;
                 if (lunch != unknownOption) {
                     UiHelpers.infoRow(6, 4, $composer, null, "在校就餐", lunch.label);
                 }
                 $composer.endGroup(false);
                 $composer.startReplaceGroup(-1542051916);
-                ServiceOption eveningCare = boardingRecord.eveningCare;
+                YesNo eveningCare = boardingRecord.eveningCare;
                 if (eveningCare != unknownOption) {
                     UiHelpers.infoRow(6, 4, $composer, null, "晚托/晚自习", eveningCare.label);
                 }
@@ -435,7 +435,7 @@ public final class ComposeLambda implements Function2 {
                     // not a leader go into the roles line.
                     ArrayList others = new ArrayList<>();
                     for (Object member : detail.members) {
-                        if (!((GroupMember) member).role.isLeader) {
+                        if (!((ClassRow) member).role.isLeader) {
                             others.add(member);
                         }
                     }

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function3 under the name ThreeArgLambda (a composable lambda of scope, composer and changed flags).
+package unnamed;
+
+public interface ThreeArgLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}
