@@ -165,7 +165,7 @@ public final class BackupScreenContent implements Lambda3 {
                         }
                         Lambda0 onExport = (Lambda0) exportAction;
                         composer.endGroup(false);
-                        Widgets.TextButton(6, 12, composer, onExport, null, "\u5bfc\u51fa\u5168\u90e8\u6570\u636e", false);
+                        AttachmentImporter.TextButton("\u5bfc\u51fa\u5168\u90e8\u6570\u636e", onExport, null, false, composer, 6, 12);
                         composer.startReplaceGroup(109866703);
                         DocumentPicker picker = (DocumentPicker) this.arg2;
                         boolean pickerChanged = composer.changedInstance(picker);
@@ -178,7 +178,7 @@ public final class BackupScreenContent implements Lambda3 {
                         }
                         Lambda0 onImport = (Lambda0) importAction;
                         composer.endGroup(false);
-                        Widgets.TextButton(6, 12, composer, onImport, null, "\u5bfc\u5165\u5907\u4efd", false);
+                        AttachmentImporter.TextButton("\u5bfc\u5165\u5907\u4efd", onImport, null, false, composer, 6, 12);
                         long textColor = ThemeKt.currentSurfaceTint(composer);
                         long fontSize = TextUnits.sp(12);
                         long lineHeight = TextUnits.sp(18);
@@ -190,7 +190,7 @@ public final class BackupScreenContent implements Lambda3 {
                             // The scrim fills the whole box with black at 0.28 alpha, so content
                             // underneath stays visible but dimmed while the progress content sits
                             // centred on top.
-                            UiModifier scrim = androidx.compose.foundation.a.b(fill, Colors.withAlpha(0.28F, Colors.BLACK), Shapes.RECTANGLE);
+                            UiModifier scrim = androidx.compose.foundation.a.b(fill, Color2.withAlpha(0.28F, Color2.BLACK), Effects.RECTANGLE);
                             LayoutPolicy overlayPolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.CENTER, false);
                             int overlayKeyHash = composer.compoundKeyHash;
                             LocalValueMap overlayLocalMap = composer.currentCompositionLocalMap();
@@ -209,7 +209,7 @@ public final class BackupScreenContent implements Lambda3 {
                             NodeUpdater.set(composer, setModifier, overlayMaterialized);
                             // The progress content receives the same MutableValue, so it reads the
                             // current message itself rather than a copy taken here.
-                            Widgets.themedSurface(48, 1, LambdaFactory.rememberLambda(1854927431, new ProgressContent(progressMessage, 0), composer), composer, null);
+                            AttachmentImporter.themedSurface(48, 1, LambdaFactory.rememberLambda(1854927431, new ProgressContent(progressMessage, 0), composer), composer, null);
                             composer.endGroup(true);
                         }
                         // These closing calls must balance the groups and nodes opened above. The
@@ -317,7 +317,7 @@ public final class BackupScreenContent implements Lambda3 {
                         }
                         Lambda0 onSave = (Lambda0) saveAction;
                         composer.endGroup(false);
-                        Widgets.ActionButton("\u4fdd\u5b58", onSave, null, true, false, composer, 3078, 20);
+                        AttachmentImporter.ActionButton("\u4fdd\u5b58", onSave, null, true, false, composer, 3078, 20);
                         composer.startReplaceGroup(1748482275);
                         Object moreAction = composer.rememberedValue();
                         // Remembered without keys, so the action is built once and keeps the arg5
@@ -329,7 +329,7 @@ public final class BackupScreenContent implements Lambda3 {
                         }
                         Lambda0 onMore = (Lambda0) moreAction;
                         composer.endGroup(false);
-                        Widgets.ActionButton("\u66f4\u591a", onMore, null, false, false, composer, 54, 28);
+                        AttachmentImporter.ActionButton("\u66f4\u591a", onMore, null, false, false, composer, 54, 28);
                     }
                     return VoidResult.INSTANCE;
                 }
@@ -370,7 +370,7 @@ public final class BackupScreenContent implements Lambda3 {
                         // same, or the title and steps can disagree.
                         boolean filtered = ComposeHelpers.hasExamFilterSubject();
                         ReadableValue subjects = this.arg4;
-                        Widgets.TextListSection(filtered && !((List) subjects.getValue()).isEmpty()
+                        AttachmentImporter.TextListSection(filtered && !((List) subjects.getValue()).isEmpty()
                                 ? "\u8be5\u79d1\u76ee\u4e0b\u8fd8\u6ca1\u6709\u8003\u8bd5"
                                 : "\u8fd8\u6ca1\u6709\u8003\u8bd5\u573a\u6b21",
                                 ComposeHelpers.hasExamFilterSubject() && !((List) subjects.getValue()).isEmpty()
@@ -459,7 +459,7 @@ public final class BackupScreenContent implements Lambda3 {
                         }
                         Lambda1 onSelect = (Lambda1) selectAction;
                         composer.endGroup(false);
-                        Widgets.TabRow(tabs, selectedIndex, onSelect, androidx.compose.foundation.layout.a.k(modifierCompanion, 16, 12), false, false, composer, 3462,
+                        AttachmentImporter.ItemStack(tabs, selectedIndex, onSelect, androidx.compose.foundation.layout.a.k(modifierCompanion, 16, 12), false, false, composer, 3462,
                                 48);
                         List records = (List) this.arg0;
                         // When records is empty, the message depends on whether arg3's list is
@@ -520,7 +520,7 @@ public final class BackupScreenContent implements Lambda3 {
                         // The card content is wrapped as a remembered composable lambda under a
                         // fixed key. Text, context, entryState and the three states are handed to
                         // it on each composition.
-                        Widgets.themedSurface(54, 0, LambdaFactory.rememberLambda(1597499166, new ScheduleComposables((Object) text, (Object) context, (Object) entryState, thirdState, fourthState, fifthState, 16), composer), composer,
+                        AttachmentImporter.themedSurface(54, 0, LambdaFactory.rememberLambda(1597499166, new ScheduleComposables((Object) text, (Object) context, (Object) entryState, thirdState, fourthState, fifthState, 16), composer), composer,
                                 modifier);
                     }
                     return VoidResult.INSTANCE;

@@ -116,12 +116,12 @@ public final class ChoiceRenderer implements Function3 {
 
                Updater.set(composer, ComposeNode.SetModifier, materialized);
                MutableItemList itemList = (MutableItemList)this.trailing;
-               WidgetModule.themedSurface(48, 1, ComposableLambdas.rememberLambda(359277120, new ItemsContent(itemList, (MutableValue)this.extraA, (MutableValue)this.extraB, 1), composer), composer, null);
+               AttachmentImporter.themedSurface(48, 1, ComposableLambdas.rememberLambda(359277120, new ItemsContent(itemList, (MutableValue)this.extraA, (MutableValue)this.extraB, 1), composer), composer, null);
                MutableValue primary = (MutableValue)this.primary;
                MutableValue tertiary = (MutableValue)this.tertiary;
                MutableValue secondary = (MutableValue)this.secondary;
                MutableValue footers = (MutableValue)this.footers;
-               WidgetModule.themedSurface(48, 1, ComposableLambdas.rememberLambda(1547471209, new FormPage(primary, tertiary, secondary, footers, 6), composer), composer, null);
+               AttachmentImporter.themedSurface(48, 1, ComposableLambdas.rememberLambda(1547471209, new FormPage(primary, tertiary, secondary, footers, 6), composer), composer, null);
                // This group only wraps the remembered save action and is closed before the button.
                composer.startReplaceGroup(64034358);
                SceneryRecord record = (SceneryRecord)this.items;
@@ -143,7 +143,7 @@ public final class ChoiceRenderer implements Function3 {
 
                ValueSource saveAction = (ValueSource)remembered;
                composer.end(false);
-               WidgetModule.TextButton(6, 12, composer, saveAction, null, "\u4fdd\u5b58\u5230\u672c\u673a", false);
+               AttachmentImporter.TextButton("\u4fdd\u5b58\u5230\u672c\u673a", saveAction, null, false, composer, 6, 12);
                composer.startReplaceGroup(64043119);
                // The dismiss icon shows only when enabled is false. The group is opened either
                // way, so the slot layout stays the same.

@@ -104,7 +104,7 @@ public final class ClassChangeDialogContent implements BinaryCallback {
                         TextLabel.render("类型", null, ThemeKt.currentSecondary(composer), ChangeTracker.sp(13), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3078, 0, 131058);
                         Rx entries = SwapKind.ENTRIES;
-                        ArrayList labels = new ArrayList<>(ABLog.sizeOrDefault(entries, 10));
+                        ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
                         for (SwapKind type : (Iterable<SwapKind>) entries) {
                             labels.add(type.label);
                         }
@@ -142,7 +142,7 @@ public final class ClassChangeDialogContent implements BinaryCallback {
                         composer.end(false);
                         CampusUtils.DatePickerRow("\u539f\u8bfe\u65e5\u671f", dateValue, onDateClick, composer, 390);
                         List periods;
-                        ArrayList periodOptions = new ArrayList<>(ABLog.sizeOrDefault(periods = (List) this.primary, 10));
+                        ArrayList periodOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(periods = (List) this.primary, 10));
                         for (Period period : (List<Period>) periods) {
                             String label = period.label;
                             periodOptions.add(new LabeledOption(label, period.id));
@@ -207,7 +207,7 @@ public final class ClassChangeDialogContent implements BinaryCallback {
                             composer.end(false);
                             CampusUtils.DatePickerRow("对调 / 挪到的日期", targetDateValue, onTargetDateClick, composer, 390);
                             List targets;
-                            ArrayList targetOptions = new ArrayList<>(ABLog.sizeOrDefault(targets = (List) this.secondary, 10));
+                            ArrayList targetOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(targets = (List) this.secondary, 10));
                             for (Period target : (List<Period>) targets) {
                                 String label = target.label;
                                 targetOptions.add(new LabeledOption(label, target.id));

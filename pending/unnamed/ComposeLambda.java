@@ -463,7 +463,7 @@ public final class ComposeLambda implements Function2 {
                     // Closes the column. The indicator that follows is laid out inside the row,
                     // which is closed next.
                     $composer.endGroup(true);
-                    CommonWidgets.LoadingIndicator(null, $composer, 0);
+                    AttachmentImporter.LoadingIndicator(null, $composer, 0);
                     // Closes the row node.
                     $composer.endGroup(true);
                 } else {
@@ -533,7 +533,7 @@ public final class ComposeLambda implements Function2 {
                     MistakeRecord record = (MistakeRecord) payload;
                     // The label flips with the record state: a mastered record offers "恢复", any
                     // other offers "掌握".
-                    CommonWidgets.ColoredText(record.isMastered() ? "恢复" : "掌握", ColorUtils.color(4279673674L), $composer, 48);
+                    AttachmentImporter.ColoredText(record.isMastered() ? "恢复" : "掌握", ColorUtils.color(4279673674L), $composer, 48);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -706,7 +706,7 @@ public final class ComposeLambda implements Function2 {
                     Text.text("学生二维码", null, ThemeKt.currentOnPrimaryContainer($composer), 0L, null, titleWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 196614, 0, 131034);
-                    CommonWidgets.LoadingIndicator(null, $composer, 0);
+                    AttachmentImporter.LoadingIndicator(null, $composer, 0);
                     // Closes the header row. The QR row below is a sibling inside the same column.
                     $composer.endGroup(true);
 

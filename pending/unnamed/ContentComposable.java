@@ -60,8 +60,8 @@ public final class ContentComposable extends ComposableLambdaBase implements Bin
                     ComposeRecorder composer = (ComposeRecorder) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (!TextChecks.isBlank((CharSequence) content.getValue())) {
-                        TextComposable.render((String) content.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    } else if (!StringUtils.isBlank((CharSequence) content.getValue())) {
+                        Text.render((String) content.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -86,15 +86,15 @@ public final class ContentComposable extends ComposableLambdaBase implements Bin
                         } else {
                             composer.useNode();
                         }
-                        ComposeOps.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
-                        ComposeOps.set(composer, UiNodeSetters.SET_LOCALS, locals);
+                        Updater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
+                        Updater.set(composer, UiNodeSetters.SET_LOCALS, locals);
                         KeySetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written when inserting or when it differs from the
                         // remembered value, so unchanged recompositions skip the write.
                         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                            SharedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeOps.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                        Updater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
                         ((BinaryFunction) content.getValue()).invoke(composer, 0);
                         composer.endNode(true);
                     }

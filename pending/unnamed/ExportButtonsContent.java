@@ -84,7 +84,7 @@ public final class ExportButtonsContent implements Function3 {
                 composer2.startReplaceGroup(1677653201);
                 boolean contextChanged = composer2.changedInstance(this.context);
                 Object objRememberedValue = composer2.rememberedValue();
-                CampusHelper campusHelper = ComposerCompanion.pool;
+                CampusHelper campusHelper = SharedPool.pool;
                 // The pool object marks a slot that has never been filled.
                 if (contextChanged || objRememberedValue == campusHelper) {
                     objRememberedValue = new ExportAction(this.context, this.dataState, this.statusState, 6);
@@ -162,7 +162,7 @@ public final class ExportButtonsContent implements Function3 {
                 // rebuilds the action.
                 boolean zChanged = composer3.changedInstance(context) | composer3.changed(this.title);
                 Object objRememberedValue4 = composer3.rememberedValue();
-                CampusHelper campusHelper2 = ComposerCompanion.pool;
+                CampusHelper campusHelper2 = SharedPool.pool;
                 if (zChanged || objRememberedValue4 == campusHelper2) {
                     // Action variants 1 to 4 back the PDF, Word, Excel and image exports, in that
                     // order.
@@ -228,7 +228,7 @@ public final class ExportButtonsContent implements Function3 {
                 // state holders are captured only at creation.
                 boolean zChanged5 = composer4.changedInstance(context2) | composer4.changed(this.title);
                 Object objRememberedValue8 = composer4.rememberedValue();
-                if (zChanged5 || objRememberedValue8 == ComposerCompanion.pool) {
+                if (zChanged5 || objRememberedValue8 == SharedPool.pool) {
                     objRememberedValue8 = new LazyContentAction(6, this.dataState, this.statusState, context2, this.title);
                     composer4.updateRememberedValue(objRememberedValue8);
                 }

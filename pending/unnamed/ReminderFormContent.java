@@ -150,7 +150,7 @@ public final class ReminderFormContent implements Function2 {
                     composer.endSection(false);
                     // The title field fills the full width (fraction 1.0). The remaining arguments
                     // are defaults plus the bitmasks that say which ones were passed.
-                    InputHelpers.SeatPicker(str, onTitleChange, fillModifier, false, false, null, FormTypography.titleLarge, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+                    InputHelpers.SeatPicker(str, onTitleChange, fillModifier, false, false, null, TextStyles.titleLarge, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                     // This closes the reusable column node opened by startReusableNode, so the
                     // true flag must stay paired with it.
                     composer.endSection(true);

@@ -94,10 +94,10 @@ public final class SaveToBankDialogContent implements Lambda3 {
             }
             NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, modifierSetter, itemProvider);
-            ComposerHelpers.themedSurface(48, 1, LambdaFactory.composableLambda(-863454357, new SubjectFieldLambda(this.saveAction, this.subjectField, this.gradeField, 0), composer), composer, null);
-            ComposerHelpers.themedSurface(48, 1, LambdaFactory.composableLambda(324739732, new TimetableContent(this.optionField, this.questionField, this.chapterField, 3), composer), composer, null);
-            ComposerHelpers.themedSurface(48, 1, LambdaFactory.composableLambda(-1010633997, new ReminderFormContent(this.difficultyField, this.options, this.answerField, this.explanationField, this.tagField), composer), composer, null);
-            ComposerHelpers.themedSurface(48, 1, LambdaFactory.composableLambda(1948959570, new ClassInfoLambda(this.sourceField, 9), composer), composer, null);
+            AttachmentImporter.themedSurface(48, 1, LambdaFactory.composableLambda(-863454357, new SubjectFieldLambda(this.saveAction, this.subjectField, this.gradeField, 0), composer), composer, null);
+            AttachmentImporter.themedSurface(48, 1, LambdaFactory.composableLambda(324739732, new TimetableContent(this.optionField, this.questionField, this.chapterField, 3), composer), composer, null);
+            AttachmentImporter.themedSurface(48, 1, LambdaFactory.composableLambda(-1010633997, new ReminderFormContent(this.difficultyField, this.options, this.answerField, this.explanationField, this.tagField), composer), composer, null);
+            AttachmentImporter.themedSurface(48, 1, LambdaFactory.composableLambda(1948959570, new ClassInfoLambda(this.sourceField, 9), composer), composer, null);
             // Every startReplaceGroup here is closed by endGroup(false) before the next sibling
             // starts. The column node is closed last with endGroup(true).
             composer.startReplaceGroup(-1577233876);
@@ -119,7 +119,7 @@ public final class SaveToBankDialogContent implements Lambda3 {
             }
             ValueSource onSaveClick = (ValueSource) saveCallback;
             composer.endGroup(false);
-            ComposerHelpers.actionButton(6, 12, composer, onSaveClick, null, "保存到题库", false);
+            AttachmentImporter.TextButton("保存到题库", onSaveClick, null, false, composer, 6, 12);
             // This group wraps the isSaving branch, so the slot layout stays aligned whether or
             // not the buttons below are emitted.
             composer.startReplaceGroup(-1577224663);

@@ -233,30 +233,30 @@ public final class StudentDetailContent implements ThreeArgFunction {
                 // Only the first section gets a modifier built from onBack. The others pass null.
                 final UiModifier headerModifier = androidx.compose.foundation.a.e(base, false, null, this.onBack, 7);
                 // The first section passes 0 as its second argument and all later ones pass 1.
-                UiBuilders.section(48, 0, LambdaFactory.composableLambda(104784316, new ComposeLambda(13, student), composer), composer, headerModifier);
+                AttachmentImporter.themedSurface(48, 0, LambdaFactory.composableLambda(104784316, new ComposeLambda(13, student), composer), composer, headerModifier);
                 final Context context = this.context;
-                UiBuilders.section(48, 1, LambdaFactory.composableLambda(1414825459, new SectionContent(student, 18, context), composer), composer, null);
-                UiBuilders.section(48, 1, LambdaFactory.composableLambda(-1737794252, new ScreenContentLambda2(guardian, context, student, 17), composer), composer, null);
+                AttachmentImporter.themedSurface(48, 1, LambdaFactory.composableLambda(1414825459, new SectionContent(student, 18, context), composer), composer, null);
+                AttachmentImporter.themedSurface(48, 1, LambdaFactory.composableLambda(-1737794252, new ScreenContentLambda2(guardian, context, student, 17), composer), composer, null);
                 final ClassInfo classInfo = bundle.classInfo;
-                UiBuilders.section(48, 1, LambdaFactory.composableLambda(-595446667, new ComposeLambda(14, classInfo), composer), composer, null);
+                AttachmentImporter.themedSurface(48, 1, LambdaFactory.composableLambda(-595446667, new ComposeLambda(14, classInfo), composer), composer, null);
                 final BoardingRecord boarding = bundle.boarding;
-                UiBuilders.section(48, 1, LambdaFactory.composableLambda(546900918, new ComposeLambda(15, boarding), composer), composer, null);
+                AttachmentImporter.themedSurface(48, 1, LambdaFactory.composableLambda(546900918, new ComposeLambda(15, boarding), composer), composer, null);
                 final MutableValue onEdit = this.onEdit;
                 final List menuItems = this.menuItems;
                 final ValueSource onRetry = this.onRetry;
-                UiBuilders.section(48, 1, LambdaFactory.composableLambda(1689248503, new ScreenContentLambda2(menuItems, onRetry, onEdit, 18), composer), composer, null);
+                AttachmentImporter.themedSurface(48, 1, LambdaFactory.composableLambda(1689248503, new ScreenContentLambda2(menuItems, onRetry, onEdit, 18), composer), composer, null);
                 // The points card gets both the raw colorIndex and the colorSet and colorStyle
                 // derived from it, so these must stay in step.
-                UiBuilders.section(48, 1, LambdaFactory.composableLambda(-1463371208, new PointsBreakdownCard(selected, this.onDelete, this.onSync, this.onUpload, this.colorIndex, this.sortOrder, colorStyle, this.isEditable, this.selection, colorSet), composer), composer, null);
+                AttachmentImporter.themedSurface(48, 1, LambdaFactory.composableLambda(-1463371208, new PointsBreakdownCard(selected, this.onDelete, this.onSync, this.onUpload, this.colorIndex, this.sortOrder, colorStyle, this.isEditable, this.selection, colorSet), composer), composer, null);
                 final StudentComment tabState = this.tabState;
                 final ValueSource onTabChange = this.onTabChange;
-                UiBuilders.section(48, 1, LambdaFactory.composableLambda(-321023623, new SectionContent(tabState, 19, onTabChange), composer), composer, null);
+                AttachmentImporter.themedSurface(48, 1, LambdaFactory.composableLambda(-321023623, new SectionContent(tabState, 19, onTabChange), composer), composer, null);
                 final List records = this.records;
                 final ValueMapper onRecordClick = this.onRecordClick;
-                UiBuilders.section(48, 1, LambdaFactory.composableLambda(821323962, new SectionContent(records, 17, onRecordClick), composer), composer, null);
+                AttachmentImporter.themedSurface(48, 1, LambdaFactory.composableLambda(821323962, new SectionContent(records, 17, onRecordClick), composer), composer, null);
                 final List attachments = this.attachments;
                 final ValueSource onAttachmentClick = this.onAttachmentClick;
-                UiBuilders.section(48, 1, LambdaFactory.composableLambda(1963671547, new ScoreChartContent(attachments, onAttachmentClick, 1), composer), composer, null);
+                AttachmentImporter.themedSurface(48, 1, LambdaFactory.composableLambda(1963671547, new ScoreChartContent(attachments, onAttachmentClick, 1), composer), composer, null);
                 String syncLabel;
                 // The switch is keyed on ordinal, so each label depends on the declaration order
                 // of the sync-state constants. Reordering them changes the labels, and any ordinal

@@ -106,7 +106,7 @@ public final class StudentFormContent implements Function3 {
             // The hash is written on creation or when the stored value differs from psc, not on
             // every pass.
             if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(psc))) {
-                ComposerNodes.updateCompositeKeyHash(psc, composer, psc, function2);
+                ComposerUtils.updateCompositeKeyHash(psc, composer, psc, function2);
             }
             ComposerUtils.set(composer, AppUsage.setModifier, modifierM);
             String str = this.studentName;
