@@ -347,11 +347,11 @@ public final class ChoiceRenderer implements Function3 {
                      KeyValuePair position = chart.resolvePosition(row, col, vertical);
                      int seatRow = ((Number)position.first).intValue();
                      int seatColumn = ((Number)position.second).intValue();
-                     Seat seat = chart.seatAt(seatRow, seatColumn);
+                     SeatData seat = chart.findSeat(seatRow, seatColumn);
                      String seatId;
                      SeatInfo info;
                      // A missing seat or a seat without an id gets no label.
-                     if (seat != null && (seatId = seat.id) != null) {
+                     if (seat != null && (seatId = seat.studentId) != null) {
                         info = (SeatInfo)labels.get(seatId);
                      } else {
                         info = null;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2.viewsintegration.EmojiTextViewHelper.HelperInternal and androidx.core's ContextCompat lookups (emoji2, core, served only as AARs), Kotlin's compareValues and Compose UI's node-traversal helpers (addLayoutNodeChildren, pop, requireLayoutNode); the code also uses this name for other things, whose members live elsewhere.
+// Stand-in for androidx.emoji2.viewsintegration.EmojiTextViewHelper.HelperInternal and androidx.core's ContextCompat lookups (emoji2, core, served only as AARs), Kotlin's compareValues and Grouping.eachCount and Compose UI's node-traversal helpers (addLayoutNodeChildren, pop, requireLayoutNode); the code also uses this name for other things, whose members live elsewhere.
 package unnamed;
 
 import android.content.Context;
@@ -65,5 +65,14 @@ public class LazyHolder {
             throw new IllegalStateException("The node is not attached to a layout node");
         }
         return node.owner.layoutNode;
+    }
+
+    /** Grouping.eachCount(): how many elements have each key, keys in first-seen order. */
+    public static java.util.Map<Object, Integer> v(KeyedSource source) {
+        java.util.LinkedHashMap<Object, Integer> counts = new java.util.LinkedHashMap<>();
+        for (Object element : source) {
+            counts.merge(source.select(element), 1, Integer::sum);
+        }
+        return counts;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's null and equality checks, and Compose UI's Modifier.clip, the Material DragHandle icon and the empty-list hint under another name; calls {@link Intrinsics}. */
+/** Stand-in for Kotlin's null and equality checks, and Compose UI's Modifier.clip, the Material DragHandle icon, the empty-list hint and a choice row under another name; calls {@link Intrinsics}. */
 public final class vI {
     private vI() {
     }
@@ -132,5 +132,19 @@ public final class vI {
     /** The hint shown in place of an empty list. */
     public static void EmptyHint(String text, androidx.compose.runtime.Composer composer, int changed) {
         Text.plain(text, composer);
+    }
+
+    /** A row of choices, one chip per option; the one equal to selected shows selected, and a tap hands that option to onSelect. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(java.util.List options, String selected, Object onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        UiEmit.node(composer, "Row", null, () -> {
+            for (Object option : options) {
+                String label = String.valueOf(option);
+                kotlin.jvm.functions.Function0 onClick = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(option);
+                composer.startMovableGroup(-1, option);
+                LabeledButton.chip(label, label.equals(selected), onClick, null, composer, 0);
+                composer.endMovableGroup();
+            }
+        });
     }
 }
