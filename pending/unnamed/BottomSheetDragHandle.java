@@ -57,7 +57,7 @@ public final class BottomSheetDragHandle {
             Object semantics = composer.rememberedValue();
             // The semantics lambda is rebuilt only when the label changes or no value has been
             // stored yet.
-            if (labelChanged || semantics == SlotMarker.EMPTY) {
+            if (labelChanged || semantics == ComposerEmpty.EMPTY) {
                 semantics = new LabelLambda(label, 1);
                 composer.updateRememberedValue(semantics);
             }

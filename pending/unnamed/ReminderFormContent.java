@@ -100,7 +100,7 @@ public final class ReminderFormContent implements Function2 {
                     composer.startReplaceableGroup(-176607666);
                     boolean changed = composer.changed(mutableState);
                     Object remembered = composer.rememberedValue();
-                    EmptyValue empty = ComposerDefaults.EMPTY;
+                    EmptyValue empty = ComposerEmpty.EMPTY;
                     if (changed || remembered == empty) {
                         remembered = new StateUpdateLambda(mutableState, 18);
                         composer.updateRememberedValue(remembered);
@@ -211,7 +211,7 @@ public final class ReminderFormContent implements Function2 {
                     // One toggle per RepeatOption. It is shown as selected when linkedState
                     // currently holds that exact instance, because the comparison is by reference.
                     Iterator optionIterator = MistakeSource.entries.iterator();
-                    EmptyValue empty2 = ComposerDefaults.EMPTY;
+                    EmptyValue empty2 = ComposerEmpty.EMPTY;
                     while (optionIterator.hasNext()) {
                         MistakeSource repeatOption = (MistakeSource) optionIterator.next();
                         String str2 = repeatOption.label;
@@ -343,7 +343,7 @@ public final class ReminderFormContent implements Function2 {
                     // This action is remembered once, with no change check. It stays bound to the
                     // pinnedState it captured on first composition.
                     Object remembered9 = composer3.rememberedValue();
-                    EmptyValue empty3 = ComposerDefaults.EMPTY;
+                    EmptyValue empty3 = ComposerEmpty.EMPTY;
                     MutableState mutableState8 = this.pinnedState;
                     if (remembered9 == empty3) {
                         remembered9 = new ChipSetterLambda(mutableState8, 21);

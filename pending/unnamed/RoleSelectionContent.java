@@ -64,7 +64,7 @@ public final class RoleSelectionContent implements Function2 {
             return Unit.INSTANCE;
         }
         HorizontalAlignment start = Alignment.VERTICAL_TOP;
-        EmptyMarker empty = ComposerMarkers.EMPTY;
+        EmptyValue empty = ComposerEmpty.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // Each case opens a replace group with its own key. Changing step therefore replaces the
         // previous step's slots instead of matching them against a different layout.

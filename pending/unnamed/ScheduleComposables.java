@@ -1119,7 +1119,7 @@ public final class ScheduleComposables implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             // The column set in fourth feeds both the title and the content lambdas.
-            ListColumnSet listState = (ListColumnSet) this.fourth;
+            SheetColumnSet listState = (SheetColumnSet) this.fourth;
             BoxContent titleContent = LambdaFactory.rememberLambda(1610294284, new ColumnSetTitle(10, listState), composerImpl);
             ValueSource onDismiss = (ValueSource) this.first;
             BoxContent dismissContent = LambdaFactory.rememberLambda(-1160910390, new ButtonHandler(onDismiss, 14), composerImpl);
@@ -1157,7 +1157,7 @@ public final class ScheduleComposables implements Function2 {
             }
             Updater.set(composerImpl, ComposeNode2.setModifier, materialized);
             // The column label always comes from ListColumnSet.STUDENT, whatever the slots hold.
-            String columnsText = HashUtil.concat("当前列：", ChangeTracker.columnsLabel(ListColumnSet.STUDENT), "。导入仍按表格里实际有的列读取。");
+            String columnsText = HashUtil.concat("当前列：", ChangeTracker.columnsLabel(SheetColumnSet.STUDENT), "。导入仍按表格里实际有的列读取。");
             long hintColor = ThemeKt.secondaryTextColor(composerImpl);
             long hintSize = DimensionProvider.sp(13);
             Text.text(columnsText, androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7), hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
@@ -1411,7 +1411,7 @@ public final class ScheduleComposables implements Function2 {
                 ValueSource onRename = (ValueSource) rememberedRename;
                 composerImpl.endGroup(false);
                 LabeledButton.outlinedButton(0, 12, composerImpl, onRename, null, renameLabel, false);
-                if (current.type == BoardType.CUSTOM) {
+                if (current.type == BoardKind.CUSTOM) {
                     String deleteLabel = "删除「" + current.displayName() + "」";
                     composerImpl.startReplaceGroup(-1988303474);
                     boolean deleteChanged = composerImpl.changed(current);

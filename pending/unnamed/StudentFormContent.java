@@ -151,7 +151,7 @@ public final class StudentFormContent implements Function3 {
             ValueSource formCallback = this.formCallback;
             boolean z2 = z | composer.g(formCallback);
             Object rememberMutableState5 = composer.J();
-            if (z2 || rememberMutableState5 == ComposerDefaults.EMPTY) {
+            if (z2 || rememberMutableState5 == ComposerEmpty.EMPTY) {
                 // This captures the state holders, not their current values. The argument order
                 // differs from field order (parentName right after studentName, parentRelation
                 // last) and must match this constructor's parameters.
