@@ -256,7 +256,7 @@ public final class ComposeLambda implements Function2 {
         Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         if (($changed & 3) != 2 || !$composer.isSkipping()) {
-            Text.text(StringConcat.concat("将删除「", ((Timetable) payload).getName(), "」及其全部节次与课程，且不可恢复。"),
+            Text.text(StringConcat.concat("将删除「", ((Board) payload).title, "」及其全部节次与课程，且不可恢复。"),
                     null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 0, 0, 131070);
@@ -296,8 +296,8 @@ public final class ComposeLambda implements Function2 {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 3) != 2 || !$composer.isSkipping()) {
-                    BackupSummary summary = (BackupSummary) payload;
-                    Text.text(StringConcat.appendAndBuild(ComposerUtils.startBuilder("来自", summary.source, " · ").append(summary.exportedAt).append("\n").append(summary.classCount)
+                    BackupInfo summary = (BackupInfo) payload;
+                    Text.text(StringConcat.appendAndBuild(ComposerUtils.startBuilder("来自", summary.app, " · ").append(summary.exportedAt).append("\n").append(summary.classCount)
                                     .append(" 个班级 · ").append(summary.studentCount).append(" 名学生 · "),
                                     summary.photoCount,
                                     " 张照片\n\n换机请用「用备份恢复本机」。同一部手机再导入一次，看起来会和原来一样。"),
@@ -829,10 +829,10 @@ public final class ComposeLambda implements Function2 {
 
                     // Renders the health section for the HealthProfile payload: a placeholder when
                     // nothing is filled, otherwise one row per field.
-                    HealthProfile profile = (HealthProfile) payload;
+                    FamilyRecord profile = (FamilyRecord) payload;
                     BloodType bloodType = profile.bloodType;
                     BloodType unknownType = BloodType.UNKNOWN;
-                    String healthNote = profile.healthNote;
+                    String healthNote = profile.note;
                     String chronic = profile.chronic;
                     String allergy = profile.allergies;
                     // Treated as empty only when blood type is UNKNOWN and all three text fields
