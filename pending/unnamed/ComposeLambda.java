@@ -297,7 +297,7 @@ public final class ComposeLambda implements Function2 {
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 3) != 2 || !$composer.isSkipping()) {
                     BackupInfo summary = (BackupInfo) payload;
-                    Text.text(StringConcat.appendAndBuild(ComposerUtils.startBuilder("来自", summary.app, " · ").append(summary.exportedAt).append("\n").append(summary.classCount)
+                    Text.text(StringHelpers.appendAndBuild(ComposerUtils.startBuilder("来自", summary.app, " · ").append(summary.exportedAt).append("\n").append(summary.classCount)
                                     .append(" 个班级 · ").append(summary.studentCount).append(" 名学生 · "),
                                     summary.photoCount,
                                     " 张照片\n\n换机请用「用备份恢复本机」。同一部手机再导入一次，看起来会和原来一样。"),

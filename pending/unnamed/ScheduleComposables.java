@@ -1157,7 +1157,7 @@ public final class ScheduleComposables implements Function2 {
             }
             Updater.set(composerImpl, ComposeNode2.setModifier, materialized);
             // The column label always comes from ListColumnSet.STUDENT, whatever the slots hold.
-            String columnsText = HashUtil.concat("当前列：", ChangeTracker.columnsLabel(SheetColumnSet.STUDENT), "。导入仍按表格里实际有的列读取。");
+            String columnsText = HashUtil.concat("当前列：", ClassQrExporter.describeColumns(SheetColumnSet.STUDENT), "。导入仍按表格里实际有的列读取。");
             long hintColor = ThemeKt.secondaryTextColor(composerImpl);
             long hintSize = DimensionProvider.sp(13);
             Text.text(columnsText, androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7), hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
