@@ -191,7 +191,7 @@ public final class LazyItemContent2 extends zJ implements hC {
 
                aC onGroupClick = (aC)remembered;
                composer.q(false);
-               String groupName = group.title;
+               String groupName = group.localId;
                String groupSubtitle = (String)this.subtitleState.getValue();
                composer.T(-1361380403);
                remembered = composer.J();
@@ -392,7 +392,7 @@ public final class LazyItemContent2 extends zJ implements hC {
                String actionLabel;
                if (todo.isDone()) {
                   actionLabel = "恢复";
-               } else if (todo.i == TodoTrackingMode.NONE) {
+               } else if (todo.repeatRule == RepeatRule.NONE) {
                   actionLabel = "完成";
                } else {
                   actionLabel = "记一次";

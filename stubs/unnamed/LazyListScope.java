@@ -73,4 +73,9 @@ public class LazyListScope {
             }
         });
     }
+
+    /** items(count, key, contentType, itemContent) under its obfuscated name. */
+    public void j0(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }
