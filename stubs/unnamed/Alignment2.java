@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's composed modifiers (composed, Composer.materialize) under the names the
 // Java code calls, kotlin.jvm's KClass.java (toLegacyKClass), Kotlin's function arity check and the blend-mode to PorterDuff
-// mapping; this class's other members live elsewhere.
+// mapping, and the exam-kind choice row; this class's other members live elsewhere.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -108,5 +108,20 @@ public final class Alignment2 {
                 return blendMode >= 0 && blendMode <= 11 ? android.graphics.PorterDuff.Mode.values()[blendMode]
                         : android.graphics.PorterDuff.Mode.SRC_OVER;
         }
+    }
+
+    /** The exam-kind choice: one chip per kind in ExamKind.ALL, the current one selected; a tap hands that kind to onKindChange. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void examKindSelector(ExamKind selected, Object onKindChange, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiEmit.node(composer, "Row", node -> node.setModifier(modifier), () -> {
+            for (Object item : ExamKind.ALL) {
+                ExamKind kind = (ExamKind) item;
+                kotlin.jvm.functions.Function0 onClick = () -> ((kotlin.jvm.functions.Function1) onKindChange).invoke(kind);
+                composer.startMovableGroup(-1, kind.raw);
+                LabeledButton.chip(kind.getLabel(), kind.equals(selected), onClick, null, composer, 0);
+                composer.endMovableGroup();
+            }
+        });
     }
 }
