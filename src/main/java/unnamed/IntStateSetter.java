@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A choice's handler for an int state: every kind (a tab index, a seating option's position, a
+ * preset's value) stores the chosen number in the state.
+ */
+public final class IntStateSetter implements bC {
+    public final uW state;
+    public final int kind;
+
+    public IntStateSetter(uW state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object arg) {
+        state.setIntValue(((Number) arg).intValue());
+        return Unit.INSTANCE;
+    }
+}
