@@ -362,7 +362,7 @@ public final class ComposeLambda implements Function2 {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 3) != 2 || !$composer.isSkipping()) {
-                    Text.text(StringConcat.concat("删除分类「", ((Category) payload).name, "」？"), null, 0L, 0L,
+                    Text.text(StringConcat.concat("删除分类「", ((CategoryRecord) payload).name, "」？"), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();

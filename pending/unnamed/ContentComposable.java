@@ -8,9 +8,9 @@ public final class ContentComposable extends ComposableLambdaBase implements Bin
     public final MutableValue content;
 
     public ContentComposable(MutableValue content, int kind) {
+        super(2);
         this.kind = kind;
         this.content = content;
-        super(2);
     }
 
     @Override

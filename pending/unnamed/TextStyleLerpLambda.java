@@ -15,6 +15,7 @@ public final class TextStyleLerpLambda extends zJ implements fC {
 
     public TextStyleLerpLambda(oi0 startStyle, oi0 endStyle, float fraction, il0 startState, fC content,
             boolean isDisplayed, il0 fEndState) {
+        super(2);
         this.startStyle = startStyle;
         this.endStyle = endStyle;
         this.fraction = fraction;
@@ -22,7 +23,6 @@ public final class TextStyleLerpLambda extends zJ implements fC {
         this.content = content;
         this.isDisplayed = isDisplayed;
         this.fEndState = fEndState;
-        super(2);
     }
 
     @Override
