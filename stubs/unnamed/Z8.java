@@ -15,4 +15,9 @@ public final class Z8 {
     public static void e0(Object[] array, int fromIndex, int toIndex) {
         java.util.Arrays.fill(array, fromIndex, toIndex, null);
     }
+
+    /** CharArray.contains(char). */
+    public static boolean X(char[] array, char value) {
+        return kotlin.collections.ArraysKt.contains(array, value);
+    }
 }

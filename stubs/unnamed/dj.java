@@ -75,4 +75,9 @@ public final class dj {
     public static <T> List<T> O0(Iterable<T> items, java.util.Comparator comparator) {
         return CollectionUtil.sortedWith(items, comparator);
     }
+
+    /** List.lastOrNull(). */
+    public static Object D0(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }
