@@ -798,7 +798,7 @@ public final class ExamSetupPanel implements fC {
                         }
                         bC valueMapper9 = (bC) objJ16;
                         composer2.q(false);
-                        SelectionSection.Dropdown("过道", aisleItems, selectedAisle, valueMapper9,
+                        Dropdowns.picker("过道", aisleItems, selectedAisle, valueMapper9,
                                 androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), null, composer2, 27654,
                                 32);
                         Iterable seatLabels = SeatPositionLabels.labels;
@@ -832,7 +832,7 @@ public final class ExamSetupPanel implements fC {
                         // collectionV0 is the same SeatPositionLabels.labels list, so the
                         // right-side dropdown offers exactly the left side's options and indices.
                         Iterable collectionV0 = list5;
-                        SelectionSection.Dropdown("讲台左侧座位", leftItems, selectedLeft, valueMapper10, modifierN3, null, composer2, 27654, 32);
+                        Dropdowns.picker("讲台左侧座位", leftItems, selectedLeft, valueMapper10, modifierN3, null, composer2, 27654, 32);
                         int rightCapacity = fj.n0(collectionV0, 10);
                         ArrayList rightItems = new ArrayList<>(rightCapacity);
                         int i11 = 0;
@@ -861,7 +861,7 @@ public final class ExamSetupPanel implements fC {
                         }
                         bC valueMapper11 = (bC) objJ18;
                         composer2.q(false);
-                        SelectionSection.Dropdown("讲台右侧座位", rightItems, selectedRight, valueMapper11,
+                        Dropdowns.picker("讲台右侧座位", rightItems, selectedRight, valueMapper11,
                                 androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), null, composer2, 27654,
                                 32);
                         composer2.T(-1558281553);
