@@ -90,7 +90,7 @@ public final class ExamFilterContent implements Function2 {
                             // Selection is read per subject from SharedPreferences. The key ends
                             // with the current class id, so each class keeps its own filter. A
                             // missing key returns null and matches no subject.
-                            boolean selected = Intrinsics.areEqual(sharedPreferences.getString("slogan.grade.examFilter.subject.".concat(BackupManager.getCurrentClassId()), null), subject.id);
+                            boolean selected = Intrinsics.areEqual(sharedPreferences.getString("slogan.grade.examFilter.subject.".concat(ClassManager.getCurrentClassId()), null), subject.id);
                             composer.startReplaceGroup(513326239);
                             // The click lambda is rebuilt when the subject changes, so it never
                             // holds a stale subject.

@@ -206,7 +206,7 @@ public final class LazyContentAction implements ValueMapper {
                 try {
                     List singletonList = ListUtils.singletonList(workLogRecord);
                     String buildExport = DatabaseUtils2.buildExport(context2, singletonList, workLogExportOptions, null, null);
-                    EqualityPolicy.shareFiles(context2, null, buildExport);
+                    ClassQrExporter.shareFiles(context2, null, buildExport);
                     wrapException = unit;
                 } catch (Throwable th) {
                     wrapException = AppHelpers.wrapException(th);

@@ -211,7 +211,7 @@ public final class ScreenContent2 implements Function3 {
                 }
                 ValueMapper onGroup = (ValueMapper) apcache;
                 composer.endGroup(false);
-                EventScreens.EventDetailBar((CountdownRecord) this.pageState, onGroup, composer, 0);
+                Counter.EventDetailBar((CountdownRecord) this.pageState, onGroup, composer, 0);
 
                 // Chip order fixes what the index means: 0 is upcoming, 1 today, 2 all. The
                 // empty-list message further down reads the same index.
@@ -269,7 +269,7 @@ public final class ScreenContent2 implements Function3 {
                     }
                     ValueSource onSubject = (ValueSource) ysb;
                     composer.endGroup(false);
-                    EventScreens.SectionLabel(st, onSubject, composer, 0);
+                    Counter.SectionLabel(st, onSubject, composer, 0);
                 }
                 // Closes the loop group first, then endGroup(true) closes the scrolling row node;
                 // reversing the two would mismatch the group stack.
