@@ -277,7 +277,7 @@ public final class ChoiceRenderer implements Function3 {
                composer.end(false);
                // A square box of the chosen size centers the seat grid.
                Modifier boxModifier = androidx.compose.foundation.layout.c.p(modifierCompanion, size);
-               MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.Center, false);
+               MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
                int boxKeyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);

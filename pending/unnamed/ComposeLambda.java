@@ -402,7 +402,7 @@ public final class ComposeLambda implements Function2 {
                     NodeUpdater.set($composer, setModifier, rowLayoutModifier);
                     // The column takes the row's leftover width, so the indicator after it keeps
                     // its own size.
-                    Modifier columnModifier = RowScopes.weighted(modifier);
+                    Modifier columnModifier = SheetScope.weighted(modifier);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.create(Arrangements.TOP, Alignments.START, $composer, 0);
                     int columnGroup = $composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = $composer.currentCompositionLocals();
@@ -778,7 +778,7 @@ public final class ComposeLambda implements Function2 {
                     long hintSize = UiHelpers.fontSize(13);
 
                     // Weighted so the hint wraps within the width left after the 72-wide image.
-                    Modifier modifier = RowScopes.weighted(column);
+                    Modifier modifier = SheetScope.weighted(column);
                     String hint = "贴在作业本封面。老师在「作业反馈」里扫码，扫到记已交。";
                     Text.text(hint, modifier, hintColor, hintSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131056);

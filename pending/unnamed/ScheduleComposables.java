@@ -1628,7 +1628,7 @@ public final class ScheduleComposables implements Function2 {
             }
             NodeSetter setModifier = ComposeNode2.setModifier;
             Updater.set(composerImpl, setModifier, rowModifier);
-            Modifier weighted = RowWeight.weighted(modifierCompanion);
+            Modifier weighted = SheetScope.weighted(modifierCompanion);
             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangement2.top, startAlignment, composerImpl, 0);
             int textKeyHash = composerImpl.componentN;
             CompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
