@@ -41,7 +41,7 @@ public final class ExamFilterContent implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeLayoutNode.materializeModifier(composer, companion);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor = Attributes.constructor;
+                    NodeConstructor constructor = ComposeNode2.constructor;
                     composer.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused.
@@ -50,14 +50,14 @@ public final class ExamFilterContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, Attributes.setMeasurePolicy, measurePolicy);
-                    ComposeUpdater.set(composer, Attributes.setCompositionLocalMap, localMap);
-                    KeyHashSetter keyHashSetter = Attributes.setCompositeKeyHash;
+                    ComposeUpdater.set(composer, ComposeNode2.setMeasurePolicy, measurePolicy);
+                    ComposeUpdater.set(composer, ComposeNode2.setCompositionLocalMap, localMap);
+                    KeyHashSetter keyHashSetter = ComposeNode2.setCompositeKeyHash;
                     // The key hash is applied only on insert or when the remembered hash differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerUtils.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeUpdater.set(composer, Attributes.setModifier, modifier);
+                    ComposeUpdater.set(composer, ComposeNode2.setModifier, modifier);
                     // Each startReplaceGroup is closed by end(false) and the node by end(true).
                     // The pairing and the group keys must stay stable across recompositions.
                     composer.startReplaceGroup(-890553497);
@@ -127,20 +127,20 @@ public final class ExamFilterContent implements Function2 {
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposeLayoutNode.materializeModifier(composer2, padded);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor2 = Attributes.constructor;
+                    NodeConstructor constructor2 = ComposeNode2.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUpdater.set(composer2, Attributes.setMeasurePolicy, measurePolicy2);
-                    ComposeUpdater.set(composer2, Attributes.setCompositionLocalMap, localMap2);
-                    KeyHashSetter keyHashSetter2 = Attributes.setCompositeKeyHash;
+                    ComposeUpdater.set(composer2, ComposeNode2.setMeasurePolicy, measurePolicy2);
+                    ComposeUpdater.set(composer2, ComposeNode2.setCompositionLocalMap, localMap2);
+                    KeyHashSetter keyHashSetter2 = ComposeNode2.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposerUtils.applyCompositeKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
-                    ComposeUpdater.set(composer2, Attributes.setModifier, modifier2);
+                    ComposeUpdater.set(composer2, ComposeNode2.setModifier, modifier2);
                     FontWeightHolder bold = FontWeightHolder.BOLD;
                     AppText.Text("补充信息", null, AppColors.primaryText(composer2), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131034);
                     AppText.Text("可关联多位学生，便于以后按人查找", null, AppColors.secondaryText(composer2), DimensionProvider.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);

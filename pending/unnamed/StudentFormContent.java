@@ -91,7 +91,7 @@ public final class StudentFormContent implements Function3 {
             CompositionLocalMap compositionLocalMapN = composer.n();
             Modifier modifierM = Alignment2.materialize(composer, modifierPadding);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = AppUsage.nodeFactory;
+            NodeFactory nodeFactory = ComposeNode2.nodeFactory;
             composer.X();
             // A fresh node is made with nodeFactory only when composer.O is true; otherwise
             // composer.g0() runs instead.
@@ -100,15 +100,15 @@ public final class StudentFormContent implements Function3 {
             } else {
                 composer.g0();
             }
-            ComposerUtils.set(composer, AppUsage.setMeasurePolicy, measurePolicyA);
-            ComposerUtils.set(composer, AppUsage.setCompositionLocals, compositionLocalMapN);
-            Function2 function2 = AppUsage.setCompositeKeyHash;
+            ComposerUtils.set(composer, ComposeNode2.setMeasurePolicy, measurePolicyA);
+            ComposerUtils.set(composer, ComposeNode2.setCompositionLocals, compositionLocalMapN);
+            Function2 function2 = ComposeNode2.setCompositeKeyHash;
             // The hash is written on creation or when the stored value differs from psc, not on
             // every pass.
             if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(psc))) {
                 ComposerUtils.updateCompositeKeyHash(psc, composer, psc, function2);
             }
-            ComposerUtils.set(composer, AppUsage.setModifier, modifierM);
+            ComposerUtils.set(composer, ComposeNode2.setModifier, modifierM);
             String str = this.studentName;
             MutableValue mutableValue = this.studentNameState;
             MutableValue mutableValue2 = this.studentGenderState;
