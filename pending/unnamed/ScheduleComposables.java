@@ -1648,7 +1648,7 @@ public final class ScheduleComposables implements Function2 {
             Text.text("写入系统日历", null, ThemeKt.primaryTextColor(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131066);
             // Cached check whether this is an OPPO-family (ColorOS) calendar whose event provider exposes
             // the extension column linked to the reminder crash.
-            AtomicReference bugCache = CalendarSupport.colorOsBugCache;
+            AtomicReference bugCache = TodoCalendar.stateRef;
             Boolean cached = (Boolean) bugCache.get();
             boolean hasColorOsBug;
             // Resolves hasColorOsBug. A cached Boolean always wins. Otherwise there are three
@@ -1691,12 +1691,12 @@ public final class ScheduleComposables implements Function2 {
                                 // reasons unrelated to the column, so the probe is not attempted.
                                 // Breaking out of noResult also jumps past the FALSE cache write,
                                 // which leaves the cache empty for a retry once permission exists.
-                                if (!CalendarSupport.hasCalendarPermission()) {
+                                if (!TodoCalendar.hasCalendarPermissions()) {
                                     break noResult;
                                 }
                                 Object result;
                                 try {
-                                    Context appContext = CalendarSupport.appContext;
+                                    Context appContext = TodoCalendar.appContext;
                                     // This throw happens inside the try and lands in the catch
                                     // below. Its message mentions neither probe string, so an
                                     // unset appContext ends as a cached false instead of escaping
