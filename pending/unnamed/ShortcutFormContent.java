@@ -154,7 +154,7 @@ public final class ShortcutFormContent implements fC {
 				}
 
 				composer.q(false);
-				oq0.B(((aC)onClick), null, false, null, null, null, null, null, null, CategoryDialogLabels.confirm, composer, 0x30000006, 510);
+				oq0.B(((aC)onClick), null, false, null, null, null, null, null, null, TextButtonLambda.confirm, composer, 0x30000006, 510);
 				return fm0.a;
 			}
 			case 2: {
@@ -372,7 +372,7 @@ public final class ShortcutFormContent implements fC {
 				}
 
 				composer.q(false);
-				oq0.B(((aC)onClick), null, false, null, null, null, null, null, null, SortDialogLabels.confirm, composer, 0x30000006, 510);
+				oq0.B(((aC)onClick), null, false, null, null, null, null, null, null, TextButtonLambda.confirm, composer, 0x30000006, 510);
 				return fm0.a;
 			}
 			case 6: {
@@ -550,7 +550,7 @@ public final class ShortcutFormContent implements fC {
 					}
 
 					composer.q(false);
-					oq0.B(((aC)onClick), null, false, null, null, null, null, null, null, WorkDialogLabels.confirm, composer, 0x30000006, 510);
+					oq0.B(((aC)onClick), null, false, null, null, null, null, null, null, TextButtonLambda.confirm, composer, 0x30000006, 510);
 				}
 
 				return fm0.a;
