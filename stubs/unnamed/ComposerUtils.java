@@ -386,4 +386,9 @@ public final class ComposerUtils {
     public static void emit(Number current, int delta, kotlinx.coroutines.flow.MutableStateFlow flow, Object unused) {
         increment(current, delta, flow, unused);
     }
+
+    /** Updater.set: puts value on the node being composed through setter. */
+    public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
 }
