@@ -116,12 +116,12 @@ public final class ChoiceRenderer implements Function3 {
 
                Updater.set(composer, ComposeNode.SetModifier, materialized);
                MutableItemList itemList = (MutableItemList)this.trailing;
-               WidgetModule.themedSurface(48, 1, ComposableLambdas.rememberLambda(359277120, new ItemsContent(itemList, (MutableValue)this.extraA, (MutableValue)this.extraB, 1), composer), composer, null);
+               AttachmentImporter.themedSurface(48, 1, ComposableLambdas.rememberLambda(359277120, new ItemsContent(itemList, (MutableValue)this.extraA, (MutableValue)this.extraB, 1), composer), composer, null);
                MutableValue primary = (MutableValue)this.primary;
                MutableValue tertiary = (MutableValue)this.tertiary;
                MutableValue secondary = (MutableValue)this.secondary;
                MutableValue footers = (MutableValue)this.footers;
-               WidgetModule.themedSurface(48, 1, ComposableLambdas.rememberLambda(1547471209, new FormPage(primary, tertiary, secondary, footers, 6), composer), composer, null);
+               AttachmentImporter.themedSurface(48, 1, ComposableLambdas.rememberLambda(1547471209, new FormPage(primary, tertiary, secondary, footers, 6), composer), composer, null);
                // This group only wraps the remembered save action and is closed before the button.
                composer.startReplaceGroup(64034358);
                SceneryRecord record = (SceneryRecord)this.items;
@@ -143,7 +143,7 @@ public final class ChoiceRenderer implements Function3 {
 
                ValueSource saveAction = (ValueSource)remembered;
                composer.end(false);
-               WidgetModule.TextButton(6, 12, composer, saveAction, null, "\u4fdd\u5b58\u5230\u672c\u673a", false);
+               AttachmentImporter.TextButton("\u4fdd\u5b58\u5230\u672c\u673a", saveAction, null, false, composer, 6, 12);
                composer.startReplaceGroup(64043119);
                // The dismiss icon shows only when enabled is false. The group is opened either
                // way, so the slot layout stays the same.
@@ -159,7 +159,7 @@ public final class ChoiceRenderer implements Function3 {
 
                   ValueSource dismissAction = (ValueSource)rememberedDismiss;
                   composer.end(false);
-                  ColorUtils.actionIcon(dismissAction, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, ComposableCacheB.lambda4, composer, 805306422, 508);
+                  ColorUtils.actionButton(dismissAction, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, ComposableCacheB.lambda4, composer, 805306422, 508);
                }
 
                // Closes the group opened before the enabled check, then the column node.
@@ -277,7 +277,7 @@ public final class ChoiceRenderer implements Function3 {
                composer.end(false);
                // A square box of the chosen size centers the seat grid.
                Modifier boxModifier = androidx.compose.foundation.layout.c.p(modifierCompanion, size);
-               MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.Center, false);
+               MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
                int boxKeyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
@@ -347,11 +347,11 @@ public final class ChoiceRenderer implements Function3 {
                      KeyValuePair position = chart.resolvePosition(row, col, vertical);
                      int seatRow = ((Number)position.first).intValue();
                      int seatColumn = ((Number)position.second).intValue();
-                     Seat seat = chart.seatAt(seatRow, seatColumn);
+                     SeatData seat = chart.findSeat(seatRow, seatColumn);
                      String seatId;
                      SeatInfo info;
                      // A missing seat or a seat without an id gets no label.
-                     if (seat != null && (seatId = seat.id) != null) {
+                     if (seat != null && (seatId = seat.studentId) != null) {
                         info = (SeatInfo)labels.get(seatId);
                      } else {
                         info = null;

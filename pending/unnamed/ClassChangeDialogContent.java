@@ -92,25 +92,25 @@ public final class ClassChangeDialogContent implements BinaryCallback {
                         } else {
                             composer.useNode();
                         }
-                        UiHelpers.set(composer, ComposeNode2.setPolicy, columnPolicy);
-                        UiHelpers.set(composer, ComposeNode2.setLocals, locals);
+                        Updater.set(composer, ComposeNode2.setPolicy, columnPolicy);
+                        Updater.set(composer, ComposeNode2.setLocals, locals);
                         CompositionLocalHolder keyHashSetter = ComposeNode2.setKeyHash;
                         // The key hash is written only on first insertion or when the remembered
                         // value differs, so unchanged recompositions avoid the setter.
                         if (composer.inserting || !Checks.areSame(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        UiHelpers.set(composer, ComposeNode2.setModifier, materialized);
+                        Updater.set(composer, ComposeNode2.setModifier, materialized);
                         TextLabel.render("类型", null, ThemeKt.currentSecondary(composer), ChangeTracker.sp(13), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3078, 0, 131058);
-                        EntrySource entries = ChangeType.ENTRIES;
-                        ArrayList labels = new ArrayList<>(ABLog.sizeOrDefault(entries, 10));
-                        for (ChangeType type : (Iterable<ChangeType>) entries) {
+                        Rx entries = SwapKind.ENTRIES;
+                        ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
+                        for (SwapKind type : (Iterable<SwapKind>) entries) {
                             labels.add(type.label);
                         }
-                        EntryList entryList = ChangeType.ENTRIES;
+                        Rx entryList = SwapKind.ENTRIES;
                         ObservableState changeType = this.changeType;
-                        int indexOf = entryList.indexOf((ChangeType) changeType.getValue());
+                        int indexOf = entryList.indexOf((SwapKind) changeType.getValue());
                         // A type missing from ENTRIES gives -1; falling back to 0 keeps the choice
                         // row pointing at a valid item.
                         int selectedIndex = indexOf < 0 ? 0 : indexOf;
@@ -127,7 +127,7 @@ public final class ClassChangeDialogContent implements BinaryCallback {
                         ValueMapper onTypeSelected = (ValueMapper) typeSetter;
                         composer.end(false);
                         AttachmentImporter.ItemStack(labels, selectedIndex, onTypeSelected, null, false, false, composer, 0, 56);
-                        TextLabel.render(((ChangeType) changeType.getValue()).hint, null, ThemeKt.currentMuted(composer), ChangeTracker.sp(13), null, null, null, 0L, null, null,
+                        TextLabel.render(((SwapKind) changeType.getValue()).hint, null, ThemeKt.currentMuted(composer), ChangeTracker.sp(13), null, null, null, 0L, null, null,
                                 ChangeTracker.sp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                         String dateValue = (String) date.getValue();
                         composer.startGroup(738405141);
@@ -142,7 +142,7 @@ public final class ClassChangeDialogContent implements BinaryCallback {
                         composer.end(false);
                         CampusUtils.DatePickerRow("\u539f\u8bfe\u65e5\u671f", dateValue, onDateClick, composer, 390);
                         List periods;
-                        ArrayList periodOptions = new ArrayList<>(ABLog.sizeOrDefault(periods = (List) this.primary, 10));
+                        ArrayList periodOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(periods = (List) this.primary, 10));
                         for (Period period : (List<Period>) periods) {
                             String label = period.label;
                             periodOptions.add(new LabeledOption(label, period.id));
@@ -192,8 +192,8 @@ public final class ClassChangeDialogContent implements BinaryCallback {
                         // slot layout stays consistent when the type switches in or out of SWAP
                         // and MOVE.
                         composer.startGroup(738423004);
-                        ChangeType currentType = (ChangeType) changeType.getValue();
-                        if (currentType == ChangeType.SWAP || currentType == ChangeType.MOVE) {
+                        SwapKind currentType = (SwapKind) changeType.getValue();
+                        if (currentType == SwapKind.SWAP || currentType == SwapKind.MOVE) {
                             String targetDateValue = (String) this.targetDate.getValue();
                             composer.startGroup(738424883);
                             Object openTargetPicker = composer.rememberedValue();
@@ -207,7 +207,7 @@ public final class ClassChangeDialogContent implements BinaryCallback {
                             composer.end(false);
                             CampusUtils.DatePickerRow("对调 / 挪到的日期", targetDateValue, onTargetDateClick, composer, 390);
                             List targets;
-                            ArrayList targetOptions = new ArrayList<>(ABLog.sizeOrDefault(targets = (List) this.secondary, 10));
+                            ArrayList targetOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(targets = (List) this.secondary, 10));
                             for (Period target : (List<Period>) targets) {
                                 String label = target.label;
                                 targetOptions.add(new LabeledOption(label, target.id));
@@ -253,7 +253,7 @@ public final class ClassChangeDialogContent implements BinaryCallback {
                         }
                         // Only a COVER change shows the teacher picker and the substitute field;
                         // the group opened here is closed after the block whether or not it ran.
-                        if ((ChangeType) ComposeSupport.endAndRead(composer, false, 738444102, changeType) == ChangeType.COVER) {
+                        if ((SwapKind) ComposeSupport.endAndRead(composer, false, 738444102, changeType) == SwapKind.COVER) {
                             ObservableState teacherState = this.teacher;
                             ItemRef teacherValue = (ItemRef) teacherState.getValue();
                             composer.startGroup(738449168);
@@ -308,15 +308,15 @@ public final class ClassChangeDialogContent implements BinaryCallback {
                             composer.useNode();
                         }
                         CompositionLocalHolder policySetter = ComposeNode2.setPolicy;
-                        UiHelpers.set(composer, policySetter, rowPolicy);
+                        Updater.set(composer, policySetter, rowPolicy);
                         CompositionLocalHolder localsSetter = ComposeNode2.setLocals;
-                        UiHelpers.set(composer, localsSetter, rowLocals);
+                        Updater.set(composer, localsSetter, rowLocals);
                         CompositionLocalHolder rowKeyHashSetter = ComposeNode2.setKeyHash;
                         if (composer.inserting || !Checks.areSame(composer.rememberedValue(), rowKeyHash)) {
                             ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                         }
                         CompositionLocalHolder modifierSetter = ComposeNode2.setModifier;
-                        UiHelpers.set(composer, modifierSetter, rowModifier);
+                        Updater.set(composer, modifierSetter, rowModifier);
                         // The text column takes the remaining weight, and 12 units of end padding
                         // keep it clear of the switch.
                         UiModifier textPadding = androidx.compose.foundation.layout.a.n(TopAppBarScope.weighted(modifierRoot), 0.0F, 0.0F, 12, 0.0F, 11);
@@ -332,12 +332,12 @@ public final class ClassChangeDialogContent implements BinaryCallback {
                         } else {
                             composer.useNode();
                         }
-                        UiHelpers.set(composer, policySetter, textColumnPolicy);
-                        UiHelpers.set(composer, localsSetter, columnLocals);
+                        Updater.set(composer, policySetter, textColumnPolicy);
+                        Updater.set(composer, localsSetter, columnLocals);
                         if (composer.inserting || !Checks.areSame(composer.rememberedValue(), columnKeyHash)) {
                             ComposeSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, rowKeyHashSetter);
                         }
-                        UiHelpers.set(composer, modifierSetter, columnModifier);
+                        Updater.set(composer, modifierSetter, columnModifier);
                         TextLabel.render("\u540c\u65f6\u6539\u5468\u8bfe\u8868", null, ThemeKt.currentOnSurface(composer), 0L, null, FontWeights.medium, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                         TextLabel.render("\u6253\u5f00\u540e\u4f1a\u6539\u672c\u73ed\u56fa\u5b9a\u8bfe\u8868\uff1b\u53ea\u53d1\u901a\u77e5\u8bf7\u5173\u6389",

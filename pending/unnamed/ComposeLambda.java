@@ -79,8 +79,8 @@ public final class ComposeLambda implements Function2 {
                     && (boardingRecord.building == null || StringUtils.isBlank(boardingRecord.building))
                     && (boardingRecord.room == null || StringUtils.isBlank(boardingRecord.room))
                     && (boardingRecord.bed == null || StringUtils.isBlank(boardingRecord.bed))
-                    && boardingRecord.lunch == ServiceOption.UNKNOWN
-                    && boardingRecord.eveningCare == ServiceOption.UNKNOWN
+                    && boardingRecord.lunch == YesNo.UNKNOWN
+                    && boardingRecord.eveningCare == YesNo.UNKNOWN
                     && boardingRecord.commuteMode == CommuteMode.UNKNOWN
                     && (boardingRecord.note == null || StringUtils.isBlank(boardingRecord.note));
             // The two branches use different replace-group keys, so switching between placeholder
@@ -133,14 +133,14 @@ public final class ComposeLambda implements Function2 {
                 // Enum-backed rows are hidden while their value is UNKNOWN and show the enum's
                 // label otherwise.
                 $composer.startReplaceGroup(-1542055820);
-                ServiceOption lunch = boardingRecord.lunch;
-                ServiceOption unknownOption = ServiceOption.UNKNOWN;
+                YesNo lunch = boardingRecord.lunch;
+                YesNo unknownOption = YesNo.UNKNOWN;
                 if (lunch != unknownOption) {
                     UiHelpers.infoRow(6, 4, $composer, null, "在校就餐", lunch.label);
                 }
                 $composer.endGroup(false);
                 $composer.startReplaceGroup(-1542051916);
-                ServiceOption eveningCare = boardingRecord.eveningCare;
+                YesNo eveningCare = boardingRecord.eveningCare;
                 if (eveningCare != unknownOption) {
                     UiHelpers.infoRow(6, 4, $composer, null, "晚托/晚自习", eveningCare.label);
                 }
@@ -256,7 +256,7 @@ public final class ComposeLambda implements Function2 {
         Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         if (($changed & 3) != 2 || !$composer.isSkipping()) {
-            Text.text(StringConcat.concat("将删除「", ((Timetable) payload).getName(), "」及其全部节次与课程，且不可恢复。"),
+            Text.text(StringConcat.concat("将删除「", ((Board) payload).title, "」及其全部节次与课程，且不可恢复。"),
                     null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 0, 0, 131070);
@@ -296,8 +296,8 @@ public final class ComposeLambda implements Function2 {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 3) != 2 || !$composer.isSkipping()) {
-                    BackupSummary summary = (BackupSummary) payload;
-                    Text.text(StringConcat.appendAndBuild(ComposerUtils.startBuilder("来自", summary.source, " · ").append(summary.exportedAt).append("\n").append(summary.classCount)
+                    BackupInfo summary = (BackupInfo) payload;
+                    Text.text(StringHelpers.appendAndBuild(ComposerUtils.startBuilder("来自", summary.app, " · ").append(summary.exportedAt).append("\n").append(summary.classCount)
                                     .append(" 个班级 · ").append(summary.studentCount).append(" 名学生 · "),
                                     summary.photoCount,
                                     " 张照片\n\n换机请用「用备份恢复本机」。同一部手机再导入一次，看起来会和原来一样。"),
@@ -362,7 +362,7 @@ public final class ComposeLambda implements Function2 {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 3) != 2 || !$composer.isSkipping()) {
-                    Text.text(StringConcat.concat("删除分类「", ((Category) payload).name, "」？"), null, 0L, 0L,
+                    Text.text(StringConcat.concat("删除分类「", ((CategoryRecord) payload).name, "」？"), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -402,7 +402,7 @@ public final class ComposeLambda implements Function2 {
                     NodeUpdater.set($composer, setModifier, rowLayoutModifier);
                     // The column takes the row's leftover width, so the indicator after it keeps
                     // its own size.
-                    Modifier columnModifier = RowScopes.weighted(modifier);
+                    Modifier columnModifier = SheetScope.weighted(modifier);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.create(Arrangements.TOP, Alignments.START, $composer, 0);
                     int columnGroup = $composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = $composer.currentCompositionLocals();
@@ -435,7 +435,7 @@ public final class ComposeLambda implements Function2 {
                     // not a leader go into the roles line.
                     ArrayList others = new ArrayList<>();
                     for (Object member : detail.members) {
-                        if (!((GroupMember) member).role.isLeader) {
+                        if (!((ClassRow) member).role.isLeader) {
                             others.add(member);
                         }
                     }
@@ -463,7 +463,7 @@ public final class ComposeLambda implements Function2 {
                     // Closes the column. The indicator that follows is laid out inside the row,
                     // which is closed next.
                     $composer.endGroup(true);
-                    CommonWidgets.LoadingIndicator(null, $composer, 0);
+                    AttachmentImporter.LoadingIndicator(null, $composer, 0);
                     // Closes the row node.
                     $composer.endGroup(true);
                 } else {
@@ -533,7 +533,7 @@ public final class ComposeLambda implements Function2 {
                     MistakeRecord record = (MistakeRecord) payload;
                     // The label flips with the record state: a mastered record offers "恢复", any
                     // other offers "掌握".
-                    CommonWidgets.ColoredText(record.isMastered() ? "恢复" : "掌握", ColorUtils.color(4279673674L), $composer, 48);
+                    AttachmentImporter.ColoredText(record.isMastered() ? "恢复" : "掌握", ColorUtils.color(4279673674L), $composer, 48);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -544,7 +544,7 @@ public final class ComposeLambda implements Function2 {
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 3) != 2 || !$composer.isSkipping()) {
                     PointRule rule = (PointRule) payload;
-                    Text.text("将记「" + rule.name + " " + rule.getPoints() + "」。", null,
+                    Text.text("将记「" + rule.title + " " + rule.delta + "」。", null,
                             0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
@@ -706,7 +706,7 @@ public final class ComposeLambda implements Function2 {
                     Text.text("学生二维码", null, ThemeKt.currentOnPrimaryContainer($composer), 0L, null, titleWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 196614, 0, 131034);
-                    CommonWidgets.LoadingIndicator(null, $composer, 0);
+                    AttachmentImporter.LoadingIndicator(null, $composer, 0);
                     // Closes the header row. The QR row below is a sibling inside the same column.
                     $composer.endGroup(true);
 
@@ -778,7 +778,7 @@ public final class ComposeLambda implements Function2 {
                     long hintSize = UiHelpers.fontSize(13);
 
                     // Weighted so the hint wraps within the width left after the 72-wide image.
-                    Modifier modifier = RowScopes.weighted(column);
+                    Modifier modifier = SheetScope.weighted(column);
                     String hint = "贴在作业本封面。老师在「作业反馈」里扫码，扫到记已交。";
                     Text.text(hint, modifier, hintColor, hintSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131056);
@@ -829,10 +829,10 @@ public final class ComposeLambda implements Function2 {
 
                     // Renders the health section for the HealthProfile payload: a placeholder when
                     // nothing is filled, otherwise one row per field.
-                    HealthProfile profile = (HealthProfile) payload;
+                    FamilyRecord profile = (FamilyRecord) payload;
                     BloodType bloodType = profile.bloodType;
                     BloodType unknownType = BloodType.UNKNOWN;
-                    String healthNote = profile.healthNote;
+                    String healthNote = profile.note;
                     String chronic = profile.chronic;
                     String allergy = profile.allergies;
                     // Treated as empty only when blood type is UNKNOWN and all three text fields

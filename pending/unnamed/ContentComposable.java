@@ -8,9 +8,9 @@ public final class ContentComposable extends ComposableLambdaBase implements Bin
     public final MutableValue content;
 
     public ContentComposable(MutableValue content, int kind) {
+        super(2);
         this.kind = kind;
         this.content = content;
-        super(2);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ContentComposable extends ComposableLambdaBase implements Bin
                     } else {
                         // Wraps the kind-0 lambda, which invokes the same content, inside a
                         // semantics box.
-                        SloganUtils.boxContent(ClickableModifier.semantics(modifier, false, ThemeSpec.semanticsBlock),
+                        SloganUtils.boxContent(SemanticsModifiers.semantics(modifier, false, ThemeSpec.semanticsBlock),
                                 ComposableLambdaFactory.rememberLambda(-533674951, new ContentComposable(content, 0), composer), composer, 48);
                     }
                     return unit;
@@ -60,8 +60,8 @@ public final class ContentComposable extends ComposableLambdaBase implements Bin
                     ComposeRecorder composer = (ComposeRecorder) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (!TextChecks.isBlank((CharSequence) content.getValue())) {
-                        TextComposable.render((String) content.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    } else if (!StringUtils.isBlank((CharSequence) content.getValue())) {
+                        Text.render((String) content.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -72,7 +72,7 @@ public final class ContentComposable extends ComposableLambdaBase implements Bin
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier semantics = ClickableModifier.semantics(modifier, false, ScrollSemantics.semanticsBlock);
+                        UiModifier semantics = SemanticsModifiers.semantics(modifier, false, ScrollSemantics.semanticsBlock);
                         MeasureRules policy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = composer.compoundKeyHash;
                         LocalsMap locals = composer.currentLocals();
@@ -86,15 +86,15 @@ public final class ContentComposable extends ComposableLambdaBase implements Bin
                         } else {
                             composer.useNode();
                         }
-                        ComposeOps.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
-                        ComposeOps.set(composer, UiNodeSetters.SET_LOCALS, locals);
+                        Updater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
+                        Updater.set(composer, UiNodeSetters.SET_LOCALS, locals);
                         KeySetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written when inserting or when it differs from the
                         // remembered value, so unchanged recompositions skip the write.
                         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                            SharedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeOps.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                        Updater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
                         ((BinaryFunction) content.getValue()).invoke(composer, 0);
                         composer.endNode(true);
                     }

@@ -41,7 +41,7 @@ public final class ExamFilterContent implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeLayoutNode.materializeModifier(composer, companion);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor = Attributes.constructor;
+                    NodeConstructor constructor = ComposeNode2.constructor;
                     composer.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused.
@@ -50,26 +50,26 @@ public final class ExamFilterContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, Attributes.setMeasurePolicy, measurePolicy);
-                    ComposeUpdater.set(composer, Attributes.setCompositionLocalMap, localMap);
-                    KeyHashSetter keyHashSetter = Attributes.setCompositeKeyHash;
+                    ComposeUpdater.set(composer, ComposeNode2.setMeasurePolicy, measurePolicy);
+                    ComposeUpdater.set(composer, ComposeNode2.setCompositionLocalMap, localMap);
+                    KeyHashSetter keyHashSetter = ComposeNode2.setCompositeKeyHash;
                     // The key hash is applied only on insert or when the remembered hash differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerUtils.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeUpdater.set(composer, Attributes.setModifier, modifier);
+                    ComposeUpdater.set(composer, ComposeNode2.setModifier, modifier);
                     // Each startReplaceGroup is closed by end(false) and the node by end(true).
                     // The pairing and the group keys must stay stable across recompositions.
                     composer.startReplaceGroup(-890553497);
-                    if (ComposableLambdaFactory.hasExamFilterSubject()) {
-                        String subjectId = ComposableLambdaFactory.getExamFilterSubject();
+                    if (ComposeHelpers.hasExamFilterSubject()) {
+                        String subjectId = ComposeHelpers.Companion.getExamFilterSubject();
                         // The current-subject line appears only when a filter exists. A null
                         // subject id shows the all label instead of a name.
                         AppText.Text("当前：".concat(subjectId != null ? SubjectNames.displayName(subjectId) : "全部"), null, AppColors.secondaryText(composer), DimensionProvider.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.end(false);
                     // The all option counts as selected exactly when no subject filter is stored.
-                    boolean allSelected = ComposableLambdaFactory.getExamFilterSubject() == null;
+                    boolean allSelected = ComposeHelpers.Companion.getExamFilterSubject() == null;
                     composer.startReplaceGroup(-890545304);
                     Object remembered = composer.rememberedValue();
                     EmptyValue empty = ComposerEmpty.EMPTY;
@@ -81,16 +81,16 @@ public final class ExamFilterContent implements Function2 {
                     }
                     ValueSource onAllClick = (ValueSource) remembered;
                     composer.end(false);
-                    ActionButton.FilterOption("全部科目", allSelected, onAllClick, composer, 390);
+                    LabeledButton.chip("全部科目", allSelected, onAllClick, null, composer, 390);
                     composer.startReplaceGroup(-890537554);
                     for (ItemRef subject : (List<ItemRef>) this.$students) {
                         String displayName = subject.displayName();
-                        SharedPreferences sharedPreferences = ComposableLambdaFactory.prefs;
+                        SharedPreferences sharedPreferences = ComposeHelpers.prefs;
                         if (sharedPreferences != null) {
                             // Selection is read per subject from SharedPreferences. The key ends
                             // with the current class id, so each class keeps its own filter. A
                             // missing key returns null and matches no subject.
-                            boolean selected = Intrinsics.areEqual(sharedPreferences.getString("slogan.grade.examFilter.subject.".concat(BackupManager.getCurrentClassId()), null), subject.id);
+                            boolean selected = Intrinsics.areEqual(sharedPreferences.getString("slogan.grade.examFilter.subject.".concat(ClassManager.getCurrentClassId()), null), subject.id);
                             composer.startReplaceGroup(513326239);
                             // The click lambda is rebuilt when the subject changes, so it never
                             // holds a stale subject.
@@ -102,7 +102,7 @@ public final class ExamFilterContent implements Function2 {
                             }
                             ValueSource onSubjectClick = (ValueSource) rememberedItem;
                             composer.end(false);
-                            ActionButton.FilterOption(displayName, selected, onSubjectClick, composer, 0);
+                            LabeledButton.chip(displayName, selected, onSubjectClick, null, composer, 0);
                         } else {
                             // prefs must be set before this composes. Otherwise Kotlin's
                             // UninitializedPropertyAccessException is thrown.
@@ -127,20 +127,20 @@ public final class ExamFilterContent implements Function2 {
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposeLayoutNode.materializeModifier(composer2, padded);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor2 = Attributes.constructor;
+                    NodeConstructor constructor2 = ComposeNode2.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUpdater.set(composer2, Attributes.setMeasurePolicy, measurePolicy2);
-                    ComposeUpdater.set(composer2, Attributes.setCompositionLocalMap, localMap2);
-                    KeyHashSetter keyHashSetter2 = Attributes.setCompositeKeyHash;
+                    ComposeUpdater.set(composer2, ComposeNode2.setMeasurePolicy, measurePolicy2);
+                    ComposeUpdater.set(composer2, ComposeNode2.setCompositionLocalMap, localMap2);
+                    KeyHashSetter keyHashSetter2 = ComposeNode2.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposerUtils.applyCompositeKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
-                    ComposeUpdater.set(composer2, Attributes.setModifier, modifier2);
+                    ComposeUpdater.set(composer2, ComposeNode2.setModifier, modifier2);
                     FontWeightHolder bold = FontWeightHolder.BOLD;
                     AppText.Text("补充信息", null, AppColors.primaryText(composer2), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131034);
                     AppText.Text("可关联多位学生，便于以后按人查找", null, AppColors.secondaryText(composer2), DimensionProvider.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 // Composable content lambda; the variant picks which form section is emitted.
 public final class FormPage implements Function2 {
@@ -535,19 +536,19 @@ public final class FormPage implements Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                composer.N();
             } else {
-               B choices = ChoiceItem.entries;
+               List choices = BloodType.entries;
                // Sizes the list from the entries before filling it; each entry gives one option
                // pair of label and item, in entries order.
                int capacity = fj.n0(choices, 10);
                ArrayList options = new ArrayList<>(capacity);
-               for (ChoiceItem item : (Iterable<ChoiceItem>) choices) {
+               for (BloodType item : (Iterable<BloodType>) choices) {
                   String label = item.label;
                   options.add(new jW(label, item));
                }
 
                yS bloodTypeState = this.first;
                // Calling .label on the value throws when the state holds null.
-               String bloodType = ((ChoiceItem) bloodTypeState.getValue()).label;
+               String bloodType = ((BloodType) bloodTypeState.getValue()).label;
                composer.T(-1487606497);
                Object bloodTypeCallback = composer.J();
                of empty = zn.a;
@@ -573,7 +574,7 @@ public final class FormPage implements Function2 {
 
                Function1 onAllergyChange = (Function1) allergyCallback;
                composer.q(false);
-               TextInputItem.textField(allergies, onAllergyChange, "过敏史", null, 0, 0, composer, 432, 56);
+               AppUtils2.TextInputItem(allergies, onAllergyChange, "过敏史", null, 0, 0, composer, 432, 56);
 
                yS conditionState = this.third;
                String conditions = (String) conditionState.getValue();
@@ -586,7 +587,7 @@ public final class FormPage implements Function2 {
 
                Function1 onConditionChange = (Function1) conditionCallback;
                composer.q(false);
-               TextInputItem.textField(conditions, onConditionChange, "慢性病 / 特殊体质", null, 0, 0, composer, 432, 56);
+               AppUtils2.TextInputItem(conditions, onConditionChange, "慢性病 / 特殊体质", null, 0, 0, composer, 432, 56);
 
                yS healthNoteState = this.fourth;
                String healthNote = (String) healthNoteState.getValue();
@@ -599,7 +600,7 @@ public final class FormPage implements Function2 {
 
                Function1 onHealthNoteChange = (Function1) healthNoteCallback;
                composer.q(false);
-               TextInputItem.textField(healthNote, onHealthNoteChange, "健康备注", null, 2, 0, composer, 25008, 40);
+               AppUtils2.TextInputItem(healthNote, onHealthNoteChange, "健康备注", null, 2, 0, composer, 25008, 40);
             }
 
             return Unit.INSTANCE;

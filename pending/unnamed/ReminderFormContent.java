@@ -100,7 +100,7 @@ public final class ReminderFormContent implements Function2 {
                     composer.startReplaceableGroup(-176607666);
                     boolean changed = composer.changed(mutableState);
                     Object remembered = composer.rememberedValue();
-                    EmptyValue empty = ComposerDefaults.EMPTY;
+                    EmptyValue empty = ComposerEmpty.EMPTY;
                     if (changed || remembered == empty) {
                         remembered = new ValueSetter(mutableState, 18);
                         composer.updateRememberedValue(remembered);
@@ -150,7 +150,7 @@ public final class ReminderFormContent implements Function2 {
                     composer.endSection(false);
                     // The title field fills the full width (fraction 1.0). The remaining arguments
                     // are defaults plus the bitmasks that say which ones were passed.
-                    InputHelpers.SeatPicker(str, onTitleChange, fillModifier, false, false, null, FormTypography.titleLarge, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+                    InputHelpers.SeatPicker(str, onTitleChange, fillModifier, false, false, null, TextStyles.titleLarge, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                     // This closes the reusable column node opened by startReusableNode, so the
                     // true flag must stay paired with it.
                     composer.endSection(true);
@@ -343,7 +343,7 @@ public final class ReminderFormContent implements Function2 {
                     // This action is remembered once, with no change check. It stays bound to the
                     // pinnedState it captured on first composition.
                     Object remembered9 = composer3.rememberedValue();
-                    EmptyValue empty3 = ComposerDefaults.EMPTY;
+                    EmptyValue empty3 = ComposerEmpty.EMPTY;
                     MutableState mutableState8 = this.pinnedState;
                     if (remembered9 == empty3) {
                         remembered9 = new ChipSetterLambda(mutableState8, 21);
