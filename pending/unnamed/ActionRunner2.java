@@ -6,11 +6,11 @@ package unnamed;
 public final class ActionRunner2 implements aC {
     public final int mode;
     public final DutyRole action;
-    public final yS inputState;
-    public final yS outputState;
-    public final yS resultState;
+    public final MutableValue inputState;
+    public final MutableValue outputState;
+    public final MutableValue resultState;
 
-    public ActionRunner2(DutyRole action, yS inputState, yS outputState, yS resultState, int mode) {
+    public ActionRunner2(DutyRole action, MutableValue inputState, MutableValue outputState, MutableValue resultState, int mode) {
         this.mode = mode;
         this.action = action;
         this.inputState = inputState;

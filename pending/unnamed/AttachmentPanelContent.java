@@ -9,18 +9,18 @@ import java.util.List;
  * of three buttons, a full-width button, and, when items is non-empty, a flow of item cells.
  */
 public final class AttachmentPanelContent implements fC {
-    public final yS items;
+    public final MutableValue items;
     public final SO onPhotoSelected;
     public final SO onPhotoPreview;
     public final SO onVideoSelected;
     public final SO onAudioSelected;
-    public final yS selectedState;
-    public final yS fileListState;
+    public final MutableValue selectedState;
+    public final MutableValue fileListState;
     public final Context context;
-    public final yS fileErrorState;
-    public final yS fileUploadState;
+    public final MutableValue fileErrorState;
+    public final MutableValue fileUploadState;
 
-    public AttachmentPanelContent(yS items, SO onPhotoSelected, SO onPhotoPreview, SO onVideoSelected, SO onAudioSelected, yS selectedState, yS fileListState, Context context, yS fileErrorState, yS fileUploadState) {
+    public AttachmentPanelContent(MutableValue items, SO onPhotoSelected, SO onPhotoPreview, SO onVideoSelected, SO onAudioSelected, MutableValue selectedState, MutableValue fileListState, Context context, MutableValue fileErrorState, MutableValue fileUploadState) {
         this.items = items;
         this.onPhotoSelected = onPhotoSelected;
         this.onPhotoPreview = onPhotoPreview;
@@ -150,9 +150,9 @@ public final class AttachmentPanelContent implements fC {
                 AR listFill = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
                 L8 horizontalSpacing = N8.g(spacing);
                 L8 verticalSpacing = N8.g(spacing);
-                yS fileUploadState = this.fileUploadState;
+                MutableValue fileUploadState = this.fileUploadState;
                 Context context = this.context;
-                yS fileErrorState = this.fileErrorState;
+                MutableValue fileErrorState = this.fileErrorState;
                 // 1573302 and 56 are flag values passed through unchanged.
                 Hz.a(listFill, horizontalSpacing, verticalSpacing, 0, 0, null, RO.J(-503675405, new AttachmentItemsContent(this.items, fileErrorState, fileUploadState, this.selectedState, context), composer), composer, 1573302, 56);
             }

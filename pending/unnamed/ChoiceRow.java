@@ -23,7 +23,7 @@ public final class ChoiceRow implements fC {
         this.detail = detail;
     }
 
-    public ChoiceRow(boolean selected, aC callback, yS detail, yS label) {
+    public ChoiceRow(boolean selected, aC callback, MutableValue detail, MutableValue label) {
         variant = 1;
         this.selected = selected;
         this.callback = callback;
@@ -31,7 +31,7 @@ public final class ChoiceRow implements fC {
         this.label = label;
     }
 
-    public ChoiceRow(boolean selected, aC callback, List label, yS detail) {
+    public ChoiceRow(boolean selected, aC callback, List label, MutableValue detail) {
         variant = 0;
         this.selected = selected;
         this.callback = callback;
@@ -39,7 +39,7 @@ public final class ChoiceRow implements fC {
         this.detail = detail;
     }
 
-    public ChoiceRow(boolean selected, yS detail, bl callback, Qa0 label) {
+    public ChoiceRow(boolean selected, MutableValue detail, bl callback, Qa0 label) {
         variant = 2;
         this.selected = selected;
         this.detail = detail;
@@ -66,7 +66,7 @@ public final class ChoiceRow implements fC {
                         bl titleContent = RO.J(-1529341486, new DialogTitle(selected, 2), composer);
                         aC onConfirm = (aC) callback;
                         bl buttonContent = RO.J(-1439281196, new DialogButton(onConfirm, 12), composer);
-                        yS state = (yS) detail;
+                        MutableValue state = (MutableValue) detail;
                         List items = (List) label;
                         // callback must be an aC here, and label a List whose items are handed to
                         // DialogListContent.
@@ -87,7 +87,7 @@ public final class ChoiceRow implements fC {
                         // The first action is built once from the zn.a marker, so it keeps the
                         // detail state seen on the first pass.
                         if (scoreHandler == empty) {
-                            yS state = (yS) detail;
+                            MutableValue state = (MutableValue) detail;
                             scoreHandler = new StateToggle(state, 13);
                             composer.d0(scoreHandler);
                         }
@@ -101,7 +101,7 @@ public final class ChoiceRow implements fC {
                             composer.T(1089759018);
                             Object petHandler = composer.J();
                             if (petHandler == empty) {
-                                yS state = (yS) label;
+                                MutableValue state = (MutableValue) label;
                                 petHandler = new StateToggle(state, 14);
                                 composer.d0(petHandler);
                             }
@@ -124,7 +124,7 @@ public final class ChoiceRow implements fC {
                     } else {
                         // selected picks the dark colors; false picks the light ones.
                         qj colors = selected ? AppTheme.darkColors : AppTheme.lightColors;
-                        yS largeText = (yS) detail;
+                        MutableValue largeText = (MutableValue) detail;
                         // The state must hold a non-null Boolean, or unboxing throws. true picks
                         // the large typography.
                         Ul0 typography = ((Boolean) largeText.getValue()).booleanValue() ? AppTheme.largeTypography : AppTheme.normalTypography;

@@ -10,11 +10,11 @@ import java.util.List;
  */
 public final class CommentActionLambda implements aC {
     public final int actionId;
-    public final yS state;
-    public final yS busy;
-    public final yS status;
+    public final MutableState state;
+    public final MutableState busy;
+    public final MutableState status;
 
-    public CommentActionLambda(yS state, yS busy, yS status, int actionId) {
+    public CommentActionLambda(MutableState state, MutableState busy, MutableState status, int actionId) {
         this.actionId = actionId;
         this.state = state;
         this.busy = busy;
@@ -27,9 +27,9 @@ public final class CommentActionLambda implements aC {
         String errMsg = "";
         int countFile = 0;
         Throwable ex = null;
-        yS status = this.status;
-        yS busy = this.busy;
-        yS state = this.state;
+        MutableState status = this.status;
+        MutableState busy = this.busy;
+        MutableState state = this.state;
         // Ids 0 to 19 have their own case. Every other value, including a negative one, falls
         // through to default.
         switch (this.actionId) {

@@ -11,18 +11,18 @@ import java.util.Map;
  * a failing load falls back to an empty or default value without stopping the loads after it.
  */
 public final class DataLoadCoroutine extends SuspendLambda implements Function2 {
-    public final MutableValue dateState;
-    public final MutableValue examList;
-    public final MutableValue gradesByStudentNo;
-    public final MutableValue pageState;
-    public final MutableValue resultMap;
+    public final MutableState dateState;
+    public final MutableState examList;
+    public final MutableState gradesByStudentNo;
+    public final MutableState pageState;
+    public final MutableState resultMap;
     public Object receiver;
-    public final MutableValue scores;
-    public final MutableValue selectedScore;
-    public final MutableValue selectedSlot;
-    public final MutableValue students;
+    public final MutableState scores;
+    public final MutableState selectedScore;
+    public final MutableState selectedSlot;
+    public final MutableState students;
 
-    public DataLoadCoroutine(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, Continuation continuation) {
+    public DataLoadCoroutine(MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, MutableState mutableValue5, MutableState mutableValue6, MutableState mutableValue7, MutableState mutableValue8, MutableState mutableValue9, Continuation continuation) {
         super(2, continuation);
         this.students = mutableValue;
         this.gradesByStudentNo = mutableValue2;
@@ -37,8 +37,8 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        MutableValue mutableValue = this.pageState;
-        MutableValue mutableValue2 = this.selectedScore;
+        MutableState mutableValue = this.pageState;
+        MutableState mutableValue2 = this.selectedScore;
         DataLoadCoroutine dataLoadCoroutine = new DataLoadCoroutine(this.students, this.gradesByStudentNo, this.scores, this.examList, this.selectedSlot, this.dateState, this.resultMap, mutableValue, mutableValue2, continuation);
         dataLoadCoroutine.receiver = obj;
         return dataLoadCoroutine;
@@ -73,7 +73,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2 
         }
         List list = (List) studentsResult;
         int zero = AttendanceScreenKt.Zero;
-        MutableValue mutableValue = this.students;
+        MutableState mutableValue = this.students;
         mutableValue.setValue(list);
         // The map is built from the value read back from the holder, so it always matches the list
         // just stored.
@@ -108,7 +108,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2 
             obj2 = list2;
         }
         List list3 = (List) obj2;
-        MutableValue mutableValue2 = this.scores;
+        MutableState mutableValue2 = this.scores;
         mutableValue2.setValue(list3);
         try {
             Iterable iterableLoadSlots = AttendanceStore.loadSlots();
@@ -127,10 +127,10 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2 
             obj2 = list4;
         }
         List list5 = (List) obj2;
-        MutableValue mutableValue3 = this.examList;
+        MutableState mutableValue3 = this.examList;
         mutableValue3.setValue(list5);
         List list6 = (List) mutableValue3.getValue();
-        MutableValue mutableValue4 = this.selectedSlot;
+        MutableState mutableValue4 = this.selectedSlot;
         // Keep the selected slot if it is still listed, else fall back to the first one
         boolean slotFound = false;
         if (list6 == null || !list6.isEmpty()) {
@@ -181,7 +181,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2 
             obj2 = seatingChartCreateFromPreset;
         }
         this.pageState.setValue((SeatingChart) obj2);
-        MutableValue mutableValue6 = this.selectedScore;
+        MutableState mutableValue6 = this.selectedScore;
         StateValue stateValue = (StateValue) mutableValue6.getValue();
         // A null selection stays null. A selection whose key is still listed is kept; otherwise
         // the first score, or null when none exist.

@@ -145,11 +145,11 @@ public abstract class Dropdowns {
         }
     }
 
-    public static final void setDialogVisible(yS state, boolean visible) {
+    public static final void setDialogVisible(MutableState state, boolean visible) {
         state.setValue(visible);
     }
 
-    public static void setBooleanState(yS state, boolean value) {
+    public static void setBooleanState(MutableState state, boolean value) {
         setDialogVisible(state, value);
     }
 

@@ -24,15 +24,15 @@ public final class ExamSetupPanel implements fC {
     public final Object extra;
     public final Object ref;
     public final Object handler;
-    public final yS listState;
-    public final yS textState;
-    public final yS flagState;
+    public final MutableValue listState;
+    public final MutableValue textState;
+    public final MutableValue flagState;
 
     /**
      * Kind 1: label and handler hold aC values, extra a bC, ref a Context. Only this layout
      * matches the casts in case 1.
      */
-    public ExamSetupPanel(aC valueSource, bC valueMapper, Context context, aC valueSource2, yS mutableValue, yS mutableValue2, yS mutableValue3) {
+    public ExamSetupPanel(aC valueSource, bC valueMapper, Context context, aC valueSource2, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3) {
         this.kind = 1;
         this.label = valueSource;
         this.extra = valueMapper;
@@ -47,7 +47,7 @@ public final class ExamSetupPanel implements fC {
      * Kind 6: label, extra and handler hold uW values read with h() for the three dropdowns. ref
      * holds the aC passed to the final action.
      */
-    public ExamSetupPanel(aC valueSource, yS mutableValue, yS mutableValue2, yS mutableValue3, uW callback, uW callback2, uW callback3) {
+    public ExamSetupPanel(aC valueSource, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, uW callback, uW callback2, uW callback3) {
         this.kind = 6;
         this.ref = valueSource;
         this.listState = mutableValue;
@@ -62,7 +62,7 @@ public final class ExamSetupPanel implements fC {
      * Kind 0: ref is a Context, label a String, extra a Uri, handler an Mb0. All are handed to one
      * ButtonClickAction.
      */
-    public ExamSetupPanel(Context context, String str, Uri uri, yS mutableValue, Mb0 pickerLauncher, yS mutableValue2, yS mutableValue3) {
+    public ExamSetupPanel(Context context, String str, Uri uri, MutableValue mutableValue, Mb0 pickerLauncher, MutableValue mutableValue2, MutableValue mutableValue3) {
         this.kind = 0;
         this.ref = context;
         this.label = str;
@@ -77,7 +77,7 @@ public final class ExamSetupPanel implements fC {
      * Kind 4: extra is the subject List and handler a SubjectList. Both go into the export actions
      * together with ref and label.
      */
-    public ExamSetupPanel(Context context, List list, SubjectList subjectList, String str, yS mutableValue, yS mutableValue2, yS mutableValue3) {
+    public ExamSetupPanel(Context context, List list, SubjectList subjectList, String str, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3) {
         this.kind = 4;
         this.ref = context;
         this.extra = list;
@@ -93,7 +93,7 @@ public final class ExamSetupPanel implements fC {
      * first two parameters swapped. The caller's int decides which branch of i() the values must
      * suit.
      */
-    public ExamSetupPanel(Object obj, String str, yS mutableValue, yS mutableValue2, yS mutableValue3, yS mutableValue4, yS mutableValue5, int i) {
+    public ExamSetupPanel(Object obj, String str, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, int i) {
         this.kind = i;
         this.ref = obj;
         this.label = str;
@@ -108,7 +108,7 @@ public final class ExamSetupPanel implements fC {
      * Here ref and extra stay untyped and handler takes the last yS. The kind passed in must be
      * one whose branch casts ref and extra to what the caller supplies.
      */
-    public ExamSetupPanel(String str, yS mutableValue, yS mutableValue2, yS mutableValue3, Object obj, Object obj2, yS mutableValue4, int i) {
+    public ExamSetupPanel(String str, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, Object obj, Object obj2, MutableValue mutableValue4, int i) {
         this.kind = i;
         this.label = str;
         this.listState = mutableValue;
@@ -119,7 +119,7 @@ public final class ExamSetupPanel implements fC {
         this.handler = mutableValue4;
     }
 
-    public ExamSetupPanel(String str, Object obj, yS mutableValue, yS mutableValue2, yS mutableValue3, yS mutableValue4, yS mutableValue5, int i) {
+    public ExamSetupPanel(String str, Object obj, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, int i) {
         this.kind = i;
         this.label = str;
         this.ref = obj;
@@ -134,7 +134,7 @@ public final class ExamSetupPanel implements fC {
      * Kind 10 falls to the default branch. label is the selected category, ref the selected
      * deadline text, extra the uW written by the deadline picker.
      */
-    public ExamSetupPanel(String str, String str2, yS mutableValue, yS mutableValue2, uW callback, yS mutableValue3, yS mutableValue4) {
+    public ExamSetupPanel(String str, String str2, MutableValue mutableValue, MutableValue mutableValue2, uW callback, MutableValue mutableValue3, MutableValue mutableValue4) {
         this.kind = 10;
         this.label = str;
         this.ref = str2;
@@ -157,7 +157,7 @@ public final class ExamSetupPanel implements fC {
         // content drawn; otherwise N() is the whole body.
         if ((((Number) changed).intValue() & 3) != 2 || !composer2.z()) {
             composer2.T(-1487727190);
-            yS listState = this.listState;
+            MutableValue listState = this.listState;
             // listState must hold a List of GuardianRecord. An empty list draws no cards, but the
             // add link, address and family fields below still appear.
             Iterator iterator = ((List) listState.getValue()).iterator();
@@ -279,7 +279,7 @@ public final class ExamSetupPanel implements fC {
                 composer2.T(1082151648);
                 boolean zE2 = composer2.e(index);
                 Object objJ2 = composer2.J();
-                yS state;
+                MutableValue state;
                 if (!zE2 && objJ2 != empty) {
                     state = listState;
                 } else {
@@ -304,7 +304,7 @@ public final class ExamSetupPanel implements fC {
                 composer2.q(false);
                 AppUtils2.TextInputItem(str2, valueMapper2, "联系电话", null, 0, 3, composer2, 196992, 24);
                 GuardianRelation guardianRelation = guardianRecord.relation;
-                yS mutableValue = this.textState;
+                MutableValue mutableValue = this.textState;
                 // textState must hold a non-null Number here; a null value throws
                 // NullPointerException on intValue().
                 int lastKey = ((Number) mutableValue.getValue()).intValue();
@@ -361,7 +361,7 @@ public final class ExamSetupPanel implements fC {
                     null, null, composer2, 199686, 0, 131024);
             // For kind 8, ref must be a yS holding a String (the address), extra a yS holding a
             // Set, and handler a yS holding a String.
-            yS mutableValue2 = (yS) this.ref;
+            MutableValue mutableValue2 = (MutableValue) this.ref;
             String str4 = (String) mutableValue2.getValue();
             composer2.T(-1487623999);
             Object objJ6 = composer2.J();
@@ -376,7 +376,7 @@ public final class ExamSetupPanel implements fC {
             AppUtils2.TextInputItem(str4, valueMapper4, "家庭住址", null, 0, 0, composer2, 432, 56);
             Uh0.b("家庭情况", null, ThemeKt.currentSurfaceTint(composer2), oL.F(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer2, 3078, 0, 131058);
-            yS mutableValue3 = (yS) this.extra;
+            MutableValue mutableValue3 = (MutableValue) this.extra;
             Set set = (Set) mutableValue3.getValue();
             composer2.T(-1487618938);
             Object objJ7 = composer2.J();
@@ -389,7 +389,7 @@ public final class ExamSetupPanel implements fC {
             bC valueMapper5 = (bC) objJ7;
             composer2.q(false);
             AppUtils2.renderSelectionGroup(set, valueMapper5, composer2, 48);
-            yS mutableValue4 = (yS) this.handler;
+            MutableValue mutableValue4 = (MutableValue) this.handler;
             String str5 = (String) mutableValue4.getValue();
             composer2.T(-1487617024);
             Object objJ8 = composer2.J();
@@ -476,7 +476,7 @@ public final class ExamSetupPanel implements fC {
                         boolean zG = composer2.g(valueSource);
                         Object objJ2 = composer2.J();
                         of empty = zn.a;
-                        yS listState = this.listState;
+                        MutableValue listState = this.listState;
                         // Each button's action is rebuilt only when the aC or bC it wraps changes.
                         // listState, textState and flagState are captured once per rebuild.
                         if (zG || objJ2 == empty) {
@@ -514,7 +514,7 @@ public final class ExamSetupPanel implements fC {
                         Context context2 = (Context) this.ref;
                         boolean zI4 = composer2.i(context2);
                         Object objJ5 = composer2.J();
-                        yS textState = this.textState;
+                        MutableValue textState = this.textState;
                         if (zI4 || objJ5 == empty) {
                             // The two ContextStateActions (4 and 5) are keyed on context only and
                             // share textState and listState.
@@ -562,7 +562,7 @@ public final class ExamSetupPanel implements fC {
                         Object objJ8 = composer2.J();
                         if (zG4 || objJ8 == zn.a) {
                             String str2 = (String) this.label;
-                            objJ8 = new ButtonClickAction(this.listState, str2, (fC) this.ref, this.textState, this.flagState, (yS) this.extra, (yS) this.handler);
+                            objJ8 = new ButtonClickAction(this.listState, str2, (fC) this.ref, this.textState, this.flagState, (MutableValue) this.extra, (MutableValue) this.handler);
                             composer2.d0(objJ8);
                         }
                         aC onClick = (aC) objJ8;
@@ -585,7 +585,7 @@ public final class ExamSetupPanel implements fC {
                         Object objJ9 = composer2.J();
                         if (zI6 || objJ9 == zn.a) {
                             String str3 = (String) this.label;
-                            ButtonClickAction action = new ButtonClickAction(student, str3, this.listState, this.textState, this.flagState, (yS) this.extra, (yS) this.handler);
+                            ButtonClickAction action = new ButtonClickAction(student, str3, this.listState, this.textState, this.flagState, (MutableValue) this.extra, (MutableValue) this.handler);
                             composer2.d0(action);
                             objJ9 = action;
                         }
@@ -634,9 +634,9 @@ public final class ExamSetupPanel implements fC {
                         boolean zG6 = zG5 | composer2.g(str4);
                         Object objJ10 = composer2.J();
                         of empty = zn.a;
-                        yS mutableValue = this.flagState;
-                        yS listState = this.listState;
-                        yS textState = this.textState;
+                        MutableValue mutableValue = this.flagState;
+                        MutableValue listState = this.listState;
+                        MutableValue textState = this.textState;
                         if (zG6 || objJ10 == empty) {
                             composer2.d0(objJ10 = new SubjectExportAction(context, subjects, list, str4, listState, textState, mutableValue));
                         }
@@ -685,7 +685,7 @@ public final class ExamSetupPanel implements fC {
                         Object objJ13 = composer2.J();
                         if (zG8 || objJ13 == zn.a) {
                             String str5 = (String) this.label;
-                            objJ13 = new ButtonClickAction(task, this.listState, this.textState, this.flagState, str5, (yS) this.extra, (yS) this.handler);
+                            objJ13 = new ButtonClickAction(task, this.listState, this.textState, this.flagState, str5, (MutableValue) this.extra, (MutableValue) this.handler);
                             composer2.d0(objJ13);
                         }
                         aC onClick = (aC) objJ13;
@@ -734,7 +734,7 @@ public final class ExamSetupPanel implements fC {
                         Uh0.b("排数、列数均可 2\u201320。讲台左右可各加 0\u20132 个特殊座位。超出新布局范围的学生会暂时离座，可再随机排入",
                                 androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 4, 0.0F, spacing, 5), color, fontSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 131056);
-                        yS mutableValue2 = this.listState;
+                        MutableValue mutableValue2 = this.listState;
                         String str6 = (String) mutableValue2.getValue();
                         AR modifierA4 = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         composer2.T(-1558358725);
@@ -750,7 +750,7 @@ public final class ExamSetupPanel implements fC {
                         composer2.q(false);
                         uK.p(str6, valueMapper7, modifierA4, false, false, null, IconSingletons.c, IconSingletons.d, null, null, null, null, null, false, null,
                                 null, null, false, 0, 0, null, null, null, composer2, 14156208, 0, 0, 8388408);
-                        yS mutableValue3 = this.textState;
+                        MutableValue mutableValue3 = this.textState;
                         String str7 = (String) mutableValue3.getValue();
                         AR modifierN = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F),
                                 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -914,7 +914,7 @@ public final class ExamSetupPanel implements fC {
                         // only the trailing button.
                         Iterator iterator = ((List) this.ref).iterator();
                         of empty;
-                        yS listState;
+                        MutableValue listState;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             empty = zn.a;
@@ -931,7 +931,7 @@ public final class ExamSetupPanel implements fC {
                             boolean zG11 = zG10 | composer2.g(str8);
                             Object objJ20 = composer2.J();
                             if (zG11 || objJ20 == empty) {
-                                yS textState = this.textState;
+                                MutableValue textState = this.textState;
                                 objJ20 = new TaskSelectAction(listState, task, str8, textState);
                                 composer2.d0(objJ20);
                             }
@@ -944,9 +944,9 @@ public final class ExamSetupPanel implements fC {
                         // listState, flagState, extra and handler from the first pass.
                         Object objD3 = ComposerGroups.endAndStartGroup(composer2, false, -804699419);
                         if (objD3 == empty) {
-                            yS mutableValue5 = (yS) this.handler;
-                            yS mutableValue6 = this.flagState;
-                            yS mutableValue7 = (yS) this.extra;
+                            MutableValue mutableValue5 = (MutableValue) this.handler;
+                            MutableValue mutableValue6 = this.flagState;
+                            MutableValue mutableValue7 = (MutableValue) this.extra;
                             objD3 = new StateResetAction(listState, mutableValue6, mutableValue7, mutableValue5, 13);
                             composer2.d0(objD3);
                         }
@@ -971,14 +971,14 @@ public final class ExamSetupPanel implements fC {
                         // listState, textState, flagState and handler are yS values handed to the
                         // three content lambdas.
                         String videoUrl = (String) this.label;
-                        yS playing = this.textState;
-                        yS position = this.flagState;
-                        yS listState = this.listState;
+                        MutableValue playing = this.textState;
+                        MutableValue position = this.flagState;
+                        MutableValue listState = this.listState;
                         bl composableCallback = RO.J(-812762330, new TitleContent(0, listState, playing, position, videoUrl), composer2);
                         aC copyVideoUrl = (aC) this.ref;
                         bl intentCallback = RO.J(-325688604, new NavigationContent(copyVideoUrl, 1), composer2);
                         aC downloadVideo = (aC) this.extra;
-                        yS shareVideo = (yS) this.handler;
+                        MutableValue shareVideo = (MutableValue) this.handler;
                         e7.b(composableCallback, null, intentCallback, RO.J(1648092699, new ActionsContent(downloadVideo, shareVideo, 1), composer2), 0.0F, null,
                                 ThemeKt.currentTertiary(composer2), composer2, 3462, 178);
                     }
@@ -1015,7 +1015,7 @@ public final class ExamSetupPanel implements fC {
                         CampusUtils.SectionHeader("待办页快捷按钮",
                                 "点一下就会按分类、时间和提醒预填一条待办，仍可再改。",
                                 composer2, 54);
-                        yS mutableValue4 = this.listState;
+                        MutableValue mutableValue4 = this.listState;
                         String str9 = (String) mutableValue4.getValue();
                         AR modifierA5 = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         composer2.T(-1906413626);
@@ -1044,7 +1044,7 @@ public final class ExamSetupPanel implements fC {
                         composer2.T(-1906399320);
                         Object objJ22 = composer2.J();
                         if (objJ22 == empty) {
-                            yS mutableValue5 = this.textState;
+                            MutableValue mutableValue5 = this.textState;
                             objJ22 = new TodoFieldSetter(mutableValue5, 23);
                             composer2.d0(objJ22);
                         }
@@ -1073,7 +1073,7 @@ public final class ExamSetupPanel implements fC {
                         // ref must be a String here; it is the deadline selection shown by the
                         // picker.
                         CampusUtils.OptionRow("截止日期", presetItems, (String) this.ref, valueMapper14, composer2, 3078);
-                        yS mutableValue6 = this.flagState;
+                        MutableValue mutableValue6 = this.flagState;
                         String str10 = (String) mutableValue6.getValue();
                         composer2.T(-1906386197);
                         Object objJ24 = composer2.J();
@@ -1093,7 +1093,7 @@ public final class ExamSetupPanel implements fC {
                             String optionLabel = option.label;
                             reminderItems.add(new jW(optionLabel, option));
                         }
-                        yS mutableValue7 = (yS) this.handler;
+                        MutableValue mutableValue7 = (MutableValue) this.handler;
                         // handler must hold a non-null RemindOffset; a null value throws
                         // NullPointerException when .label is read.
                         String str11 = ((RemindOffset) mutableValue7.getValue()).label;

@@ -14,12 +14,12 @@ public final class FormPage implements Function2 {
     * The four state slots mean different things per variant: plain strings in 0, 6 and the default
     * branch, score data in slot one for 4, and an Option in slot four for 6.
     */
-   public final yS first;
-   public final yS second;
-   public final yS third;
-   public final yS fourth;
+   public final MutableValue first;
+   public final MutableValue second;
+   public final MutableValue third;
+   public final MutableValue fourth;
 
-   public FormPage(yS first, yS second, yS third, yS fourth, int variant) {
+   public FormPage(MutableValue first, MutableValue second, MutableValue third, MutableValue fourth, int variant) {
       this.variant = variant;
       this.first = first;
       this.second = second;
@@ -76,7 +76,7 @@ public final class FormPage implements Function2 {
                // The four fields share one pattern. Read the state, then fetch a remembered
                // callback between T(key) and q(false). Keep each T key constant and each T paired
                // with its q(false).
-               yS firstState = this.first;
+               MutableValue firstState = this.first;
                String firstValue = (String) firstState.getValue();
                AR firstModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                composer.T(-1463761472);
@@ -98,7 +98,7 @@ public final class FormPage implements Function2 {
                uK.p(firstValue, onFirstChange, firstModifier, false, false, null, ComposeLambdas.firstFieldLabel, null, null, null, null, null, null, false, null,
                      null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
 
-               yS secondState = this.second;
+               MutableValue secondState = this.second;
                String secondValue = (String) secondState.getValue();
                AR secondModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                composer.T(-1463756192);
@@ -114,7 +114,7 @@ public final class FormPage implements Function2 {
                uK.p(secondValue, onSecondChange, secondModifier, false, false, null, ComposeLambdas.secondFieldLabel, ComposeLambdas.secondFieldPlaceholder, null, null, null, null, null, false, null,
                      null, null, false, 0, 0, null, null, null, composer, 14156160, 0, 0, 8388408);
 
-               yS thirdState = this.third;
+               MutableValue thirdState = this.third;
                String thirdValue = (String) thirdState.getValue();
                AR thirdModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                composer.T(-1463750017);
@@ -130,7 +130,7 @@ public final class FormPage implements Function2 {
                uK.p(thirdValue, onThirdChange, thirdModifier, false, false, null, ComposeLambdas.thirdFieldLabel, null, null, null, null, null, null, false, null,
                      null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
 
-               yS fourthState = this.fourth;
+               MutableValue fourthState = this.fourth;
                String fourthValue = (String) fourthState.getValue();
                AR fourthModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                composer.T(-1463744576);
@@ -261,8 +261,8 @@ public final class FormPage implements Function2 {
                   // position rebuilds it. A change to the other states alone does not.
                   boolean subjectChanged = composer.g(subject);
                   Object onClick = composer.J();
-                  yS secondState = this.second;
-                  yS thirdState = this.third;
+                  MutableValue secondState = this.second;
+                  MutableValue thirdState = this.third;
                   if (subjectChanged || onClick == zn.a) {
                      ActionTask task = new ActionTask(subject, secondState, thirdState, this.fourth, 3);
                      composer.d0(task);
@@ -323,10 +323,10 @@ public final class FormPage implements Function2 {
                composer.T(-2058273582);
                Object missingCallback = composer.J();
                of empty = zn.a;
-               yS thirdState = this.third;
-               yS firstState = this.first;
-               yS secondState = this.second;
-               yS fourthState = this.fourth;
+               MutableValue thirdState = this.third;
+               MutableValue firstState = this.first;
+               MutableValue secondState = this.second;
+               MutableValue fourthState = this.fourth;
                // The three badges each build their action once, tagged 5, 6 and 7, and never
                // rebuild it when the states change.
                if (missingCallback == empty) {
@@ -399,7 +399,7 @@ public final class FormPage implements Function2 {
                Uh0.b("归档", null, ThemeKt.primaryTextColor(composer), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 196614, 0, 131034);
 
-               yS titleState = this.first;
+               MutableValue titleState = this.first;
                String title = (String) titleState.getValue();
                AR titleModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                composer.T(1542033514);
@@ -470,7 +470,7 @@ public final class FormPage implements Function2 {
                composer.q(false);
                composer.q(true);
 
-               yS dateState = this.second;
+               MutableValue dateState = this.second;
                String date = (String) dateState.getValue();
                composer.T(1542054310);
                boolean dateChanged = composer.g(dateState);
@@ -485,7 +485,7 @@ public final class FormPage implements Function2 {
                AppHelpers.dateField("日期", date, onDateChange, null, "点击选择日期", false, composer,
                      221190);
 
-               yS noteState = this.third;
+               MutableValue noteState = this.third;
                String note = (String) noteState.getValue();
                AR noteModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                composer.T(1542061673);
@@ -545,7 +545,7 @@ public final class FormPage implements Function2 {
                   options.add(new jW(label, item));
                }
 
-               yS bloodTypeState = this.first;
+               MutableValue bloodTypeState = this.first;
                // Calling .label on the value throws when the state holds null.
                String bloodType = ((ChoiceItem) bloodTypeState.getValue()).label;
                composer.T(-1487606497);
@@ -562,7 +562,7 @@ public final class FormPage implements Function2 {
                composer.q(false);
                AppHelpers.dropdown("血型", options, bloodType, onBloodTypeChange, null, null, composer, 3078, 48);
 
-               yS allergyState = this.second;
+               MutableValue allergyState = this.second;
                String allergies = (String) allergyState.getValue();
                composer.T(-1487604257);
                Object allergyCallback = composer.J();
@@ -575,7 +575,7 @@ public final class FormPage implements Function2 {
                composer.q(false);
                TextInputItem.textField(allergies, onAllergyChange, "过敏史", null, 0, 0, composer, 432, 56);
 
-               yS conditionState = this.third;
+               MutableValue conditionState = this.third;
                String conditions = (String) conditionState.getValue();
                composer.T(-1487602403);
                Object conditionCallback = composer.J();
@@ -588,7 +588,7 @@ public final class FormPage implements Function2 {
                composer.q(false);
                TextInputItem.textField(conditions, onConditionChange, "慢性病 / 特殊体质", null, 0, 0, composer, 432, 56);
 
-               yS healthNoteState = this.fourth;
+               MutableValue healthNoteState = this.fourth;
                String healthNote = (String) healthNoteState.getValue();
                composer.T(-1487600288);
                Object healthNoteCallback = composer.J();

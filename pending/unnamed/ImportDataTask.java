@@ -11,10 +11,10 @@ public final class ImportDataTask implements aC {
    public final int mode;
    public final Context context;
    public final Uri uri;
-   public final yS messageState;
-   public final yS resultState;
+   public final MutableValue messageState;
+   public final MutableValue resultState;
 
-   public ImportDataTask(Context context, Uri uri, yS messageState, yS resultState, int mode) {
+   public ImportDataTask(Context context, Uri uri, MutableValue messageState, MutableValue resultState, int mode) {
       this.mode = mode;
       this.context = context;
       this.uri = uri;

@@ -46,7 +46,7 @@ public final class LazyItemContent extends ComposableLambdaBase implements hC {
      * Always classId 2. The String goes into stateJ and the last two states into stateH and
      * stateI, which differs from the argument order.
      */
-    public LazyItemContent(List list, yS mutableState, yS mutableState2, yS mutableState3, yS mutableState4, String str, yS mutableState5, yS mutableState6) {
+    public LazyItemContent(List list, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, String str, MutableValue mutableState5, MutableValue mutableState6) {
         super(4);
         this.classId = 2;
         this.items = list;
@@ -63,7 +63,7 @@ public final class LazyItemContent extends ComposableLambdaBase implements hC {
      * Always classId 3. The Context is stored in stateI and the callback in stateJ, which the
      * default branch reads back with those casts.
      */
-    public LazyItemContent(List list, Context context, yS mutableState, yS mutableState2, yS mutableState3, yS mutableState4, yS mutableState5, bC function1) {
+    public LazyItemContent(List list, Context context, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, bC function1) {
         super(4);
         this.classId = 3;
         this.items = list;
@@ -136,13 +136,13 @@ public final class LazyItemContent extends ComposableLambdaBase implements hC {
                     Object rememberedClick = composer.J();
                     ComposerEmpty composerEmpty = ComposerEmpty2.a;
                     if (recordChanged || rememberedClick == composerEmpty) {
-                        rememberedClick = new ActionLambda(kindRecord, 0, (yS) this.stateD);
+                        rememberedClick = new ActionLambda(kindRecord, 0, (MutableValue) this.stateD);
                         composer.d0(rememberedClick);
                     }
                     ClickAction2 clickAction2 = (ClickAction2) rememberedClick;
                     composer.q(false);
                     String str = kindRecord.name;
-                    yS mutableState = (yS) this.stateE;
+                    MutableValue mutableState = (MutableValue) this.stateE;
                     String str2 = (String) mutableState.getValue();
                     composer.T(1529547504);
                     // Created once and never rebuilt. If stateE later held a different state
@@ -154,11 +154,11 @@ public final class LazyItemContent extends ComposableLambdaBase implements hC {
                     }
                     bC function1 = (bC) rememberedChange;
                     composer.q(false);
-                    yS mutableState2 = (yS) this.stateI;
-                    yS mutableState3 = (yS) this.stateJ;
-                    yS mutableState4 = (yS) this.stateF;
-                    yS mutableState5 = (yS) this.stateG;
-                    yS mutableState6 = (yS) this.stateH;
+                    MutableValue mutableState2 = (MutableValue) this.stateI;
+                    MutableValue mutableState3 = (MutableValue) this.stateJ;
+                    MutableValue mutableState4 = (MutableValue) this.stateF;
+                    MutableValue mutableState5 = (MutableValue) this.stateG;
+                    MutableValue mutableState6 = (MutableValue) this.stateH;
                     ChipGroupHelper.RowActions(clickAction2, str, str2, function1, false, LambdaFactory.rememberLambda(-1342728621, new ItemRowLambda(kindRecord, mutableState4, mutableState5, mutableState6, mutableState2, mutableState3, 1), composer), composer, 199680, 16);
                     // q(true) closes the Box node opened above. The following q(false) closes the
                     // group started by T(-2143478950). Swapping them would unbalance the composer.
@@ -233,7 +233,7 @@ public final class LazyItemContent extends ComposableLambdaBase implements hC {
                     StudentListItem scoreItem = (StudentListItem) ((List) this.items).get(intValue5);
                     composer3.T(1770482547);
                     String str3 = scoreItem.name;
-                    yS mutableState7 = (yS) this.stateD;
+                    MutableValue mutableState7 = (MutableValue) this.stateD;
                     String str4 = (String) mutableState7.getValue();
                     composer3.T(-81434287);
                     Object rememberedClick3 = composer3.J();
@@ -248,10 +248,10 @@ public final class LazyItemContent extends ComposableLambdaBase implements hC {
                     // The item action is rebuilt when the item changes. The click action and the
                     // change lambda are stored once and kept.
                     boolean itemChanged = composer3.i(scoreItem);
-                    yS mutableState8 = (yS) this.stateF;
+                    MutableValue mutableState8 = (MutableValue) this.stateF;
                     Object rememberedAction = composer3.J();
                     if (itemChanged || rememberedAction == composerEmpty2) {
-                        rememberedAction = new ItemActionLambda(scoreItem, (yS) this.stateE, mutableState8, (yS) this.stateG, 1);
+                        rememberedAction = new ItemActionLambda(scoreItem, (MutableValue) this.stateE, mutableState8, (MutableValue) this.stateG, 1);
                         composer3.d0(rememberedAction);
                     }
                     ClickAction2 clickAction23 = (ClickAction2) rememberedAction;
@@ -266,7 +266,7 @@ public final class LazyItemContent extends ComposableLambdaBase implements hC {
                     }
                     bC function12 = (bC) rememberedChange3;
                     composer3.q(false);
-                    ChipGroupHelper.SwipeToAction(clickAction22, clickAction23, leadingSlot, trailingSlot, str3, str4, function12, false, false, LambdaFactory.rememberLambda(-1569634678, new ItemContentLambda(scoreItem, (String) this.stateJ, mutableState8, (yS) this.stateH, (yS) this.stateI, 6), composer3), composer3, 819465606, 256);
+                    ChipGroupHelper.SwipeToAction(clickAction22, clickAction23, leadingSlot, trailingSlot, str3, str4, function12, false, false, LambdaFactory.rememberLambda(-1569634678, new ItemContentLambda(scoreItem, (String) this.stateJ, mutableState8, (MutableValue) this.stateH, (MutableValue) this.stateI, 6), composer3), composer3, 819465606, 256);
                     FocusUtils.q(androidx.compose.foundation.layout.a.n(ModifierCompanion.a, 16, 0.0f, 0.0f, 0.0f, 14), 0.5f, AppColors.m(composer3), composer3, 54, 0);
                     // Closes the group opened by T(1770482547), after both the swipe row and the
                     // line below it.
@@ -291,14 +291,14 @@ public final class LazyItemContent extends ComposableLambdaBase implements hC {
                     composer4.T(1167475073);
                     // num is null when the item's name has no entry in the map read from stateD.
                     // That null also selects the smaller offset below.
-                    Integer num = (Integer) ((Map) ((yS) this.stateD).getValue()).get(scoreItem2.name);
-                    Map map = (Map) ((yS) this.stateE).getValue();
+                    Integer num = (Integer) ((Map) ((MutableValue) this.stateD).getValue()).get(scoreItem2.name);
+                    Map map = (Map) ((MutableValue) this.stateE).getValue();
                     String str5 = scoreItem2.name;
                     String str6 = (String) map.get(str5);
                     // For example, an item with an entry gives 88 as the first offset for the
                     // modifier after the row, and one without gives 76.
                     float f = num != null ? 88 : 76;
-                    yS mutableState9 = (yS) this.stateF;
+                    MutableValue mutableState9 = (MutableValue) this.stateF;
                     String str7 = (String) mutableState9.getValue();
                     composer4.T(-100881656);
                     boolean itemChanged2 = composer4.i(scoreItem2);
@@ -309,7 +309,7 @@ public final class LazyItemContent extends ComposableLambdaBase implements hC {
                     Object rememberedClick4 = composer4.J();
                     ComposerEmpty composerEmpty3 = ComposerEmpty2.a;
                     if (inputsChanged || rememberedClick4 == composerEmpty3) {
-                        rememberedClick4 = new ItemLambda(scoreItem2, context, (yS) this.stateG);
+                        rememberedClick4 = new ItemLambda(scoreItem2, context, (MutableValue) this.stateG);
                         composer4.d0(rememberedClick4);
                     }
                     ClickAction2 clickAction24 = (ClickAction2) rememberedClick4;
@@ -318,7 +318,7 @@ public final class LazyItemContent extends ComposableLambdaBase implements hC {
                     boolean itemChanged3 = composer4.i(scoreItem2);
                     Object rememberedToggle = composer4.J();
                     if (itemChanged3 || rememberedToggle == composerEmpty3) {
-                        rememberedToggle = new ItemToggleLambda(scoreItem2, (yS) this.stateH, 1);
+                        rememberedToggle = new ItemToggleLambda(scoreItem2, (MutableValue) this.stateH, 1);
                         composer4.d0(rememberedToggle);
                     }
                     ClickAction2 clickAction25 = (ClickAction2) rememberedToggle;
@@ -335,7 +335,7 @@ public final class LazyItemContent extends ComposableLambdaBase implements hC {
                     composer4.q(false);
                     bC function14 = (bC) this.stateJ;
                     Context context2 = (Context) this.stateI;
-                    yS mutableState10 = (yS) this.stateG;
+                    MutableValue mutableState10 = (MutableValue) this.stateG;
                     ChipGroupHelper.SwipeToAction(clickAction24, clickAction25, leadingSlot2, trailingSlot2, str5, str7, function13, false, false, LambdaFactory.rememberLambda(-1769668221, new ScheduleComposables(scoreItem2, num, str6, function14, context2, mutableState10), composer4), composer4, 806882688, 384);
                     FocusUtils.q(androidx.compose.foundation.layout.a.n(ModifierCompanion.a, f, 0.0f, 0.0f, 0.0f, 14), 0.5f, AppColors.m(composer4), composer4, 48, 0);
                     composer4.q(false);

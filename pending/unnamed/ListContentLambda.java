@@ -13,15 +13,15 @@ import java.util.Set;
 public final class ListContentLambda implements bC {
     public final int classId;
     public final Object items;
-    public final yS nameState;
-    public final yS gradeState;
-    public final yS subjectState;
-    public final yS scoreState;
+    public final MutableValue nameState;
+    public final MutableValue gradeState;
+    public final MutableValue subjectState;
+    public final MutableValue scoreState;
     public final Object extra;
-    public final yS errorState;
+    public final MutableValue errorState;
     public final Object resultState;
 
-    public ListContentLambda(yS mutableState, yS mutableState2, yS mutableState3, yS mutableState4, yS mutableState5, SheetColumnSet columnSet, List list, Set set) {
+    public ListContentLambda(MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, SheetColumnSet columnSet, List list, Set set) {
         this.classId = 2;
         this.resultState = columnSet;
         this.items = list;
@@ -36,7 +36,7 @@ public final class ListContentLambda implements bC {
     /**
      * classId 0. Here items holds a state and extra holds the Context.
      */
-    public ListContentLambda(yS mutableState, yS mutableState2, yS mutableState3, yS mutableState4, Context context, yS mutableState5, yS mutableState6, yS mutableState7) {
+    public ListContentLambda(MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, Context context, MutableValue mutableState5, MutableValue mutableState6, MutableValue mutableState7) {
         this.classId = 0;
         this.nameState = mutableState;
         this.gradeState = mutableState2;
@@ -51,7 +51,7 @@ public final class ListContentLambda implements bC {
     /**
      * classId 3. Here items holds the callback that is forwarded to each row.
      */
-    public ListContentLambda(yS mutableState, Context context, yS mutableState2, yS mutableState3, yS mutableState4, yS mutableState5, yS mutableState6, bC function1) {
+    public ListContentLambda(MutableValue mutableState, Context context, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, MutableValue mutableState6, bC function1) {
         this.classId = 3;
         this.nameState = mutableState;
         this.extra = context;
@@ -63,7 +63,7 @@ public final class ListContentLambda implements bC {
         this.items = function1;
     }
 
-    public ListContentLambda(List list, yS mutableState, yS mutableState2, yS mutableState3, yS mutableState4, String str, yS mutableState5, yS mutableState6) {
+    public ListContentLambda(List list, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, String str, MutableValue mutableState5, MutableValue mutableState6) {
         this.classId = 1;
         this.items = list;
         this.nameState = mutableState;
@@ -87,9 +87,9 @@ public final class ListContentLambda implements bC {
                 GradeAllSubjectsImportMeta importMeta = SessionList.buildImportMeta((String) this.nameState.getValue(), (String) this.gradeState.getValue(), (ExamKind) this.subjectState.getValue(), (Stage) this.scoreState.getValue());
                 fm0 unit = fm0.a;
                 if (importMeta != null) {
-                    yS mutableState = this.errorState;
-                    yS mutableState2 = (yS) this.resultState;
-                    yS mutableState3 = (yS) this.items;
+                    MutableValue mutableState = this.errorState;
+                    MutableValue mutableState2 = (MutableValue) this.resultState;
+                    MutableValue mutableState3 = (MutableValue) this.items;
                     Object result;
                     try {
                         PreviewResult importPreview = ScoreSheets.previewImport(context, uri, importMeta);
@@ -121,12 +121,12 @@ public final class ListContentLambda implements bC {
                 int size = list.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(projectionSwitch, 10, list);
                 ItemTypeLambda itemTypeLambda = new ItemTypeLambda(list, 14);
-                yS mutableState4 = this.subjectState;
-                yS mutableState5 = this.errorState;
-                yS mutableState6 = (yS) this.resultState;
-                yS mutableState7 = this.nameState;
-                yS mutableState8 = this.gradeState;
-                yS mutableState9 = this.scoreState;
+                MutableValue mutableState4 = this.subjectState;
+                MutableValue mutableState5 = this.errorState;
+                MutableValue mutableState6 = (MutableValue) this.resultState;
+                MutableValue mutableState7 = this.nameState;
+                MutableValue mutableState8 = this.gradeState;
+                MutableValue mutableState9 = this.scoreState;
                 String str = (String) this.extra;
                 // Field order shifts for classId 2. extra goes to stateJ, errorState to stateH and
                 // resultState to stateI.
@@ -157,7 +157,7 @@ public final class ListContentLambda implements bC {
                 // The list is read once, so the item count and the item content share the same
                 // snapshot.
                 List list4 = (List) this.nameState.getValue();
-                lazyListScope3.j0(list4.size(), new ItemRenderer(new KeyLambda(28), 8, list4), new ItemTypeLambda(list4, 29), new bl(-632812321, new LazyItemContent(list4, (Context) this.extra, this.gradeState, this.subjectState, this.scoreState, this.errorState, (yS) this.resultState, (bC) this.items), true));
+                lazyListScope3.j0(list4.size(), new ItemRenderer(new KeyLambda(28), 8, list4), new ItemTypeLambda(list4, 29), new bl(-632812321, new LazyItemContent(list4, (Context) this.extra, this.gradeState, this.subjectState, this.scoreState, this.errorState, (MutableValue) this.resultState, (bC) this.items), true));
                 return fm0.a;
         }
     }

@@ -7,13 +7,13 @@ import java.util.List;
  */
 public final class ShortcutFormContent implements fC {
 	public final int caseIndex;
-	public final yS kindState;
-	public final yS itemsState;
-	public final yS optionsState;
-	public final yS labelState;
-	public final yS hintState;
+	public final MutableValue kindState;
+	public final MutableValue itemsState;
+	public final MutableValue optionsState;
+	public final MutableValue labelState;
+	public final MutableValue hintState;
 
-	public ShortcutFormContent(yS kindState, yS itemsState, yS optionsState, yS labelState, yS hintState, int caseIndex) {
+	public ShortcutFormContent(MutableValue kindState, MutableValue itemsState, MutableValue optionsState, MutableValue labelState, MutableValue hintState, int caseIndex) {
 		this.caseIndex = caseIndex;
 		this.kindState = kindState;
 		this.itemsState = itemsState;
@@ -73,7 +73,7 @@ public final class ShortcutFormContent implements fC {
 						composer.T(-1255243018);
 						Uh0.b("\u81ea\u5b9a\u4e49\u5206\u7c7b\u4f1a\u51fa\u73b0\u5728\u8bc4\u8bed\u5e93\u548c\u300c\u63d2\u5165\u4e00\u53e5\u300d\u91cc\u3002", null, ThemeKt.currentSurfaceTint(composer), oL.F(13), null, null, null, unspecified, null, null, unspecified, 0, false, 0, 0, null, null, composer, 3078, 0, 0x1FFF2);
 						{
-							yS state = this.itemsState;
+							MutableValue state = this.itemsState;
 							String text = (String)state.getValue();
 							AR fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
 							composer.T(-1841599606);
@@ -100,7 +100,7 @@ public final class ShortcutFormContent implements fC {
 					Uh0.b("\u5199\u5165\u6240\u9009\u5206\u7c7b\u3002\u53ef\u7528 {name}\u3001{ta} \u4f5c\u4e3a\u59d3\u540d\u548c\u4eba\u79f0\u5360\u4f4d\u3002", null, ThemeKt.currentSurfaceTint(composer), oL.F(13), null, null, null, unspecified, null, null, unspecified, 0, false, 0, 0, null, null, composer, 3078, 0, 0x1FFF2);
 					{
 						List options = (List)this.optionsState.getValue();
-						yS labelState = this.labelState;
+						MutableValue labelState = this.labelState;
 						String label = (String)labelState.getValue();
 						composer.T(-1841585400);
 						Object onLabelChange = composer.J();
@@ -113,7 +113,7 @@ public final class ShortcutFormContent implements fC {
 						// Here the list comes from optionsState and the selection from labelState,
 						// matching the casts above.
 						vI.e(options, label, ((bC)onLabelChange), composer, 0x180);
-						yS hintState = this.hintState;
+						MutableValue hintState = this.hintState;
 						String hint = (String)hintState.getValue();
 						AR fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
 						composer.T(-1841579992);
@@ -195,7 +195,7 @@ public final class ShortcutFormContent implements fC {
 					composer.T(-2137037335);
 					boolean modeChanged = composer.g(scoreMode);
 					Object onClick = composer.J();
-					yS hintState = this.hintState;
+					MutableValue hintState = this.hintState;
 					// Rebuilt when g() reports a different mode for this slot, so a reused slot
 					// never keeps another mode's action.
 					if(modeChanged || onClick == zn.a) {
@@ -243,9 +243,9 @@ public final class ShortcutFormContent implements fC {
 				}
 
 				fL.j0(composer, un.d, modifier);
-				yS kindState = this.kindState;
+				MutableValue kindState = this.kindState;
 				SeatingChart seatingChart = (SeatingChart)kindState.getValue();
-				yS itemsState = this.itemsState;
+				MutableValue itemsState = this.itemsState;
 				// Students come first, then seats. For example, 30 students with no chart reads 30
 				// and 0, because a null chart counts as 0 seats. An empty student list shows the
 				// fixed text instead.
@@ -254,8 +254,8 @@ public final class ShortcutFormContent implements fC {
 				// always has a match.
 				composer.T(447002658);
 				of empty = zn.a;
-				yS optionsState = this.optionsState;
-				yS hintState = this.hintState;
+				MutableValue optionsState = this.optionsState;
+				MutableValue hintState = this.hintState;
 				// Sort options need at least one student. Shift options below are always shown.
 				if(!((List)itemsState.getValue()).isEmpty()) {
 					for(Object item: (Iterable)SeatSortOption.entries) {
@@ -325,18 +325,18 @@ public final class ShortcutFormContent implements fC {
 				}
 
 				fL.j0(composer, un.d, modifier);
-				yS kindState = this.kindState;
+				MutableValue kindState = this.kindState;
 				SeatingChart seatingChart = (SeatingChart)kindState.getValue();
-				yS itemsState = this.itemsState;
+				MutableValue itemsState = this.itemsState;
 				// This is the reverse order of case 3: seats first, then students. For example, 28
 				// seats and 30 students passes 28 and then 30.
 				Uh0.b(ComposerUtils.concat((seatingChart == null ? 0 : seatingChart.availableSeats()), ((List)itemsState.getValue()).size(), "\u53ef\u7528\u5ea7\u4f4d ", " \u4e2a\uff0c\u5b66\u751f ", " \u4eba\u3002\u8fc7\u9053\u4e24\u4fa7\u4e0d\u7b97\u76f8\u90bb\u3002"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
 				composer.T(447049663);
 				Object firstAction = composer.J();
 				of empty = zn.a;
-				yS optionsState = this.optionsState;
-				yS labelState = this.labelState;
-				yS hintState = this.hintState;
+				MutableValue optionsState = this.optionsState;
+				MutableValue labelState = this.labelState;
+				MutableValue hintState = this.hintState;
 				if(firstAction == empty) {
 					firstAction = new CategoryActions(optionsState, kindState, itemsState, labelState, hintState, 3);
 					composer.d0(firstAction);
@@ -457,11 +457,11 @@ public final class ShortcutFormContent implements fC {
 
 					fL.j0(composer, modifierSetter, rowModifier);
 					composer.T(708839668);
-					yS labelState = this.labelState;
+					MutableValue labelState = this.labelState;
 					for(Object item: ((Iterable)labelState.getValue())) {
 						ListEntry entry = (ListEntry)item;
 						String label = entry.label;
-						yS hintState = this.hintState;
+						MutableValue hintState = this.hintState;
 						// An entry is marked selected when its id equals the hint value. Duplicate
 						// ids would mark several entries at once.
 						boolean selected = vI.s(((String)hintState.getValue()), entry.id);
@@ -483,7 +483,7 @@ public final class ShortcutFormContent implements fC {
 					composer.q(true);
 				}
 
-				yS kindState = this.kindState;
+				MutableValue kindState = this.kindState;
 				String date = (String)kindState.getValue();
 				// When Uc0.w0 accepts the date, the picker gets null instead of the raw value.
 				String shownDate = Uc0.w0(date) ? null : date;
@@ -498,7 +498,7 @@ public final class ShortcutFormContent implements fC {
 				composer.q(false);
 				Dropdowns.pickerField("\u65e5\u671f *", shownDate, ((bC)onDateChange), null, "\u70b9\u51fb\u9009\u62e9\u65e5\u671f", false, composer, 0x36006);
 				{
-					yS itemsState = this.itemsState;
+					MutableValue itemsState = this.itemsState;
 					String title = (String)itemsState.getValue();
 					AR fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
 					composer.T(-816648598);
@@ -516,7 +516,7 @@ public final class ShortcutFormContent implements fC {
 				}
 
 				{
-					yS optionsState = this.optionsState;
+					MutableValue optionsState = this.optionsState;
 					String note = (String)optionsState.getValue();
 					AR fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
 					composer.T(-816636631);

@@ -7,9 +7,9 @@ public final class StateResetAction implements ValueSource {
      * pick a listed case, and anything else falls to the default.
      */
     public final int caseId;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateResetAction(MutableValue mutableValue, int caseId) {
+    public StateResetAction(MutableState mutableValue, int caseId) {
         this.caseId = caseId;
         this.state = mutableValue;
     }

@@ -10,10 +10,10 @@ import java.util.Locale;
  * branch.
  */
 public final class StateSetterLambda implements ValueMapper {
-    public final MutableValue state;
+    public final MutableState state;
     public final int kind;
 
-    public StateSetterLambda(MutableValue mutableValue, int kind) {
+    public StateSetterLambda(MutableState mutableValue, int kind) {
         this.kind = kind;
         this.state = mutableValue;
     }
@@ -21,7 +21,7 @@ public final class StateSetterLambda implements ValueMapper {
     @Override // unnamed.ValueMapper
     public final Object map(Object obj) {
         Unit unit = Unit.a;
-        MutableValue mutableValue = this.state;
+        MutableState mutableValue = this.state;
         switch (this.kind) {
             case 0: {
                 ExamKind it = (ExamKind) obj;

@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class StateUpdateAction implements ValueSource {
     public final int kind;
-    public final yS state;
+    public final MutableState state;
 
-    public StateUpdateAction(yS state, int kind) {
+    public StateUpdateAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -23,7 +23,7 @@ public final class StateUpdateAction implements ValueSource {
     @Override
     public final Object get2() {
         fm0 unit = fm0.a;
-        yS target = this.state;
+        MutableState target = this.state;
         switch (this.kind) {
             case 0:
                 CollectionUtils2.setState(target, false);

@@ -9,16 +9,16 @@ public final class TimetableContent implements fC {
      * Whether a state holds a String, an ItemRef or a DutySettings depends on variant. Each case
      * casts it differently.
      */
-    public final yS keyState;
-    public final yS pageState;
-    public final yS valueState;
+    public final MutableValue keyState;
+    public final MutableValue pageState;
+    public final MutableValue valueState;
 
     /**
      * Arguments are stored out of declaration order: the second goes to valueState and the third
      * to pageState. Each variant casts these states to different types, so a caller must pass the
      * states its variant expects.
      */
-    public TimetableContent(yS mutableValue, yS mutableValue2, yS mutableValue3, int i) {
+    public TimetableContent(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, int i) {
         this.variant = i;
         this.keyState = mutableValue;
         this.valueState = mutableValue2;
@@ -27,9 +27,9 @@ public final class TimetableContent implements fC {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        final yS mutableValue = this.keyState;
-        final yS mutableValue2 = this.valueState;
-        final yS mutableValue3 = this.pageState;
+        final MutableValue mutableValue = this.keyState;
+        final MutableValue mutableValue2 = this.valueState;
+        final MutableValue mutableValue3 = this.pageState;
         switch (this.variant) {
             case 0:
                 En composer = (En) obj;

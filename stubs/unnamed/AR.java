@@ -1,9 +1,9 @@
 // Stand-in for Compose UI's Modifier under the name the Java code uses; see UiModifier.
 package unnamed;
 
-public interface AR extends androidx.compose.ui.Modifier {
+public interface AR extends Modifier {
     @Override
-    default AR then(androidx.compose.ui.Modifier other) {
+    default UiModifier then(androidx.compose.ui.Modifier other) {
         return UiModifier.chain(this, other);
     }
 

@@ -18,11 +18,11 @@ public final class ComposeUtils {
         return ScrollUtils.rememberScrollState(composer);
     }
 
-    public static androidx.compose.ui.Modifier scrollablePaddedNested(androidx.compose.ui.Modifier modifier, ScrollState state) {
-        return ScrollUtils.verticalScroll(modifier, state);
+    public static UiModifier scrollablePaddedNested(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return UiModifier.of(ScrollUtils.verticalScroll(modifier, state));
     }
 
-    public static androidx.compose.ui.Modifier horizontalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
+    public static UiModifier horizontalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return ScrollUtils.horizontalScroll(modifier, state);
     }
 

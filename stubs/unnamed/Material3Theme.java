@@ -18,12 +18,12 @@ public final class Material3Theme {
         return ScrollUtils.rememberScrollState(composer);
     }
 
-    public static androidx.compose.ui.Modifier scrollablePadded(androidx.compose.ui.Modifier modifier, ScrollState state) {
+    public static UiModifier scrollablePadded(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return ScrollUtils.verticalScroll(modifier, state);
     }
 
-    public static androidx.compose.ui.Modifier scrollablePaddedNested(androidx.compose.ui.Modifier modifier, ScrollState state) {
-        return ScrollUtils.verticalScroll(modifier, state);
+    public static UiModifier scrollablePaddedNested(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return UiModifier.of(ScrollUtils.verticalScroll(modifier, state));
     }
 
     public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {

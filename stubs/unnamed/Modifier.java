@@ -3,7 +3,7 @@ package unnamed;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
     @Override
-    default Modifier then(androidx.compose.ui.Modifier other) {
+    default UiModifier then(androidx.compose.ui.Modifier other) {
         return UiModifier.chain(this, other);
     }
 }

@@ -50,12 +50,12 @@ public final class ScaffoldLayout {
     }
 
     /** verticalScroll(state) */
-    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
-        return FoundationKt.verticalScroll(modifier, state);
+    public static UiModifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return UiModifier.of(FoundationKt.verticalScroll(modifier, state));
     }
 
     /** horizontalScroll(state) */
-    public static androidx.compose.ui.Modifier fill(androidx.compose.ui.Modifier modifier, ScrollState state) {
-        return FoundationKt.horizontalScroll(modifier, state);
+    public static UiModifier fill(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return UiModifier.of(FoundationKt.horizontalScroll(modifier, state));
     }
 }

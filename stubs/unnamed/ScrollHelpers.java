@@ -12,7 +12,7 @@ public final class ScrollHelpers {
         return ScrollUtils.rememberScrollState(composer);
     }
 
-    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
+    public static UiModifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return ScrollUtils.verticalScroll(modifier, state);
     }
 
@@ -20,7 +20,7 @@ public final class ScrollHelpers {
         return ScrollUtils.rememberScrollState(composer);
     }
 
-    public static androidx.compose.ui.Modifier horizontalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
+    public static UiModifier horizontalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return ScrollUtils.horizontalScroll(modifier, state);
     }
 }

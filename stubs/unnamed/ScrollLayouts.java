@@ -13,7 +13,7 @@ public final class ScrollLayouts {
         return ScrollUtils.rememberScrollState(composer);
     }
 
-    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
+    public static UiModifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return ScrollUtils.verticalScroll(modifier, state);
     }
 

@@ -15,16 +15,16 @@ public final class ScrollUtils {
         return ScaffoldLayout.rememberScroll(composer);
     }
 
-    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
-        return FoundationKt.verticalScroll(modifier, state);
+    public static UiModifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return UiModifier.of(FoundationKt.verticalScroll(modifier, state));
     }
 
-    public static androidx.compose.ui.Modifier scroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
+    public static UiModifier scroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return verticalScroll(modifier, state);
     }
 
-    public static androidx.compose.ui.Modifier horizontalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
-        return FoundationKt.horizontalScroll(modifier, state);
+    public static UiModifier horizontalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return UiModifier.of(FoundationKt.horizontalScroll(modifier, state));
     }
 
     /** Spacer(modifier) */

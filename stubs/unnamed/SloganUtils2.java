@@ -62,23 +62,23 @@ public final class SloganUtils2 {
         return ScrollUtils.rememberScrollState(composer);
     }
 
-    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
+    public static UiModifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return ScrollUtils.verticalScroll(modifier, state);
     }
 
-    public static androidx.compose.ui.Modifier scrollablePaddedNested(androidx.compose.ui.Modifier modifier, ScrollState state) {
-        return ScrollUtils.verticalScroll(modifier, state);
+    public static UiModifier scrollablePaddedNested(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return UiModifier.of(ScrollUtils.verticalScroll(modifier, state));
     }
 
-    public static androidx.compose.ui.Modifier horizontalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
+    public static UiModifier horizontalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return ScrollUtils.horizontalScroll(modifier, state);
     }
 
-    public static androidx.compose.ui.Modifier scrollableHorizontal(androidx.compose.ui.Modifier modifier, ScrollState state) {
+    public static UiModifier scrollableHorizontal(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return ScrollUtils.horizontalScroll(modifier, state);
     }
 
-    public static androidx.compose.ui.Modifier scrollableRow(androidx.compose.ui.Modifier modifier, ScrollState state) {
-        return ScrollUtils.horizontalScroll(modifier, state);
+    public static UiModifier scrollableRow(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return UiModifier.of(ScrollUtils.horizontalScroll(modifier, state));
     }
 }

@@ -15,7 +15,7 @@ public final class fL {
     }
 
     // A Boolean state's setter, which the code also reaches under this name.
-    public static void p(MutableValue state, boolean value) {
+    public static void p(MutableStateHolder state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 

@@ -54,11 +54,11 @@ public final class vI {
     }
 
     // A Boolean state's setter, which the code also reaches under this name.
-    public static void h(MutableValue state, boolean value) {
+    public static void h(MutableStateHolder state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static void j(MutableValue state, boolean value) {
+    public static void j(MutableStateHolder state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 

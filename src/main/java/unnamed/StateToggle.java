@@ -5,10 +5,10 @@ package unnamed;
  * page's bar).
  */
 public final class StateToggle implements aC {
-    public final yS state;
+    public final MutableValue state;
     public final int kind;
 
-    public StateToggle(yS state, int kind) {
+    public StateToggle(MutableValue state, int kind) {
         this.state = state;
         this.kind = kind;
     }

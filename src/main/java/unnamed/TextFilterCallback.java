@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class TextFilterCallback implements ValueMapper {
     public final int mode;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public TextFilterCallback(MutableValue state, int mode) {
+    public TextFilterCallback(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }

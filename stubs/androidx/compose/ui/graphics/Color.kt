@@ -46,8 +46,8 @@ abstract class Brush
 
 data class SolidColor(val value: Color) : Brush()
 
-/** A shape outline; kept on the node's modifier, never drawn. */
-interface Shape
+/** A shape outline; kept on the node's modifier, never drawn. The Java code holds it as StatefulAction. */
+interface Shape : unnamed.StatefulAction
 
 object RectangleShape : Shape
 

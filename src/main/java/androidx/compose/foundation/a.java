@@ -12,6 +12,7 @@ import unnamed.Role;
 import unnamed.SloganUtils;
 import unnamed.ShapeSpec;
 import unnamed.StatefulAction;
+import unnamed.UiModifier;
 import unnamed.ValueSource;
 
 public abstract class a {
@@ -24,7 +25,7 @@ public abstract class a {
         return _this.then(new BackgroundElement(0L, brush, 1.0f, shape, 1));
     }
 
-    public static final Modifier b(Modifier modifier, long color, StatefulAction statefulAction) {
+    public static final UiModifier b(Modifier modifier, long color, StatefulAction statefulAction) {
         // Solid-colour background at full alpha, clipped to the given shape. No brush is set.
         return modifier.then(new BackgroundElement(color, null, 1.0f, statefulAction, 2));
     }
@@ -44,7 +45,7 @@ public abstract class a {
         return c(_this, straight, adapter, z, null, (i & 16) != 0 ? null : role, onClick);
     }
 
-    public static Modifier e(Modifier _this, boolean z, String onClickLabel, ValueSource onClick, int i) {
+    public static UiModifier e(Modifier _this, boolean z, String onClickLabel, ValueSource onClick, int i) {
         // Bit 1 of i forces z to true and bit 2 drops the label, whatever the caller passed.
         if ((i & 1) != 0) {
             z = true;
