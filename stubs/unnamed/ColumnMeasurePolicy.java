@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ColumnMeasurePolicy extends Cj implements ColumnPolicy, ColumnMeta, StackMeasurePolicy, ColumnLayoutPolicy {
+public final class ColumnMeasurePolicy extends Cj implements ColumnPolicy, ColumnMeta, StackMeasurePolicy, ColumnLayoutPolicy, MeasurePolicy {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 

@@ -1,10 +1,8 @@
 // Stand-in for Compose UI's layout-node constructor (ComposeUiNode.Constructor) and its setters.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /** Makes the UiNode a layout emits; one object stands for the constructor under every name. */
-public final class ComposeNode implements Function0<UiNode>, NodeFactory, Nn, NodeConstructor, Constructor {
+public final class ComposeNode implements Function0, NodeFactory, Nn, NodeConstructor, Constructor {
     /** LocalIndication's default (androidx.compose.foundation.e.a): no indication, as nothing is drawn here. */
     public static final kotlin.jvm.functions.Function0<Object> EMPTY = () -> null;
 

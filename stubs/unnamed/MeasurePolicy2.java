@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's MeasurePolicy: a policy with no measure of its own takes no room, and intrinsic sizes are 0 unless it says otherwise (nothing is measured here).
+// Stand-in for Compose UI's MeasurePolicy (BoxPolicy is the same type): a policy with no measure of its own takes no room, and intrinsic sizes are 0 unless it says otherwise (nothing is measured here).
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
-public interface MeasurePolicy2 {
+public interface MeasurePolicy2 extends BoxPolicy {
     default MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         return scope.layout(0, 0, Collections.emptyMap(), null);
     }
