@@ -21,7 +21,7 @@ public final class ImageVectorBuilder {
     * other arguments are used as given.
     */
    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-      tintColor = (mask & 32) != 0 ? Color2.transparent : tintColor;
+      tintColor = (mask & 32) != 0 ? Color2.TRANSPARENT : tintColor;
       name = (mask & 1) != 0 ? "" : name;
       tintBlendMode = (mask & 64) != 0 ? 5 : tintBlendMode;
       this.name = name;

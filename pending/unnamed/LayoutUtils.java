@@ -546,7 +546,7 @@ public abstract class LayoutUtils {
             composer.updateRememberedValue(callbacks);
             objJ = callbacks;
         }
-        CoroutineScope2 scope = ((ResultCallbacks) objJ).scope;
+        CoroutineScope2 scope = ((ResultCallbacks) objJ).callbackTarget;
         MutableValue amountState = CampusUtils.rememberUpdated(pixelAmountProvider, composer);
         MutableValue speedState = CampusUtils.rememberUpdated(100L, composer);
         composer.startReplaceGroup(1852585201);

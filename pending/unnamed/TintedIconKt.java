@@ -45,7 +45,7 @@ public abstract class TintedIconKt {
             // The filter is rebuilt when the tint may have changed or nothing is remembered yet. A
             // transparent tint gives no filter.
             if (tintChanged != 0 || filter == empty) {
-                if (Color2.isEqual(tint, Color2.transparent)) {
+                if (Color2.isEqual(tint, Color2.TRANSPARENT)) {
                     filter = null;
                 } else {
                     // API 29 and later use the blend filter. Older releases use

@@ -20,8 +20,9 @@ public final class BoxLayoutKt {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxMeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    /** The first commit's own box policy, for the callers that hold it under its name. */
+    public static unnamed.BoxMeasurePolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new unnamed.BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {

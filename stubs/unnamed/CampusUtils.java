@@ -71,4 +71,9 @@ public final class CampusUtils {
     public static StateDelegate2 rememberCollectedState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return collect(flow, composer);
     }
+
+    /** rememberUpdatedState(value) under another name the code calls. */
+    public static MutableValue rememberUpdated(Object value, Composer composer) {
+        return ValueHelpers.updatedState(value, composer);
+    }
 }

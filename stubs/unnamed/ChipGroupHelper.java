@@ -11,4 +11,9 @@ public final class ChipGroupHelper {
     public static ImageVector backIcon() {
         return MaterialIcons.getBackIcon();
     }
+
+    /** The snapshot system's unsupported(): a read-only snapshot cannot be changed. */
+    public static void unsupported() {
+        throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
+    }
 }

@@ -29,4 +29,15 @@ public final class DpUtils {
     public static RoundedCornerShape cornerShape(float size) {
         return a(size);
     }
+
+    /** Compose text's paragraph start: the index just after the last line break before index. */
+    public static int indexOfLineStart(String text, int index) {
+        return index <= 0 ? 0 : text.lastIndexOf('\n', index - 1) + 1;
+    }
+
+    /** Compose text's paragraph end: the next line break at or after index, or the text's end. */
+    public static int indexOfLineEnd(String text, int index) {
+        int end = text.indexOf('\n', index);
+        return end < 0 ? text.length() : end;
+    }
 }

@@ -43,4 +43,9 @@ public final class Effects {
     public static void disposable(Object key1, Object key2, Object effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, (Function1) effect, composer, 0);
     }
+
+    /** The scope rememberCoroutineScope keeps, under the scope name the code holds. */
+    public static CoroutineScope2 newScope(Composer composer) {
+        return (CoroutineScope2) ScopeAdapter.scope(ComposeEffects.createScope(composer));
+    }
 }

@@ -73,4 +73,13 @@ public class LazyListScope {
             }
         });
     }
+
+    /** items(count, key, contentType, itemContent) under the other names the code calls. */
+    public void j0(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
+    public void addItems(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

@@ -47,4 +47,19 @@ public final class Material3Theme {
         LazyListItemContent(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, 0);
     }
+
+    /** Kotlin's a.coerceAtLeast(b) for floats. */
+    public static float maxFloat(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
+
+    /** Kotlin's start until end. */
+    public static fI rangeUntil(int start, int end) {
+        return SloganUtils2.rangeUntil(start, end);
+    }
+
+    /** Kotlin's value.coerceIn(minimum, maximum) for floats; hands on to kotlin-stdlib. */
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

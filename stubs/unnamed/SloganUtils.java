@@ -37,4 +37,14 @@ public final class SloganUtils {
     public static long packTwoFloats(float x, float y) {
         return dK.j(x, y);
     }
+
+    /** Kotlin's collection toArray(): the elements in iteration order; hands on to kotlin-stdlib. */
+    public static Object[] toObjectArray(java.util.Collection<?> collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** Kotlin's collection toArray(array): into array when it is big enough, else into a new one. */
+    public static Object[] toTypedArray(java.util.Collection<?> collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

@@ -123,4 +123,9 @@ public final class vI {
     public static void p0(android.graphics.Matrix matrix, float[] values) {
         mapPoints(matrix, values);
     }
+
+    /** A modifier on the text field's box that matters only to drawing and measuring; neither is done here, so m as it is. */
+    public static UiModifier z(androidx.compose.ui.Modifier m) {
+        return UiModifier.of(m);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Box layout: children are stacked, and the box sizes to its largest measured child within the
  * incoming constraints.
  */
-public final class BoxMeasurePolicy implements MeasurePolicy2 {
+public final class BoxMeasurePolicy implements MeasurePolicy2, BoxMeasure {
     public final BoxAlignment alignment;
     public final boolean propagateMinConstraints;
 
