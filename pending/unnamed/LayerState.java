@@ -21,7 +21,7 @@ public final class LayerState implements PressableState {
     * Stores the task as given, with no check; setHoverValue does the same.
     */
    @Override
-   public final void setPressValue(ViewCommandTask value) {
+   public final void setPressValue(Object value) {
       this.pressValue = value;
    }
 
@@ -36,7 +36,7 @@ public final class LayerState implements PressableState {
    }
 
    @Override
-   public final void setHoverValue(ViewCommandTask value) {
+   public final void setHoverValue(Object value) {
       this.hoverValue = value;
    }
 }

@@ -31,4 +31,17 @@ public final class FS {
         a[--c] = null;
         return item;
     }
+
+    public void add(Object item) {
+        b(item);
+    }
+
+    public boolean contains(Object item) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], item)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
