@@ -6,7 +6,7 @@ public final class ContinuationWrapper extends DetachableNode {
     public int label;
 
     @Override
-    public final Object continueWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Keeps the resumed value and sets the sign bit of label; the lower bits stay unchanged.
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ProgressListener extends BaseNode {
+public interface ProgressListener extends ElementBase {
     void setListener(NodeListener listener);
 
     /**

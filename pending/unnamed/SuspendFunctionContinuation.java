@@ -12,7 +12,7 @@ public final class SuspendFunctionContinuation extends DetachableNode {
 	}
 
 	@Override
-	public final Object resumeWith(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		// Sets the sign bit while keeping the low bits of state; result holds the value passed in.
 		this.state |= Integer.MIN_VALUE;
