@@ -1,9 +1,7 @@
-// Stand-in for Kotlin's () -> Unit click callback under the name the Java code uses.
+// Stand-in for Kotlin's () -> Unit click callback under the name the Java code uses; it is a ValueSource.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface ClickAction2 extends Function0<Object> {
+public interface ClickAction2 extends ValueSource {
     Object get2();
 
     @Override
