@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface IntrinsicScope {
+    int roundToPx(float dp);
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.core.view.WindowCompat (core, served only as an AAR); only the window member is here.
+// Stand-in for androidx.core.view.WindowCompat (core, served only as an AAR) and for Compose foundation's
+// row and column measure under the name LayoutHelpers.
 package unnamed;
 
 import android.os.Build;
@@ -19,5 +20,15 @@ public final class LayoutHelpers {
         int layoutFlags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
         int flags = decor.getSystemUiVisibility();
         decor.setSystemUiVisibility(decorFitsSystemWindows ? flags & ~layoutFlags : flags | layoutFlags);
+    }
+
+    /**
+     * Compose foundation's row and column measure. Nothing is measured here (see DESIGN.md): the
+     * layout takes its minimum size and places no child.
+     */
+    public static LayoutResult measureRowColumn(RowColumnPolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
+            int crossAxisMax, int arrangementSpacing, LayoutMeasureScope scope, java.util.List measurables,
+            MeasuredPlaceable[] placeables, int startIndex, int endIndex, int[] crossAxisOffset, int currentLineIndex) {
+        return scope.layout(mainAxisMin, crossAxisMin, EmptyMaps.EMPTY, null);
     }
 }
