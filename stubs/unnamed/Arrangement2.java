@@ -59,4 +59,49 @@ public final class Arrangement2 {
             current += size[index];
         }
     }
+
+    /**
+     * Places a row's children by a horizontal arrangement: a spacing (spacedBy) packs them from the
+     * start with that gap; Center and SpaceBetween share the free room; anything else packs them from
+     * the start. In a right-to-left layout the order is mirrored.
+     */
+    public static void arrangeRow(RowArrangement arrangement, IntrinsicScope scope, int totalSize, int[] sizes,
+            LayoutDirectionState layoutDirection, int[] outPositions) {
+        boolean rtl = layoutDirection == LayoutDirectionState.Rtl;
+        String name = arrangement instanceof androidx.compose.foundation.layout.Arrangement.Named
+                ? ((androidx.compose.foundation.layout.Arrangement.Named) arrangement).getName() : "";
+        float spacing = arrangement.getSpacing();
+        if (spacing != 0f) {
+            int gap = scope.roundToPx(spacing);
+            int occupied = 0;
+            for (int k = 0; k < sizes.length; k++) {
+                int index = rtl ? sizes.length - 1 - k : k;
+                outPositions[index] = Math.min(occupied, totalSize - sizes[index]);
+                int lastSpace = Math.min(gap, totalSize - outPositions[index] - sizes[index]);
+                occupied = outPositions[index] + sizes[index] + lastSpace;
+            }
+        } else if (name.equals("Center")) {
+            int consumed = 0;
+            for (int s : sizes) {
+                consumed += s;
+            }
+            place(Math.round((totalSize - consumed) / 2f), sizes, outPositions, rtl);
+        } else if (name.equals("SpaceBetween")) {
+            int consumed = 0;
+            for (int s : sizes) {
+                consumed += s;
+            }
+            float gap = sizes.length > 1 ? (totalSize - consumed) / (float) (sizes.length - 1) : 0f;
+            float current = 0f;
+            for (int k = 0; k < sizes.length; k++) {
+                int index = rtl ? sizes.length - 1 - k : k;
+                outPositions[index] = Math.round(current);
+                current += sizes[index] + gap;
+            }
+        } else if (rtl) {
+            placeRightOrBottom(totalSize, sizes, outPositions, true);
+        } else {
+            placeLeftOrTop(sizes, outPositions, false);
+        }
+    }
 }

@@ -2,15 +2,21 @@
 // nothing is placed here.
 package unnamed;
 
-public final class SpacedArrangement {
+public final class SpacedArrangement implements RowArrangement {
     public final float spacing;
 
     public SpacedArrangement(float spacing) {
         this.spacing = spacing;
     }
 
+    @Override
     public float getSpacing() {
         return spacing;
+    }
+
+    @Override
+    public void arrange(IntrinsicScope scope, int totalSize, int[] sizes, LayoutDirectionState layoutDirection, int[] outPositions) {
+        Arrangement2.arrangeRow(this, scope, totalSize, sizes, layoutDirection, outPositions);
     }
 
     @Override
