@@ -12,4 +12,9 @@ public final class RO {
     /** Material icons built once by their callers and kept here. */
     public static cH k;
     public static cH l;
+
+    /** Compose UI's Path(): an empty Android path. */
+    public static f4 j() {
+        return new f4(new android.graphics.Path());
+    }
 }

@@ -20,4 +20,9 @@ public class f4 extends OutlinePath {
     public void f() {
         a.reset();
     }
+
+    /** lineTo(x, y). */
+    public void d(float x, float y) {
+        a.lineTo(x, y);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's DrawScope under another name: its size, draw context, drawLine and drawRoundRect, drawn on the Android canvas.
+// Stand-in for Compose UI's DrawScope under another name: its size, draw context, drawLine, drawRoundRect,
+// drawCircle and drawPath, drawn on the Android canvas.
 package unnamed;
 
 import android.graphics.Paint;
@@ -25,6 +26,22 @@ public interface rv extends DrawScope {
         float top = y(topLeft);
         scope.d0().m().getNativeCanvas().drawRoundRect(left, top, left + p90.width(size), top + p90.height(size),
                 x(cornerRadius), y(cornerRadius), paint(color));
+    }
+
+    /** drawCircle(color, radius, center) filled, with the other arguments at their defaults. */
+    static void c0(float radius, int defaults, long color, long center, rv scope) {
+        scope.d0().m().getNativeCanvas().drawCircle(x(center), y(center), radius, paint(color));
+    }
+
+    /** drawPath(path, color, style) with the stroke style given, the other arguments at their defaults. */
+    static void s0(rv scope, f4 path, long color, cd0 style, int defaults) {
+        Paint paint = paint(color);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(style.width);
+        paint.setStrokeMiter(style.miter);
+        paint.setStrokeCap(Paint.Cap.values()[style.cap]);
+        paint.setStrokeJoin(Paint.Join.values()[style.join]);
+        scope.d0().m().getNativeCanvas().drawPath(path.a, paint);
     }
 
     private static Paint paint(long color) {
