@@ -19,10 +19,10 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
     public final Object payload;
 
     public DispatchTask2(Object target, int kind, Object payload) {
+        super(0);
         this.kind = kind;
         this.target = target;
         this.payload = payload;
-        super(0);
     }
 
     @Override
