@@ -595,7 +595,7 @@ public abstract class LayoutUtils {
         long type = TextSize.type(j);
         float factor;
         if (TextSizeType.same(type, 4294967296L)) {
-            if (!(densityScope.fontScale() > 1.05)) {
+            if (!(densityScope.getFontScale() > 1.05)) {
                 return densityScope.toPx(j);
             }
             long fontSize = densityScope.toSp(f);

@@ -24,4 +24,9 @@ public final class GroupHelpers {
     public static Object endNodeThenRead(Composer composer, boolean isNode, int key, Object state) {
         return ComposerUtils.endGroupAndRead(composer, isNode, key, state);
     }
+
+    /** joinToString with a transform for element: the code gives none, and one that is given fails. */
+    public static void fail(Object element) {
+        throw new UnsupportedOperationException("joinToString with a transform");
+    }
 }
