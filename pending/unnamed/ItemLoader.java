@@ -9,11 +9,11 @@ import java.util.List;
 public final class ItemLoader implements ClickAction2 {
     public final int mode;
     public final ItemRef item;
-    public final MutableValue loading;
-    public final MutableValue selected;
-    public final MutableValue label;
+    public final MutableState loading;
+    public final MutableState selected;
+    public final MutableState label;
 
-    public ItemLoader(ItemRef item, MutableValue loading, MutableValue selected, MutableValue label, int mode) {
+    public ItemLoader(ItemRef item, MutableState loading, MutableState selected, MutableState label, int mode) {
         this.mode = mode;
         this.item = item;
         this.loading = loading;

@@ -7,9 +7,9 @@ public final class StateResetAction implements ValueSource {
      * pick a listed case, and anything else falls to the default.
      */
     public final int caseId;
-    public final MutableState state;
+    public final ObservableState state;
 
-    public StateResetAction(MutableState mutableValue, int caseId) {
+    public StateResetAction(ObservableState mutableValue, int caseId) {
         this.caseId = caseId;
         this.state = mutableValue;
     }
