@@ -23,7 +23,7 @@ object a {
     @JvmStatic
     fun a(
         checked: Boolean,
-        onCheckedChange: ((Boolean) -> Unit)?,
+        onCheckedChange: ((Boolean) -> Any?)?,
         modifier: Modifier?,
         thumbContent: Any?,
         enabled: Boolean,
@@ -32,6 +32,8 @@ object a {
         composer: Composer,
         changed: Int
     ) {
-        callComposable(composer) { Switch(checked, onCheckedChange, modifier ?: Modifier) }
+        // The Java code hands in its own function types, whose result is not typed Unit.
+        val onChange = onCheckedChange?.let { f -> { value: Boolean -> f(value); Unit } }
+        callComposable(composer) { Switch(checked, onChange, modifier ?: Modifier) }
     }
 }

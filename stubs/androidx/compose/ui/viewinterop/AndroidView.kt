@@ -25,9 +25,10 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
 @Suppress("ClassName")
 object a {
     @JvmStatic
-    fun a(factory: (Context) -> View, modifier: Modifier?, update: ((View) -> Unit)?, composer: Composer, changed: Int, mask: Int) {
+    fun a(factory: (Context) -> Any?, modifier: Modifier?, update: ((View) -> Any?)?, composer: Composer, changed: Int, mask: Int) {
+        // The Java code hands in its own function types, whose results are not typed View and Unit.
         val m = if (mask and 2 != 0 || modifier == null) Modifier else modifier
-        val u = if (mask and 4 != 0 || update == null) { _: View -> } else update
-        callComposable(composer) { AndroidView(factory, m, u) }
+        val u = if (mask and 4 != 0 || update == null) { _: View -> } else { view: View -> update(view); Unit }
+        callComposable(composer) { AndroidView({ context: Context -> factory(context) as View }, m, u) }
     }
 }
