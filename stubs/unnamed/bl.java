@@ -1,7 +1,7 @@
-// Stand-in for the runtime's ComposableLambdaImpl under the name bl: new bl(key, block, tracked).
+// Stand-in for the runtime's ComposableLambdaImpl under the name bl: new bl(key, block, tracked); it is also a ComposableContent.
 package unnamed;
 
-public class bl extends ComposableLambda2 implements dC {
+public class bl extends ComposableContent implements dC {
     private final boolean tracked;
     private Object block;
 
