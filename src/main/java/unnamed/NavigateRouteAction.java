@@ -8,9 +8,9 @@ import java.util.Locale;
  */
 public final class NavigateRouteAction implements ClickAction2 {
    public final int id;
-   public final bC navigator;
+   public final ValueMapper navigator;
 
-   public NavigateRouteAction(int id, bC navigator) {
+   public NavigateRouteAction(int id, ValueMapper navigator) {
       super();
       this.id = id;
       this.navigator = navigator;
