@@ -6,8 +6,8 @@ package unnamed;
 public final class ResultCallbacks implements FrameListener {
     public final CoroutineScope2 callbackTarget;
 
-    public ResultCallbacks(CoroutineScope2 callbackTarget) {
-        this.callbackTarget = callbackTarget;
+    public ResultCallbacks(Arrangement3 callbackTarget) {
+        this.callbackTarget = (CoroutineScope2) callbackTarget;
     }
 
     /**

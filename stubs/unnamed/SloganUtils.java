@@ -47,4 +47,9 @@ public final class SloganUtils {
     public static Object[] toTypedArray(java.util.Collection<?> collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
+
+    /** The coroutine scope of the composition (what rememberCoroutineScope keeps); the caller remembers it. */
+    public static CoroutineScope2 rememberPointerInputScope(Composer composer) {
+        return Effects.newScope(composer);
+    }
 }

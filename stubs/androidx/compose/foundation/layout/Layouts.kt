@@ -11,7 +11,7 @@ import androidx.compose.ui.node.UiNodeOf
 /** How a box places its children: kept on the node, not run. */
 data class BoxMeasurePolicy(val contentAlignment: Alignment, val propagateMinConstraints: Boolean = false) :
     unnamed.oP, unnamed.LayoutPolicy, unnamed.MeasurePolicyRef,
-    unnamed.BoxMeasure, unnamed.MeasureRules, unnamed.MeasurePolicy2, unnamed.MeasurePolicy
+    unnamed.BoxMeasure, unnamed.MeasureRules, unnamed.MeasurePolicy2, unnamed.MeasurePolicy, unnamed.LayoutMeasurePolicy
 
 /** How a row or column places its children: kept on the node, not run. */
 data class RowColumnMeasurePolicy(val arrangement: Any, val alignment: Any) :
