@@ -20,7 +20,8 @@ public final class ScrollHelpers {
         return ScrollUtils.rememberScrollState(composer);
     }
 
-    public static UiModifier horizontalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
-        return ScrollUtils.horizontalScroll(modifier, state);
+    /** The state may be held under ScrollPosition, the name ScrollState also answers to. */
+    public static UiModifier horizontalScroll(androidx.compose.ui.Modifier modifier, ScrollPosition state) {
+        return ScrollUtils.horizontalScroll(modifier, (ScrollState) state);
     }
 }

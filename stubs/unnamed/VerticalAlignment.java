@@ -2,8 +2,8 @@
 package unnamed;
 
 // The code also hands it to a column as the column's cross-axis (horizontal) alignment, so it answers
-// Rc too, by the same bias.
-public final class VerticalAlignment implements Sc, Rc {
+// Rc and HorizontalAlignment too, by the same bias.
+public final class VerticalAlignment implements Sc, Rc, HorizontalAlignment {
     public final float bias;
 
     public VerticalAlignment(float bias) {
