@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.Lazy;
+
 public final class LazyValue implements Lazy, Serializable {
     public ComposableLambdaBase initializer;
     public Object value;
@@ -17,6 +19,11 @@ public final class LazyValue implements Lazy, Serializable {
             this.initializer = null;
         }
         return this.value;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.value != ClassQrExporter.UNINITIALIZED;
     }
 
     @Override
