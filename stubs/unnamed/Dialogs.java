@@ -32,4 +32,16 @@ public final class Dialogs {
         alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, slot, title, text, shape, containerColor,
                 iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, defaults);
     }
+
+    /** The dialog under its short form: title, icon, button and body slots, elevation, shape and container colour. */
+    public static void alertDialog(Object title, Object icon, Object button, Object content, float tonalElevation, Object shape,
+            long containerColor, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "Dialog", node -> { }, () -> {
+            for (Object slot : new Object[]{icon, title, content, button}) {
+                composer.startReplaceGroup(slot == null ? 0 : 1);
+                UiEmit.invoke(slot, composer);
+                composer.endReplaceGroup();
+            }
+        });
+    }
 }
