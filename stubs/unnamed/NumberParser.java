@@ -59,4 +59,8 @@ public final class NumberParser {
     public static Double toDoubleOrNull(String text) {
         return StringsKt.toDoubleOrNull(text);
     }
+
+    public static String replace(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
 }

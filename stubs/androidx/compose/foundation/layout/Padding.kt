@@ -26,6 +26,10 @@ data class WindowInsets(val left: Int = 0, val top: Int = 0, val right: Int = 0,
 
 fun Modifier.padding(all: Dp): Modifier = layout("padding", all, all, all, all)
 
+/** padding(all) as the compiled Java code calls it, with the dp as a plain number. */
+@JvmName("padding")
+fun paddingAll(modifier: Modifier, all: Float): unnamed.UiModifier = unnamed.UiModifier.of(modifier.padding(Dp(all)))
+
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
     layout("padding", horizontal, vertical, horizontal, vertical)
 
