@@ -9,7 +9,7 @@ public final class ActionForwarder extends BaseTraversalNode implements Progress
     }
 
     @Override
-    public final void setListener(ProgressEvent listener) {
+    public final void setListener(SemanticsReceiver listener) {
         ((ValueMapper)callback).map(listener);
     }
 }

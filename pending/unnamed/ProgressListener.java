@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ProgressListener extends ElementBase {
-    void setListener(NodeListener listener);
+    void setListener(SemanticsReceiver listener);
 
     /**
      * Implementations that do not override these report inactive and not dismissible.

@@ -128,4 +128,9 @@ public final class vI {
     public static UiModifier z(androidx.compose.ui.Modifier m) {
         return UiModifier.of(m);
     }
+
+    /** The drag-handle icon (the reorder rows show it beside their drag hint). */
+    public static androidx.compose.ui.graphics.vector.ImageVector T() {
+        return MaterialIcons.dragHandleIcon();
+    }
 }
