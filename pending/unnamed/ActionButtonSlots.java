@@ -416,7 +416,7 @@ public final class ActionButtonSlots implements gC {
                     composer24.N();
                     break;
                 } else {
-                    SloganUtils.ComposeDivider(androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), 0.0f, Color2.unspecified, composer24, 390, 2);
+                    SloganUtils.ComposeDivider(androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), 0.0f, Color2.UNSPECIFIED, composer24, 390, 2);
                     break;
                 }
             case 24:

@@ -102,4 +102,9 @@ public final class CommonHelpers {
         }
         return -1;
     }
+
+    /** kotlinx-coroutines' scope.cancel(cause): cancels the scope's job and its children. */
+    public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -62,4 +62,9 @@ public final class Material3Theme {
     public static float clampFloat(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Spacer(modifier) under another name the code calls. */
+    public static void layoutNode(Composer composer, androidx.compose.ui.Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }
