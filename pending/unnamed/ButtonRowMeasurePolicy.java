@@ -9,13 +9,13 @@ import java.util.List;
  * when both are present.
  */
 public final class ButtonRowMeasurePolicy implements fC {
-    public final fC dismissMeasure;
+    public final Function2 dismissMeasure;
     public final long dismissConstraints;
     public final long confirmConstraints;
-    public final fC confirmMeasure;
+    public final Function2 confirmMeasure;
     public final long dividerConstraints;
 
-    public ButtonRowMeasurePolicy(fC dismissMeasure, long dismissConstraints, long confirmConstraints, fC confirmMeasure, long dividerConstraints) {
+    public ButtonRowMeasurePolicy(Function2 dismissMeasure, long dismissConstraints, long confirmConstraints, Function2 confirmMeasure, long dividerConstraints) {
         this.dismissMeasure = dismissMeasure;
         this.dismissConstraints = dismissConstraints;
         this.confirmConstraints = confirmConstraints;
@@ -32,7 +32,7 @@ public final class ButtonRowMeasurePolicy implements fC {
         int maxWidth = LayoutConstraints.maxWidth(constraints.value);
         int rowHeight = subcompose.toPx(BottomSheet.buttonHeight);
         long confirmColor = this.confirmConstraints;
-        fC confirm = this.confirmMeasure;
+        Function2 confirm = this.confirmMeasure;
         ContentLambda8 contentLambda8 = new ContentLambda8(confirmColor, confirm, 0);
         ComposableLambda2 composableLambda2 = new ComposableLambda2(-261013734, contentLambda8, true);
         // The confirm content is subcomposed once only to measure it. It counts as present only if
@@ -79,7 +79,7 @@ public final class ButtonRowMeasurePolicy implements fC {
         long slotConstraints = vI.k(slotWidth, slotWidth, rowHeight, Integer.MAX_VALUE);
         ArrayList placed = new ArrayList();
         IntBox intBox = new IntBox();
-        fC dismiss = this.dismissMeasure;
+        Function2 dismiss = this.dismissMeasure;
         if (dismiss != null) {
             BottomSheet.placeButton(subcompose, intBox, slotWidth, slotConstraints, placed, "dismiss", this.dismissConstraints, dismiss);
         }
