@@ -14,14 +14,14 @@ public final class ClassInfoLambda implements fC {
      * Read on every draw and never replaced. The callbacks created in each scene capture this same
      * object.
      */
-    public final StateDelegate2 infoState;
+    public final MutableValue infoState;
 
     /**
      * The caller must pair sceneId with a state of the matching type: String for 0, 2, 9, 16 and
      * 25; Number for 4, 5 and 21; Set for 13 and 15; Boolean for 18; ClassBuildProfile for 23. A
      * mismatch is not caught here. It fails with ClassCastException only when that scene is drawn.
      */
-    public ClassInfoLambda(StateDelegate2 downloadState, int sceneId) {
+    public ClassInfoLambda(MutableValue downloadState, int sceneId) {
         this.sceneId = sceneId;
         this.infoState = downloadState;
     }
@@ -89,7 +89,7 @@ public final class ClassInfoLambda implements fC {
             // loading indicator are inside the row, so the motto and the texts after it are
             // children of the outer column.
             composer.q(true);
-            StateDelegate2 downloadState = this.infoState;
+            MutableValue downloadState = this.infoState;
             // The empty-motto test here and the one below decide the text and its color. Change
             // them together so the prompt keeps the tint color and a written motto keeps the
             // on-container color.
@@ -207,7 +207,7 @@ public final class ClassInfoLambda implements fC {
                     }
                     fL.j0(composer, ComposeNode2.setModifier, materialized);
                     Text.text("适合高中选修、大学课程、校本课，或学校自己的叫法。", null, ThemeKt.currentSurfaceTint(composer), ChangeTracker.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                    StateDelegate2 downloadState = this.infoState;
+                    MutableValue downloadState = this.infoState;
                     String value = (String) downloadState.getValue();
                     AR modifierPadded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                     composer.T(-1536589822);
@@ -266,7 +266,7 @@ public final class ClassInfoLambda implements fC {
                     }
                     fL.j0(composer3, ComposeNode2.setModifier, materialized2);
                     Text.text("可改成页码或具体要求", null, ThemeKt.currentSurfaceTint(composer3), ChangeTracker.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
-                    StateDelegate2 downloadState3 = this.infoState;
+                    MutableValue downloadState3 = this.infoState;
                     String value2 = (String) downloadState3.getValue();
                     AR modifierPadded2 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(modifier2, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                     composer3.T(-1536543813);
@@ -287,7 +287,7 @@ public final class ClassInfoLambda implements fC {
             case 3: {
                 En composer4 = (En) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.z()) {
-                    StateDelegate2 downloadState4 = this.infoState;
+                    MutableValue downloadState4 = this.infoState;
                     composer4.T(2003141573);
                     Object objRememberedValue3 = composer4.J();
                     if (objRememberedValue3 == ComposerEmpty2.empty) {
@@ -309,7 +309,7 @@ public final class ClassInfoLambda implements fC {
                     // selected position. A stored value other than 0 or 1 reaches
                     // segmentedSelector unchanged.
                     List listOf = ArrayHelpers.listOf(new String[]{"未交", "已交"});
-                    StateDelegate2 downloadState5 = this.infoState;
+                    MutableValue downloadState5 = this.infoState;
                     // intValue() narrows a wider Number such as a Long. A null state value throws
                     // NullPointerException here.
                     int iIntValue = ((Number) downloadState5.getValue()).intValue();
@@ -333,7 +333,7 @@ public final class ClassInfoLambda implements fC {
                     // This follows case 4 with different labels. The setter has its own tag, 16,
                     // so the two selectors write through separate StateSetterLambda instances.
                     List listOf2 = ArrayHelpers.listOf(new String[]{"座位图", "列表"});
-                    StateDelegate2 downloadState6 = this.infoState;
+                    MutableValue downloadState6 = this.infoState;
                     int iIntValue2 = ((Number) downloadState6.getValue()).intValue();
                     composer6.T(-1570085622);
                     Object objRememberedValue5 = composer6.J();
@@ -352,7 +352,7 @@ public final class ClassInfoLambda implements fC {
             case 6: {
                 En composer7 = (En) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.z()) {
-                    StateDelegate2 downloadState7 = this.infoState;
+                    MutableValue downloadState7 = this.infoState;
                     composer7.T(205645983);
                     Object objRememberedValue6 = composer7.J();
                     if (objRememberedValue6 == ComposerEmpty2.empty) {
@@ -370,7 +370,7 @@ public final class ClassInfoLambda implements fC {
             case 7: {
                 En composer8 = (En) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.z()) {
-                    StateDelegate2 downloadState8 = this.infoState;
+                    MutableValue downloadState8 = this.infoState;
                     composer8.T(2056516103);
                     Object objRememberedValue7 = composer8.J();
                     if (objRememberedValue7 == ComposerEmpty2.empty) {
@@ -388,7 +388,7 @@ public final class ClassInfoLambda implements fC {
             case 8: {
                 En composer9 = (En) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.z()) {
-                    StateDelegate2 downloadState9 = this.infoState;
+                    MutableValue downloadState9 = this.infoState;
                     composer9.T(-1704652046);
                     Object objRememberedValue8 = composer9.J();
                     if (objRememberedValue8 == ComposerEmpty2.empty) {
@@ -428,7 +428,7 @@ public final class ClassInfoLambda implements fC {
                     }
                     fL.j0(composer10, ComposeNode2.setModifier, modifierMaterialize);
                     Text.text("订正要点（选填）", null, ThemeKt.currentOnPrimaryContainer(composer10), 0L, null, TextDefaults2.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196614, 0, 131034);
-                    StateDelegate2 downloadState10 = this.infoState;
+                    MutableValue downloadState10 = this.infoState;
                     String str = (String) downloadState10.getValue();
                     composer10.T(-538848449);
                     // This is the only scene that also checks composer.g(downloadState10) before
@@ -455,7 +455,7 @@ public final class ClassInfoLambda implements fC {
             case 10: {
                 En composer11 = (En) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer11.z()) {
-                    StateDelegate2 downloadState11 = this.infoState;
+                    MutableValue downloadState11 = this.infoState;
                     composer11.T(-1704673838);
                     Object objRememberedValue10 = composer11.J();
                     if (objRememberedValue10 == ComposerEmpty2.empty) {
@@ -473,7 +473,7 @@ public final class ClassInfoLambda implements fC {
             case 11: {
                 En composer12 = (En) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer12.z()) {
-                    StateDelegate2 downloadState12 = this.infoState;
+                    MutableValue downloadState12 = this.infoState;
                     composer12.T(516646661);
                     Object objRememberedValue11 = composer12.J();
                     if (objRememberedValue11 == ComposerEmpty2.empty) {
@@ -491,7 +491,7 @@ public final class ClassInfoLambda implements fC {
             case 12: {
                 En composer13 = (En) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer13.z()) {
-                    StateDelegate2 downloadState13 = this.infoState;
+                    MutableValue downloadState13 = this.infoState;
                     composer13.T(1302228887);
                     Object objRememberedValue12 = composer13.J();
                     if (objRememberedValue12 == ComposerEmpty2.empty) {
@@ -520,7 +520,7 @@ public final class ClassInfoLambda implements fC {
             case 14: {
                 En composer15 = (En) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer15.z()) {
-                    StateDelegate2 downloadState14 = this.infoState;
+                    MutableValue downloadState14 = this.infoState;
                     composer15.T(1223173976);
                     Object objRememberedValue13 = composer15.J();
                     if (objRememberedValue13 == ComposerEmpty2.empty) {
@@ -559,7 +559,7 @@ public final class ClassInfoLambda implements fC {
             case 17: {
                 En composer18 = (En) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer18.z()) {
-                    StateDelegate2 downloadState15 = this.infoState;
+                    MutableValue downloadState15 = this.infoState;
                     composer18.T(1859186154);
                     Object objRememberedValue14 = composer18.J();
                     if (objRememberedValue14 == ComposerEmpty2.empty) {
@@ -588,7 +588,7 @@ public final class ClassInfoLambda implements fC {
             case 19: {
                 En composer20 = (En) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer20.z()) {
-                    StateDelegate2 downloadState16 = this.infoState;
+                    MutableValue downloadState16 = this.infoState;
                     composer20.T(1859163564);
                     Object objRememberedValue15 = composer20.J();
                     if (objRememberedValue15 == ComposerEmpty2.empty) {
@@ -606,7 +606,7 @@ public final class ClassInfoLambda implements fC {
             case 20: {
                 En composer21 = (En) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer21.z()) {
-                    StateDelegate2 downloadState17 = this.infoState;
+                    MutableValue downloadState17 = this.infoState;
                     composer21.T(448948556);
                     Object objRememberedValue16 = composer21.J();
                     if (objRememberedValue16 == ComposerEmpty2.empty) {
@@ -635,7 +635,7 @@ public final class ClassInfoLambda implements fC {
             case 22: {
                 En composer23 = (En) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer23.z()) {
-                    StateDelegate2 downloadState18 = this.infoState;
+                    MutableValue downloadState18 = this.infoState;
                     composer23.T(806078940);
                     Object objRememberedValue17 = composer23.J();
                     if (objRememberedValue17 == ComposerEmpty2.empty) {
@@ -655,7 +655,7 @@ public final class ClassInfoLambda implements fC {
             case 24: {
                 En composer25 = (En) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer25.z()) {
-                    StateDelegate2 downloadState19 = this.infoState;
+                    MutableValue downloadState19 = this.infoState;
                     composer25.T(-1199752459);
                     Object objRememberedValue18 = composer25.J();
                     if (objRememberedValue18 == ComposerEmpty2.empty) {
@@ -695,7 +695,7 @@ public final class ClassInfoLambda implements fC {
                     fL.j0(composer26, ComposeNode2.setModifier, modifierMaterialize4);
                     long hintColor = ThemeKt.currentSurfaceTint(composer26);
                     Text.text("给当前座位表起个名字，方便以后恢复。", androidx.compose.foundation.layout.a.n(modifier5, 0.0F, 0.0F, 0.0F, 8, 7), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 54, 0, 131064);
-                    StateDelegate2 downloadState20 = this.infoState;
+                    MutableValue downloadState20 = this.infoState;
                     String str2 = (String) downloadState20.getValue();
                     AR modifierFillMax = androidx.compose.foundation.layout.c.c(modifier5, 1.0F);
                     composer26.T(-2136203118);
@@ -719,7 +719,7 @@ public final class ClassInfoLambda implements fC {
             case 26: {
                 En composer27 = (En) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer27.z()) {
-                    StateDelegate2 downloadState21 = this.infoState;
+                    MutableValue downloadState21 = this.infoState;
                     composer27.T(-2136151688);
                     Object objRememberedValue20 = composer27.J();
                     if (objRememberedValue20 == ComposerEmpty2.empty) {
@@ -737,7 +737,7 @@ public final class ClassInfoLambda implements fC {
             case 27: {
                 En composer28 = (En) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer28.z()) {
-                    StateDelegate2 downloadState22 = this.infoState;
+                    MutableValue downloadState22 = this.infoState;
                     composer28.T(-2136126985);
                     Object objRememberedValue21 = composer28.J();
                     if (objRememberedValue21 == ComposerEmpty2.empty) {
@@ -759,7 +759,7 @@ public final class ClassInfoLambda implements fC {
             default: {
                 En composer29 = (En) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer29.z()) {
-                    StateDelegate2 downloadState23 = this.infoState;
+                    MutableValue downloadState23 = this.infoState;
                     composer29.T(446977147);
                     Object objRememberedValue22 = composer29.J();
                     if (objRememberedValue22 == ComposerEmpty2.empty) {
