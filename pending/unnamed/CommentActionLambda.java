@@ -133,7 +133,7 @@ public final class CommentActionLambda implements aC {
                 // A failure result is skipped here and reported below
                 if (!(boards instanceof y20)) {
                     state.setValue((List) boards);
-                    CampusUiKit.setExpandedState(busy, true);
+                    CampusUiKit.setExpandedState((yS) busy, true);
                 }
                 Throwable ex2 = z20.a(boards);
                 if (ex2 != null) {
