@@ -26,7 +26,7 @@ public final class StateResetAction implements ValueSource {
                 // Cases 0 and 3 go through setToggleValue, and cases 4 and 5 through setFlagValue,
                 // instead of calling setValue directly. Replacing them with setValue would bypass
                 // whatever those helpers do.
-                AttachmentImporter.setFlagValue(this.state, false);
+                AttachmentImporter.setFlagValue((yS) this.state, false);
                 return fm0.a;
             }
             case 1: {
@@ -38,15 +38,15 @@ public final class StateResetAction implements ValueSource {
                 return fm0.a;
             }
             case 3: {
-                AttachmentImporter.setFlagValue(this.state, true);
+                AttachmentImporter.setFlagValue((yS) this.state, true);
                 return fm0.a;
             }
             case 4: {
-                AttachmentImporter.setFlagValue(this.state, true);
+                AttachmentImporter.setFlagValue((yS) this.state, true);
                 return fm0.a;
             }
             case 5: {
-                AttachmentImporter.setFlagValue(this.state, false);
+                AttachmentImporter.setFlagValue((yS) this.state, false);
                 return fm0.a;
             }
             case 6: {
