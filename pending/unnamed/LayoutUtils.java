@@ -546,7 +546,7 @@ public abstract class LayoutUtils {
             composer.updateRememberedValue(callbacks);
             objJ = callbacks;
         }
-        CoroutineScope2 scope = ((ResultCallbacks) objJ).scope;
+        CoroutineScope2 scope = ((ResultCallbacks) objJ).callbackTarget;
         MutableValue amountState = CampusUtils.rememberUpdated(pixelAmountProvider, composer);
         MutableValue speedState = CampusUtils.rememberUpdated(100L, composer);
         composer.startReplaceGroup(1852585201);
@@ -595,7 +595,7 @@ public abstract class LayoutUtils {
         long type = TextSize.type(j);
         float factor;
         if (TextSizeType.same(type, 4294967296L)) {
-            if (!(densityScope.fontScale() > 1.05)) {
+            if (!(densityScope.getFontScale() > 1.05)) {
                 return densityScope.toPx(j);
             }
             long fontSize = densityScope.toSp(f);

@@ -149,4 +149,10 @@ public final class CampusUtils {
     public static void DeadlineField(String value, Object onValueChange, Composer composer, int changed) {
         ValueField(value, onValueChange, composer, changed);
     }
+
+
+    /** rememberUpdatedState(value) under another name the code calls. */
+    public static MutableValue rememberUpdated(Object value, Composer composer) {
+        return ValueHelpers.updatedState(value, composer);
+    }
 }

@@ -46,4 +46,10 @@ public final class Effects {
 
     /** RectangleShape under its other name. */
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = defaultShape;
+
+
+    /** The scope rememberCoroutineScope keeps, under the scope name the code holds. */
+    public static CoroutineScope2 newScope(Composer composer) {
+        return (CoroutineScope2) ScopeAdapter.scope(ComposeEffects.createScope(composer));
+    }
 }

@@ -42,4 +42,19 @@ public final class FS {
         }
         return false;
     }
+
+
+    public void add(Object item) {
+        b(item);
+    }
+
+
+    public boolean contains(Object item) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], item)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.view.WindowCompat (core, served only as an AAR); only the window member is here.
-// Also Compose's node Updater.set under this name.
+// Stand-in for androidx.core.view.WindowCompat (core, served only as an AAR) and for Compose foundation's
+// row and column measure under the name LayoutHelpers; also Compose's node Updater.set under this name.
 package unnamed;
 
 import android.os.Build;
@@ -25,5 +25,16 @@ public final class LayoutHelpers {
     /** Compose's Updater.set under the name the layouts call (see NodeUpdater). */
     public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         NodeUpdater.set(composer, setter, value);
+    }
+
+
+    /**
+     * Compose foundation's row and column measure. Nothing is measured here (see DESIGN.md): the
+     * layout takes its minimum size and places no child.
+     */
+    public static LayoutResult measureRowColumn(RowColumnPolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
+            int crossAxisMax, int arrangementSpacing, LayoutMeasureScope scope, java.util.List measurables,
+            MeasuredPlaceable[] placeables, int startIndex, int endIndex, int[] crossAxisOffset, int currentLineIndex) {
+        return scope.layout(mainAxisMin, crossAxisMin, EmptyMaps.EMPTY, null);
     }
 }

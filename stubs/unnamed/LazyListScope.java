@@ -78,4 +78,9 @@ public class LazyListScope {
     public void j0(int count, Object key, Object contentType, Object itemContent) {
         items(count, key, contentType, itemContent);
     }
+
+
+    public void addItems(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

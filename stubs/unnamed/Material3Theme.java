@@ -18,12 +18,12 @@ public final class Material3Theme {
         return ScrollUtils.rememberScrollState(composer);
     }
 
-    public static androidx.compose.ui.Modifier scrollablePadded(androidx.compose.ui.Modifier modifier, ScrollState state) {
+    public static UiModifier scrollablePadded(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return ScrollUtils.verticalScroll(modifier, state);
     }
 
-    public static androidx.compose.ui.Modifier scrollablePaddedNested(androidx.compose.ui.Modifier modifier, ScrollState state) {
-        return ScrollUtils.verticalScroll(modifier, state);
+    public static UiModifier scrollablePaddedNested(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return UiModifier.of(ScrollUtils.verticalScroll(modifier, state));
     }
 
     public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
@@ -50,5 +50,23 @@ public final class Material3Theme {
 
     public static void layoutNode(Composer composer, androidx.compose.ui.Modifier modifier) {
         ScrollUtils.spacer(composer, modifier);
+    }
+
+
+    /** Kotlin's a.coerceAtLeast(b) for floats. */
+    public static float maxFloat(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
+
+
+    /** Kotlin's start until end. */
+    public static fI rangeUntil(int start, int end) {
+        return SloganUtils2.rangeUntil(start, end);
+    }
+
+
+    /** Kotlin's value.coerceIn(minimum, maximum) for floats; hands on to kotlin-stdlib. */
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -77,4 +77,22 @@ public final class SloganUtils {
     public static AnimState copyWithValues(AnimState state, float value, float velocity, int defaults) {
         return new AnimState((defaults & 1) != 0 ? state.value : value, (defaults & 2) != 0 ? state.velocity : velocity);
     }
+
+
+    /** Kotlin's collection toArray(): the elements in iteration order; hands on to kotlin-stdlib. */
+    public static Object[] toObjectArray(java.util.Collection<?> collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+
+    /** Kotlin's collection toArray(array): into array when it is big enough, else into a new one. */
+    public static Object[] toTypedArray(java.util.Collection<?> collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+
+    /** The coroutine scope of the composition (what rememberCoroutineScope keeps); the caller remembers it. */
+    public static CoroutineScope2 rememberPointerInputScope(Composer composer) {
+        return Effects.newScope(composer);
+    }
 }

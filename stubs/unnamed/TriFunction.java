@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's Function3 under the name TriFunction; it is Function3.
 package unnamed;
 
-/** Stand-in for Kotlin's function type kotlin.jvm.functions.Function3 under another name. */
 public interface TriFunction extends Function3 {
 }

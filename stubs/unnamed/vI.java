@@ -152,4 +152,21 @@ public final class vI {
             }
         });
     }
+
+
+    // A Boolean state's setter, which the code also reaches under this name.
+    public static void h(MutableStateHolder state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+
+    public static void j(MutableStateHolder state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+
+    /** A modifier on the text field's box that matters only to drawing and measuring; neither is done here, so m as it is. */
+    public static UiModifier z(androidx.compose.ui.Modifier m) {
+        return UiModifier.of(m);
+    }
 }
