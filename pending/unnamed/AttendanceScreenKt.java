@@ -1572,4 +1572,18 @@ public abstract class AttendanceScreenKt {
     public static String normalizePhone(String phone) {
         return phone == null ? "" : phone.replaceAll("[\\s-]", "");
     }
+
+    /**
+     * Sets a student's homework check for the assignment. Picking the status the student already
+     * has sets it back to submitted. A failure is reported through the two message states.
+     */
+    public static final void updateStatus(String assignmentId, MutableState messageTitle, MutableState messageText,
+            StudentListItem student, AttendanceStatus status) {
+        try {
+            AssignmentAttendanceRepo.updateStatus(assignmentId, student.localId, status, true);
+        } catch (Throwable e) {
+            messageTitle.setValue("\u65e0\u6cd5\u4fdd\u5b58");
+            messageText.setValue(e.getMessage());
+        }
+    }
 }

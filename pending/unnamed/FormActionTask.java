@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -76,14 +79,14 @@ public final class FormActionTask implements ValueSource {
     public FormActionTask(
             MutableValue setBackupMode,
             MutableValue setBackupStatus,
-            Cancellable onDismiss,
-            Xz focusManager,
+            SoftwareKeyboardController onDismiss,
+            FocusManager focusManager,
             MutableValue setRestoreStatus,
             MutableValue setFilePickerLoading,
             MutableValue setImportResult,
             MutableValue setConfirmDialog) {
-        // Kind 1 saves an attendance session. payload and secondary must be the dismiss callback
-        // and the Xz focus object.
+        // Kind 1 saves an attendance session. payload and secondary must be the keyboard
+        // controller and the focus manager.
         kind = 1;
         this.nameInput = setBackupMode;
         this.errorMessage = setBackupStatus;
@@ -158,35 +161,35 @@ public final class FormActionTask implements ValueSource {
                     errorMessage.setValue("名称请控制在 8 个字以内");
                     return fm0.a;
                 }
-                AttendanceSession existing = (AttendanceSession) draft.getValue();
-                AttendanceSession session;
+                AttendanceSlotDef existing = (AttendanceSlotDef) draft.getValue();
+                AttendanceSlotDef session;
                 if (existing != null) {
                     // Editing keeps the existing session and only replaces the name.
-                    session = AttendanceSession.copy(existing, null, null, sessionName, 0, false, 0L, 0L, null, 0, 2039);
+                    session = AttendanceSlotDef.copy(existing, null, null, sessionName, 0, false, 0L, 0L, null, 0, 2039);
                 } else {
-                    String ownerId = AppIds.currentId();
+                    String ownerId = ClassManager.requireCurrentClassId();
                     // A new session's order is the current list size, which places it after the
                     // existing entries.
                     int order = ((List) selectedId.getValue()).size();
                     long now = System.currentTimeMillis();
                     // The key and the id come from two separate random UUIDs, so they share no
                     // characters.
-                    String rawKey = UuidUtils.randomUuid("toString(...)").toLowerCase(Locale.ROOT);
+                    String rawKey = ComposerUtils.newId("toString(...)").toLowerCase(Locale.ROOT);
                     // Short key: "s_" followed by the first 12 characters of a dash-free UUID
                     String sessionKey = "s_".concat(StringUtils.take(12, StringOps.replace(rawKey, "-", "")));
                     String sessionId = UUID.randomUUID().toString().toLowerCase(Locale.ROOT);
                     // Created and updated times are the same instant, and the record starts as
                     // pending creation so it will be synced.
-                    session = new AttendanceSession(sessionId, ownerId, sessionKey, sessionName, order, false, now, now, null,
-                            SyncState.PENDING_CREATE, 1);
+                    session = new AttendanceSlotDef(sessionId, ownerId, sessionKey, sessionName, order, false, now, now, null,
+                            SyncStatus.PENDING_CREATE, 1);
                 }
 
                 Object result;
                 try {
-                    CommentMapper refreshTrigger = SessionQueries.refreshTrigger;
+                    CommentMapper refreshTrigger = AttendanceStore.dbLazy;
                     // The name is written again through copy, so the saved record always carries
                     // the trimmed name from this form.
-                    SessionQueries.save(AttendanceSession.copy(session, null, null, sessionName, 0, false, 0L, 0L, null, 0, 2039));
+                    AttendanceStore.saveSlot(AttendanceSlotDef.copy(session, null, null, sessionName, 0, false, 0L, 0L, null, 0, 2039));
                     result = fm0.a;
                 } catch (Throwable t) {
                     result = AppHelpers.wrapException(t);
@@ -200,11 +203,11 @@ public final class FormActionTask implements ValueSource {
 
                 ((MutableValue) isLoading).setValue(Boolean.FALSE);
                 draft.setValue(null);
-                Cancellable callback = (Cancellable) payload;
+                SoftwareKeyboardController callback = (SoftwareKeyboardController) payload;
                 if (callback != null) {
-                    ((CancelAction2) callback).cancel();
+                    callback.hide();
                 }
-                Xz.a((Xz) secondary);
+                ((FocusManager) secondary).clearFocus(false);
                 return fm0.a;
             }
 
@@ -247,17 +250,17 @@ public final class FormActionTask implements ValueSource {
                     errorMessage.setValue("请填写职务名称");
                     return fm0.a;
                 }
-                Duty resolvedDuty = (Duty) draft.getValue();
+                ClassCommittee resolvedDuty = (ClassCommittee) draft.getValue();
                 if (resolvedDuty != null) {
-                    DutyType other = DutyType.OTHER;
-                    DutyType currentType = resolvedDuty.type;
+                    CommitteeRole other = CommitteeRole.OTHER;
+                    CommitteeRole currentType = resolvedDuty.role;
                     // Keep a custom label only when it differs from the type's own label
                     String resolvedLabel = currentType == other || !resolvedName.equals(currentType.label) ? resolvedName : null;
 
                     Object result2;
                     try {
                         CommentMapper result3 = DbQueries.refreshTrigger;
-                        DbQueries.saveAssignment(Duty.copy(resolvedDuty, null, null, resolvedLabel, null, null, 0L, 0L, null, 0, 4087));
+                        DbQueries.saveAssignment(ClassCommittee.copy(resolvedDuty, null, null, resolvedLabel, null, null, 0L, 0L, null, 0, 4087));
                         result2 = fm0.a;
                     } catch (Throwable t2) {
                         result2 = AppHelpers.wrapException(t2);
@@ -272,7 +275,7 @@ public final class FormActionTask implements ValueSource {
                 } else {
                     // With no duty being edited, the name becomes a custom OTHER entry. The input
                     // and selection are cleared, and the panel moves on to student selection.
-                    selectedId.setValue(DutyType.OTHER);
+                    selectedId.setValue(CommitteeRole.OTHER);
                     label.setValue(resolvedName);
                     ((MutableValue) secondary).setValue(EmptySets.EMPTY);
                     nameInput.setValue("");
@@ -283,17 +286,17 @@ public final class FormActionTask implements ValueSource {
             }
 
             case 5: {
-                ScoreKind scoreKind = ScoreKind.SUBJECT_SCORE;
-                AppHelpers.ensureReady();
-                SubjectEntry subject = (SubjectEntry) payload;
+                ScoreMode scoreKind = ScoreMode.SUBJECT_SCORE;
+                AppHelpers.saveSubjectSortPref();
+                LabeledOption subject = (LabeledOption) payload;
                 // The subject id is checked before it is written into the state holders.
-                AppHelpers.ensureValue(subject.id);
+                AppHelpers.saveSubjectSortCode(subject.code);
                 nameInput.setValue(scoreKind);
-                errorMessage.setValue(subject.id);
+                errorMessage.setValue(subject.code);
                 String current = (String) draft.getValue();
                 // The kind and subject id are read back from the holders just written, so the load
                 // sees the same values the UI now holds.
-                ScoreKind selectedKind = (ScoreKind) nameInput.getValue();
+                ScoreMode selectedKind = (ScoreMode) nameInput.getValue();
                 String subjectId = (String) errorMessage.getValue();
                 MutableValue target = (MutableValue) secondary;
                 ScoreLoader.load(current, selectedKind, subjectId, new ScoreLoadCallback(selectedId, label, target, 1));
@@ -307,12 +310,12 @@ public final class FormActionTask implements ValueSource {
                     String rawTime = (String) draft.getValue();
                     // The time text in draft must parse; its hour and minute are copied into the
                     // action.
-                    LocalTime time = TimeParsing.parse(rawTime);
-                    QuickAction action = new QuickAction((String) selectedId.getValue(),
+                    LocalTime time = Dropdowns.parseTime(rawTime);
+                    TodoShortcut action = new TodoShortcut((String) selectedId.getValue(),
                             StringUtils.trimmed((String) nameInput.getValue()).toString(),
                             (String) label.getValue(), ((Callback) secondary).getInt(), time.getHour(), time.getMinute(),
-                            ((QuickActionStyle) ((MutableValue) isLoading).getValue()).value);
-                    ArrayList list = Lists.toArrayList(QuickActionStore.load());
+                            ((RemindOffset) ((MutableValue) isLoading).getValue()).value);
+                    ArrayList list = Lists.toArrayList(TodoShortcutStore.loadShortcuts());
                     Iterator iterator = list.iterator();
                     int index = 0;
                     while (true) {
@@ -321,7 +324,7 @@ public final class FormActionTask implements ValueSource {
                             break;
                         }
                         // Objects.equals lets a null id match an entry whose id is also null.
-                        if (Objects.equals(((QuickAction) iterator.next()).id, (String) selectedId.getValue())) {
+                        if (Objects.equals(((TodoShortcut) iterator.next()).id, (String) selectedId.getValue())) {
                             break;
                         }
                         index++;
@@ -333,7 +336,7 @@ public final class FormActionTask implements ValueSource {
                         list.add(action);
                     }
                     // The whole list is written back, which keeps the order of existing entries.
-                    QuickActionStore.save(list);
+                    TodoShortcutStore.saveShortcuts(list);
                     ((ValueSource) payload).get2();
                     return fm0.a;
                 }

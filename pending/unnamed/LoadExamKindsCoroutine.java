@@ -46,7 +46,7 @@ public final class LoadExamKindsCoroutine extends SuspendLambda implements Funct
 	    Object loaded = null;
 	    
 	    try {
-	        loaded = DutyMapper.listGroups();
+	        loaded = DutyMapper.loadGroups();
 	    } catch (final Throwable t) {
 	        loaded = AppHelpers.wrapException(t);
 	    }
@@ -65,7 +65,7 @@ public final class LoadExamKindsCoroutine extends SuspendLambda implements Funct
 	        Object count = null;
 	        final String groupId = dutyGroup.id;
 	        try {
-	            count = DutyMapper.listMembers(groupId).size();
+	            count = DutyMapper.loadMembers(groupId).size();
 	        } catch (final Throwable t2) {
 	            count = AppHelpers.wrapException(t2);
 	        }

@@ -15,6 +15,10 @@ public final class N2 implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
+        if (kind == 26) {
+            // Kind 26 orders seats by row.
+            return Integer.compare(((SeatData) first).row, ((SeatData) second).row);
+        }
         return ((ScoreExam) second).examDate.compareTo(((ScoreExam) first).examDate);
     }
 }

@@ -27,7 +27,7 @@ public final class PinnedCountdownCard implements fC {
                 if ((((Number) o1).intValue() & 3) != 2 || !en.z()) {
                     // The label offers the opposite of the current state: "取消置顶" (unpin) when the
                     // item is pinned, "置顶" (pin) when it is not.
-                    AttachmentImporter.ColoredText(this.countdown.pinned ? "取消置顶" : "置顶", EventScreens.pinnedColor,
+                    AttachmentImporter.ColoredText(this.countdown.pinned ? "取消置顶" : "置顶", Counter.pinnedColor,
                             en, 48);
                 } else {
                     en.N();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -106,7 +109,7 @@ public final class ReportComposable implements fC {
     }
 
     /**
-     * Cases 1 and 2 need a third that is not a MutableValue (an Xz or a ValueMapper). Among the
+     * Cases 1 and 2 need a third that is not a MutableValue (a FocusManager or a ValueMapper). Among the
      * constructors that take caseId, only this one accepts that.
      */
     public ReportComposable(Object first, Object third, MutableValue selectedGrade, MutableValue selectedSubject, MutableValue selectedRoom, MutableValue fourth, MutableValue fifth, MutableValue second, int caseId) {
@@ -179,18 +182,19 @@ public final class ReportComposable implements fC {
                     composer.N();
                 } else {
                     composer.T(-2090668251);
-                    // The action is rebuilt only when the Pb0 in first or the Xz in third changes.
+                    // The action is rebuilt only when the keyboard controller in first or the focus
+                    // manager in third changes.
                     // The states it captures are not compared.
-                    boolean changedDispatcher = composer.g((Pb0)first);
-                    boolean clipboardChanged = changedDispatcher | composer.i((Xz)third);
+                    boolean changedDispatcher = composer.g((SoftwareKeyboardController) first);
+                    boolean clipboardChanged = changedDispatcher | composer.i((FocusManager) third);
                     Object cached = composer.J();
                     if (clipboardChanged || cached == emptySentinel) {
                         MutableValue secondState = (MutableValue)second;
                         MutableValue selectedRoom = this.selectedRoom;
                         MutableValue fourthState = (MutableValue)fourth;
                         MutableValue selectedGrade = this.selectedGrade;
-                        Pb0 cancellable = (Pb0)first;
-                        Xz focusOwner = (Xz)third;
+                        SoftwareKeyboardController cancellable = (SoftwareKeyboardController) first;
+                        FocusManager focusOwner = (FocusManager) third;
                         MutableValue fifthState = (MutableValue)fifth;
                         cached = new FormActionTask(selectedGrade, selectedSubject, cancellable, focusOwner, selectedRoom, fourthState, fifthState, secondState);
                         composer.d0(cached);
@@ -207,7 +211,7 @@ public final class ReportComposable implements fC {
                 if ((3 & changed) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    int zero = AttendanceScreenKt.Zero;
+                    int zero = AttendanceScreenKt.NoFlags;
                     MutableValue selectedGrade = this.selectedGrade;
                     // selectedGrade must hold a non-null Map here. A student whose localId has no
                     // entry gives a null y, and that null is passed on to StudentCard unchanged.
@@ -433,10 +437,10 @@ public final class ReportComposable implements fC {
                     String boardingLabel = ((BoardingType)selectedGrade.getValue()).label;
                     composer.T(-1487589501);
                     Object boardingCached = composer.J();
-                    // Each FieldUpdater compares no input, so it is created once and reused
+                    // Each ValueSetter compares no input, so it is created once and reused
                     // afterwards.
                     if (boardingCached == emptySentinel) {
-                        boardingCached = new FieldUpdater(selectedGrade, 6);
+                        boardingCached = new ValueSetter(selectedGrade, 6);
                         composer.d0(boardingCached);
                     }
                     ValueMapper boardingSelect = (ValueMapper)boardingCached;
@@ -446,7 +450,7 @@ public final class ReportComposable implements fC {
                     composer.T(-1487587038);
                     Object buildingCached = composer.J();
                     if (buildingCached == emptySentinel) {
-                        buildingCached = new FieldUpdater(selectedSubject, 7);
+                        buildingCached = new ValueSetter(selectedSubject, 7);
                         composer.d0(buildingCached);
                     }
                     ValueMapper buildingSelect = (ValueMapper)buildingCached;
@@ -457,7 +461,7 @@ public final class ReportComposable implements fC {
                     composer.T(-1487585058);
                     Object roomCached = composer.J();
                     if (roomCached == emptySentinel) {
-                        roomCached = new FieldUpdater(selectedRoom, 8);
+                        roomCached = new ValueSetter(selectedRoom, 8);
                         composer.d0(roomCached);
                     }
                     ValueMapper roomSelect = (ValueMapper)roomCached;
@@ -468,7 +472,7 @@ public final class ReportComposable implements fC {
                     composer.T(-1487583301);
                     Object bedCached = composer.J();
                     if (bedCached == emptySentinel) {
-                        bedCached = new FieldUpdater(bedState, 9);
+                        bedCached = new ValueSetter(bedState, 9);
                         composer.d0(bedCached);
                     }
                     ValueMapper bedSelect = (ValueMapper)bedCached;
@@ -487,7 +491,7 @@ public final class ReportComposable implements fC {
                     composer.T(-1487575197);
                     Object mealCached = composer.J();
                     if (mealCached == emptySentinel) {
-                        mealCached = new FieldUpdater(fifthState, 10);
+                        mealCached = new ValueSetter(fifthState, 10);
                         composer.d0(mealCached);
                     }
                     ValueMapper mealSelect = (ValueMapper)mealCached;
@@ -507,7 +511,7 @@ public final class ReportComposable implements fC {
                     composer.T(-1487566494);
                     Object eveningCached = composer.J();
                     if (eveningCached == emptySentinel) {
-                        eveningCached = new FieldUpdater(firstState, 11);
+                        eveningCached = new ValueSetter(firstState, 11);
                         composer.d0(eveningCached);
                     }
                     ValueMapper eveningSelect = (ValueMapper)eveningCached;
@@ -526,7 +530,7 @@ public final class ReportComposable implements fC {
                     composer.T(-1487557791);
                     Object commuteCached = composer.J();
                     if (commuteCached == emptySentinel) {
-                        commuteCached = new FieldUpdater(thirdState, 12);
+                        commuteCached = new ValueSetter(thirdState, 12);
                         composer.d0(commuteCached);
                     }
                     ValueMapper commuteSelect = (ValueMapper)commuteCached;
@@ -537,7 +541,7 @@ public final class ReportComposable implements fC {
                     composer.T(-1487555357);
                     Object remarkCached = composer.J();
                     if (remarkCached == emptySentinel) {
-                        remarkCached = new FieldUpdater(secondState, 13);
+                        remarkCached = new ValueSetter(secondState, 13);
                         composer.d0(remarkCached);
                     }
                     ValueMapper remarkSelect = (ValueMapper)remarkCached;
@@ -571,7 +575,7 @@ public final class ReportComposable implements fC {
                         ComposerUtils.updateCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     fL.j0(composer, ComposeNode2.SetModifier, modifier);
-                    // first must be a List of SubjectInfo. An empty list shows a single text and
+                    // first must be a List of LabeledOption. An empty list shows a single text and
                     // no rows.
                     List subjects = (List)first;
                     if (subjects.isEmpty()) {
@@ -584,7 +588,7 @@ public final class ReportComposable implements fC {
                         composer.T(-859703814);
                         // This emits one row per subject, in list order. Each row node is started
                         // and finished within one iteration.
-                        for (SubjectInfo subject : (List<SubjectInfo>)subjects) {
+                        for (LabeledOption subject : (List<LabeledOption>)subjects) {
                             AR weighted = androidx.compose.foundation.layout.c.c(defaultModifier, 1.0f);
                             composer.T(-1084939612);
                             // Keyed on the subject alone. The states are captured when the action

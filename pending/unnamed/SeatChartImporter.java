@@ -591,7 +591,7 @@ public abstract class SeatChartImporter {
         ArrayList arrayList = new ArrayList();
         arrayList.add(HEADER_KEYWORDS);
         List mutableList = m.seats;
-        FocusComparator seatComparator = new FocusComparator(26);
+        N2 seatComparator = new N2(26);
         SwitchingComparator comparator = new SwitchingComparator(11, seatComparator);
         List sortedSeatList = CollectionUtil.sortedWith((List) mutableList, comparator);
         Iterator it = sortedSeatList.iterator();

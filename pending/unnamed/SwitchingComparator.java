@@ -71,7 +71,7 @@ public final class SwitchingComparator implements Comparator {
                 }
             case 5:
                 {
-                    int result = ((Vv) delegate).compare(first, second);
+                    int result = ((Comparator) delegate).compare(first, second);
                     return result == 0 ? LazyHolder.compareValues((String) first, (String) second) : result;
                 }
             case 6:
@@ -130,9 +130,9 @@ public final class SwitchingComparator implements Comparator {
                 }
             default:
                 {
-                    // Kind 11 and above land here; ties are broken by each c70's d field.
+                    // Kind 11 and above land here; ties are broken by each seat's column.
                     int result = ((N2) delegate).compare(first, second);
-                    return result == 0 ? LazyHolder.compareValues(Integer.valueOf(((c70) first).d), Integer.valueOf(((c70) second).d)) : result;
+                    return result == 0 ? LazyHolder.compareValues(Integer.valueOf(((SeatData) first).col), Integer.valueOf(((SeatData) second).col)) : result;
                 }
         }
     }

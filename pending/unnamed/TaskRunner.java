@@ -90,13 +90,13 @@ public final class TaskRunner implements ValueSource {
                     vI.w(today, "format(...)");
                     // only dates up to today are taken over
                     if (date.compareTo(today) <= 0) {
-                        int i = AttendanceScreenKt.Zero;
+                        int i = AttendanceScreenKt.NoFlags;
                         ((MutableValue) obj3).setValue(date);
                     }
                 }
                 // The flag in secondary is cleared even when no timestamp was chosen or the date
                 // lies after today.
-                int zero = AttendanceScreenKt.Zero;
+                int zero = AttendanceScreenKt.NoFlags;
                 ((MutableValue) obj).setValue(Boolean.FALSE);
                 break;
             case 1:
