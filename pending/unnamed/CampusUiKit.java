@@ -2470,4 +2470,8 @@ public abstract class CampusUiKit implements UiCallbacks {
         return scrollableContainer(modifier, state, orientation, enabled, reverseDirection, flingSpec, interactionTracker, bringIntoView,
                 composer, defaults);
     }
+
+    public static final void setEnabledState(MutableValue mutableValue, boolean z) {
+        mutableValue.setValue(z);
+    }
 }

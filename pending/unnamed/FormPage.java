@@ -244,7 +244,7 @@ public final class FormPage implements Function2 {
                composer.T(-13651486);
                // A null score object and a null subjects list both end in the empty list, so no
                // buttons are emitted rather than a failure.
-               ScoreData scores = (ScoreData) this.first.getValue();
+               ScoreSummary scores = (ScoreSummary) this.first.getValue();
                Iterable subjects;
                if (scores != null) {
                   subjects = scores.subjects;
@@ -255,7 +255,7 @@ public final class FormPage implements Function2 {
                // One button per subject, in the list's own order; a duplicate subject yields a
                // duplicate button.
                for (Object entry : subjects == null ? EmptyList.INSTANCE : subjects) {
-                  SubjectInfo subject = (SubjectInfo) entry;
+                  LabeledOption subject = (LabeledOption) entry;
                   composer.T(-2136964948);
                   // The callback is keyed on the subject, so a changed subject at the same
                   // position rebuilds it. A change to the other states alone does not.
@@ -444,7 +444,7 @@ public final class FormPage implements Function2 {
                while (iterator.hasNext()) {
                   Option option = (Option) iterator.next();
                   String label = option.label;
-                  vc0 categoryState = this.fourth;
+                  yS categoryState = this.fourth;
                   // Selection uses reference equality, so only the identical Option instance from
                   // OPTIONS counts as selected.
                   boolean selected = (Option) categoryState.getValue() == option;
