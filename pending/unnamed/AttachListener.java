@@ -55,14 +55,14 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
                 return;
             case 1:
                 ComposeHostView hostView = (ComposeHostView) this.view;
-                ViewTreeOwner treeOwner = AppHelpers.findLifecycleOwner(hostView);
+                ViewTreeOwner treeOwner = RuntimeHelpers.findLifecycleOwner(hostView);
                 if (treeOwner == null) {
                     // A host without a lifecycle owner throws here, and throw null is never
                     // reached.
                     ComposeSupport.throwIllegalState("View tree for " + hostView + " has no ViewTreeLifecycleOwner");
                     throw null;
                 }
-                ((MutableRef) this.owner).value = Utils.disposeOnLifecycleDestroy(hostView, treeOwner.getLifecycle());
+                ((MutableRef) this.owner).value = LifecycleDisposal.installForLifecycle(hostView, treeOwner.getLifecycle());
                 // One-shot: the listener removes itself once the dispose-on-destroy hook is
                 // installed.
                 hostView.removeOnAttachStateChangeListener(this);

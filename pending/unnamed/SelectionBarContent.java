@@ -102,7 +102,7 @@ public final class SelectionBarContent implements TriFunction {
                     // ClassInfoCallback differs per switch.
                     composer.startGroup(-784820024);
                     Object toggleCallback = composer.rememberedValue();
-                    EmptySentinel pool = SharedPool.pool;
+                    CampusHelper pool = SharedPool.pool;
                     if (toggleCallback == pool) {
                         toggleCallback = new ClassInfoCallback(pointSettingsState, 2);
                         composer.updateRememberedValue(toggleCallback);
@@ -146,7 +146,7 @@ public final class SelectionBarContent implements TriFunction {
                         // The whole full-width row is clickable and padded before it is laid out.
                         UiModifier pointLabelModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(petRowModifier, false,
                                 null, petClickCallback, 7), padding, 12);
-                        RowAlignment alignment = Alignments.rowDefault;
+                        VerticalAlignment alignment = Alignments.rowDefault;
                         RowHelper rowMeasurer = RowMeasure.policy(Arrangement2.start, alignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocals localServices = composer.currentLocals();
@@ -232,7 +232,7 @@ public final class SelectionBarContent implements TriFunction {
                     ColorUtils.divider(androidx.compose.foundation.layout.a.l(modifierCompanionRef, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
                     composer.startGroup(-784723384);
                     Object restoreCallback = composer.rememberedValue();
-                    EmptySentinel callbackPool = SharedPool.pool;
+                    CampusHelper callbackPool = SharedPool.pool;
                     if (restoreCallback == callbackPool) {
                         restoreCallback = new ComposableLambdaTwo(this.selectedIds, 14);
                         composer.updateRememberedValue(restoreCallback);
