@@ -278,7 +278,7 @@ public final class TaskRunner implements ValueSource {
                 break;
             case 14:
                 ((MutableValue) obj3).setValue((ClassCommittee) obj2);
-                ((MutableValue) obj).setValue(CommitteeAction.MemberAction);
+                ((MutableValue) obj).setValue(PanelMode.MemberAction);
                 break;
             case 15:
                 ClassCommittee selectedCommittee = (ClassCommittee) obj;
@@ -425,7 +425,7 @@ public final class TaskRunner implements ValueSource {
             // Tertiary is cleared before the handler is called.
             case 22:
                 ((MutableValue) obj3).setValue(null);
-                CalendarEntry entry = (CalendarEntry) obj;
+                LessonGroup entry = (LessonGroup) obj;
                 ((CalendarHandler) obj2).handle(entry.date, entry.period, null, Parity.ODD);
                 break;
             case 23:

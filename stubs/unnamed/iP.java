@@ -1,5 +1,5 @@
-// Stand-in for the Material ArrowBack icon under an obfuscated name (this class's other members live
-// elsewhere); see MaterialIcons.
+// Stand-in for the Material ArrowBack icon and Compose foundation's BasicText under an obfuscated name
+// (this class's other members live elsewhere); see MaterialIcons and Text.
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -25,5 +25,12 @@ public final class iP {
     /** A read-only list of the one element. */
     public static java.util.List N(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** Compose foundation's BasicText with a colour producer: the text goes on a "Text" node like Text.text. */
+    public static void b(String text, androidx.compose.ui.Modifier modifier, oi0 style, bC onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, pj color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Text.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+                composer, changed, 0, defaults);
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
 /**
- * Which step the class-committee panel shows: nothing open, or picking the students for a role.
+ * The step the class-committee dialog shows, in the order RoleSelectionContent reads by ordinal:
+ * nothing, the role list, the custom role entry, the student picker, or a member's actions.
  */
 public enum PanelMode {
     None,
-    Student
+    Role,
+    CustomTitle,
+    Student,
+    MemberAction
 }
