@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 // Composable content lambda; the variant picks which form section is emitted.
 public final class FormPage implements Function2 {
@@ -529,25 +530,25 @@ public final class FormPage implements Function2 {
             return Unit.INSTANCE;
          }
          // Any variant other than 0 to 7 lands here, and this branch expects slot one to hold a
-         // non-null ChoiceItem.
+         // non-null BloodType.
          default: {
             En composer = (En) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                composer.N();
             } else {
-               B choices = ChoiceItem.entries;
+               List choices = BloodType.entries;
                // Sizes the list from the entries before filling it; each entry gives one option
                // pair of label and item, in entries order.
                int capacity = fj.n0(choices, 10);
                ArrayList options = new ArrayList<>(capacity);
-               for (ChoiceItem item : (Iterable<ChoiceItem>) choices) {
+               for (BloodType item : (Iterable<BloodType>) choices) {
                   String label = item.label;
                   options.add(new jW(label, item));
                }
 
                yS bloodTypeState = this.first;
                // Calling .label on the value throws when the state holds null.
-               String bloodType = ((ChoiceItem) bloodTypeState.getValue()).label;
+               String bloodType = ((BloodType) bloodTypeState.getValue()).label;
                composer.T(-1487606497);
                Object bloodTypeCallback = composer.J();
                of empty = zn.a;
