@@ -6,7 +6,7 @@ package unnamed;
  * index 3 and 5, so renumbering cases silently changes what those wrappers show.
  */
 public final class ScreenContentLambda3 implements Function2 {
-    public final VisibilityViewModel viewModel;
+    public final ValueSource viewModel;
     // Selects which piece of content this lambda renders.
     public final int index;
 
@@ -14,7 +14,7 @@ public final class ScreenContentLambda3 implements Function2 {
      * index is not range-checked. Any value outside 0 to 28, negatives included, renders the
      * default branch.
      */
-    public ScreenContentLambda3(VisibilityViewModel viewModel, int i) {
+    public ScreenContentLambda3(ValueSource viewModel, int i) {
         this.index = i;
         this.viewModel = viewModel;
     }
