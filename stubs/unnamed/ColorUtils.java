@@ -97,4 +97,10 @@ public final class ColorUtils {
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         z(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** Material 3's IconButton under the name ActionButton, the short form the Java code also calls; see z. */
+    public static void ActionButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        z(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }
