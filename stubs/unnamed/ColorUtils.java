@@ -103,4 +103,11 @@ public final class ColorUtils {
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         z(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    public static void ConfiguredButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        MockDelivery.setupAndStart(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
 }
