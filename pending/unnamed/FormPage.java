@@ -574,7 +574,7 @@ public final class FormPage implements Function2 {
 
                Function1 onAllergyChange = (Function1) allergyCallback;
                composer.q(false);
-               TextInputItem.textField(allergies, onAllergyChange, "过敏史", null, 0, 0, composer, 432, 56);
+               AppUtils2.TextInputItem(allergies, onAllergyChange, "过敏史", null, 0, 0, composer, 432, 56);
 
                yS conditionState = this.third;
                String conditions = (String) conditionState.getValue();
@@ -587,7 +587,7 @@ public final class FormPage implements Function2 {
 
                Function1 onConditionChange = (Function1) conditionCallback;
                composer.q(false);
-               TextInputItem.textField(conditions, onConditionChange, "慢性病 / 特殊体质", null, 0, 0, composer, 432, 56);
+               AppUtils2.TextInputItem(conditions, onConditionChange, "慢性病 / 特殊体质", null, 0, 0, composer, 432, 56);
 
                yS healthNoteState = this.fourth;
                String healthNote = (String) healthNoteState.getValue();
@@ -600,7 +600,7 @@ public final class FormPage implements Function2 {
 
                Function1 onHealthNoteChange = (Function1) healthNoteCallback;
                composer.q(false);
-               TextInputItem.textField(healthNote, onHealthNoteChange, "健康备注", null, 2, 0, composer, 25008, 40);
+               AppUtils2.TextInputItem(healthNote, onHealthNoteChange, "健康备注", null, 2, 0, composer, 25008, 40);
             }
 
             return Unit.INSTANCE;

@@ -78,6 +78,19 @@ public final class ColorUtils {
                 composer, changed, defaults);
     }
 
+    /** Material 3's IconButton under the name ActionButton, the short form the Java code also calls; see z. */
+    public static void ActionButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        z(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void ConfiguredButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        MockDelivery.setupAndStart(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
     /** Material 3's IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void z(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
@@ -96,18 +109,5 @@ public final class ColorUtils {
     public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         z(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
-    }
-
-    /** Material 3's IconButton under the name ActionButton, the short form the Java code also calls; see z. */
-    public static void ActionButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        z(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
-    }
-
-    public static void ConfiguredButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-            Composer composer, int changed, int defaults) {
-        MockDelivery.setupAndStart(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
-                composer, changed, defaults);
     }
 }

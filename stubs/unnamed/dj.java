@@ -71,12 +71,12 @@ public final class dj {
         return CollectionUtil.take(items, n);
     }
 
+    /** List.minOrNull(). */
+    public static <T extends Comparable<? super T>> T G0(List<T> items) {
+        return kotlin.collections.CollectionsKt.minOrNull(items);
+    }
 
     public static <T> List<T> O0(Iterable<T> items, java.util.Comparator comparator) {
         return CollectionUtil.sortedWith(items, comparator);
-    }
-
-    public static <T extends Comparable<? super T>> T G0(List<T> items) {
-        return kotlin.collections.CollectionsKt.minOrNull(items);
     }
 }

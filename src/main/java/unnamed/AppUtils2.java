@@ -90,10 +90,4 @@ public final class AppUtils2 {
     public static void setFlag(yS state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
-
-    /** The labelled form field under the name the forms call it by; TextInputItem.textField draws it. */
-    public static void TextInputItem(String value, ValueMapper onValueChange, String label, androidx.compose.ui.Modifier modifier,
-            int minLines, int keyboardType, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        TextInputItem.textField(value, onValueChange, label, modifier, minLines, keyboardType, composer, changed, defaults);
-    }
 }
