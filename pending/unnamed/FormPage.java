@@ -245,7 +245,7 @@ public final class FormPage implements Function2 {
                composer.T(-13651486);
                // A null score object and a null subjects list both end in the empty list, so no
                // buttons are emitted rather than a failure.
-               ScoreData scores = (ScoreData) this.first.getValue();
+               ScoreSummary scores = (ScoreSummary) this.first.getValue();
                Iterable subjects;
                if (scores != null) {
                   subjects = scores.subjects;
@@ -256,7 +256,7 @@ public final class FormPage implements Function2 {
                // One button per subject, in the list's own order; a duplicate subject yields a
                // duplicate button.
                for (Object entry : subjects == null ? EmptyList.INSTANCE : subjects) {
-                  SubjectInfo subject = (SubjectInfo) entry;
+                  LabeledOption subject = (LabeledOption) entry;
                   composer.T(-2136964948);
                   // The callback is keyed on the subject, so a changed subject at the same
                   // position rebuilds it. A change to the other states alone does not.
@@ -445,7 +445,7 @@ public final class FormPage implements Function2 {
                while (iterator.hasNext()) {
                   Option option = (Option) iterator.next();
                   String label = option.label;
-                  vc0 categoryState = this.fourth;
+                  yS categoryState = this.fourth;
                   // Selection uses reference equality, so only the identical Option instance from
                   // OPTIONS counts as selected.
                   boolean selected = (Option) categoryState.getValue() == option;
@@ -530,7 +530,7 @@ public final class FormPage implements Function2 {
             return Unit.INSTANCE;
          }
          // Any variant other than 0 to 7 lands here, and this branch expects slot one to hold a
-         // non-null ChoiceItem.
+         // non-null BloodType.
          default: {
             En composer = (En) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {

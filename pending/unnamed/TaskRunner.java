@@ -90,13 +90,13 @@ public final class TaskRunner implements ValueSource {
                     vI.w(today, "format(...)");
                     // only dates up to today are taken over
                     if (date.compareTo(today) <= 0) {
-                        int i = AttendanceScreenKt.Zero;
+                        int i = AttendanceScreenKt.NoFlags;
                         ((MutableValue) obj3).setValue(date);
                     }
                 }
                 // The flag in secondary is cleared even when no timestamp was chosen or the date
                 // lies after today.
-                int zero = AttendanceScreenKt.Zero;
+                int zero = AttendanceScreenKt.NoFlags;
                 ((MutableValue) obj).setValue(Boolean.FALSE);
                 break;
             case 1:
@@ -278,7 +278,7 @@ public final class TaskRunner implements ValueSource {
                 break;
             case 14:
                 ((MutableValue) obj3).setValue((ClassCommittee) obj2);
-                ((MutableValue) obj).setValue(CommitteeAction.MemberAction);
+                ((MutableValue) obj).setValue(PanelMode.MemberAction);
                 break;
             case 15:
                 ClassCommittee selectedCommittee = (ClassCommittee) obj;
@@ -425,7 +425,7 @@ public final class TaskRunner implements ValueSource {
             // Tertiary is cleared before the handler is called.
             case 22:
                 ((MutableValue) obj3).setValue(null);
-                CalendarEntry entry = (CalendarEntry) obj;
+                LessonGroup entry = (LessonGroup) obj;
                 ((CalendarHandler) obj2).handle(entry.date, entry.period, null, Parity.ODD);
                 break;
             case 23:
