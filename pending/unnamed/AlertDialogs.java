@@ -46,7 +46,7 @@ public abstract class AlertDialogs {
             if (separator != null) {
                 composer.startReplaceGroup(-1952596211);
                 Modifier columnModifier = androidx.compose.foundation.layout.c.c(companion, 1.0f);
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, Alignment.Start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, Alignment.HORIZONTAL_START, composer, 0);
                 int hash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = Alignment2.materializeModifier(composer, columnModifier);

@@ -86,7 +86,7 @@ public abstract class AttendanceScreenKt {
             Modifier gridModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(Intrinsics.clip(androidx.compose.foundation.layout.c.c(modifierCompanion,
                     1.0F), CornerShapes.rounded(16)), ThemeKt.cardColor(composer), Effects.RECTANGLE), 10);
             float spacing = 6;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement2.spacedBy(spacing), Alignment.START,
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement2.spacedBy(spacing), Alignment.HORIZONTAL_START,
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -114,7 +114,7 @@ public abstract class AttendanceScreenKt {
             int index = 0;
             for (int row = 0; row < rows; row++) {
                 Modifier rowModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
-                RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement2.spacedBy(spacing), Alignment.TOP, composer, 6);
+                RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement2.spacedBy(spacing), Alignment.VERTICAL_TOP, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = Alignment2.materializeModifier(composer, rowModifier);
@@ -298,7 +298,7 @@ public abstract class AttendanceScreenKt {
             }
             Modifier bodyModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(ScrollUtils.verticalScroll(modifier.then(androidx.compose.foundation.layout.c.c),
                     ScrollUtils.rememberScrollState(composer)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement2.spacedBy(10), Alignment.START, composer,
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement2.spacedBy(10), Alignment.HORIZONTAL_START, composer,
                     6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -399,7 +399,7 @@ public abstract class AttendanceScreenKt {
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(Intrinsics.clip(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.n(fillWidth,
                     horizontalPadding, 12, horizontalPadding, 0.0F, 8), 48), CornerShapes.rounded(14)),
                     ThemeKt.chipColor(composer), Effects.RECTANGLE), 4, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignment.VERTICAL_CENTER;
             RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement2.SPACE_BETWEEN, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -491,7 +491,7 @@ public abstract class AttendanceScreenKt {
             float horizontalPadding = 16;
             float spacing = 8;
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(scrollRow, horizontalPadding, spacing);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignment.VERTICAL_CENTER;
             RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement2.spacedBy(spacing), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1047,7 +1047,7 @@ public abstract class AttendanceScreenKt {
             float verticalPadding = 4;
             Modifier rowModifier = androidx.compose.foundation.layout.a.m(fillWidth, horizontalPadding, verticalPadding,
                     horizontalPadding, verticalPadding);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignment.VERTICAL_CENTER;
             RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement2.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1212,7 +1212,7 @@ public abstract class AttendanceScreenKt {
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fillWidth,
                     cardColor, rectangle), 16, 12);
             VerticalArrangement top = Arrangement2.TOP;
-            HorizontalAlignment start = Alignment.START;
+            HorizontalAlignment start = Alignment.HORIZONTAL_START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1238,7 +1238,7 @@ public abstract class AttendanceScreenKt {
             // onLongClick is attached to the whole header row, not to the kind chips.
             Modifier headerModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.c(modifierCompanion,
                     1.0F), false, null, onLongClick, 7);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignment.VERTICAL_CENTER;
             RowMeasurePolicy headerPolicy = RowMeasure.rowPolicy(Arrangement2.START, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
@@ -1310,7 +1310,7 @@ public abstract class AttendanceScreenKt {
             composer.end(true);
             Modifier kindsModifier = ScrollUtils.horizontalScroll(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(modifierCompanion,
                     1.0F), 0.0F, gap, 0.0F, 0.0F, 13), ScrollUtils.rememberScrollState(composer));
-            RowMeasurePolicy kindsPolicy = RowMeasure.rowPolicy(Arrangement2.spacedBy(6), Alignment.TOP, composer, 6);
+            RowMeasurePolicy kindsPolicy = RowMeasure.rowPolicy(Arrangement2.spacedBy(6), Alignment.VERTICAL_TOP, composer, 6);
             int kindsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap kindsLocalMap = composer.currentCompositionLocalMap();
             Modifier kindsMaterialized = Alignment2.materializeModifier(composer, kindsModifier);

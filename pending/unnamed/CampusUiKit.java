@@ -627,7 +627,7 @@ public abstract class CampusUiKit implements UiCallbacks {
     /**
      * The box fields are passed in the constructor's order: left, top, right, bottom.
      */
-    public static final IntRectValue toIntRect(IntBox box) {
+    public static final IntRectValue toIntRect(EdgeInsets box) {
         int left = box.left;
         int bottom = box.bottom;
         int top = box.top;
@@ -669,7 +669,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 // Editing starts from the timetable's title and a new timetable starts empty. Any
                 // other target type throws NoWhenBranchMatched.
                 if (target instanceof EditTimetable) {
-                    initialName = ((EditTimetable) target).timetable.title();
+                    initialName = ((EditTimetable) target).timetable.title;
                 } else {
                     if (!target.equals(NewTimetable.INSTANCE)) {
                         throw new NoWhenBranchMatched();

@@ -44,7 +44,7 @@ public final class ComposableBlock implements Function3 {
                     // children.
                     float spacing = 16;
                     Modifier modifier = androidx.compose.foundation.layout.a.j(scrolled, spacing);
-                    HorizontalAlignment alignment = Alignment.centerHorizontally;
+                    HorizontalAlignment alignment = Alignment.HORIZONTAL_CENTER;
                     ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangement2.spacedBy(spacing), alignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
@@ -158,7 +158,7 @@ public final class ComposableBlock implements Function3 {
                     // own remembered scroll state.
                     Modifier modifier = androidx.compose.foundation.layout.a.j(SloganUtils2.verticalScroll(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c,
                             padding), SloganUtils2.rememberScrollState(composer)), 16);
-                    ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+                    ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.HORIZONTAL_START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
                     Modifier materialized = Alignment2.materialize(composer, modifier);
@@ -263,7 +263,7 @@ public final class ComposableBlock implements Function3 {
                         composer.startReplaceGroup(1252063018);
                         ModifierCompanion base = ModifierCompanion.instance;
                         Modifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c, padding);
-                        HorizontalAlignment alignment = Alignment.centerHorizontally;
+                        HorizontalAlignment alignment = Alignment.HORIZONTAL_CENTER;
                         ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, alignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.currentLocalMap();

@@ -220,23 +220,23 @@ public final class ComposeLambda implements Function2 {
     }
 
     /**
-     * Shows the dialog title for the TimetableDialog payload. There are only two accepted shapes:
-     * the NewTimetable singleton or a RenameTimetable.
+     * Shows the dialog title for the TimetableDialogTarget payload. There are only two accepted shapes:
+     * the NewTimetable singleton or an EditTimetable.
      */
     private Object renderTimetableTitle(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         if (($changed & 3) != 2 || !$composer.isSkipping()) {
             NewTimetable newTimetable = NewTimetable.INSTANCE;
-            TimetableDialog dialog = (TimetableDialog) payload;
+            TimetableDialogTarget dialog = (TimetableDialogTarget) payload;
             String str;
-            // NewTimetable is matched by equality with its single instance; RenameTimetable is
+            // NewTimetable is matched by equality with its single instance; EditTimetable is
             // matched by type.
             if (Intrinsics.areEqual(dialog, newTimetable)) {
                 str = "新建课表";
             } else {
                 // Any other dialog value throws instead of showing a default title.
-                if (!(dialog instanceof RenameTimetable)) {
+                if (!(dialog instanceof EditTimetable)) {
                     throw new UnmatchedBranchException();
                 }
                 str = "重命名课表";

@@ -318,7 +318,7 @@ public final class ScreenAction2 implements Function2 {
                     Modifier padded = androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, 16);
                     // Top arrangement and start alignment stack the two texts from the top-left
                     // corner, inside the padding.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.HORIZONTAL_START, composer, 0);
                     int compositionKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = Alignment2.materializeModifier(composer, padded);

@@ -305,7 +305,7 @@ public final class ScreenSection implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1794615188);
-            DialogState dialogState = (DialogState) this.stateHolder;
+            TimetableDialogTarget dialogState = (TimetableDialogTarget) this.stateHolder;
             boolean changedDialog = composer.changed(dialogState);
             MutableValue mutableValue = (MutableValue) this.state;
             // Inputs are combined with non-short-circuit |, so every changed() call runs and

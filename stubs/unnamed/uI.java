@@ -23,4 +23,7 @@ public final class uI {
     public static PermissionRequester L(Object contract, Object onResult, androidx.compose.runtime.Composer composer, int changed) {
         return ActionRouter.rememberLauncher((ActivityContract) contract, (kotlin.jvm.functions.Function1) onResult, composer, changed);
     }
+
+    /** The ripple alphas a ripple theme gives by default. */
+    public static final M20 f = new M20();
 }
