@@ -169,7 +169,7 @@ public abstract class AttendanceScreenKt {
                         // student lands in this cell.
                         boolean clickChanged = (flags & 0xe000) == 16384 | composer.changedInstance(student);
                         Object clickValue = composer.rememberedValue();
-                        PoolMarker empty = SharedPool.pool;
+                        CampusHelper empty = SharedPool.pool;
                         // SharedPool.pool marks a slot with nothing remembered yet, which is the
                         // first pass for this cell.
                         if (clickChanged || clickValue == empty) {
@@ -520,7 +520,7 @@ public abstract class AttendanceScreenKt {
             // the only thing the first chip's action depends on.
             boolean selectChanged = selectFlags == 256;
             Object normalValue = composer.rememberedValue();
-            PoolMarker empty = SharedPool.pool;
+            CampusHelper empty = SharedPool.pool;
             if (selectChanged || normalValue == empty) {
                 normalValue = new NormalFilterAction(0, onSelect);
                 composer.updateRememberedValue(normalValue);
@@ -600,7 +600,7 @@ public abstract class AttendanceScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PoolMarker empty = SharedPool.pool;
+            CampusHelper empty = SharedPool.pool;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
@@ -1094,7 +1094,7 @@ public abstract class AttendanceScreenKt {
             Iterator iterator = slots.iterator();
             // empty and rectangle are assigned before the exit check so they are definitely set
             // after the loop, even when slots is empty. The custom chip below uses both.
-            PoolMarker empty;
+            CampusHelper empty;
             Shape rectangle;
             while (true) {
                 boolean hasNext = iterator.hasNext();

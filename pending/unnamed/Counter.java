@@ -46,7 +46,7 @@ public abstract class Counter {
             final StateDelegate2 refreshState = CampusUtils.rememberCollectedState(RefreshEvents.refreshFlow, composer);
             composer.startReplaceGroup(1569038249);
             Object rememberedValue = composer.rememberedValue();
-            EmptySentinel empty = SharedPool.pool;
+            CampusHelper empty = SharedPool.pool;
             ClassQrExporter exporter = ClassQrExporter.structuralEqualityStrategy;
             // The sentinel marks an empty slot on first composition. The state is created once
             // here and then survives every recomposition.
@@ -394,7 +394,7 @@ public abstract class Counter {
         } else {
             composer.startReplaceGroup(-881694601);
             boolean recordChanged = composer.changedInstance(countdownRecord);
-            EmptySentinel empty = SharedPool.pool;
+            CampusHelper empty = SharedPool.pool;
             // 256 in the 896 mask means onEdit's field says it changed. The remembered callback is
             // then rebuilt, so it never keeps a stale onEdit or record.
             boolean editChanged = recordChanged | (changed & 896) == 256;

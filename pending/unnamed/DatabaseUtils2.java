@@ -1014,7 +1014,7 @@ public abstract class DatabaseUtils2 {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1119388354);
             Object remembered = composer.rememberedValue();
-            CampusUtils empty = SharedPool.pool;
+            CampusHelper empty = SharedPool.pool;
             if (remembered == empty) {
                 remembered = MutableStates.mutableStateOf(null, StatePolicies.structural);
                 composer.updateRememberedValue(remembered);
@@ -1120,7 +1120,7 @@ public abstract class DatabaseUtils2 {
             composer.startReplaceGroup(-820431141);
             int idChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object loaded = composer.rememberedValue();
-            CampusUtils empty = SharedPool.pool;
+            CampusHelper empty = SharedPool.pool;
             if (idChanged != 0 || loaded == empty) {
                 if (!isNew && recordId != null) {
                     loaded = MistakeRecordRepository.findById(recordId);
@@ -1434,7 +1434,7 @@ public abstract class DatabaseUtils2 {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(551782533);
             Object includeHolder = composer.rememberedValue();
-            CampusUtils empty = SharedPool.pool;
+            CampusHelper empty = SharedPool.pool;
             StatePolicies policy = StatePolicies.structural;
             if (includeHolder == empty) {
                 includeHolder = MutableStates.mutableStateOf(Boolean.TRUE, policy);
@@ -1624,7 +1624,7 @@ public abstract class DatabaseUtils2 {
             ObservedValue changeCount = MutableStates.collectAsState(BehaviorEvents.changes, composer);
             composer.startReplaceGroup(-206736415);
             Object recordsHolder = composer.rememberedValue();
-            CampusUtils empty = SharedPool.pool;
+            CampusHelper empty = SharedPool.pool;
             StatePolicies policy = StatePolicies.structural;
             if (recordsHolder == empty) {
                 recordsHolder = MutableStates.mutableStateOf(EmptyList2.INSTANCE, policy);

@@ -119,7 +119,7 @@ public final class ListItemContent extends LambdaFunctionBase implements Calenda
                     composer2.T(-1141076522);
                     boolean changed2 = composer2.i(seatingChart);
                     Object remembered2 = composer2.J();
-                    EmptyValue emptyValue = SharedPool.pool;
+                    CampusHelper emptyValue = SharedPool.pool;
                     // The card click action is cached per chart and writes through selectionState
                     // (mode 0).
                     if (changed2 || remembered2 == emptyValue) {
