@@ -2049,7 +2049,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             TimetableState current = (TimetableState) timetable.getValue();
             String title;
             // Falls back to a fixed title when nothing is loaded yet or the title is null.
-            if (current == null || (title = current.timetable.title()) == null) {
+            if (current == null || (title = current.timetable.title) == null) {
                 title = "\u8bfe\u7a0b\u8868";
             }
             Integer timetableKey = ((Number) timetableVersion.getValue()).intValue();

@@ -43,7 +43,7 @@ public abstract class Counter {
             composer.skipToGroupEnd();
         } else {
             final StateDelegate2 countState = CampusUtils.rememberCollectedState(ClassManager.classesFlow, composer);
-            final StateDelegate2 refreshState = CampusUtils.rememberCollectedState(RefreshEvents.refreshFlow, composer);
+            final StateDelegate2 refreshState = CampusUtils.rememberCollectedState(EventRepository.refreshFlow, composer);
             composer.startReplaceGroup(1569038249);
             Object rememberedValue = composer.rememberedValue();
             CampusHelper empty = SharedPool.pool;
@@ -158,7 +158,7 @@ public abstract class Counter {
             composer.endGroup(false);
             long containerColor = ThemeKt.currentPrimaryContainer(composer);
             ScaffoldUtils.scaffold(null, LambdaFactory.rememberLambda(-31164961, new ScreenSection(4, title, message, onBack, onOpenEdit), composer), null, null, null, 0, containerColor, 0L, null,
-                    LambdaFactory.rememberLambda(223629226, new SelectionContent(countdownRecord, onOpenEdit, filtered, selectedTab, onOpenPreset, title, message, pendingDeleteState), composer), composer, 805306416, 445);
+                    LambdaFactory.rememberLambda(223629226, new ScreenContent2(countdownRecord, onOpenEdit, filtered, selectedTab, onOpenPreset, title, message, pendingDeleteState), composer), composer, 805306416, 445);
             // The dialog title is passed only while a message is set. A null message means no
             // dialog, whatever the title holds.
             String dialogTitle = (String) message.getValue() != null ? (String) title.getValue() : null;
@@ -305,7 +305,7 @@ public abstract class Counter {
             // This closes the badge column. The details column that follows takes the remaining
             // width through its weight.
             composer.endGroup(true);
-            Modifier detailsModifier = androidx.compose.foundation.layout.a.n(LayoutWeights.weighted(modifierCompanion), 10, 0.0f, 0.0f, 0.0f, 14);
+            Modifier detailsModifier = androidx.compose.foundation.layout.a.n(TopAppBarScope.weighted(modifierCompanion), 10, 0.0f, 0.0f, 0.0f, 14);
             ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnPolicy(columnArrangement, AlignmentHolder2.horizontalStart, composer, 0);
             int keyHash3 = composer.compoundKeyHash;
             CompositionLocals locals3 = composer.currentCompositionLocalMap();
@@ -341,7 +341,7 @@ public abstract class Counter {
                 ComposerUtils.updateKeyHash(keyHash4, composer, keyHash4, nodeSetter3);
             }
             Updater.set(composer, nodeSetter4, materialized4);
-            BasicText.text(countdownRecord.title, LayoutWeights.weighted(modifierCompanion), ThemeKt.currentOnPrimaryContainer(composer), ChangeTracker.fontSize(16), null, TextDefaults2.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
+            BasicText.text(countdownRecord.title, TopAppBarScope.weighted(modifierCompanion), ThemeKt.currentOnPrimaryContainer(composer), ChangeTracker.fontSize(16), null, TextDefaults2.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
             // The replace group keeps the slot layout the same whether the "置顶" text is present or
             // not.
             composer.startReplaceGroup(288385681);
@@ -360,7 +360,7 @@ public abstract class Counter {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentUpdater(changed, 2, countdownRecord, onClick);
+            scope.block = new EventRowRestart(changed, 2, countdownRecord, onClick);
         }
     }
 
@@ -474,7 +474,7 @@ public abstract class Counter {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentUpdater(changed, 3, countdownRecord, onClick);
+            scope.block = new EventRowRestart(changed, 3, countdownRecord, onClick);
         }
     }
 

@@ -89,4 +89,9 @@ public final class CampusUtils {
     public static AR draggableWithCallbacks(Object itemScope, ValueMapper onDragStarted, ValueSource onDragStopped, int defaults) {
         return ModifierCompanion.INSTANCE;
     }
+
+    /** The phone icon the student file's call button shows: Material's filled Phone. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getPhoneIcon() {
+        return androidx.compose.material.icons.filled.FilledKt.getPhone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

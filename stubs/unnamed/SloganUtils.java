@@ -67,4 +67,9 @@ public final class SloganUtils {
     public static Integer boxAndStartGroup(Number value, unnamed.Composer composer, int key) {
         return ComposerUtils.coerce(value, composer, key);
     }
+
+    /** LaunchedEffect(key1, key2) { block } */
+    public static void rememberScopedCompositionTwoKeys(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        Effects.launched(key1, key2, block, composer);
+    }
 }
