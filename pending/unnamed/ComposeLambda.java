@@ -739,7 +739,7 @@ public final class ComposeLambda implements Function2 {
                     if (updated || remembered == EmptySlot.VALUE) {
                         Object result;
                         try {
-                            String classId = ClassManager.currentClassId();
+                            String classId = ClassManager.getCurrentClassId();
                             // An empty class id aborts with an AppException. The catch below turns
                             // that into a failure, so no image is shown.
                             if (classId.length() == 0) {

@@ -1140,7 +1140,7 @@ public abstract class DatabaseUtils2 {
             EmptyList2 emptyList = EmptyList2.INSTANCE;
             Object emptyValue = emptyList;
             if (record == null) {
-                String classId = ClassManager.currentClassId();
+                String classId = ClassManager.getCurrentClassId();
                 Intrinsics.checkNotNullParameter(subject, "subject");
                 String localId = SloganUtils.randomUuid("toString(...)").toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(localId, "toLowerCase(...)");
@@ -1797,7 +1797,7 @@ public abstract class DatabaseUtils2 {
 
     public static final MistakeRecord buildMistakeRecord(MistakeRecord current, String localId, MutableState selectedStudentIds, MutableState selectedSubjectId, MutableState questionNumber, MutableState type, MutableState topic, MutableState customTopic, MutableState date, MutableItemList photos)
             throws FileNotFoundException {
-        String classId = ClassManager.currentClassId();
+        String classId = ClassManager.getCurrentClassId();
         Collator collator = NameUtils.collator;
         String studentIdsToStorage = NameUtils.joinIds((List) selectedStudentIds.getValue());
         ItemRef subject = (ItemRef) selectedSubjectId.getValue();
