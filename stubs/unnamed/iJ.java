@@ -33,4 +33,10 @@ public class iJ {
     public static BaseTraversalNode j(FS stack) {
         return stack == null || !stack.l() ? null : (BaseTraversalNode) stack.n(stack.c - 1);
     }
+
+    /** Grouping.eachCount(): how many elements each key has, in first-seen key order. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Map v(KeyedSource grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
 }
