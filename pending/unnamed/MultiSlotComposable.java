@@ -302,7 +302,7 @@ public final class MultiSlotComposable implements Function3 {
             boolean bl = contextChanged | composer7.changedInstance(studentListItem);
             Object instance5 = composer7.rememberedValue();
             if (bl || instance5 == SharedPool.pool) {
-                instance5 = new ShareAction(topAppBarScope4, context, studentListItem, (MutableValue)this.first);
+                instance5 = new TaskRunner(topAppBarScope4, context, studentListItem, (MutableValue)this.first);
                 composer7.updateRememberedValue(instance5);
             }
             ValueSource shareAction = (ValueSource)instance5;
