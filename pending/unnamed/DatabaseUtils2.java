@@ -87,7 +87,7 @@ public abstract class DatabaseUtils2 {
         }
     }
 
-    public static final OffsetResult resolveOffset(TextLayout layout, int offset) {
+    public static final OffsetResult resolveOffset(Xh0 layout, int offset) {
         AnnotatedText input = layout.layoutInput;
         if (input.text.text.length() != 0) {
             int line = layout.lineForOffset(offset);

@@ -5,7 +5,7 @@ package unnamed;
  * another id throws ClassCastException.
  */
 public final class SelectionInfo {
-    // 0: empty, 1: backed by a SpanSet, 2: a selection range over a TextLayout
+    // 0: empty, 1: backed by a SpanSet, 2: a selection range over a text layout result (Xh0)
     public final int id;
     public int rangeStart;
     public int rangeEnd;
@@ -21,7 +21,7 @@ public final class SelectionInfo {
         this.source = source;
     }
 
-    public SelectionInfo(int rangeStart, int rangeEnd, int prevOffset, TextLayout source) {
+    public SelectionInfo(int rangeStart, int rangeEnd, int prevOffset, Xh0 source) {
         this.id = 2;
         this.rangeStart = rangeStart;
         this.rangeEnd = rangeEnd;
@@ -30,7 +30,7 @@ public final class SelectionInfo {
     }
 
     public SelectionHandle makeHandle(int offset) {
-        return new SelectionHandle(DatabaseUtils2.resolveOffset((TextLayout) this.source, offset), offset, 1L);
+        return new SelectionHandle(DatabaseUtils2.resolveOffset((Xh0) this.source, offset), offset, 1L);
     }
 
     public int prevSpan() {
@@ -56,7 +56,7 @@ public final class SelectionInfo {
                 return "";
             case 2:
                 // Each range bound is printed next to its resolved TextLayout offset.
-                StringBuilder append = new StringBuilder("SelectionInfo(id=1, range=(").append(this.rangeStart).append('-').append(DatabaseUtils2.resolveOffset((TextLayout) this.source, this.rangeStart)).append(',').append(this.rangeEnd).append('-').append(DatabaseUtils2.resolveOffset((TextLayout) this.source, this.rangeEnd)).append("), prevOffset=");
+                StringBuilder append = new StringBuilder("SelectionInfo(id=1, range=(").append(this.rangeStart).append('-').append(DatabaseUtils2.resolveOffset((Xh0) this.source, this.rangeStart)).append(',').append(this.rangeEnd).append('-').append(DatabaseUtils2.resolveOffset((Xh0) this.source, this.rangeEnd)).append("), prevOffset=");
                 return TextBuilders.appendAndClose(append, this.prevOffset, ')');
             default:
                 return super.toString();
