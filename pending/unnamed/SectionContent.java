@@ -1448,9 +1448,9 @@ public final class SectionContent implements TwoArgFunction {
             }
             ComposeUpdater.set(composer, ComposeNode2.SET_MODIFIER, materialized);
             composer.startReplaceGroup(-1602597232);
-            // The hint is shown only for CustomSchedule templates. The replace group is opened
+            // The hint is shown only for a new timetable. The replace group is opened
             // either way so later slots keep their positions.
-            if ((ScheduleTemplate) this.first instanceof CustomSchedule) {
+            if ((TimetableDialogTarget) this.first instanceof NewTimetable) {
                 long hintSize = ChangeTracker.sp(14);
                 long hintColor = ThemeKt.onSurfaceVariant(composer);
                 Text.show("\u81ea\u5b9a\u4e49\u8bfe\u8868\u4f1a\u5e26\u9ed8\u8ba4\u8282\u6b21\uff0c\u8bfe\u7a0b\u9700\u53e6\u884c\u6dfb\u52a0\u3002",
