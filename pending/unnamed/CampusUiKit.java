@@ -2091,8 +2091,8 @@ public abstract class CampusUiKit implements UiCallbacks {
                         break;
                     }
                     found = iterator.next();
-                } while (!((TimetableSummary) found).active);
-                TimetableSummary active = (TimetableSummary) found;
+                } while (!((Board) found).isCurrent);
+                Board active = (Board) found;
                 composer.startReplaceGroup(-88260116);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
@@ -2102,7 +2102,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 Function0 dismiss = (Function0) rememberedDismiss;
                 composer.end(false);
                 Dialogs.alertDialog(dismiss, ComposeSupport.composableLambda(1840053947, new DialogButtonLambda(pickerVisible, 24), composer), null, null, null, null, DialogTitles.pickerTitle,
-                        ComposeSupport.composableLambda(-229440523, new DialogBodyLambda(active, summaries, pickerVisible, message, nameDialog, pendingDelete, 17), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        ComposeSupport.composableLambda(-229440523, new ScheduleComposables(active, summaries, pickerVisible, message, nameDialog, pendingDelete, 17), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         14155830, 0, 32572);
             }
             composer.end(false);
@@ -2126,7 +2126,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 TimetableNameDialog(dialogTarget, close, confirm, composer, 432);
             }
             composer.end(false);
-            TimetableSummary deleting = (TimetableSummary) pendingDelete.getValue();
+            Board deleting = (Board) pendingDelete.getValue();
             composer.startReplaceGroup(-88174724);
             if (deleting != null) {
                 composer.startReplaceGroup(1058319277);
@@ -2152,7 +2152,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 Function0 dismiss = (Function0) rememberedDismiss;
                 composer.end(false);
                 Dialogs.alertDialog(dismiss, ComposeSupport.composableLambda(2042324914, new DialogButtonLambda(importVisible, 26), composer), null, null, null, null, DialogTitles.importTitle,
-                        ComposeSupport.composableLambda(1827997292, new DialogBodyLambda(context, pendingFlag, launch, importVisible, message, viewState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        ComposeSupport.composableLambda(1827997292, new ScheduleComposables(context, pendingFlag, launch, importVisible, message, viewState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 14155830, 0, 32572);
             }
             composer.end(false);

@@ -250,13 +250,13 @@ public final class ComposeLambda implements Function2 {
     }
 
     /**
-     * Delete confirmation for the Timetable payload, naming it inside 「」.
+     * Delete confirmation for the Board payload, naming it inside 「」.
      */
     private Object renderDeleteWarning(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         if (($changed & 3) != 2 || !$composer.isSkipping()) {
-            Text.text(StringConcat.concat("将删除「", ((Timetable) payload).getName(), "」及其全部节次与课程，且不可恢复。"),
+            Text.text(StringConcat.concat("将删除「", ((Board) payload).displayName(), "」及其全部节次与课程，且不可恢复。"),
                     null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 0, 0, 131070);

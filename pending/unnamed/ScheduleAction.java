@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * action picks the behaviour. 0 switches to the board, 1 publishes a BoardSelection, 2 publishes
+ * action picks the behaviour. 0 switches to the board, 1 publishes an EditTimetable (rename), 2 publishes
  * the board itself, and any other value deletes it.
  */
 public final class ScheduleAction implements ValueSource {
@@ -65,7 +65,7 @@ public final class ScheduleAction implements ValueSource {
                 return unit;
             case 1:
                 mutableState2.setValue(Boolean.FALSE);
-                mutableState.setValue(new BoardSelection(board));
+                mutableState.setValue(new EditTimetable(board));
                 return unit;
             case 2:
                 StateHelpers.setFlag(mutableState2, false);
