@@ -1482,7 +1482,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             composer.startReplaceGroup(1444531781);
             Object rememberedClear = composer.rememberedValue();
             if (rememberedClear == empty) {
-                rememberedClear = new StateResetLambda(messageState, 6);
+                rememberedClear = new StateResetAction(messageState, 6);
                 composer.updateRememberedValue(rememberedClear);
             }
             Function0 clearMessage = (Function0) rememberedClear;
@@ -2064,7 +2064,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             // The load effect relaunches when either store version changes.
             ComposeUtils.launchedEffect2(timetableKey, settingsKey, load, composer);
             long background = ThemeColors.screenBackground(composer);
-            ScaffoldViews.scaffold(null, ComposeSupport.composableLambda(1824901994, new TimetableTopBar(title, summaries, pickerVisible, message, onBack, onOpenSettings, importVisible, 9), composer), null, null, null, 0, background, 0L,
+            ScaffoldViews.scaffold(null, ComposeSupport.composableLambda(1824901994, new ExamSetupPanel(title, summaries, pickerVisible, message, onBack, onOpenSettings, importVisible, 9), composer), null, null, null, 0, background, 0L,
                     null, ComposeSupport.composableLambda(1608404149, new ScreenContentLambda(onManage, timetable, weekOffset, viewState, onEntryChange, onSelect, editingEntry), composer), composer, 805306416, 445);
             EntryEdit editing = (EntryEdit) editingEntry.getValue();
             composer.startReplaceGroup(-88307865);
@@ -2118,7 +2118,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 Function0 close = (Function0) rememberedClose;
                 Object rememberedConfirm = GroupSteps.nextRememberedValue(composer, false, 1058315142);
                 if (rememberedConfirm == empty) {
-                    rememberedConfirm = new MessageLambda(message, 7);
+                    rememberedConfirm = new StateSetterLambda(message, 7);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function1 confirm = (Function1) rememberedConfirm;
@@ -2342,7 +2342,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             composer.startReplaceGroup(-1899458317);
             Object rememberedClear = composer.rememberedValue();
             if (rememberedClear == empty) {
-                rememberedClear = new ClearMessageLambda(messageState, 1);
+                rememberedClear = new ValueSetterAction(messageState, 1);
                 composer.updateRememberedValue(rememberedClear);
             }
             Function0 clearMessage = (Function0) rememberedClear;
