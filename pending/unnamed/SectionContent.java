@@ -86,7 +86,7 @@ public final class SectionContent implements TwoArgFunction {
                     composer.skipToGroupEnd();
                 } else {
                     List tabs = ArrayHelpers.listOf(new String[]{"\u5ea7\u4f4d\u56fe", "\u5217\u8868"});
-                    IntHolder selection = (IntHolder) this.second;
+                    Callback selection = (Callback) this.second;
                     // The selected index is read once per composition and passed as a plain int,
                     // so the tabs re-render only through a recomposition.
                     int selected = selection.current();
@@ -307,7 +307,7 @@ public final class SectionContent implements TwoArgFunction {
                         ComposeSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, setModifier, columnModifier);
-                    StudentGroup group = (StudentGroup) this.first;
+                    DutyGroup group = (DutyGroup) this.first;
                     Text.show(group.name, null, ThemeKt.onSurface(composer), ChangeTracker.sp(16), null,
                             TextDefaults2.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                             0, 131026);
@@ -335,9 +335,9 @@ public final class SectionContent implements TwoArgFunction {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IntHolder startHolder = (IntHolder) this.first;
+                    Callback startHolder = (Callback) this.first;
                     int start = startHolder.current();
-                    IntHolder endHolder = (IntHolder) this.second;
+                    Callback endHolder = (Callback) this.second;
                     int end = endHolder.current();
                     composer.startReplaceGroup(496573555);
                     Object remembered = composer.rememberedValue();
