@@ -604,10 +604,10 @@ public abstract class AttendanceScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            State classRevision = StateUtils.collectAsState(ClassManager.revision, composer);
-            State studentRevision = StateUtils.collectAsState(StudentRepository.revision, composer);
-            State attendanceRevision = StateUtils.collectAsState(AttendanceStore.revision, composer);
-            State seatRevision = StateUtils.collectAsState(SeatChartService.revision, composer);
+            ObservedValue classRevision = StateUtils.collectAsState(ClassManager.classesFlow, composer);
+            ObservedValue studentRevision = StateUtils.collectAsState(StudentRepository.revisionFlow, composer);
+            ObservedValue attendanceRevision = StateUtils.collectAsState(AttendanceStore.dbScope, composer);
+            ObservedValue seatRevision = StateUtils.collectAsState(SeatChartService.chartStore, composer);
             // Every remembered state below sits at a fixed position in the slot table. Adding,
             // removing, reordering or conditionally skipping one shifts the positions and hands
             // stored values to the wrong state.

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's mutableStateOf under the name StateUtils.
+// Stand-in for the runtime's mutableStateOf and collectAsState under the name StateUtils.
 package unnamed;
 
 public final class StateUtils {
@@ -12,5 +12,10 @@ public final class StateUtils {
     /** MutableStateFlow(value), the counters the stores raise. */
     public static CommentMapper stateOf(int value) {
         return new CommentMapper(Integer.valueOf(value));
+    }
+
+    /** collectAsState() of a store's version flow. */
+    public static ObservedValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return MutableStates.collectAsState(flow, composer);
     }
 }
