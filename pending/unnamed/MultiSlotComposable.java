@@ -186,7 +186,7 @@ public final class MultiSlotComposable implements Function3 {
                     // life of this group.
                     Object instance = composer3.rememberedValue();
                     if (instance == SharedPool.pool) {
-                        instance = new StateFlagAction((MutableValue)this.first, 25);
+                        instance = new ValueSetterAction((MutableValue)this.first, 25);
                         composer3.updateRememberedValue(instance);
                     }
                     ValueSource flagAction = (ValueSource)instance;
