@@ -669,7 +669,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 // Editing starts from the timetable's title and a new timetable starts empty. Any
                 // other target type throws NoWhenBranchMatched.
                 if (target instanceof EditTimetable) {
-                    initialName = ((EditTimetable) target).timetable.title();
+                    initialName = ((EditTimetable) target).timetable.title;
                 } else {
                     if (!target.equals(NewTimetable.INSTANCE)) {
                         throw new NoWhenBranchMatched();
@@ -682,10 +682,10 @@ public abstract class CampusUiKit implements UiCallbacks {
             MutableValue nameState = (MutableValue) remembered;
             composer.end(false);
             // dirty2 >> 3 & 0xe moves onDismiss's bits into the dialog's first-parameter slot.
-            Dialogs.alertDialog(onDismiss, ComposeSupport.composableLambda(664664034, new ConfirmButtonLambda(target, nameState, onDismiss, onConfirm, 18), composer), null,
+            Dialogs.alertDialog(onDismiss, ComposeSupport.composableLambda(664664034, new ScreenSection(target, nameState, onDismiss, onConfirm, 18), composer), null,
                     ComposeSupport.composableLambda(1075274400, new DismissButtonLambda(onDismiss, 0), composer), null, null,
-                    ComposeSupport.composableLambda(-456293699, new DialogTitleLambda(19, target), composer),
-                    ComposeSupport.composableLambda(1896495132, new NameFieldLambda(target, 22, nameState), composer), null,
+                    ComposeSupport.composableLambda(-456293699, new ComposeLambda(19, target), composer),
+                    ComposeSupport.composableLambda(1896495132, new SectionContent(target, 22, nameState), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0xd80c30, 0, 32564);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1482,7 +1482,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             composer.startReplaceGroup(1444531781);
             Object rememberedClear = composer.rememberedValue();
             if (rememberedClear == empty) {
-                rememberedClear = new StateResetLambda(messageState, 6);
+                rememberedClear = new StateResetAction(messageState, 6);
                 composer.updateRememberedValue(rememberedClear);
             }
             Function0 clearMessage = (Function0) rememberedClear;
@@ -2048,7 +2048,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             TimetableState current = (TimetableState) timetable.getValue();
             String title;
             // Falls back to a fixed title when nothing is loaded yet or the title is null.
-            if (current == null || (title = current.timetable.title()) == null) {
+            if (current == null || (title = current.timetable.title) == null) {
                 title = "\u8bfe\u7a0b\u8868";
             }
             Integer timetableKey = ((Number) timetableVersion.getValue()).intValue();
@@ -2063,7 +2063,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             // The load effect relaunches when either store version changes.
             ComposeUtils.launchedEffect2(timetableKey, settingsKey, load, composer);
             long background = ThemeColors.screenBackground(composer);
-            ScaffoldViews.scaffold(null, ComposeSupport.composableLambda(1824901994, new TimetableTopBar(title, summaries, pickerVisible, message, onBack, onOpenSettings, importVisible, 9), composer), null, null, null, 0, background, 0L,
+            ScaffoldViews.scaffold(null, ComposeSupport.composableLambda(1824901994, new ExamSetupPanel(title, summaries, pickerVisible, message, onBack, onOpenSettings, importVisible, 9), composer), null, null, null, 0, background, 0L,
                     null, ComposeSupport.composableLambda(1608404149, new ScreenContentLambda(onManage, timetable, weekOffset, viewState, onEntryChange, onSelect, editingEntry), composer), composer, 805306416, 445);
             EntryEdit editing = (EntryEdit) editingEntry.getValue();
             composer.startReplaceGroup(-88307865);
@@ -2071,13 +2071,13 @@ public abstract class CampusUiKit implements UiCallbacks {
                 composer.startReplaceGroup(1058185573);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissLambda(editingEntry, 28);
+                    rememberedDismiss = new StateResetAction(editingEntry, 28);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismiss = (Function0) rememberedDismiss;
                 composer.end(false);
                 Dialogs.alertDialog(dismiss, ComposeSupport.composableLambda(-1413777619, new DialogButtonLambda(editingEntry, 27), composer), null, null, null, null,
-                        ComposeSupport.composableLambda(382653170, new DialogTitleLambda(21, editing), composer), ComposeSupport.composableLambda(1600932787, new EntryDialogLambda(editing, onEntryChange, editingEntry, 24), composer),
+                        ComposeSupport.composableLambda(382653170, new ComposeLambda(21, editing), composer), ComposeSupport.composableLambda(1600932787, new EntryDialogLambda(editing, onEntryChange, editingEntry, 24), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14155830, 0, 32572);
             }
             if ((Boolean) InlineHelpers.stateValueInGroup(composer, false, -88261812, pickerVisible)) {
@@ -2090,18 +2090,18 @@ public abstract class CampusUiKit implements UiCallbacks {
                         break;
                     }
                     found = iterator.next();
-                } while (!((TimetableSummary) found).active);
-                TimetableSummary active = (TimetableSummary) found;
+                } while (!((Board) found).isCurrent);
+                Board active = (Board) found;
                 composer.startReplaceGroup(-88260116);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissLambda(pickerVisible, 29);
+                    rememberedDismiss = new StateResetAction(pickerVisible, 29);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismiss = (Function0) rememberedDismiss;
                 composer.end(false);
                 Dialogs.alertDialog(dismiss, ComposeSupport.composableLambda(1840053947, new DialogButtonLambda(pickerVisible, 24), composer), null, null, null, null, DialogTitles.pickerTitle,
-                        ComposeSupport.composableLambda(-229440523, new DialogBodyLambda(active, summaries, pickerVisible, message, nameDialog, pendingDelete, 17), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        ComposeSupport.composableLambda(-229440523, new ScheduleComposables(active, summaries, pickerVisible, message, nameDialog, pendingDelete, 17), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         14155830, 0, 32572);
             }
             composer.end(false);
@@ -2117,7 +2117,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 Function0 close = (Function0) rememberedClose;
                 Object rememberedConfirm = GroupSteps.nextRememberedValue(composer, false, 1058315142);
                 if (rememberedConfirm == empty) {
-                    rememberedConfirm = new MessageLambda(message, 7);
+                    rememberedConfirm = new StateSetterLambda(message, 7);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function1 confirm = (Function1) rememberedConfirm;
@@ -2125,33 +2125,33 @@ public abstract class CampusUiKit implements UiCallbacks {
                 TimetableNameDialog(dialogTarget, close, confirm, composer, 432);
             }
             composer.end(false);
-            TimetableSummary deleting = (TimetableSummary) pendingDelete.getValue();
+            Board deleting = (Board) pendingDelete.getValue();
             composer.startReplaceGroup(-88174724);
             if (deleting != null) {
                 composer.startReplaceGroup(1058319277);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissLambda(pendingDelete, 25);
+                    rememberedDismiss = new StateResetAction(pendingDelete, 25);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismiss = (Function0) rememberedDismiss;
                 composer.end(false);
                 Dialogs.alertDialog(dismiss, ComposeSupport.composableLambda(-280795558, new EntryDialogLambda((Object) deleting, (Object) pendingDelete, (Object) message, 23), composer), null,
                         ComposeSupport.composableLambda(495451996, new DialogButtonLambda(pendingDelete, 25), composer), null, null, DialogTitles.confirmTitle,
-                        ComposeSupport.composableLambda(2047947104, new DialogTitleLambda(20, deleting), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14158902, 0,
+                        ComposeSupport.composableLambda(2047947104, new ComposeLambda(20, deleting), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14158902, 0,
                         32564);
             }
             if ((Boolean) InlineHelpers.stateValueInGroup(composer, false, -88146327, importVisible)) {
                 composer.startReplaceGroup(-88146069);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissLambda(importVisible, 26);
+                    rememberedDismiss = new StateResetAction(importVisible, 26);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismiss = (Function0) rememberedDismiss;
                 composer.end(false);
                 Dialogs.alertDialog(dismiss, ComposeSupport.composableLambda(2042324914, new DialogButtonLambda(importVisible, 26), composer), null, null, null, null, DialogTitles.importTitle,
-                        ComposeSupport.composableLambda(1827997292, new DialogBodyLambda(context, pendingFlag, launch, importVisible, message, viewState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        ComposeSupport.composableLambda(1827997292, new ScheduleComposables(context, pendingFlag, launch, importVisible, message, viewState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 14155830, 0, 32572);
             }
             composer.end(false);
@@ -2159,7 +2159,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             composer.startReplaceGroup(-88080055);
             Object rememberedClear = composer.rememberedValue();
             if (rememberedClear == empty) {
-                rememberedClear = new DismissLambda(message, 27);
+                rememberedClear = new StateResetAction(message, 27);
                 composer.updateRememberedValue(rememberedClear);
             }
             Function0 clearMessage = (Function0) rememberedClear;
@@ -2341,7 +2341,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             composer.startReplaceGroup(-1899458317);
             Object rememberedClear = composer.rememberedValue();
             if (rememberedClear == empty) {
-                rememberedClear = new ClearMessageLambda(messageState, 1);
+                rememberedClear = new ValueSetterAction(messageState, 1);
                 composer.updateRememberedValue(rememberedClear);
             }
             Function0 clearMessage = (Function0) rememberedClear;

@@ -87,7 +87,7 @@ public abstract class DatabaseUtils2 {
         }
     }
 
-    public static final OffsetResult resolveOffset(TextLayout layout, int offset) {
+    public static final OffsetResult resolveOffset(Xh0 layout, int offset) {
         AnnotatedText input = layout.layoutInput;
         if (input.text.text.length() != 0) {
             int line = layout.lineForOffset(offset);
@@ -1014,7 +1014,7 @@ public abstract class DatabaseUtils2 {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1119388354);
             Object remembered = composer.rememberedValue();
-            CampusUtils empty = SharedPool.pool;
+            CampusHelper empty = SharedPool.pool;
             if (remembered == empty) {
                 remembered = MutableStates.mutableStateOf(null, StatePolicies.structural);
                 composer.updateRememberedValue(remembered);
@@ -1120,7 +1120,7 @@ public abstract class DatabaseUtils2 {
             composer.startReplaceGroup(-820431141);
             int idChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object loaded = composer.rememberedValue();
-            CampusUtils empty = SharedPool.pool;
+            CampusHelper empty = SharedPool.pool;
             if (idChanged != 0 || loaded == empty) {
                 if (!isNew && recordId != null) {
                     loaded = MistakeRecordRepository.findById(recordId);
@@ -1140,7 +1140,7 @@ public abstract class DatabaseUtils2 {
             EmptyList2 emptyList = EmptyList2.INSTANCE;
             Object emptyValue = emptyList;
             if (record == null) {
-                String classId = ClassManager.currentClassId();
+                String classId = ClassManager.getCurrentClassId();
                 Intrinsics.checkNotNullParameter(subject, "subject");
                 String localId = SloganUtils.randomUuid("toString(...)").toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(localId, "toLowerCase(...)");
@@ -1434,7 +1434,7 @@ public abstract class DatabaseUtils2 {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(551782533);
             Object includeHolder = composer.rememberedValue();
-            CampusUtils empty = SharedPool.pool;
+            CampusHelper empty = SharedPool.pool;
             StatePolicies policy = StatePolicies.structural;
             if (includeHolder == empty) {
                 includeHolder = MutableStates.mutableStateOf(Boolean.TRUE, policy);
@@ -1624,7 +1624,7 @@ public abstract class DatabaseUtils2 {
             ObservedValue changeCount = MutableStates.collectAsState(BehaviorEvents.changes, composer);
             composer.startReplaceGroup(-206736415);
             Object recordsHolder = composer.rememberedValue();
-            CampusUtils empty = SharedPool.pool;
+            CampusHelper empty = SharedPool.pool;
             StatePolicies policy = StatePolicies.structural;
             if (recordsHolder == empty) {
                 recordsHolder = MutableStates.mutableStateOf(EmptyList2.INSTANCE, policy);
@@ -1773,7 +1773,7 @@ public abstract class DatabaseUtils2 {
                 ValueSource onDismiss = (ValueSource) clear;
                 composer.endGroup(false);
                 Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(222378645, new SaveNoteButton(editing, editNoteState, editingState, messageState, 1), composer), null,
-                        ComposableLambdaFactory.composableLambda(-747511853, new DismissButton(editingState, 10), composer), null, null, ComposableLambdaFactory.composableLambda(2092619696, new NoteTitle(studentName, editing, 1), composer),
+                        ComposableLambdaFactory.composableLambda(-747511853, new DismissButton(editingState, 10), composer), null, null, ComposableLambdaFactory.composableLambda(2092619696, new ContentLambda5(studentName, editing, 1), composer),
                         ComposableLambdaFactory.composableLambda(1607674447, new NoteInput(editNoteState, editing, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14158902, 0,
                         32564);
             }
@@ -1797,7 +1797,7 @@ public abstract class DatabaseUtils2 {
 
     public static final MistakeRecord buildMistakeRecord(MistakeRecord current, String localId, MutableState selectedStudentIds, MutableState selectedSubjectId, MutableState questionNumber, MutableState type, MutableState topic, MutableState customTopic, MutableState date, MutableItemList photos)
             throws FileNotFoundException {
-        String classId = ClassManager.currentClassId();
+        String classId = ClassManager.getCurrentClassId();
         Collator collator = NameUtils.collator;
         String studentIdsToStorage = NameUtils.joinIds((List) selectedStudentIds.getValue());
         ItemRef subject = (ItemRef) selectedSubjectId.getValue();

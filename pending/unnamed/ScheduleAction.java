@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * action picks the behaviour. 0 switches to the board, 1 publishes an EditTimetable, 2 publishes
+ * action picks the behaviour. 0 switches to the board, 1 publishes an EditTimetable (rename), 2 publishes
  * the board itself, and any other value deletes it.
  */
 public final class ScheduleAction implements ValueSource {

@@ -86,7 +86,7 @@ public final class SectionContent implements TwoArgFunction {
                     composer.skipToGroupEnd();
                 } else {
                     List tabs = ArrayHelpers.listOf(new String[]{"\u5ea7\u4f4d\u56fe", "\u5217\u8868"});
-                    IntHolder selection = (IntHolder) this.second;
+                    Callback selection = (Callback) this.second;
                     // The selected index is read once per composition and passed as a plain int,
                     // so the tabs re-render only through a recomposition.
                     int selected = selection.current();
@@ -307,7 +307,7 @@ public final class SectionContent implements TwoArgFunction {
                         ComposeSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, setModifier, columnModifier);
-                    StudentGroup group = (StudentGroup) this.first;
+                    DutyGroup group = (DutyGroup) this.first;
                     Text.show(group.name, null, ThemeKt.onSurface(composer), ChangeTracker.sp(16), null,
                             TextDefaults2.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                             0, 131026);
@@ -335,9 +335,9 @@ public final class SectionContent implements TwoArgFunction {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IntHolder startHolder = (IntHolder) this.first;
+                    Callback startHolder = (Callback) this.first;
                     int start = startHolder.current();
-                    IntHolder endHolder = (IntHolder) this.second;
+                    Callback endHolder = (Callback) this.second;
                     int end = endHolder.current();
                     composer.startReplaceGroup(496573555);
                     Object remembered = composer.rememberedValue();
@@ -1448,9 +1448,9 @@ public final class SectionContent implements TwoArgFunction {
             }
             ComposeUpdater.set(composer, ComposeNode2.SET_MODIFIER, materialized);
             composer.startReplaceGroup(-1602597232);
-            // The hint is shown only for CustomSchedule templates. The replace group is opened
+            // The hint is shown only for a new timetable. The replace group is opened
             // either way so later slots keep their positions.
-            if ((ScheduleTemplate) this.first instanceof CustomSchedule) {
+            if ((TimetableDialogTarget) this.first instanceof NewTimetable) {
                 long hintSize = ChangeTracker.sp(14);
                 long hintColor = ThemeKt.onSurfaceVariant(composer);
                 Text.show("\u81ea\u5b9a\u4e49\u8bfe\u8868\u4f1a\u5e26\u9ed8\u8ba4\u8282\u6b21\uff0c\u8bfe\u7a0b\u9700\u53e6\u884c\u6dfb\u52a0\u3002",

@@ -155,4 +155,10 @@ public final class CampusUtils {
     public static MutableValue rememberUpdated(Object value, Composer composer) {
         return ValueHelpers.updatedState(value, composer);
     }
+
+
+    /** The phone icon the student file's call button shows: Material's filled Phone. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getPhoneIcon() {
+        return androidx.compose.material.icons.filled.FilledKt.getPhone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

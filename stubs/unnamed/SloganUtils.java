@@ -95,4 +95,10 @@ public final class SloganUtils {
     public static CoroutineScope2 rememberPointerInputScope(Composer composer) {
         return Effects.newScope(composer);
     }
+
+
+    /** LaunchedEffect(key1, key2) { block } */
+    public static void rememberScopedCompositionTwoKeys(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        Effects.launched(key1, key2, block, composer);
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A student card's click: hands the student to the screen's callback. kind only tells the places
- * that build it apart.
+ * A student row's click: hands the student to the screen's callback. Kind 0 is the attendance
+ * board's card, kind 1 the comment list's row; both do the same.
  */
 public final class StudentClickAction implements ValueSource {
     public final ValueMapper callback;
@@ -16,8 +16,8 @@ public final class StudentClickAction implements ValueSource {
     }
 
     @Override
-    public final Object get() {
-        this.callback.map(this.student);
+    public final Object invoke() {
+        this.callback.invoke(this.student);
         return Unit.INSTANCE;
     }
 }
