@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class DelegatingMetrics implements DensityScope {
 
-    public final ScreenMetrics delegate;
+    public final DensityScope delegate;
 
-    public DelegatingMetrics(ScreenMetrics delegate) {
+    public DelegatingMetrics(DensityScope delegate) {
         this.delegate = delegate;
     }
 

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The timetable's lesson selectors, by kind: 3 the line a lesson shows in an exported cell shared
+ * with other lessons (subject, plus "·rule" when it has a week rule), 8 and 9 the keys that order
+ * the lessons of one slot (week rule, then creation time).
+ */
+public final class SortKeyProvider implements ValueMapper {
+    public final int kind;
+
+    public SortKeyProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object map(Object arg) {
+        TimetableLesson lesson = (TimetableLesson) arg;
+        switch (this.kind) {
+            case 3: {
+                String subject = lesson.subject.displayText();
+                String rule = lesson.weekRuleLabel();
+                return rule.length() > 0 ? subject + "\u00b7" + rule : subject;
+            }
+            case 8:
+                return lesson.weekRule.ordinal();
+            default:
+                return lesson.createdAt;
+        }
+    }
+}
