@@ -137,7 +137,7 @@ public final class ActionDispatcher implements ClickAction2 {
                 }
             case 7:
                 {
-                    List empty = SessionList.EMPTY_LIST;
+                    List empty = EmptyList2.INSTANCE;
                     yS state = (yS) second;
                     // All items count as selected when the set size equals the list size. Only the
                     // sizes are compared, not the names.
@@ -213,7 +213,7 @@ public final class ActionDispatcher implements ClickAction2 {
                     return unit;
                 }
             case 16:
-                ((yS) second).setValue((ViewChoice) first);
+                ((yS) second).setValue((PetCategory) first);
                 return unit;
             case 17:
                 {

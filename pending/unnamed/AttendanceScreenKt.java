@@ -1572,4 +1572,7 @@ public abstract class AttendanceScreenKt {
     public static String normalizePhone(String phone) {
         return phone == null ? "" : phone.replaceAll("[\\s-]", "");
     }
+
+    /** NoFlags under the name the data loaders read. */
+    public static final int Zero = NoFlags;
 }

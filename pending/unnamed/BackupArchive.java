@@ -512,7 +512,7 @@ public abstract class BackupArchive {
             }
             // Cached data from the old database must be dropped before screens refresh.
             resetAllState();
-            AppRefresher.refreshAll();
+            PrefsSetup.initSharedPrefs(context);
             TodoCalendar.syncEvents();
             return "\u5df2\u7528\u5907\u4efd\u66ff\u6362\u672c\u673a\u6570\u636e\u3002\u8bf7\u5230\u5b66\u751f\u7ba1\u7406\u6216\u9996\u9875\u67e5\u770b\u3002";
         }
@@ -677,7 +677,7 @@ public abstract class BackupArchive {
         // Restored rows and preferences are in place by now, so cached state can be dropped and
         // reloaded.
         resetAllState();
-        AppRefresher.refreshAll();
+        PrefsSetup.initSharedPrefs(context);
         TodoCalendar.syncEvents();
         Object classCountResult;
         try {

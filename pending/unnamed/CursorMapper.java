@@ -31,4 +31,9 @@ public final class CursorMapper {
             WorkLogStore.refresh();
         }
     }
+
+    /** Tells the work-log readers that the stored logs changed (WorkLogStore's version). */
+    public static void notifyChanged() {
+        WorkLogStore.refresh();
+    }
 }

@@ -26,7 +26,7 @@ public final class MutableRange {
      * A stored end wins over scopeEnd. For example, with end unset and scopeEnd 10 the range ends
      * at 10. Throws when both are the unset marker.
      */
-    public final ComposableLambdaBase toRange(int scopeEnd) {
+    public final MutableRange toRange(int scopeEnd) {
         int v = this.end;
         if(v != 0x80000000) {
             scopeEnd = v;
@@ -34,7 +34,7 @@ public final class MutableRange {
         if(scopeEnd == 0x80000000) {
             throw new IllegalStateException("Item.end should be set first");
         }
-        return new ComposableLambdaBase(this.item, this.start, scopeEnd, this.tag);
+        return new MutableRange(this.item, this.start, scopeEnd, this.tag);
     }
 
     @Override

@@ -335,4 +335,7 @@ public abstract class SeatChartService {
         // compiler treats that branch as ending. The method itself never returns.
         throw (T) thrown;
     }
+
+    /** The companion callers read before a static call. */
+    public static final Companion companion = Companion.INSTANCE;
 }

@@ -118,14 +118,14 @@ public final class StateUpdateAction implements ValueSource {
                 target.setValue(null);
                 return unit;
             case 23: {
-                // Reading SessionList.INSTANCE can trigger class initialization. The write that
+                // Reading EmptyList2.INSTANCE can trigger class initialization. The write that
                 // follows does not depend on it.
-                List sessions = SessionList.INSTANCE;
+                List sessions = EmptyList2.INSTANCE;
                 target.setValue(true);
                 return unit;
             }
             case 24: {
-                List sessions = SessionList.INSTANCE;
+                List sessions = EmptyList2.INSTANCE;
                 target.setValue(false);
                 return unit;
             }
@@ -142,7 +142,7 @@ public final class StateUpdateAction implements ValueSource {
                 target.setValue(null);
                 return unit;
             default:
-                IconCache.setLoaded(target, false);
+                CollectionUtils2.setState(target, false);
                 return unit;
         }
     }

@@ -916,4 +916,7 @@ public final class StudentRepository {
         DefaultFlowHolder defaultHolder = new DefaultFlowHolder(mapper);
         revisionFlow = defaultHolder;
     }
+
+    /** The companion callers read before a static call. */
+    public static final Companion companion = Companion.INSTANCE;
 }

@@ -915,4 +915,7 @@ public abstract class TimetableRepository {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The companion callers read before a static call. */
+    public static final Companion companion = Companion.INSTANCE;
 }
