@@ -44,11 +44,11 @@ public final class ActionHandler3 implements ValueMapper {
                 mutableState2.setValue("manual");
                 return unit;
             case 3:
-                CalendarEventType selected = (CalendarEventType) obj;
+                EventKind selected = (EventKind) obj;
                 mutableState.setValue(selected);
                 // Only BIRTHDAY and HOLIDAY set secondary. Other types leave its current value
                 // untouched rather than resetting it.
-                if (selected == CalendarEventType.BIRTHDAY || selected == CalendarEventType.HOLIDAY) {
+                if (selected == EventKind.BIRTHDAY || selected == EventKind.HOLIDAY) {
                     mutableState2.setValue(Boolean.TRUE);
                 }
                 return unit;
@@ -73,7 +73,7 @@ public final class ActionHandler3 implements ValueMapper {
                 // Secondary becomes false on success and failure alike.
                 try {
                     if (ClassManager.getClassById(id) == null) {
-                        throw MissingClassException.INSTANCE;
+                        throw ClassNotFoundException.INSTANCE;
                     }
                     // Reselecting the current class id sets nothing and sends no change notice.
                     if (!ClassManager.getCurrentClassId().equals(id)) {
@@ -147,9 +147,9 @@ public final class ActionHandler3 implements ValueMapper {
                     }
                 }
                 if (calendarPermissionsGranted) {
-                    TodoEditScreen.writeState(mutableState, true);
+                    StateHelpers.setFlag(mutableState, true);
                 } else {
-                    TodoEditScreen.writeState(mutableState, false);
+                    StateHelpers.setFlag(mutableState, false);
                     mutableState2.setValue("日历未开启\n请到「设置 > 应用 > 权限」中允许访问日历，才能写入系统日历提醒。");
                 }
                 return unit;

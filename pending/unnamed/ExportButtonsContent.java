@@ -84,7 +84,7 @@ public final class ExportButtonsContent implements Function3 {
                 composer2.startReplaceGroup(1677653201);
                 boolean contextChanged = composer2.changedInstance(this.context);
                 Object objRememberedValue = composer2.rememberedValue();
-                CampusHelper campusHelper = ComposerCompanion.pool;
+                CampusHelper campusHelper = SharedPool.pool;
                 // The pool object marks a slot that has never been filled.
                 if (contextChanged || objRememberedValue == campusHelper) {
                     objRememberedValue = new ExportAction(this.context, this.dataState, this.statusState, 6);
@@ -162,7 +162,7 @@ public final class ExportButtonsContent implements Function3 {
                 // rebuilds the action.
                 boolean zChanged = composer3.changedInstance(context) | composer3.changed(this.title);
                 Object objRememberedValue4 = composer3.rememberedValue();
-                CampusHelper campusHelper2 = ComposerCompanion.pool;
+                CampusHelper campusHelper2 = SharedPool.pool;
                 if (zChanged || objRememberedValue4 == campusHelper2) {
                     // Action variants 1 to 4 back the PDF, Word, Excel and image exports, in that
                     // order.
@@ -183,7 +183,7 @@ public final class ExportButtonsContent implements Function3 {
                 }
                 ValueSource valueSource5 = (ValueSource) objRememberedValue5;
                 composer3.endGroup(false);
-                CampusUtils.TextActionRow("导出 Word", valueSource5, composer3, 6);
+                Checks.actionButton("导出 Word", valueSource5, composer3, 6);
                 composer3.startReplaceGroup(250193384);
                 boolean zChanged3 = composer3.changedInstance(context) | composer3.changed(this.title);
                 Object objRememberedValue6 = composer3.rememberedValue();
@@ -193,7 +193,7 @@ public final class ExportButtonsContent implements Function3 {
                 }
                 ValueSource valueSource6 = (ValueSource) objRememberedValue6;
                 composer3.endGroup(false);
-                CampusUtils.TextActionRow("导出 Excel", valueSource6, composer3, 6);
+                Checks.actionButton("导出 Excel", valueSource6, composer3, 6);
                 composer3.startReplaceGroup(250202625);
                 boolean zChanged4 = composer3.changedInstance(context) | composer3.changed(this.title);
                 Object objRememberedValue7 = composer3.rememberedValue();
@@ -203,7 +203,7 @@ public final class ExportButtonsContent implements Function3 {
                 }
                 ValueSource valueSource7 = (ValueSource) objRememberedValue7;
                 composer3.endGroup(false);
-                CampusUtils.TextActionRow("导出图片", valueSource7, composer3, 6);
+                Checks.actionButton("导出图片", valueSource7, composer3, 6);
                 // The note has 12 of top spacing to match the gap above, and 12 sp text in the
                 // surface tint color.
                 Text.text("图片可发微信或存相册；内容较长会自动分页。Word 为 .docx。导出后请自行保管，避免公开传播学生信息。", androidx.compose.foundation.layout.a.n(modifierCompanion2, 0.0f, spacing, 0.0f, 0.0f, 13), AppColors.currentSurfaceTint(composer3), ChangeTracker.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3126, 0, 131056);
@@ -228,7 +228,7 @@ public final class ExportButtonsContent implements Function3 {
                 // state holders are captured only at creation.
                 boolean zChanged5 = composer4.changedInstance(context2) | composer4.changed(this.title);
                 Object objRememberedValue8 = composer4.rememberedValue();
-                if (zChanged5 || objRememberedValue8 == ComposerCompanion.pool) {
+                if (zChanged5 || objRememberedValue8 == SharedPool.pool) {
                     objRememberedValue8 = new LazyContentAction(6, this.dataState, this.statusState, context2, this.title);
                     composer4.updateRememberedValue(objRememberedValue8);
                 }

@@ -304,7 +304,7 @@ public final class TaskSwitch implements bC
                 final List items = ((ListUiState)state.getValue()).items;
                 final KeyProjection keyProjection = new KeyProjection(13);
                 final int size = items.size();
-                final IndexedKeyLambda keyLambda = new IndexedKeyLambda(keyProjection, 26, items);
+                final ItemKeyLambda keyLambda = new ItemKeyLambda(keyProjection, 26, items);
                 final ItemTypeLambda typeLambda = new ItemTypeLambda(items, 6);
                 final RowContent rowContent = new RowContent(items, (RowActions)slotC, context2, state, 3);
                 lazyListScope2.items(size, keyLambda, typeLambda, new bl(-632812321, rowContent, true));
