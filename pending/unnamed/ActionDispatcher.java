@@ -261,7 +261,7 @@ public final class ActionDispatcher implements ClickAction2 {
                 }
             case 25:
                 {
-                    ((bC) first).j((ScheduleEntry) second);
+                    ((bC) first).j((Period) second);
                     return unit;
                 }
             case 26:

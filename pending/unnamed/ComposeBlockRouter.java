@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Composable lambda bodies shared by several screens; caseIndex selects which body runs. */
-public final class ComposeBlockRouter implements Action2
+public final class ComposeBlockRouter implements Function2
 {
     public final int caseIndex;
     public final Object primaryArg;
@@ -97,11 +97,11 @@ public final class ComposeBlockRouter implements Action2
         }
         else {
             final long containerColor = AppColors.cardContainer(composer);
-            final UiModifier modifier = UiKit.withBackground(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), ((ColorValue)((ValueState)this.primaryArg).getValue()).value, null, 30);
-            // In this case listSource holds the entry itself, callbackHolder the ReorderableScope,
+            final UiModifier modifier = UiKit.withBackground(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), ((ColorValue)((ReadableValue)this.primaryArg).getValue()).value, null, 30);
+            // In this case listSource holds the entry itself, callbackHolder the ReorderableItem,
             // and secondaryArg the change callback, not state objects.
-            final ScheduleEntry entry = (ScheduleEntry)this.listSource;
-            final ReorderableScope scope = (ReorderableScope)this.callbackHolder;
+            final Period entry = (Period)this.listSource;
+            final ReorderableItem scope = (ReorderableItem)this.callbackHolder;
             final MutableValueState state = (MutableValueState)this.stateSource;
             final Action1 onChange = (Action1)this.secondaryArg;
             SurfaceKit.surface(modifier, null, containerColor, 0L, 0.0F, 0.0F, null, LambdaFactory.rememberLambda(-1173947007, new ScreenSection(entry, onChange, scope, state, 19), composer), composer, 12582912, 122);
@@ -120,9 +120,9 @@ public final class ComposeBlockRouter implements Action2
         }
         else {
             final long containerColor = AppColors.cardContainer(composer);
-            final UiModifier modifier = UiKit.withBackground(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), ((ColorValue)((ValueState)this.primaryArg).getValue()).value, null, 30);
+            final UiModifier modifier = UiKit.withBackground(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), ((ColorValue)((ReadableValue)this.primaryArg).getValue()).value, null, 30);
             final TodoShortcut entry = (TodoShortcut)this.listSource;
-            final ReorderableScope scope = (ReorderableScope)this.callbackHolder;
+            final ReorderableItem scope = (ReorderableItem)this.callbackHolder;
             final MutableValueState state = (MutableValueState)this.stateSource;
             final Action1 onChange = (Action1)this.secondaryArg;
             SurfaceKit.surface(modifier, null, containerColor, 0L, 0.0F, 0.0F, null, LambdaFactory.rememberLambda(1619915602, new ScreenSection(entry, onChange, scope, state, 21), composer), composer, 12582912, 122);
@@ -133,7 +133,7 @@ public final class ComposeBlockRouter implements Action2
     @Override
     public final Object invoke(final Object composerObject, final Object changedFlags) {
         // Every case reinterprets the five Object fields with its own casts. The field names do
-        // not describe their contents. For example, case 15 reads listSource as a ScheduleEntry,
+        // not describe their contents. For example, case 15 reads listSource as a Period,
         // and case 9 reads stateSource as a click action. A router built with a caseIndex whose
         // casts do not match the stored objects fails with ClassCastException on the first
         // composition.
@@ -147,7 +147,7 @@ public final class ComposeBlockRouter implements Action2
                     final ModifierCompanion root = ModifierCompanion.INSTANCE;
                     final UiModifier fullWidth = androidx.compose.foundation.layout.c.c(root, 1.0F);
                     composer.startReplaceGroup(706468369);
-                    final PresetItem item = (PresetItem)this.primaryArg;
+                    final AttendanceSlotDef item = (AttendanceSlotDef)this.primaryArg;
                     // The row click action is rebuilt only when the item changes or on first
                     // composition. Otherwise the stored action is reused, so it keeps the state
                     // objects captured when it was built.
@@ -204,14 +204,14 @@ public final class ComposeBlockRouter implements Action2
                         ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.update(composer, NodeOps.setModifier, materialized);
-                    final String name = item.name;
+                    final String name = item.title;
                     final long textColor = AppColors.textPrimary(composer);
                     final long fontSize = DimensionProvider.sp(16);
                     final TextWeight weight = TextWeight.medium;
                     TextBlocks.text(name, RowScopeModifiers.fillWeight(root), textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
-                    // The badge text depends only on item.builtIn, so built-in and custom presets
+                    // The badge text depends only on item.isBuiltin, so built-in and custom presets
                     // differ in the badge alone.
-                    TextBlocks.text(item.builtIn ? "内置" : "自定义", null, AppColors.textSecondary(composer), DimensionProvider.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextBlocks.text(item.isBuiltin ? "内置" : "自定义", null, AppColors.textSecondary(composer), DimensionProvider.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.startReplaceGroup(913440848);
                     // The edit action lives in its own group, so it is remembered separately from
                     // the row click even though both are keyed on the same item.
@@ -306,7 +306,7 @@ public final class ComposeBlockRouter implements Action2
                         TextBlocks.text(title, null, titleColor, DimensionProvider.sp(14), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         final List scores = (List)this.listSource;
                         final boolean noScores = scores.isEmpty();
-                        final ValueState students = (MutableValueState)this.stateSource;
+                        final ReadableValue students = (MutableValueState)this.stateSource;
                         // The empty-scores and ranked-list branches each have their own group key
                         // for the same reason. The failing and decline sections below render in
                         // both branches.
@@ -437,8 +437,8 @@ public final class ComposeBlockRouter implements Action2
                     final MutableValueState sortState = (MutableValueState)this.stateSource;
                     // The radio option is selected only while the sort state equals STUDENT_NO.
                     // Exactly one of the two rows is selected when the state holds one of the two
-                    // shown values, and neither is selected for any other SortOrder.
-                    final boolean order = (SortOrder)sortState.getValue() == SortOrder.STUDENT_NO;
+                    // shown values, and neither is selected for any other ExportSortKey.
+                    final boolean order = (ExportSortKey)sortState.getValue() == ExportSortKey.STUDENT_NO;
                     composer.startReplaceGroup(1748653023);
                     Object remembered = composer.rememberedValue();
                     final EmptyValue empty = ComposerEmpty2.EMPTY;
@@ -458,7 +458,7 @@ public final class ComposeBlockRouter implements Action2
                     final ClickAction2 click = (ClickAction2)remembered;
                     composer.endGroup(false);
                     RadioRows.radioOption("学号顺序", order, click, composer, 390);
-                    final boolean order2 = (SortOrder)sortState.getValue() == SortOrder.SCORE_DESC;
+                    final boolean order2 = (ExportSortKey)sortState.getValue() == ExportSortKey.SCORE_DESC;
                     composer.startReplaceGroup(1748659391);
                     Object remembered2 = composer.rememberedValue();
                     // The second option uses its own replace group and slot, so it gets a separate
@@ -542,7 +542,7 @@ public final class ComposeBlockRouter implements Action2
                         // when the status, the callback or the string key changes.
                         composer.startReplaceGroup(-1753868849);
                         final boolean statusChanged = composer.changed(status);
-                        final Action2 callback = (Action2)this.primaryArg;
+                        final Function2 callback = (Function2)this.primaryArg;
                         final boolean callbackChanged = statusChanged | composer.changed(callback);
                         final String key = (String)this.callbackHolder;
                         final boolean anyChanged = callbackChanged | composer.changed(key);
@@ -752,7 +752,7 @@ public final class ComposeBlockRouter implements Action2
                 }
                 else {
                     composer.startReplaceGroup(-1284403066);
-                    final ScheduleEntry entry = (ScheduleEntry)this.primaryArg;
+                    final Period entry = (Period)this.primaryArg;
                     // The action is rebuilt when the entry or its callback changes. Variant 12
                     // receives stateSource before the entry, matching case 10's argument order.
                     final boolean changed = composer.changed(entry) | composer.changed((ClickAction2)this.callbackHolder);
@@ -817,7 +817,7 @@ public final class ComposeBlockRouter implements Action2
                     final ComposableContent backContent = LambdaFactory.rememberLambda(-160777221, new BackButtonContent(onBack, 12), composer);
                     final MutableValueState listSource = (MutableValueState)this.listSource;
                     final ClickAction2 onClick = (ClickAction2)this.secondaryArg;
-                    final Action2 callback = (Action2)this.callbackHolder;
+                    final Function2 callback = (Function2)this.callbackHolder;
                     final MutableValueState stateSource = (MutableValueState)this.stateSource;
                     Dialogs.alertDialog(titleContent, null, backContent, LambdaFactory.rememberLambda(-1259049230, new DialogForm(onClick, callback, stateSource, listSource), composer), 0.0F, null, AppColors.dialogContainer(composer), composer, 3462, 178);
                 }
