@@ -227,7 +227,7 @@ public final class ComposeBlockRouter implements Function2
                     }
                     final ClickAction2 onEdit = (ClickAction2)rememberedEdit;
                     composer.endGroup(false);
-                    Buttons.textButton(6, composer, onEdit, null, "编辑");
+                    Components.TopBarAction(6, composer, onEdit, null, "编辑");
                     composer.endGroup(true);
                 }
                 return UnitResult.INSTANCE;
@@ -558,7 +558,7 @@ public final class ComposeBlockRouter implements Function2
                         }
                         final ClickAction2 click = (ClickAction2)remembered;
                         composer.endGroup(false);
-                        Buttons.choiceChip(0, 12, composer, click, null, label, false);
+                        Components.OutlinedActionButton(0, 12, composer, click, null, label, false);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -601,7 +601,7 @@ public final class ComposeBlockRouter implements Function2
                 }
                 else {
                     composer.startReplaceGroup(2003218660);
-                    final EditableItem item = (EditableItem)this.primaryArg;
+                    final ItemRef item = (ItemRef)this.primaryArg;
                     // The action is rebuilt when either the item or the callback changes, so an
                     // updated callback is never called through a stale action.
                     final boolean changed = composer.changed(item) | composer.changed((Action1)this.callbackHolder);
@@ -677,7 +677,7 @@ public final class ComposeBlockRouter implements Function2
                 }
                 else {
                     composer.startReplaceGroup(-2136166334);
-                    final DetailItem item = (DetailItem)this.primaryArg;
+                    final SeatingChart item = (SeatingChart)this.primaryArg;
                     // The item is compared by instance and the callback by value. Either change
                     // rebuilds the action.
                     final boolean changed = composer.changedInstance(item) | composer.changed((ClickAction2)this.callbackHolder);
