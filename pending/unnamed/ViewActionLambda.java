@@ -223,7 +223,7 @@ public final class ViewActionLambda implements ValueSource {
         case 6: {
             // Picking a student clears stateC, resets the option set to empty and switches to
             // student mode.
-            stateB.setValue((StudentPick) payload);
+            stateB.setValue((RoleType) payload);
             stateC.setValue(null);
             EmptySets selectedOptionIds = EmptySets.EMPTY;
             ((MutableValue) stateD).setValue(selectedOptionIds);
@@ -332,9 +332,9 @@ public final class ViewActionLambda implements ValueSource {
             Object result6;
             try {
                 GuardianRelation relation = GuardianRelation.FATHER;
-                // When createTypeOrThrow throws, onSaved and both resets are skipped. The message
+                // When resolveRelation throws, onSaved and both resets are skipped. The message
                 // goes to the context mapper instead.
-                callback2.map(CommonHelpers.createTypeOrThrow((String) stateB.getValue()));
+                callback2.map(RelationTypes.resolveRelation((String) stateB.getValue()));
                 onSaved.get2();
                 stateC.setValue(Boolean.FALSE);
                 stateB.setValue("");
