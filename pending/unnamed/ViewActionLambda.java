@@ -223,7 +223,7 @@ public final class ViewActionLambda implements ValueSource {
         case 6: {
             // Picking a student clears stateC, resets the option set to empty and switches to
             // student mode.
-            stateB.setValue((RoleType) payload);
+            stateB.setValue((CommitteeRole) payload);
             stateC.setValue(null);
             EmptySets selectedOptionIds = EmptySets.EMPTY;
             ((MutableValue) stateD).setValue(selectedOptionIds);
