@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements fC {
                     // Case 6 and default build the same layout with N8.g(8) spacing: a hint line
                     // and a text field. Only the hint, the field placeholder and the change
                     // callback differ.
-                    L8 spacing = N8.g(8);
+                    SpacedArrangement spacing = N8.g(8);
                     xR modifierCompanion = xR.a;
                     Cj measurePolicy = Aj.a(spacing, E1.n, composer, 6);
                     int compoundHashKey = composer.P;
@@ -379,7 +379,7 @@ public final class ScreenContentLambda implements fC {
             default: {
                 En composer = (En)secondArg;
                 if (((((Number)rawFirst).intValue()) & 3) != 2 || !composer.z()) {
-                    L8 spacing = N8.g(8);
+                    SpacedArrangement spacing = N8.g(8);
                     xR modifierCompanion = xR.a;
                     Cj measurePolicy = Aj.a(spacing, E1.n, composer, 6);
                     int compoundHashKey = composer.P;
