@@ -1586,4 +1586,8 @@ public abstract class AttendanceScreenKt {
             messageText.setValue(e.getMessage());
         }
     }
+
+
+    /** NoFlags under the name the data loaders read. */
+    public static final int Zero = NoFlags;
 }

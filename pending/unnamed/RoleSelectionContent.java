@@ -55,7 +55,7 @@ public final class RoleSelectionContent implements Function2 {
         MutableState step = this.step;
         // Ordinal 0 draws nothing, ordinals 1 to 4 each have a branch below, and any other ordinal
         // throws.
-        int ordinal = ((SelectionMode) step.getValue()).ordinal();
+        int ordinal = ((PanelMode) step.getValue()).ordinal();
         if (ordinal == 0) {
             // The empty branch still opens and closes its own replace group, so the group
             // structure stays balanced when the step moves to or from this state.

@@ -401,7 +401,7 @@ public final class TaskAction implements ValueSource {
                 EmptySets emptySets = EmptySets.a;
                 ((MutableValue) obj5).setValue(emptySets);
                 ((MutableValue) obj4).setValue(null);
-                ((MutableValue) obj2).setValue(AssigneeTab.Student);
+                ((MutableValue) obj2).setValue(PanelMode.Student);
                 return unit;
             default:
                 // Kind 10 (and any unknown kind) handles a custom layout. Text that does not parse

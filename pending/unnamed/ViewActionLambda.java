@@ -223,11 +223,11 @@ public final class ViewActionLambda implements ValueSource {
         case 6: {
             // Picking a student clears stateC, resets the option set to empty and switches to
             // student mode.
-            stateB.setValue((StudentPick) payload);
+            stateB.setValue((CommitteeRole) payload);
             stateC.setValue(null);
             EmptySets selectedOptionIds = EmptySets.EMPTY;
             ((MutableValue) stateD).setValue(selectedOptionIds);
-            PickMode otherText = PickMode.Student;
+            PanelMode otherText = PanelMode.Student;
             ((MutableValue) ctx).setValue(otherText);
             return unit;
         }
@@ -238,7 +238,7 @@ public final class ViewActionLambda implements ValueSource {
             stateB.setValue(title2);
             stateC.setValue(title2.title());
             ((MutableValue) stateD).setValue(null);
-            PickMode otherText2 = PickMode.CustomTitle;
+            PanelMode otherText2 = PanelMode.CustomTitle;
             ((MutableValue) ctx).setValue(otherText2);
             return unit;
         }
@@ -332,9 +332,9 @@ public final class ViewActionLambda implements ValueSource {
             Object result6;
             try {
                 GuardianRelation relation = GuardianRelation.FATHER;
-                // When createTypeOrThrow throws, onSaved and both resets are skipped. The message
+                // When resolveRelation throws, onSaved and both resets are skipped. The message
                 // goes to the context mapper instead.
-                callback2.map(CommonHelpers.createTypeOrThrow((String) stateB.getValue()));
+                callback2.map(RelationTypes.resolveRelation((String) stateB.getValue()));
                 onSaved.get2();
                 stateC.setValue(Boolean.FALSE);
                 stateB.setValue("");
