@@ -17,4 +17,9 @@ public final class StateKt {
     public static void execSql(android.database.sqlite.SQLiteDatabase db, String sql, Object[] args) {
         DatabaseUtils.execSql(db, sql, args);
     }
+
+    /** A mutable float state holding value. */
+    public static tW floatStateOf(float value) {
+        return new tW(value);
+    }
 }

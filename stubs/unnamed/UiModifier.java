@@ -67,4 +67,13 @@ public interface UiModifier extends Modifier, AR {
             return name + java.util.Arrays.toString(values);
         }
     }
+
+    /** Modifier.all and foldIn under the names the node classes override. */
+    default boolean acceptBoolean(ValueMapper mapper) {
+        return foldIn(true, (all, element) -> all && (Boolean) mapper.map(element));
+    }
+
+    default Object acceptWith(Object initial, unnamed.Function2 operation) {
+        return foldIn(initial, operation);
+    }
 }

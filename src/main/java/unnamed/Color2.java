@@ -236,4 +236,8 @@ public final class Color2 {
     public static boolean areEqual(long j, long j2) {
         return isEqual(j, j2);
     }
+
+    /** The class's stable marker under the names the colour holders read it by. */
+    public static final int zero = STABLE;
+    public static final int marker = STABLE;
 }
