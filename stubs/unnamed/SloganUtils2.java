@@ -81,4 +81,8 @@ public final class SloganUtils2 {
     public static androidx.compose.ui.Modifier scrollableRow(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return ScrollUtils.horizontalScroll(modifier, state);
     }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return coerceInInt(value, minimum, maximum);
+    }
 }
