@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class DetachableNode extends BaseNode {
     public final CoroutineContext _context;

@@ -166,4 +166,7 @@ public final class ListUtils {
     public static void sectionHeader(String title, Composer composer, int changed) {
         Text.plain(title, composer);
     }
+
+    /** The marker a reusable continuation's slot holds while it is claimed. */
+    public static final Object UNDECIDED = new Object();
 }
