@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Node that visits itself through the mapper or callback it is given.
  */
-public interface EvaluableNode extends UiModifier {
+public interface EvaluableNode extends UiModifier, androidx.compose.ui.Modifier.Element {
    @Override
    default boolean acceptBoolean(ValueMapper mapper) {
       return ((Boolean)mapper.map(this)).booleanValue();

@@ -20,7 +20,7 @@ public final class FadeInListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animation) {
         final InterpolatorCompat idsPlaceholder = this.idsPlaceholder;
-        idsPlaceholder.backend.setFraction(1.0f);
+        idsPlaceholder.backend.setProgress(1.0f);
         AnimationDispatch.dispatchEnd(idsPlaceholder, this.view);
     }
 }

@@ -15,11 +15,11 @@ public final class TextSyncAction implements ValueSource {
     public final Object get() {
         switch (this.variant) {
             case 0:
-                String format = this.entry.text;
+                String format = this.entry.name;
                 this.target.setValue(format);
                 return fm0.a;
             default:
-                String format2 = this.entry.text;
+                String format2 = this.entry.name;
                 this.target.setValue(format2);
                 return fm0.a;
         }
