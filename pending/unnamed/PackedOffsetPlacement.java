@@ -19,9 +19,9 @@ public final class PackedOffsetPlacement implements Placement {
         int contentW = (int) (contentSize >> 32);
         int contentH = (int) (contentSize & 0xFFFFFFFFL);
 
-        int finalX = ListUtils.fitOffset(offsetX + parent.x, contentW, childW,
+        int finalX = ListUtils.fitOffset(offsetX + parent.first, contentW, childW,
                 direction == LayoutDirectionState.Ltr);
-        int finalY = ListUtils.fitOffset(offsetY + parent.y, contentH, childH, true);
+        int finalY = ListUtils.fitOffset(offsetY + parent.second, contentH, childH, true);
         return EditIcons.packInts(finalX, finalY);
     }
 }

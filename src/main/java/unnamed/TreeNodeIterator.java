@@ -42,7 +42,7 @@ public final class TreeNodeIterator extends TreeIteratorBase implements Iterator
         LinkedMapEntry end = this.first;
         if (end == linkedMapEntry) {
             // Step the end marker back against the iteration direction.
-            this.first = this.direction == 0 ? end.previous : end.next;
+            this.first = this.direction == 0 ? end.prev : end.next;
         }
         // If the current entry was removed, step past it so next() never returns it.
         LinkedMapEntry current = this.last;
@@ -53,6 +53,6 @@ public final class TreeNodeIterator extends TreeIteratorBase implements Iterator
     }
 
     public final LinkedMapEntry getNextNode(LinkedMapEntry linkedMapEntry) {
-        return this.direction != 0 ? linkedMapEntry.previous : linkedMapEntry.next;
+        return this.direction != 0 ? linkedMapEntry.prev : linkedMapEntry.next;
     }
 }
