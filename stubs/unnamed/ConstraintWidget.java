@@ -26,4 +26,9 @@ public class ConstraintWidget {
     public int getLength(int orientation) {
         return orientation == 0 ? mWidth : mHeight;
     }
+
+    /** The analyzer's runs along each axis, and the resolved position. */
+    public WidgetRun horizontalRun;
+    public WidgetRun verticalRun;
+    public int x, y;
 }

@@ -51,7 +51,7 @@ public final class ChainRun extends WidgetRun {
                 while (i < barrier.widgetsCount) {
                     ConstraintWidget child = barrier.widgets[i];
                     // Children with visibility 8 are left out unless allowsGoneWidget is set.
-                    if (allowsGoneWidget || child.visibility != 8) {
+                    if (allowsGoneWidget || child.mVisibility != 8) {
                         DependencyNode target = child.horizontalRun.start;
                         target.dependencies.add(node);
                         node.targets.add(target);
@@ -67,7 +67,7 @@ public final class ChainRun extends WidgetRun {
                 node.type = 5;
                 while (i < barrier.widgetsCount) {
                     ConstraintWidget child = barrier.widgets[i];
-                    if (allowsGoneWidget || child.visibility != 8) {
+                    if (allowsGoneWidget || child.mVisibility != 8) {
                         DependencyNode target = child.horizontalRun.end;
                         target.dependencies.add(node);
                         node.targets.add(target);
@@ -82,7 +82,7 @@ public final class ChainRun extends WidgetRun {
                 node.type = 6;
                 while (i < barrier.widgetsCount) {
                     ConstraintWidget child = barrier.widgets[i];
-                    if (allowsGoneWidget || child.visibility != 8) {
+                    if (allowsGoneWidget || child.mVisibility != 8) {
                         DependencyNode target = child.verticalRun.start;
                         target.dependencies.add(node);
                         node.targets.add(target);
@@ -97,7 +97,7 @@ public final class ChainRun extends WidgetRun {
                 node.type = 7;
                 while (i < barrier.widgetsCount) {
                     ConstraintWidget child = barrier.widgets[i];
-                    if (allowsGoneWidget || child.visibility != 8) {
+                    if (allowsGoneWidget || child.mVisibility != 8) {
                         DependencyNode target = child.verticalRun.end;
                         target.dependencies.add(node);
                         node.targets.add(target);
