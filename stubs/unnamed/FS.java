@@ -7,14 +7,19 @@ public final class FS {
     public Object[] a;
     public int c;
 
+    /** The items under the name elements: the same array as a. */
+    public Object[] elements;
+
     public FS(Object[] content) {
         this.a = content;
+        this.elements = content;
     }
 
     // add
     public void b(Object item) {
         if (c == a.length) {
             a = Arrays.copyOf(a, Math.max(16, c * 2));
+            elements = a;
         }
         a[c++] = item;
     }
@@ -41,5 +46,21 @@ public final class FS {
             }
         }
         return false;
+    }
+
+    public void add(Object item) {
+        b(item);
+    }
+
+    public boolean isEmpty() {
+        return c == 0;
+    }
+
+    public boolean isNotEmpty() {
+        return l();
+    }
+
+    public Object removeAt(int index) {
+        return n(index);
     }
 }

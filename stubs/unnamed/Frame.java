@@ -2,4 +2,9 @@
 package unnamed;
 
 public class Frame {
+    /** Does the request's work within the deadline; true while work is left. The stand-in renderer composes
+     * every item at once, so no request has work left. */
+    public boolean process(Deadline deadline) {
+        return false;
+    }
 }
