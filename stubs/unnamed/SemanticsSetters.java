@@ -21,4 +21,8 @@ public final class SemanticsSetters {
     public static void setText(SemanticsReceiver receiver, Object text) {
         SemanticsKeys.textKey.setValue(receiver, String.valueOf(text));
     }
+
+    /** The references of the semantics properties (Kotlin's $$delegatedProperties): the stand-in setters write
+     * through SemanticsKeys and read none, so the slots stay empty. */
+    public static final PropertyRef[] properties = new PropertyRef[10];
 }

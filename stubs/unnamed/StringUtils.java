@@ -117,4 +117,9 @@ public final class StringUtils {
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** Kotlin's substring(range): the characters from first to last, both included. */
+    public static String substring(String text, fI range) {
+        return text.substring(range.getFirst(), range.getLast() + 1);
+    }
 }

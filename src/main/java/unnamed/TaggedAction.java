@@ -55,7 +55,7 @@ public final class TaggedAction extends LambdaFunctionBase implements ValueMappe
             // Writes value as the node text, not as its description, together with role 0.
             case 4: {
                 final SemanticsReceiver receiver = (SemanticsReceiver) p0;
-                SemanticsSetters.setText(receiver, new AnnotatedText(t, null, 6));
+                SemanticsSetters.setText(receiver, new AnnotatedText2(t, null, 6));
                 SemanticsSetters.setRole(receiver, 0);
                 break;
             }
@@ -67,7 +67,7 @@ public final class TaggedAction extends LambdaFunctionBase implements ValueMappe
             }
             case 6: {
                 final SemanticsReceiver receiver = (SemanticsReceiver) p0;
-                SemanticsSetters.setText(receiver, new AnnotatedText(t, null, 6));
+                SemanticsSetters.setText(receiver, new AnnotatedText2(t, null, 6));
                 SemanticsSetters.setRole(receiver, 0);
                 break;
             }
