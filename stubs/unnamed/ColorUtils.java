@@ -97,4 +97,13 @@ public final class ColorUtils {
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         z(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** The two Boolean state setters of the dialogs' switch lambdas: each writes value into state. */
+    public static void setFirstFlag(MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setSecondFlag(MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
