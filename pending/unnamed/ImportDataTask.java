@@ -48,7 +48,7 @@ public final class ImportDataTask implements aC {
          default: {
             Object result;
             try {
-               this.messageState.setValue("导入完成\n".concat(StudentImport.importStudents(this.context, this.uri).summary()));
+               this.messageState.setValue("导入完成\n".concat(StudentImport.importStudents(this.context, this.uri).toSummary()));
                result = fm0.a;
             } catch (Throwable error) {
                result = RK.u(error);

@@ -102,4 +102,8 @@ public final class CommonHelpers {
         }
         return -1;
     }
+
+    /** kotlinx-coroutines' stand-in for null inside a StateFlow: the flows here are the real ones, which take null
+     * itself. */
+    public static final Object NULL_SENTINEL = null;
 }

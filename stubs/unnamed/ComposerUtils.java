@@ -386,4 +386,8 @@ public final class ComposerUtils {
     public static void emit(Number current, int delta, kotlinx.coroutines.flow.MutableStateFlow flow, Object unused) {
         increment(current, delta, flow, unused);
     }
+
+    public static String withPrefix(String first, String second) {
+        return first + second;
+    }
 }

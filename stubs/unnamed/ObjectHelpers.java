@@ -8,4 +8,9 @@ public final class ObjectHelpers {
     public static int mixObject(Object value, int hash, int factor) {
         return HashUtils.hashObject(hash, factor, value);
     }
+
+    /** Appends value and end, and returns the text. */
+    public static String finishWithFloat(StringBuilder builder, float value, char end) {
+        return ComposerUtils.appendAndClose(builder, value, end);
+    }
 }

@@ -8,4 +8,8 @@ public final class TextReplace {
     public static String replace(String text, String oldValue, String newValue) {
         return NumberParser.replace(text, oldValue, newValue);
     }
+
+    public static String replace(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
+    }
 }

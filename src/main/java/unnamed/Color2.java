@@ -240,4 +240,5 @@ public final class Color2 {
     /** The class's stable marker under the names the colour holders read it by. */
     public static final int zero = STABLE;
     public static final int marker = STABLE;
+    public static final int classMarker = STABLE;
 }
