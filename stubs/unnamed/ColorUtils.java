@@ -106,4 +106,8 @@ public final class ColorUtils {
     public static void setSecondFlag(MutableValue state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    public static void setFlag(MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Value type for a relative arc path command. All seven fields take part in equals, hashCode and
  * toString, so a new field must be added to all three.
  */
-public final class RelativeArcTo extends PathCommand {
+public final class RelativeArcTo extends XW {
     public final float arcStartDx;
     public final float arcStartDy;
     public final float horizontalEllipseRadius;

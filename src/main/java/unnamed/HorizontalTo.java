@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalTo extends PathNode {
+public final class HorizontalTo extends XW {
     public final float offset;
 
     public HorizontalTo(float offset) {
