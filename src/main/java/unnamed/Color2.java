@@ -241,4 +241,5 @@ public final class Color2 {
     public static final int zero = STABLE;
     public static final int marker = STABLE;
     public static final int classMarker = STABLE;
+    public static final int h = STABLE;
 }
