@@ -11,8 +11,8 @@ public final class SuspendContinuation6 extends DetachableNode {
     public Object savedValue;
 
     public SuspendContinuation6(SuspendOwner owner, DetachableNode completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

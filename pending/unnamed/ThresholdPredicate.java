@@ -9,8 +9,8 @@ public final class ThresholdPredicate extends ComposableLambdaBase implements Va
     public final ScrollStateHolder source;
 
     public ThresholdPredicate(ScrollStateHolder scrollStateHolder, int i) {
-        this.mode = i;
         super(0);
+        this.mode = i;
         this.source = scrollStateHolder;
     }
 

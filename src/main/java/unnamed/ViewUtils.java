@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewTreeObserver;
 
 public abstract class ViewUtils {
     /**
@@ -9,5 +10,17 @@ public abstract class ViewUtils {
      */
     public static final long uniqueDrawingId(View view) {
         return view.getUniqueDrawingId();
+    }
+
+    /** Runs action once, just before the view's next draw (OneShotPreDrawListener). */
+    public static void scheduleEnd(View view, Runnable action) {
+        view.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+            @Override
+            public boolean onPreDraw() {
+                view.getViewTreeObserver().removeOnPreDrawListener(this);
+                action.run();
+                return true;
+            }
+        });
     }
 }
