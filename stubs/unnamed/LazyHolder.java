@@ -66,4 +66,13 @@ public class LazyHolder {
         }
         return node.owner.layoutNode;
     }
+
+    /** addLayoutNodeChildren and pop under the names the focus requester calls. */
+    public static void collectChildren(FS stack, BaseTraversalNode node) {
+        addLayoutNodeChildren(stack, node);
+    }
+
+    public static BaseTraversalNode takeLast(FS vector) {
+        return pop(vector);
+    }
 }
