@@ -128,4 +128,10 @@ public class SelectionController {
     public PackedOffset handleDragPosition() {
         return currentDragPosition();
     }
+
+    /** Where the start or end handle sits (getHandlePosition): no text is laid out here, so every offset sits at
+     * the origin, Offset(0, 0). */
+    public long handlePosition(boolean isStartHandle) {
+        return 0L;
+    }
 }
