@@ -1,22 +1,33 @@
-// Stand-in for Kotlin's BaseContinuationImpl under the name BaseNode: a suspend function's frame; kotlin-stdlib runs its state machine.
+// Stand-in for kotlin-stdlib's BaseContinuationImpl under another name: it is that class, so resumeWith runs
+// invokeSuspend and hands the result on to the completion; detach is its releaseIntercepted.
 package unnamed;
 
 public abstract class BaseNode extends kotlin.coroutines.jvm.internal.BaseContinuationImpl implements Continuation {
-    public BaseNode(kotlin.coroutines.Continuation completion) {
-        super(completion);
+    @SuppressWarnings("unchecked")
+    public BaseNode(kotlin.coroutines.Continuation<?> completion) {
+        super((kotlin.coroutines.Continuation<Object>) completion);
     }
 
-    /** A frame with no completion to resume. */
-    public BaseNode() {
-        super(null);
+    protected BaseNode() {
+        this(null);
     }
 
-    /** releaseIntercepted under the name the code overrides: called once the frame completes. */
+    /** Drops the intercepted continuation once the coroutine is done. */
     public void detach() {
     }
 
     @Override
-    protected final void releaseIntercepted() {
+    protected void releaseIntercepted() {
         detach();
+    }
+
+    /** invokeSuspend under the name some continuations write. */
+    public Object continueWith(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return continueWith(result);
     }
 }

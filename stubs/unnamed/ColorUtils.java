@@ -117,4 +117,20 @@ public final class ColorUtils {
             Composer composer, int changed) {
         actionButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, 0);
     }
+
+
+    /** The two Boolean state setters of the dialogs' switch lambdas: each writes value into state. */
+    public static void setFirstFlag(MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+
+    public static void setSecondFlag(MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+
+    public static void setFlag(MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

@@ -107,4 +107,9 @@ public final class CommonHelpers {
     public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+
+    /** kotlinx-coroutines' stand-in for null inside a StateFlow: the flows here are the real ones, which take null
+     * itself. */
+    public static final Object NULL_SENTINEL = null;
 }

@@ -391,4 +391,9 @@ public final class ComposerUtils {
     public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
+
+
+    public static String withPrefix(String first, String second) {
+        return first + second;
+    }
 }

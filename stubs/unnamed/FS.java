@@ -9,12 +9,14 @@ public final class FS {
 
     public FS(Object[] content) {
         this.a = content;
+        this.elements = content;
     }
 
     // add
     public void b(Object item) {
         if (c == a.length) {
             a = Arrays.copyOf(a, Math.max(16, c * 2));
+            elements = a;
         }
         a[c++] = item;
     }
@@ -56,5 +58,24 @@ public final class FS {
             }
         }
         return false;
+    }
+
+
+    /** The items under the name elements: the same array as a. */
+    public Object[] elements;
+
+
+    public boolean isEmpty() {
+        return c == 0;
+    }
+
+
+    public boolean isNotEmpty() {
+        return l();
+    }
+
+
+    public Object removeAt(int index) {
+        return n(index);
     }
 }

@@ -1,7 +1,37 @@
-// Stand-in for the Compose runtime's RememberObserver under the name FrameListener: the runtime's calls reach the names the code overrides.
+// Stand-in for the Compose runtime's RememberObserver under another name: it is that interface. Its users write
+// either resume/stop/onIdle or onAttach/onDetach/onAbandon; the runtime's calls reach both.
 package unnamed;
 
-public interface FrameListener extends androidx.compose.runtime.RememberObserver {
+import androidx.compose.runtime.RememberObserver;
+
+public interface FrameListener extends RememberObserver {
+    @Override
+    default void onRemembered() {
+        resume();
+        onAttach();
+    }
+
+    @Override
+    default void onForgotten() {
+        stop();
+        onDetach();
+    }
+
+    @Override
+    default void onAbandoned() {
+        onIdle();
+        onAbandon();
+    }
+
+    default void resume() {
+    }
+
+    default void stop() {
+    }
+
+    default void onIdle() {
+    }
+
     default void onAttach() {
     }
 
@@ -9,20 +39,5 @@ public interface FrameListener extends androidx.compose.runtime.RememberObserver
     }
 
     default void onAbandon() {
-    }
-
-    @Override
-    default void onRemembered() {
-        onAttach();
-    }
-
-    @Override
-    default void onForgotten() {
-        onDetach();
-    }
-
-    @Override
-    default void onAbandoned() {
-        onAbandon();
     }
 }

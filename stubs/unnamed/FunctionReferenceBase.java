@@ -21,6 +21,11 @@ public abstract class FunctionReferenceBase {
         this.signature = signature;
     }
 
+    /** The unbound form: (arity, owner, name, signature, flags). */
+    public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, flags, owner, null, name, signature);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

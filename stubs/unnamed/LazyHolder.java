@@ -75,4 +75,15 @@ public class LazyHolder {
         }
         return counts;
     }
+
+
+    /** addLayoutNodeChildren and pop under the names the focus requester calls. */
+    public static void collectChildren(FS stack, BaseTraversalNode node) {
+        addLayoutNodeChildren(stack, node);
+    }
+
+
+    public static BaseTraversalNode takeLast(FS vector) {
+        return pop(vector);
+    }
 }

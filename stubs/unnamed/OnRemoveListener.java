@@ -1,10 +1,25 @@
-// Stand-in for the continuation a shown snackbar resumes (kotlinx-coroutines' CancellableContinuation), under the name the Java code uses.
+// Stand-in for kotlinx-coroutines' CancellableContinuationImpl under another name: it is that class, with the
+// names the Java code calls (dispose, isWaiting, complete).
 package unnamed;
 
-public interface OnRemoveListener {
-    /** Whether nothing has completed it yet. */
-    boolean isWaiting();
+public class OnRemoveListener extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
+    @SuppressWarnings("unchecked")
+    public OnRemoveListener(kotlin.coroutines.Continuation<?> delegate, int resumeMode) {
+        super((kotlin.coroutines.Continuation<Object>) delegate, resumeMode);
+    }
 
-    /** Resumes the waiting caller with the snackbar's result. */
-    void complete(Object result);
+    /** Detaches from the parent job (detachChild). */
+    public final void dispose() {
+        detachChild$kotlinx_coroutines_core();
+    }
+
+    /** Still waiting to be resumed (isActive). */
+    public final boolean isWaiting() {
+        return isActive();
+    }
+
+    /** Resumes with value. */
+    public final void complete(Object value) {
+        resumeWith(value);
+    }
 }

@@ -81,4 +81,8 @@ public final class SloganUtils2 {
     public static UiModifier scrollableRow(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return UiModifier.of(ScrollUtils.horizontalScroll(modifier, state));
     }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return coerceInInt(value, minimum, maximum);
+    }
 }
