@@ -148,7 +148,7 @@ public abstract class DatabaseUtils2 {
 
     public static Bitmap loadWorklogBitmap(String relative) {
         Intrinsics.checkNotNullParameter(relative, "relative");
-        Context appContext = NestedAttachments.appContext;
+        Context appContext = AttachmentImporter.appContext;
         if (appContext == null) {
             Intrinsics.throwUninitializedPropertyAccessException("appContext");
             throw null;
@@ -318,7 +318,7 @@ public abstract class DatabaseUtils2 {
         Locale locale = Locale.CHINA;
         String fileName = "" + prefix + "_" + SloganUtils.formatNow(new SimpleDateFormat("yyyy-MM-dd", locale), "format(...)")
                 + ".pdf";
-        CampusUtils holder = AppHolder.instance;
+        CampusUtils holder = CampusUtils.INSTANCE;
         File cacheDir = CampusUtils.getAppContext().getCacheDir();
         File parent = new File(cacheDir, "exports");
         parent.mkdirs();
@@ -393,17 +393,17 @@ public abstract class DatabaseUtils2 {
             if (className == null || (classNameLabel = PeriodLabels.describe(className)) == null) {
                 classNameLabel = "";
             }
-            ReportLine[] header = new ReportLine[3];
+            ExportLine[] header = new ExportLine[3];
             String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
-            header[0] = new ReportLine(ReportLineType.TITLE, "");
-            ReportLineType metaType;
-            header[1] = new ReportLine(metaType = ReportLineType.META, StringConcat.concat5(classLabel, "", metaLabel, "", classNameLabel));
-            header[2] = new ReportLine(metaType, "" + records.size() + "" + today + "");
+            header[0] = new ExportLine(LineKind.TITLE, "");
+            LineKind metaType;
+            header[1] = new ExportLine(metaType = LineKind.META, StringConcat.concat5(classLabel, "", metaLabel, "", classNameLabel));
+            header[2] = new ExportLine(metaType, "" + records.size() + "" + today + "");
             ArrayList headerLines = ArrayHelpers.arrayListOf(header);
             for (WorkLogRecord record : (List<WorkLogRecord>) records) {
-                headerLines.add(new ReportLine(ReportLineType.HEADING, StringConcat.concat3(record.occurDate, "  ", record.timeLabel())));
-                ReportLineType lineType;
-                headerLines.add(new ReportLine(lineType = ReportLineType.LINE, record.summary()));
+                headerLines.add(new ExportLine(LineKind.HEADING, StringConcat.concat3(record.occurDate, "  ", record.displayName())));
+                LineKind lineType;
+                headerLines.add(new ExportLine(lineType = LineKind.LINE, record.previewText()));
                 ResultList details = ListUtils.createResultList();
                 Collator collator = NameUtils.collator;
                 String names = NameUtils.mapAndJoin(record.studentLocalId, nameById);
@@ -428,22 +428,22 @@ public abstract class DatabaseUtils2 {
                         details.add(count.intValue() + "");
                     }
                 }
-                String tags = record.tagsLabel();
+                String tags = record.attachmentSummary();
                 if (tags != null) {
                     details.add(tags);
                 }
                 ResultList detailSnapshot = ListUtils.snapshot(details);
                 if (!detailSnapshot.isEmpty()) {
-                    headerLines.add(new ReportLine(metaType, CollectionUtil.joinToString(detailSnapshot, "", null, null, null, 62)));
+                    headerLines.add(new ExportLine(metaType, CollectionUtil.joinToString(detailSnapshot, "", null, null, null, 62)));
                 }
                 String content = record.body;
                 if (content.length() > 0 && !content.equals(record.title)) {
-                    headerLines.add(new ReportLine(lineType, content));
+                    headerLines.add(new ExportLine(lineType, content));
                 }
             }
             ArrayList textLines = new ArrayList<>();
-            for (ReportLine reportLine : (ArrayList<ReportLine>) headerLines) {
-                int ordinal = reportLine.type.ordinal();
+            for (ExportLine reportLine : (ArrayList<ExportLine>) headerLines) {
+                int ordinal = reportLine.kind.ordinal();
                 KeyValuePair style;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -554,7 +554,7 @@ public abstract class DatabaseUtils2 {
                 }
                 Paint titlePaint = createTextPaint(Color.parseColor(""), 14.0F);
                 Paint metaPaint = createLabelPaint(Color.parseColor(""), 12.0F);
-                String title = record.occurDate + "  " + record.timeLabel() + "";
+                String title = record.occurDate + "  " + record.displayName() + "";
                 lines.add(new TextElement(new TextLine(title, 22.0F, 8.0F, titlePaint)));
                 if (includePhotos) {
                     ArrayList photos = new ArrayList<>();
@@ -845,9 +845,9 @@ public abstract class DatabaseUtils2 {
         Intrinsics.checkNotNullParameter(orientation, "orientation");
         switch (orientation.ordinal()) {
             case 0:
-                return NestedAttachments.packOffset(Offset.getX(offset), -Offset.getY(offset));
+                return AttachmentImporter.packFloats(Offset.getX(offset), -Offset.getY(offset));
             case 1:
-                return NestedAttachments.packOffset(-Offset.getX(offset), Offset.getY(offset));
+                return AttachmentImporter.packFloats(-Offset.getX(offset), Offset.getY(offset));
             default:
                 throw new ProcessingException2();
         }
@@ -1014,7 +1014,7 @@ public abstract class DatabaseUtils2 {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1119388354);
             Object remembered = composer.rememberedValue();
-            CampusUtils empty = SharedPool.pool;
+            CampusHelper empty = SharedPool.pool;
             if (remembered == empty) {
                 remembered = MutableStates.mutableStateOf(null, StatePolicies.structural);
                 composer.updateRememberedValue(remembered);
@@ -1033,7 +1033,7 @@ public abstract class DatabaseUtils2 {
             }
             ValueSource onDismiss = (ValueSource) reset;
             composer.endGroup(false);
-            NestedAttachments.errorDialog(384, 2, composer, onDismiss, message, null);
+            ErrorDialogs.ErrorMessageDialog(384, 2, composer, onDismiss, message, null);
         }
         ContentUpdater scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1120,10 +1120,10 @@ public abstract class DatabaseUtils2 {
             composer.startReplaceGroup(-820431141);
             int idChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object loaded = composer.rememberedValue();
-            CampusUtils empty = SharedPool.pool;
+            CampusHelper empty = SharedPool.pool;
             if (idChanged != 0 || loaded == empty) {
                 if (!isNew && recordId != null) {
-                    loaded = MistakeRecordRepository.findById(recordId);
+                    loaded = MistakeRecordRepository.getRecord(recordId);
                 } else {
                     loaded = null;
                 }
@@ -1140,7 +1140,7 @@ public abstract class DatabaseUtils2 {
             EmptyList2 emptyList = EmptyList2.INSTANCE;
             Object emptyValue = emptyList;
             if (record == null) {
-                String classId = ClassManager.currentClassId();
+                String classId = ClassManager.getCurrentClassId();
                 Intrinsics.checkNotNullParameter(subject, "subject");
                 String localId = SloganUtils.randomUuid("toString(...)").toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(localId, "toLowerCase(...)");
@@ -1405,7 +1405,7 @@ public abstract class DatabaseUtils2 {
                 }
                 ValueSource onClose = (ValueSource) close;
                 composer.endGroup(false);
-                NestedAttachments.photoPreview(previewList, startIndex, onClose, composer, 384);
+                AttachmentImporter.BitmapPager(previewList, startIndex, onClose, composer, 384);
             }
             composer.endGroup(false);
             String errorMessage = (String) errorState.getValue();
@@ -1417,7 +1417,7 @@ public abstract class DatabaseUtils2 {
             }
             ValueSource onErrorDismiss = (ValueSource) clearError;
             composer.endGroup(false);
-            NestedAttachments.errorDialog(384, 2, composer, onErrorDismiss, errorMessage, null);
+            ErrorDialogs.ErrorMessageDialog(384, 2, composer, onErrorDismiss, errorMessage, null);
         }
         ContentUpdater scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1434,7 +1434,7 @@ public abstract class DatabaseUtils2 {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(551782533);
             Object includeHolder = composer.rememberedValue();
-            CampusUtils empty = SharedPool.pool;
+            CampusHelper empty = SharedPool.pool;
             StatePolicies policy = StatePolicies.structural;
             if (includeHolder == empty) {
                 includeHolder = MutableStates.mutableStateOf(Boolean.TRUE, policy);
@@ -1452,8 +1452,8 @@ public abstract class DatabaseUtils2 {
             if (studentHolder == empty) {
                 Object result;
                 try {
-                    RankingConfig config = StudentRanking.config;
-                    RankedStudent top = (RankedStudent) CollectionUtil.firstOrNull(StudentRanking.rank(true));
+                    PointsKt config = PointsKt.INSTANCE;
+                    RankingRow top = (RankingRow) CollectionUtil.firstOrNull(PointsKt.loadRanking(true));
                     if (top != null) {
                         result = top.student;
                     } else {
@@ -1489,7 +1489,7 @@ public abstract class DatabaseUtils2 {
             }
             ValueSource onDismiss = (ValueSource) dismiss;
             composer.endGroup(false);
-            NestedAttachments.errorDialog(384, 2, composer, onDismiss, message, null);
+            ErrorDialogs.ErrorMessageDialog(384, 2, composer, onDismiss, message, null);
         }
         ContentUpdater scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1624,7 +1624,7 @@ public abstract class DatabaseUtils2 {
             ObservedValue changeCount = MutableStates.collectAsState(BehaviorEvents.changes, composer);
             composer.startReplaceGroup(-206736415);
             Object recordsHolder = composer.rememberedValue();
-            CampusUtils empty = SharedPool.pool;
+            CampusHelper empty = SharedPool.pool;
             StatePolicies policy = StatePolicies.structural;
             if (recordsHolder == empty) {
                 recordsHolder = MutableStates.mutableStateOf(EmptyList2.INSTANCE, policy);
@@ -1787,7 +1787,7 @@ public abstract class DatabaseUtils2 {
             }
             ValueSource onMessageDismiss = (ValueSource) clearMessage;
             composer.endGroup(false);
-            NestedAttachments.errorDialog(384, 2, composer, onMessageDismiss, message, null);
+            ErrorDialogs.ErrorMessageDialog(384, 2, composer, onMessageDismiss, message, null);
         }
         ContentUpdater scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1797,7 +1797,7 @@ public abstract class DatabaseUtils2 {
 
     public static final MistakeRecord buildMistakeRecord(MistakeRecord current, String localId, MutableState selectedStudentIds, MutableState selectedSubjectId, MutableState questionNumber, MutableState type, MutableState topic, MutableState customTopic, MutableState date, MutableItemList photos)
             throws FileNotFoundException {
-        String classId = ClassManager.currentClassId();
+        String classId = ClassManager.getCurrentClassId();
         Collator collator = NameUtils.collator;
         String studentIdsToStorage = NameUtils.joinIds((List) selectedStudentIds.getValue());
         ItemRef subject = (ItemRef) selectedSubjectId.getValue();
@@ -1861,7 +1861,7 @@ public abstract class DatabaseUtils2 {
     public static void writeRecordEntries(ZipOutputStream zipOutputStream, String prefix, WorkLogRecord record, WorkLogExportOptions options, Map students) throws IOException {
         String entryName = SloganUtils.concat(prefix, "");
         ArrayList lines = new ArrayList<>();
-        lines.add(StringConcat.concat5(record.occurDate, "  ", record.timeLabel(), "  ", record.summary()));
+        lines.add(StringConcat.concat5(record.occurDate, "  ", record.displayName(), "  ", record.previewText()));
         Collator collator = NameUtils.collator;
         String studentNames = NameUtils.mapAndJoin(record.studentLocalId, students);
         if (studentNames != null) {
@@ -1890,11 +1890,11 @@ public abstract class DatabaseUtils2 {
         if (content.length() > 0 && !content.equals(record.title)) {
             lines.add(content);
         }
-        String tags = record.tagsLabel();
+        String tags = record.attachmentSummary();
         if (tags != null) {
             lines.add(tags);
         }
-        byte[] textBytes = CollectionUtil.joinToString(lines, "\n", null, null, null, 62).getBytes(TextEncodings.UTF8);
+        byte[] textBytes = CollectionUtil.joinToString(lines, "\n", null, null, null, 62).getBytes(kotlin.text.Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(textBytes, "getBytes(...)");
         zipOutputStream.putNextEntry(new ZipEntry(entryName));
         zipOutputStream.write(textBytes);
@@ -2025,7 +2025,7 @@ public abstract class DatabaseUtils2 {
     public static void writeAttachmentEntry(ZipOutputStream zipOutputStream, String prefix, WorkLogAttachment attachment) {
         try {
             String relativePath = attachment.path;
-            Context appContext = NestedAttachments.appContext;
+            Context appContext = AttachmentImporter.appContext;
             if (appContext == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
@@ -2059,7 +2059,7 @@ public abstract class DatabaseUtils2 {
     public static void writeFileEntry(ZipOutputStream zipOutputStream, String entryPath, String relative) {
         try {
             Intrinsics.checkNotNullParameter(relative, "relative");
-            Context appContext = NestedAttachments.appContext;
+            Context appContext = AttachmentImporter.appContext;
             if (appContext == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
@@ -2244,12 +2244,12 @@ public abstract class DatabaseUtils2 {
         Locale locale = Locale.CHINA;
         String fileName = "" + prefix + "_" + SloganUtils.formatNow(new SimpleDateFormat("yyyy-MM-dd", locale), "format(...)")
                 + "";
-        CampusUtils holder = AppHolder.instance;
+        CampusUtils holder = CampusUtils.INSTANCE;
         File cacheDir = CampusUtils.getAppContext().getCacheDir();
         File parent = new File(cacheDir, "exports");
         parent.mkdirs();
         File target = new File(parent, fileName);
-        FileWriter2.writeBytes(target, bytes);
+        kotlin.io.FilesKt.writeBytes(target, bytes);
         return target;
     }
 
@@ -2328,10 +2328,10 @@ public abstract class DatabaseUtils2 {
                     if (match == null) {
                         throw new IllegalStateException("");
                     }
-                    String table = (String) ((MatchGroups) match.groupValues()).get(1);
-                    ArrayList insertColumns = UpsertCompat.parseColumns((String) ((MatchGroups) match.groupValues()).get(2));
-                    ArrayList conflictColumns = UpsertCompat.parseColumns((String) ((MatchGroups) match.groupValues()).get(4));
-                    ArrayList assignmentTexts = UpsertCompat.splitAssignments((String) ((MatchGroups) match.groupValues()).get(5));
+                    String table = (String) ((List) match.groupValues()).get(1);
+                    ArrayList insertColumns = UpsertCompat.parseColumns((String) ((List) match.groupValues()).get(2));
+                    ArrayList conflictColumns = UpsertCompat.parseColumns((String) ((List) match.groupValues()).get(4));
+                    ArrayList assignmentTexts = UpsertCompat.splitAssignments((String) ((List) match.groupValues()).get(5));
                     ArrayList assignments = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(assignmentTexts, 10));
                     for (String assignmentText : (ArrayList<String>) assignmentTexts) {
                         String trimmedAssignment = StringUtils.trim(assignmentText).toString();
@@ -2340,12 +2340,12 @@ public abstract class DatabaseUtils2 {
                             throw new IllegalStateException("".concat(assignmentText)
                                     .toString());
                         }
-                        String column = (String) ((MatchGroups) assignmentMatch.groupValues()).get(1);
-                        String valueText = StringUtils.trim((String) ((MatchGroups) assignmentMatch.groupValues()).get(2)).toString();
+                        String column = (String) ((List) assignmentMatch.groupValues()).get(1);
+                        String valueText = StringUtils.trim((String) ((List) assignmentMatch.groupValues()).get(2)).toString();
                         MatchResultHolder excludedMatch = UpsertCompat.excludedPattern.find(valueText, 0);
                         Assignment assignment;
                         if (excludedMatch != null) {
-                            assignment = new ValueAssignment(column, (String) ((MatchGroups) excludedMatch.groupValues()).get(1));
+                            assignment = new ValueAssignment(column, (String) ((List) excludedMatch.groupValues()).get(1));
                         } else {
                             if (valueText == null ? true : !valueText.equalsIgnoreCase("NULL")) {
                                 throw new IllegalStateException("".concat(assignmentText)
@@ -2558,7 +2558,7 @@ public abstract class DatabaseUtils2 {
                         writeRecordEntries(stream, "", (WorkLogRecord) CollectionUtil.first(items), options, studentNames);
                     } else {
                         for (WorkLogRecord record : (List<WorkLogRecord>) items) {
-                            writeRecordEntries(stream, replaceInvalidChars(record.occurDate + "_" + record.timeLabel() + "_" + StringUtils.take(24, record.summary())) + "/", record, options, studentNames);
+                            writeRecordEntries(stream, replaceInvalidChars(record.occurDate + "_" + record.displayName() + "_" + StringUtils.take(24, record.previewText())) + "/", record, options, studentNames);
                         }
                     }
                 } catch (Throwable th) {

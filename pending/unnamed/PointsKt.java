@@ -429,4 +429,7 @@ public final class PointsKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The holder itself, which the Java code reads before its static calls. */
+    public static final PointsKt INSTANCE = new PointsKt();
 }

@@ -89,4 +89,7 @@ public final class CampusUtils {
     public static AR draggableWithCallbacks(Object itemScope, ValueMapper onDragStarted, ValueSource onDragStopped, int defaults) {
         return ModifierCompanion.INSTANCE;
     }
+
+    /** The holder object itself, which the Java code reads before its static calls. */
+    public static final CampusUtils INSTANCE = new CampusUtils();
 }
