@@ -1394,7 +1394,7 @@ public abstract class DatabaseUtils2 {
                 }
                 CallableRef loadBitmap = (CallableRef) loader;
                 composer.endGroup(false);
-                KeyValuePair preview = NestedAttachments.previewPages(photos, index, (Callback1) loadBitmap);
+                KeyValuePair preview = AttachmentImporter.collectBitmaps(photos, index, (Callback1) loadBitmap);
                 List previewList = (List) preview.first;
                 int startIndex = ((Number) preview.second).intValue();
                 composer.startReplaceGroup(-1704644052);
@@ -1512,9 +1512,9 @@ public abstract class DatabaseUtils2 {
             composer.skipToGroupEnd();
         } else {
             modifier = EmptyModifier.INSTANCE;
-            ThemeDefaults defaults = ThemeKt.themeDefaults;
+            ThemeKt defaults = ThemeKt.themeDefaults;
             composer.startReplaceGroup(-1137444441);
-            long color = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent;
+            long color = ThemeKt.currentPrimary(composer);
             composer.endGroup(false);
             Modifier chartModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 180);
             composer.startReplaceGroup(1036324741);
@@ -1524,7 +1524,7 @@ public abstract class DatabaseUtils2 {
                 drawer = new BarChartDrawer(3, color, bars, maxValue);
                 composer.updateRememberedValue(drawer);
             }
-            Callback1 onDraw = (Callback1) drawer;
+            bC onDraw = (bC) drawer;
             composer.endGroup(false);
             ListUtils.drawCanvas(chartModifier, onDraw, composer, 0);
         }
@@ -1578,9 +1578,9 @@ public abstract class DatabaseUtils2 {
             if (maxDefault != 0) {
                 usedMax = null;
             }
-            ThemeDefaults themeDefaults = ThemeKt.themeDefaults;
+            ThemeKt themeDefaults = ThemeKt.themeDefaults;
             composer.startReplaceGroup(-1137444441);
-            long gridColor = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent;
+            long gridColor = ThemeKt.currentPrimary(composer);
             composer.endGroup(false);
             Modifier chartModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(usedModifier, 1.0F), 200);
             composer.startReplaceGroup(-481206261);
@@ -1591,7 +1591,7 @@ public abstract class DatabaseUtils2 {
                 composer.updateRememberedValue(lineDrawer);
                 drawer = lineDrawer;
             }
-            Callback1 onDraw = (Callback1) drawer;
+            bC onDraw = (bC) drawer;
             composer.endGroup(false);
             ListUtils.drawCanvas(chartModifier, onDraw, composer, 0);
         }

@@ -189,4 +189,7 @@ public final class ThemeKt {
     public static long backgroundColor(Composer composer) {
         return AppColors.currentPrimaryContainer(composer);
     }
+
+    /** The theme object itself, which the charts read before taking its colours. */
+    public static final ThemeKt themeDefaults = new ThemeKt();
 }

@@ -166,4 +166,9 @@ public final class ListUtils {
     public static void sectionHeader(String title, Composer composer, int changed) {
         Text.plain(title, composer);
     }
+
+    /** Canvas(modifier, onDraw): the stand-in renderer draws nothing, so the canvas is the space its modifier takes. */
+    public static void drawCanvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Spacer(modifier, composer, 0);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Closes what a state holds by setting it to null: kind 0 the behaviour being edited, kind 1 the message shown. */
+public final class ClearState implements ValueSource {
+    public final MutableState state;
+    public final int kind;
+
+    public ClearState(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}
