@@ -1621,7 +1621,7 @@ public abstract class DatabaseUtils2 {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ObservedValue changeCount = MutableStates.collectAsState(BehaviorEvents.changes, composer);
+            ObservedValue changeCount = MutableStates.collectAsState(StudentBehaviorRepository.changes, composer);
             composer.startReplaceGroup(-206736415);
             Object recordsHolder = composer.rememberedValue();
             CampusHelper empty = SharedPool.pool;
@@ -1737,7 +1737,7 @@ public abstract class DatabaseUtils2 {
                         32572);
             }
             composer.endGroup(false);
-            BehaviorType pendingType = (BehaviorType) pendingTypeState.getValue();
+            Weekday2 pendingType = (Weekday2) pendingTypeState.getValue();
             composer.startReplaceGroup(-206610590);
             if (pendingType != null) {
                 composer.startReplaceGroup(-2065682274);
@@ -1802,8 +1802,8 @@ public abstract class DatabaseUtils2 {
         String studentIdsToStorage = NameUtils.joinIds((List) selectedStudentIds.getValue());
         ItemRef subject = (ItemRef) selectedSubjectId.getValue();
         String question = (String) questionNumber.getValue();
-        WrongType wrongType = (WrongType) type.getValue();
-        MistakeTopic topicEnum = (MistakeTopic) topic.getValue();
+        MistakeSource wrongType = (MistakeSource) type.getValue();
+        WrongType topicEnum = (WrongType) topic.getValue();
         String trimmedCustomTopic = StringUtils.trim((String) customTopic.getValue()).toString();
         String topicDetail = trimmedCustomTopic.length() == 0 ? null : trimmedCustomTopic;
         String dateValue = (String) date.getValue();
