@@ -16,6 +16,8 @@ import java.util.concurrent.locks.ReentrantLock;
  * write is scoped to that owner id, so switching class switches all balances, rules and settings.
  */
 public final class PointsKt {
+    /** The holder itself, which the Java code reads before its static calls. */
+    public static final PointsKt INSTANCE = new PointsKt();
 
     /**
      * Counter that starts at 0 and is raised by one in notifyPointsChanged, so anything built on
@@ -429,7 +431,4 @@ public final class PointsKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-
-    /** The holder itself, which the Java code reads before its static calls. */
-    public static final PointsKt INSTANCE = new PointsKt();
 }

@@ -5,6 +5,9 @@ public final class ThemeKt {
     private ThemeKt() {
     }
 
+    /** The theme object itself, which the charts read before taking its colours. */
+    public static final ThemeKt themeDefaults = new ThemeKt();
+
     public static long currentOnPrimaryContainer(Composer composer) {
         return AppColors.currentOnPrimaryContainer(composer);
     }
@@ -189,7 +192,4 @@ public final class ThemeKt {
     public static long backgroundColor(Composer composer) {
         return AppColors.currentPrimaryContainer(composer);
     }
-
-    /** The theme object itself, which the charts read before taking its colours. */
-    public static final ThemeKt themeDefaults = new ThemeKt();
 }

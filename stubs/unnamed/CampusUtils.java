@@ -14,6 +14,9 @@ public final class CampusUtils {
     private CampusUtils() {
     }
 
+    /** The holder object itself, which the Java code reads before its static calls. */
+    public static final CampusUtils INSTANCE = new CampusUtils();
+
     /** activity.lifecycleScope: the scope cancelled when the activity is destroyed. */
     public static LifecycleCoroutineScope getLifecycleScope(Activity activity) {
         return ((h7) activity).getLifecycleScope();
@@ -89,7 +92,4 @@ public final class CampusUtils {
     public static AR draggableWithCallbacks(Object itemScope, ValueMapper onDragStarted, ValueSource onDragStopped, int defaults) {
         return ModifierCompanion.INSTANCE;
     }
-
-    /** The holder object itself, which the Java code reads before its static calls. */
-    public static final CampusUtils INSTANCE = new CampusUtils();
 }

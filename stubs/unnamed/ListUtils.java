@@ -15,6 +15,11 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** Canvas(modifier, onDraw): the stand-in renderer draws nothing, so the canvas is the space its modifier takes. */
+    public static void drawCanvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Spacer(modifier, composer, 0);
+    }
+
     public static androidx.compose.ui.graphics.vector.ImageVector getBackIcon() {
         return MaterialIcons.getBackIcon();
     }
@@ -165,10 +170,5 @@ public final class ListUtils {
     /** A list section's header: its title as a text line. */
     public static void sectionHeader(String title, Composer composer, int changed) {
         Text.plain(title, composer);
-    }
-
-    /** Canvas(modifier, onDraw): the stand-in renderer draws nothing, so the canvas is the space its modifier takes. */
-    public static void drawCanvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.layout.LayoutsKt.Spacer(modifier, composer, 0);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * One block of an exported work-log image: a line of text (TextElement) or a picture (BitmapImage).
- */
+/** One block of an exported long image: a line of text (TextElement) or a bitmap (BitmapImage). */
 public abstract class ImageContent {
 }
