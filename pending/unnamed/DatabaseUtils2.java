@@ -1339,7 +1339,7 @@ public abstract class DatabaseUtils2 {
             ScaffoldUtils.scaffold(null, ComposableLambdaFactory.composableLambda(767243198, new EditorTopBar(isNew, onBack, record, recordLocalId, studentIdsState, subjectState, questionState, typeState, topicState, customTopicState, dateState, photos, onSaved, savingState, errorState), composer), null,
                     null, null, 0, background, 0L, null,
                     ComposableLambdaFactory.composableLambda(-836959159,
-                    new EditorContent(record, recordLocalId, studentIdsState, subjectState, questionState, typeState, topicState, customTopicState, dateState, photos, onSaved, isNew, showPhotoSource, previewIndexState, showSubjectPicker, students, savingState, errorState, showDeleteConfirm), composer), composer,
+                    new SaveToBankDialogContent(record, recordLocalId, studentIdsState, subjectState, questionState, typeState, topicState, customTopicState, dateState, photos, onSaved, isNew, showPhotoSource, previewIndexState, showSubjectPicker, students, savingState, errorState, showDeleteConfirm), composer), composer,
                     805306416, 445);
             composer.startReplaceGroup(-820113544);
             if ((Boolean) showPhotoSource.getValue()) {
