@@ -1732,7 +1732,7 @@ public abstract class DatabaseUtils2 {
                 }
                 ValueSource onDismiss = (ValueSource) dismiss;
                 composer.endGroup(false);
-                Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(777126897, new DismissButton(showAddState, 8), composer), null, null, null, null, BehaviorTexts.addTitle,
+                Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(777126897, new DismissButton(showAddState, 8), composer), null, null, null, null, StudentScreenLambda.recordPerformanceAction,
                         ComposableLambdaFactory.composableLambda(693767159, new AddBehaviorContent(showAddState, pendingTypeState, noteState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14155830, 0,
                         32572);
             }
