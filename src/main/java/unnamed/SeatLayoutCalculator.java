@@ -19,9 +19,9 @@ public final class SeatLayoutCalculator {
     }
 
     /**
-     * gridColumns counts the seat and aisle columns of the chart. From the students' side
-     * (rotated) the podium is seen from behind, so its left and right seats swap and run in
-     * reverse. The grid and the podium row are each centred on the wider of the two.
+     * gridColumns counts the seat and aisle columns of the chart. The rotated view turns the whole
+     * chart half round (SeatingChart.resolvePosition), so the podium's left and right seats swap
+     * and run in reverse. The grid and the podium row are each centred on the wider of the two.
      */
     public static SeatLayout calculate(int gridColumns, int podiumLeft, int podiumRight, boolean rotated) {
         int left = SloganUtils2.coerceInInt(podiumLeft, 0, 2);
