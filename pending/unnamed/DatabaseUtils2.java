@@ -1346,7 +1346,7 @@ public abstract class DatabaseUtils2 {
                 composer.startReplaceGroup(-820111664);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new DismissAction(showPhotoSource, 17);
+                    dismiss = new DismissAction2(showPhotoSource, 17);
                     composer.updateRememberedValue(dismiss);
                 }
                 ValueSource onDismiss = (ValueSource) dismiss;
@@ -1358,7 +1358,7 @@ public abstract class DatabaseUtils2 {
                 composer.startReplaceGroup(-820094925);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new DismissAction(showSubjectPicker, 18);
+                    dismiss = new DismissAction2(showSubjectPicker, 18);
                     composer.updateRememberedValue(dismiss);
                 }
                 ValueSource onDismiss = (ValueSource) dismiss;
@@ -1371,7 +1371,7 @@ public abstract class DatabaseUtils2 {
                 composer.startReplaceGroup(-820072685);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new DismissAction(showDeleteConfirm, 19);
+                    dismiss = new DismissAction2(showDeleteConfirm, 19);
                     composer.updateRememberedValue(dismiss);
                 }
                 ValueSource onDismiss = (ValueSource) dismiss;
@@ -1400,7 +1400,7 @@ public abstract class DatabaseUtils2 {
                 composer.startReplaceGroup(-1704644052);
                 Object close = composer.rememberedValue();
                 if (close == empty) {
-                    close = new DismissAction(previewIndexState, 20);
+                    close = new DismissAction2(previewIndexState, 20);
                     composer.updateRememberedValue(close);
                 }
                 ValueSource onClose = (ValueSource) close;
@@ -1412,7 +1412,7 @@ public abstract class DatabaseUtils2 {
             composer.startReplaceGroup(-820045555);
             Object clearError = composer.rememberedValue();
             if (clearError == empty) {
-                clearError = new DismissAction(errorState, 21);
+                clearError = new DismissAction2(errorState, 21);
                 composer.updateRememberedValue(clearError);
             }
             ValueSource onErrorDismiss = (ValueSource) clearError;

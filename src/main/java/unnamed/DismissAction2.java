@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Dismisses a dialog of the behaviour screen: kind 28 the add dialog (its shown flag becomes
- * false), kind 29 the confirm dialog (its pending kind becomes null).
+ * Dismisses a dialog of the mistake editor or the behaviour screen by resetting the state that
+ * shows it. A shown flag becomes false: 17 photo source, 18 subject picker, 19 delete confirm, 28
+ * the behaviour add dialog. A held value becomes null: 20 the photo preview index, 21 the error
+ * message, 29 the behaviour kind waiting for confirmation.
  */
 public final class DismissAction2 implements ValueSource {
     public final MutableState state;
@@ -15,7 +17,8 @@ public final class DismissAction2 implements ValueSource {
 
     @Override
     public Object invoke() {
-        state.setValue(kind == 28 ? Boolean.FALSE : null);
+        boolean flag = kind == 17 || kind == 18 || kind == 19 || kind == 28;
+        state.setValue(flag ? Boolean.FALSE : null);
         return kotlin.Unit.INSTANCE;
     }
 }
