@@ -4,7 +4,7 @@ package unnamed;
  * The note field of a behaviour dialog: kind 1 the note of a new record (confirm dialog), kind 2
  * the note of the record being edited.
  */
-public final class BehaviorInput implements fC {
+public class BehaviorInput implements fC {
     public final MutableState note;
     public final Object subject;
     public final int kind;

@@ -1774,7 +1774,7 @@ public abstract class DatabaseUtils2 {
                 composer.endGroup(false);
                 Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(222378645, new SaveNoteButton(editing, editNoteState, editingState, messageState, 1), composer), null,
                         ComposableLambdaFactory.composableLambda(-747511853, new DismissButton(editingState, 10), composer), null, null, ComposableLambdaFactory.composableLambda(2092619696, new ContentLambda5(studentName, editing, 1), composer),
-                        ComposableLambdaFactory.composableLambda(1607674447, new BehaviorInput(editNoteState, editing, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14158902, 0,
+                        ComposableLambdaFactory.composableLambda(1607674447, new NoteInput(editNoteState, editing, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14158902, 0,
                         32564);
             }
             composer.endGroup(false);
