@@ -1363,7 +1363,7 @@ public abstract class DatabaseUtils2 {
                 }
                 ValueSource onDismiss = (ValueSource) dismiss;
                 composer.endGroup(false);
-                Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(564686342, new CancelButton(showSubjectPicker, 10), composer), null, null, null, null, ConstantsF.subjectPickerTitle,
+                Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(564686342, new CancelButton(showSubjectPicker, 10), composer), null, null, null, null, StudentScreenLambda.selectSubjectAction,
                         ComposableLambdaFactory.composableLambda(-787416512, new SubjectPickerContent(subjectState, showSubjectPicker, 13), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14155830, 0,
                         32572);
             }
