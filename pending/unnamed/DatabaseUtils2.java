@@ -1037,7 +1037,7 @@ public abstract class DatabaseUtils2 {
         }
         ContentUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda5(changed, 14, onBack);
+            scope.block = new OnBackScreenRestart(changed, 14, onBack);
         }
     }
 
@@ -1084,7 +1084,7 @@ public abstract class DatabaseUtils2 {
         }
         ContentUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda5(changed, 13, onBack);
+            scope.block = new OnBackScreenRestart(changed, 13, onBack);
         }
     }
 
@@ -1493,7 +1493,7 @@ public abstract class DatabaseUtils2 {
         }
         ContentUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda5(changed, 8, onBack);
+            scope.block = new OnBackScreenRestart(changed, 8, onBack);
         }
     }
 
