@@ -1336,7 +1336,7 @@ public abstract class DatabaseUtils2 {
             composer.endGroup(false);
             PermissionRequester cameraLauncher = ActionRouter.rememberLauncher(cameraContract, onCaptured, composer, 0);
             long background = ThemeKt.background(composer);
-            ScaffoldUtils.scaffold(null, ComposableLambdaFactory.composableLambda(767243198, new EditorTopBar(isNew, onBack, record, recordLocalId, studentIdsState, subjectState, questionState, typeState, topicState, customTopicState, dateState, photos, onSaved, savingState, errorState), composer), null,
+            ScaffoldUtils.scaffold(null, ComposableLambdaFactory.composableLambda(767243198, new MistakeEditorTopBar(isNew, onBack, record, recordLocalId, studentIdsState, subjectState, questionState, typeState, topicState, customTopicState, dateState, photos, onSaved, savingState, errorState), composer), null,
                     null, null, 0, background, 0L, null,
                     ComposableLambdaFactory.composableLambda(-836959159,
                     new SaveToBankDialogContent(record, recordLocalId, studentIdsState, subjectState, questionState, typeState, topicState, customTopicState, dateState, photos, onSaved, isNew, showPhotoSource, previewIndexState, showSubjectPicker, students, savingState, errorState, showDeleteConfirm), composer), composer,
@@ -1484,7 +1484,7 @@ public abstract class DatabaseUtils2 {
             composer.startReplaceGroup(551882459);
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
-                dismiss = new ErrorDismiss(error, 7);
+                dismiss = new ClearState(error, 7);
                 composer.updateRememberedValue(dismiss);
             }
             ValueSource onDismiss = (ValueSource) dismiss;

@@ -5,7 +5,7 @@ package unnamed;
  * builds the record from the form (DatabaseUtils2.buildMistakeRecord), stores it and leaves the
  * editor; a failure (such as a record with neither photo nor question) shows its message.
  */
-public final class EditorTopBar implements fC {
+public final class MistakeEditorTopBar implements fC {
     public final boolean isNew;
     public final ValueSource onBack;
     public final MistakeRecord record;
@@ -22,7 +22,7 @@ public final class EditorTopBar implements fC {
     public final MutableState saving;
     public final MutableState error;
 
-    public EditorTopBar(boolean isNew, ValueSource onBack, MistakeRecord record, String recordLocalId, MutableState studentIds, MutableState subject, MutableState question, MutableState source, MutableState wrongType, MutableState note, MutableState date, MutableItemList photos, ValueSource onSaved, MutableState saving, MutableState error) {
+    public MistakeEditorTopBar(boolean isNew, ValueSource onBack, MistakeRecord record, String recordLocalId, MutableState studentIds, MutableState subject, MutableState question, MutableState source, MutableState wrongType, MutableState note, MutableState date, MutableItemList photos, ValueSource onSaved, MutableState saving, MutableState error) {
         this.isNew = isNew;
         this.onBack = onBack;
         this.record = record;
