@@ -1351,7 +1351,7 @@ public abstract class DatabaseUtils2 {
                 }
                 ValueSource onDismiss = (ValueSource) dismiss;
                 composer.endGroup(false);
-                Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(1959073999, new DialogButton(pickLauncher, showPhotoSource, 0), composer), null, ComposableLambdaFactory.composableLambda(1347804941, new DialogButton(cameraLauncher, showPhotoSource, 1), composer),
+                Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(1959073999, new PhotoSourceButton(pickLauncher, showPhotoSource, 0), composer), null, ComposableLambdaFactory.composableLambda(1347804941, new PhotoSourceButton(cameraLauncher, showPhotoSource, 1), composer),
                         null, null, ConstantsF.photoSourceTitle, ConstantsF.photoSourceText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14158902, 0, 32564);
             }
             if ((Boolean) SloganUtils.endAndReadState(composer, false, -820096729, showSubjectPicker)) {
@@ -1376,7 +1376,7 @@ public abstract class DatabaseUtils2 {
                 }
                 ValueSource onDismiss = (ValueSource) dismiss;
                 composer.endGroup(false);
-                Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(-1338773753, new DeleteConfirmButton(recordLocalId, onSaved, savingState, errorState, showDeleteConfirm, 1), composer), null,
+                Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(-1338773753, new MistakeDeleteButton(recordLocalId, onSaved, savingState, errorState, showDeleteConfirm, 1), composer), null,
                         ComposableLambdaFactory.composableLambda(-357818939, new CancelButton(showDeleteConfirm, 8), composer), null, null, ConstantsF.deleteTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1575990, 0, 32692);
             }

@@ -1,11 +1,9 @@
-// Stand-in for Kotlin's IntProgression (first..last step step) under the name the Java code uses, handing on to kotlin.ranges.
+// Stand-in for Kotlin's IntProgression under its own name; see dI. contains is IntRange's.
 package unnamed;
 
-public final class IntProgression {
-    public final kotlin.ranges.IntProgression progression;
-
+public class IntProgression extends dI {
     public IntProgression(int first, int last, int step) {
-        this.progression = kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step);
+        super(first, last, step);
     }
 
     /** Whether value is one of the progression's numbers. */
@@ -14,9 +12,9 @@ public final class IntProgression {
             return false;
         }
         int number = (Integer) value;
-        int first = progression.getFirst();
-        int last = progression.getLast();
-        int step = progression.getStep();
+        int first = getFirst();
+        int last = getLast();
+        int step = getStep();
         boolean inRange = step > 0 ? number >= first && number <= last : number <= first && number >= last;
         return inRange && (number - first) % step == 0;
     }

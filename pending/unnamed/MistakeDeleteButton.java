@@ -4,7 +4,7 @@ package unnamed;
  * The confirm button of the mistake editor's delete dialog: closes the dialog, deletes the
  * record and leaves the editor; a failure shows its message.
  */
-public final class DeleteConfirmButton implements fC {
+public final class MistakeDeleteButton implements fC {
     public final String recordLocalId;
     public final ValueSource onDeleted;
     public final MutableState saving;
@@ -12,7 +12,7 @@ public final class DeleteConfirmButton implements fC {
     public final MutableState shown;
     public final int kind;
 
-    public DeleteConfirmButton(String recordLocalId, ValueSource onDeleted, MutableState saving, MutableState error, MutableState shown, int kind) {
+    public MistakeDeleteButton(String recordLocalId, ValueSource onDeleted, MutableState saving, MutableState error, MutableState shown, int kind) {
         this.recordLocalId = recordLocalId;
         this.onDeleted = onDeleted;
         this.saving = saving;

@@ -4,12 +4,12 @@ package unnamed;
  * A choice of the mistake editor's photo-source dialog; it closes the dialog and starts its
  * launcher: kind 0 picks an image from the gallery, kind 1 takes a photo with the camera.
  */
-public final class DialogButton implements fC {
+public final class PhotoSourceButton implements fC {
     public final PermissionRequester launcher;
     public final MutableState shown;
     public final int kind;
 
-    public DialogButton(PermissionRequester launcher, MutableState shown, int kind) {
+    public PhotoSourceButton(PermissionRequester launcher, MutableState shown, int kind) {
         this.launcher = launcher;
         this.shown = shown;
         this.kind = kind;
