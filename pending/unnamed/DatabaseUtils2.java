@@ -148,7 +148,7 @@ public abstract class DatabaseUtils2 {
 
     public static Bitmap loadWorklogBitmap(String relative) {
         Intrinsics.checkNotNullParameter(relative, "relative");
-        Context appContext = NestedAttachments.appContext;
+        Context appContext = AttachmentImporter.appContext;
         if (appContext == null) {
             Intrinsics.throwUninitializedPropertyAccessException("appContext");
             throw null;
@@ -318,7 +318,7 @@ public abstract class DatabaseUtils2 {
         Locale locale = Locale.CHINA;
         String fileName = "" + prefix + "_" + SloganUtils.formatNow(new SimpleDateFormat("yyyy-MM-dd", locale), "format(...)")
                 + ".pdf";
-        CampusUtils holder = AppHolder.instance;
+        CampusUtils holder = CampusUtils.INSTANCE;
         File cacheDir = CampusUtils.getAppContext().getCacheDir();
         File parent = new File(cacheDir, "exports");
         parent.mkdirs();
@@ -393,17 +393,17 @@ public abstract class DatabaseUtils2 {
             if (className == null || (classNameLabel = PeriodLabels.describe(className)) == null) {
                 classNameLabel = "";
             }
-            ReportLine[] header = new ReportLine[3];
+            ExportLine[] header = new ExportLine[3];
             String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
-            header[0] = new ReportLine(ReportLineType.TITLE, "");
-            ReportLineType metaType;
-            header[1] = new ReportLine(metaType = ReportLineType.META, StringConcat.concat5(classLabel, "", metaLabel, "", classNameLabel));
-            header[2] = new ReportLine(metaType, "" + records.size() + "" + today + "");
+            header[0] = new ExportLine(LineKind.TITLE, "");
+            LineKind metaType;
+            header[1] = new ExportLine(metaType = LineKind.META, StringConcat.concat5(classLabel, "", metaLabel, "", classNameLabel));
+            header[2] = new ExportLine(metaType, "" + records.size() + "" + today + "");
             ArrayList headerLines = ArrayHelpers.arrayListOf(header);
             for (WorkLogRecord record : (List<WorkLogRecord>) records) {
-                headerLines.add(new ReportLine(ReportLineType.HEADING, StringConcat.concat3(record.occurDate, "  ", record.timeLabel())));
-                ReportLineType lineType;
-                headerLines.add(new ReportLine(lineType = ReportLineType.LINE, record.summary()));
+                headerLines.add(new ExportLine(LineKind.HEADING, StringConcat.concat3(record.occurDate, "  ", record.displayName())));
+                LineKind lineType;
+                headerLines.add(new ExportLine(lineType = LineKind.LINE, record.previewText()));
                 ResultList details = ListUtils.createResultList();
                 Collator collator = NameUtils.collator;
                 String names = NameUtils.mapAndJoin(record.studentLocalId, nameById);
@@ -428,22 +428,22 @@ public abstract class DatabaseUtils2 {
                         details.add(count.intValue() + "");
                     }
                 }
-                String tags = record.tagsLabel();
+                String tags = record.attachmentSummary();
                 if (tags != null) {
                     details.add(tags);
                 }
                 ResultList detailSnapshot = ListUtils.snapshot(details);
                 if (!detailSnapshot.isEmpty()) {
-                    headerLines.add(new ReportLine(metaType, CollectionUtil.joinToString(detailSnapshot, "", null, null, null, 62)));
+                    headerLines.add(new ExportLine(metaType, CollectionUtil.joinToString(detailSnapshot, "", null, null, null, 62)));
                 }
                 String content = record.body;
                 if (content.length() > 0 && !content.equals(record.title)) {
-                    headerLines.add(new ReportLine(lineType, content));
+                    headerLines.add(new ExportLine(lineType, content));
                 }
             }
             ArrayList textLines = new ArrayList<>();
-            for (ReportLine reportLine : (ArrayList<ReportLine>) headerLines) {
-                int ordinal = reportLine.type.ordinal();
+            for (ExportLine reportLine : (ArrayList<ExportLine>) headerLines) {
+                int ordinal = reportLine.kind.ordinal();
                 KeyValuePair style;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -554,7 +554,7 @@ public abstract class DatabaseUtils2 {
                 }
                 Paint titlePaint = createTextPaint(Color.parseColor(""), 14.0F);
                 Paint metaPaint = createLabelPaint(Color.parseColor(""), 12.0F);
-                String title = record.occurDate + "  " + record.timeLabel() + "";
+                String title = record.occurDate + "  " + record.displayName() + "";
                 lines.add(new TextElement(new TextLine(title, 22.0F, 8.0F, titlePaint)));
                 if (includePhotos) {
                     ArrayList photos = new ArrayList<>();
@@ -845,9 +845,9 @@ public abstract class DatabaseUtils2 {
         Intrinsics.checkNotNullParameter(orientation, "orientation");
         switch (orientation.ordinal()) {
             case 0:
-                return NestedAttachments.packOffset(Offset.getX(offset), -Offset.getY(offset));
+                return AttachmentImporter.packFloats(Offset.getX(offset), -Offset.getY(offset));
             case 1:
-                return NestedAttachments.packOffset(-Offset.getX(offset), Offset.getY(offset));
+                return AttachmentImporter.packFloats(-Offset.getX(offset), Offset.getY(offset));
             default:
                 throw new ProcessingException2();
         }
@@ -1033,11 +1033,11 @@ public abstract class DatabaseUtils2 {
             }
             ValueSource onDismiss = (ValueSource) reset;
             composer.endGroup(false);
-            NestedAttachments.errorDialog(384, 2, composer, onDismiss, message, null);
+            ErrorDialogs.ErrorMessageDialog(384, 2, composer, onDismiss, message, null);
         }
         ContentUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda5(changed, 14, onBack);
+            scope.block = new OnBackScreenRestart(changed, 14, onBack);
         }
     }
 
@@ -1084,7 +1084,7 @@ public abstract class DatabaseUtils2 {
         }
         ContentUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda5(changed, 13, onBack);
+            scope.block = new OnBackScreenRestart(changed, 13, onBack);
         }
     }
 
@@ -1123,7 +1123,7 @@ public abstract class DatabaseUtils2 {
             CampusHelper empty = SharedPool.pool;
             if (idChanged != 0 || loaded == empty) {
                 if (!isNew && recordId != null) {
-                    loaded = MistakeRecordRepository.findById(recordId);
+                    loaded = MistakeRecordRepository.getRecord(recordId);
                 } else {
                     loaded = null;
                 }
@@ -1336,34 +1336,34 @@ public abstract class DatabaseUtils2 {
             composer.endGroup(false);
             PermissionRequester cameraLauncher = ActionRouter.rememberLauncher(cameraContract, onCaptured, composer, 0);
             long background = ThemeKt.background(composer);
-            ScaffoldUtils.scaffold(null, ComposableLambdaFactory.composableLambda(767243198, new EditorTopBar(isNew, onBack, record, recordLocalId, studentIdsState, subjectState, questionState, typeState, topicState, customTopicState, dateState, photos, onSaved, savingState, errorState), composer), null,
+            ScaffoldUtils.scaffold(null, ComposableLambdaFactory.composableLambda(767243198, new MistakeEditorTopBar(isNew, onBack, record, recordLocalId, studentIdsState, subjectState, questionState, typeState, topicState, customTopicState, dateState, photos, onSaved, savingState, errorState), composer), null,
                     null, null, 0, background, 0L, null,
                     ComposableLambdaFactory.composableLambda(-836959159,
-                    new EditorContent(record, recordLocalId, studentIdsState, subjectState, questionState, typeState, topicState, customTopicState, dateState, photos, onSaved, isNew, showPhotoSource, previewIndexState, showSubjectPicker, students, savingState, errorState, showDeleteConfirm), composer), composer,
+                    new SaveToBankDialogContent(record, recordLocalId, studentIdsState, subjectState, questionState, typeState, topicState, customTopicState, dateState, photos, onSaved, isNew, showPhotoSource, previewIndexState, showSubjectPicker, students, savingState, errorState, showDeleteConfirm), composer), composer,
                     805306416, 445);
             composer.startReplaceGroup(-820113544);
             if ((Boolean) showPhotoSource.getValue()) {
                 composer.startReplaceGroup(-820111664);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new DismissAction(showPhotoSource, 17);
+                    dismiss = new DismissAction2(showPhotoSource, 17);
                     composer.updateRememberedValue(dismiss);
                 }
                 ValueSource onDismiss = (ValueSource) dismiss;
                 composer.endGroup(false);
-                Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(1959073999, new DialogButton(pickLauncher, showPhotoSource, 0), composer), null, ComposableLambdaFactory.composableLambda(1347804941, new DialogButton(cameraLauncher, showPhotoSource, 1), composer),
+                Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(1959073999, new PhotoSourceButton(pickLauncher, showPhotoSource, 0), composer), null, ComposableLambdaFactory.composableLambda(1347804941, new PhotoSourceButton(cameraLauncher, showPhotoSource, 1), composer),
                         null, null, ConstantsF.photoSourceTitle, ConstantsF.photoSourceText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14158902, 0, 32564);
             }
             if ((Boolean) SloganUtils.endAndReadState(composer, false, -820096729, showSubjectPicker)) {
                 composer.startReplaceGroup(-820094925);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new DismissAction(showSubjectPicker, 18);
+                    dismiss = new DismissAction2(showSubjectPicker, 18);
                     composer.updateRememberedValue(dismiss);
                 }
                 ValueSource onDismiss = (ValueSource) dismiss;
                 composer.endGroup(false);
-                Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(564686342, new CancelButton(showSubjectPicker, 10), composer), null, null, null, null, ConstantsF.subjectPickerTitle,
+                Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(564686342, new CancelButton(showSubjectPicker, 10), composer), null, null, null, null, StudentScreenLambda.selectSubjectAction,
                         ComposableLambdaFactory.composableLambda(-787416512, new SubjectPickerContent(subjectState, showSubjectPicker, 13), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14155830, 0,
                         32572);
             }
@@ -1371,12 +1371,12 @@ public abstract class DatabaseUtils2 {
                 composer.startReplaceGroup(-820072685);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new DismissAction(showDeleteConfirm, 19);
+                    dismiss = new DismissAction2(showDeleteConfirm, 19);
                     composer.updateRememberedValue(dismiss);
                 }
                 ValueSource onDismiss = (ValueSource) dismiss;
                 composer.endGroup(false);
-                Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(-1338773753, new DeleteConfirmButton(recordLocalId, onSaved, savingState, errorState, showDeleteConfirm, 1), composer), null,
+                Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(-1338773753, new MistakeDeleteButton(recordLocalId, onSaved, savingState, errorState, showDeleteConfirm, 1), composer), null,
                         ComposableLambdaFactory.composableLambda(-357818939, new CancelButton(showDeleteConfirm, 8), composer), null, null, ConstantsF.deleteTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1575990, 0, 32692);
             }
@@ -1394,30 +1394,30 @@ public abstract class DatabaseUtils2 {
                 }
                 CallableRef loadBitmap = (CallableRef) loader;
                 composer.endGroup(false);
-                KeyValuePair preview = NestedAttachments.previewPages(photos, index, (Callback1) loadBitmap);
+                KeyValuePair preview = AttachmentImporter.collectBitmaps(photos, index, (Callback1) loadBitmap);
                 List previewList = (List) preview.first;
                 int startIndex = ((Number) preview.second).intValue();
                 composer.startReplaceGroup(-1704644052);
                 Object close = composer.rememberedValue();
                 if (close == empty) {
-                    close = new DismissAction(previewIndexState, 20);
+                    close = new DismissAction2(previewIndexState, 20);
                     composer.updateRememberedValue(close);
                 }
                 ValueSource onClose = (ValueSource) close;
                 composer.endGroup(false);
-                NestedAttachments.photoPreview(previewList, startIndex, onClose, composer, 384);
+                AttachmentImporter.BitmapPager(previewList, startIndex, onClose, composer, 384);
             }
             composer.endGroup(false);
             String errorMessage = (String) errorState.getValue();
             composer.startReplaceGroup(-820045555);
             Object clearError = composer.rememberedValue();
             if (clearError == empty) {
-                clearError = new DismissAction(errorState, 21);
+                clearError = new DismissAction2(errorState, 21);
                 composer.updateRememberedValue(clearError);
             }
             ValueSource onErrorDismiss = (ValueSource) clearError;
             composer.endGroup(false);
-            NestedAttachments.errorDialog(384, 2, composer, onErrorDismiss, errorMessage, null);
+            ErrorDialogs.ErrorMessageDialog(384, 2, composer, onErrorDismiss, errorMessage, null);
         }
         ContentUpdater scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1452,8 +1452,8 @@ public abstract class DatabaseUtils2 {
             if (studentHolder == empty) {
                 Object result;
                 try {
-                    RankingConfig config = StudentRanking.config;
-                    RankedStudent top = (RankedStudent) CollectionUtil.firstOrNull(StudentRanking.rank(true));
+                    PointsKt config = PointsKt.INSTANCE;
+                    RankingRow top = (RankingRow) CollectionUtil.firstOrNull(PointsKt.loadRanking(true));
                     if (top != null) {
                         result = top.student;
                     } else {
@@ -1484,16 +1484,16 @@ public abstract class DatabaseUtils2 {
             composer.startReplaceGroup(551882459);
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
-                dismiss = new ErrorDismiss(error, 7);
+                dismiss = new ClearState(error, 7);
                 composer.updateRememberedValue(dismiss);
             }
             ValueSource onDismiss = (ValueSource) dismiss;
             composer.endGroup(false);
-            NestedAttachments.errorDialog(384, 2, composer, onDismiss, message, null);
+            ErrorDialogs.ErrorMessageDialog(384, 2, composer, onDismiss, message, null);
         }
         ContentUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda5(changed, 8, onBack);
+            scope.block = new OnBackScreenRestart(changed, 8, onBack);
         }
     }
 
@@ -1512,9 +1512,9 @@ public abstract class DatabaseUtils2 {
             composer.skipToGroupEnd();
         } else {
             modifier = EmptyModifier.INSTANCE;
-            ThemeDefaults defaults = ThemeKt.themeDefaults;
+            ThemeKt defaults = ThemeKt.themeDefaults;
             composer.startReplaceGroup(-1137444441);
-            long color = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent;
+            long color = ThemeKt.currentPrimary(composer);
             composer.endGroup(false);
             Modifier chartModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 180);
             composer.startReplaceGroup(1036324741);
@@ -1524,7 +1524,7 @@ public abstract class DatabaseUtils2 {
                 drawer = new BarChartDrawer(3, color, bars, maxValue);
                 composer.updateRememberedValue(drawer);
             }
-            Callback1 onDraw = (Callback1) drawer;
+            bC onDraw = (bC) drawer;
             composer.endGroup(false);
             ListUtils.drawCanvas(chartModifier, onDraw, composer, 0);
         }
@@ -1578,9 +1578,9 @@ public abstract class DatabaseUtils2 {
             if (maxDefault != 0) {
                 usedMax = null;
             }
-            ThemeDefaults themeDefaults = ThemeKt.themeDefaults;
+            ThemeKt themeDefaults = ThemeKt.themeDefaults;
             composer.startReplaceGroup(-1137444441);
-            long gridColor = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent;
+            long gridColor = ThemeKt.currentPrimary(composer);
             composer.endGroup(false);
             Modifier chartModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(usedModifier, 1.0F), 200);
             composer.startReplaceGroup(-481206261);
@@ -1591,7 +1591,7 @@ public abstract class DatabaseUtils2 {
                 composer.updateRememberedValue(lineDrawer);
                 drawer = lineDrawer;
             }
-            Callback1 onDraw = (Callback1) drawer;
+            bC onDraw = (bC) drawer;
             composer.endGroup(false);
             ListUtils.drawCanvas(chartModifier, onDraw, composer, 0);
         }
@@ -1621,7 +1621,7 @@ public abstract class DatabaseUtils2 {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ObservedValue changeCount = MutableStates.collectAsState(BehaviorEvents.changes, composer);
+            ObservedValue changeCount = MutableStates.collectAsState(StudentBehaviorRepository.changes, composer);
             composer.startReplaceGroup(-206736415);
             Object recordsHolder = composer.rememberedValue();
             CampusHelper empty = SharedPool.pool;
@@ -1732,12 +1732,12 @@ public abstract class DatabaseUtils2 {
                 }
                 ValueSource onDismiss = (ValueSource) dismiss;
                 composer.endGroup(false);
-                Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(777126897, new DismissButton(showAddState, 8), composer), null, null, null, null, BehaviorTexts.addTitle,
+                Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(777126897, new DismissButton(showAddState, 8), composer), null, null, null, null, StudentScreenLambda.recordPerformanceAction,
                         ComposableLambdaFactory.composableLambda(693767159, new AddBehaviorContent(showAddState, pendingTypeState, noteState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14155830, 0,
                         32572);
             }
             composer.endGroup(false);
-            BehaviorType pendingType = (BehaviorType) pendingTypeState.getValue();
+            Weekday2 pendingType = (Weekday2) pendingTypeState.getValue();
             composer.startReplaceGroup(-206610590);
             if (pendingType != null) {
                 composer.startReplaceGroup(-2065682274);
@@ -1787,7 +1787,7 @@ public abstract class DatabaseUtils2 {
             }
             ValueSource onMessageDismiss = (ValueSource) clearMessage;
             composer.endGroup(false);
-            NestedAttachments.errorDialog(384, 2, composer, onMessageDismiss, message, null);
+            ErrorDialogs.ErrorMessageDialog(384, 2, composer, onMessageDismiss, message, null);
         }
         ContentUpdater scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1802,8 +1802,8 @@ public abstract class DatabaseUtils2 {
         String studentIdsToStorage = NameUtils.joinIds((List) selectedStudentIds.getValue());
         ItemRef subject = (ItemRef) selectedSubjectId.getValue();
         String question = (String) questionNumber.getValue();
-        WrongType wrongType = (WrongType) type.getValue();
-        MistakeTopic topicEnum = (MistakeTopic) topic.getValue();
+        MistakeSource wrongType = (MistakeSource) type.getValue();
+        WrongType topicEnum = (WrongType) topic.getValue();
         String trimmedCustomTopic = StringUtils.trim((String) customTopic.getValue()).toString();
         String topicDetail = trimmedCustomTopic.length() == 0 ? null : trimmedCustomTopic;
         String dateValue = (String) date.getValue();
@@ -1861,7 +1861,7 @@ public abstract class DatabaseUtils2 {
     public static void writeRecordEntries(ZipOutputStream zipOutputStream, String prefix, WorkLogRecord record, WorkLogExportOptions options, Map students) throws IOException {
         String entryName = SloganUtils.concat(prefix, "");
         ArrayList lines = new ArrayList<>();
-        lines.add(StringConcat.concat5(record.occurDate, "  ", record.timeLabel(), "  ", record.summary()));
+        lines.add(StringConcat.concat5(record.occurDate, "  ", record.displayName(), "  ", record.previewText()));
         Collator collator = NameUtils.collator;
         String studentNames = NameUtils.mapAndJoin(record.studentLocalId, students);
         if (studentNames != null) {
@@ -1890,11 +1890,11 @@ public abstract class DatabaseUtils2 {
         if (content.length() > 0 && !content.equals(record.title)) {
             lines.add(content);
         }
-        String tags = record.tagsLabel();
+        String tags = record.attachmentSummary();
         if (tags != null) {
             lines.add(tags);
         }
-        byte[] textBytes = CollectionUtil.joinToString(lines, "\n", null, null, null, 62).getBytes(TextEncodings.UTF8);
+        byte[] textBytes = CollectionUtil.joinToString(lines, "\n", null, null, null, 62).getBytes(kotlin.text.Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(textBytes, "getBytes(...)");
         zipOutputStream.putNextEntry(new ZipEntry(entryName));
         zipOutputStream.write(textBytes);
@@ -2025,7 +2025,7 @@ public abstract class DatabaseUtils2 {
     public static void writeAttachmentEntry(ZipOutputStream zipOutputStream, String prefix, WorkLogAttachment attachment) {
         try {
             String relativePath = attachment.path;
-            Context appContext = NestedAttachments.appContext;
+            Context appContext = AttachmentImporter.appContext;
             if (appContext == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
@@ -2059,7 +2059,7 @@ public abstract class DatabaseUtils2 {
     public static void writeFileEntry(ZipOutputStream zipOutputStream, String entryPath, String relative) {
         try {
             Intrinsics.checkNotNullParameter(relative, "relative");
-            Context appContext = NestedAttachments.appContext;
+            Context appContext = AttachmentImporter.appContext;
             if (appContext == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
@@ -2244,12 +2244,12 @@ public abstract class DatabaseUtils2 {
         Locale locale = Locale.CHINA;
         String fileName = "" + prefix + "_" + SloganUtils.formatNow(new SimpleDateFormat("yyyy-MM-dd", locale), "format(...)")
                 + "";
-        CampusUtils holder = AppHolder.instance;
+        CampusUtils holder = CampusUtils.INSTANCE;
         File cacheDir = CampusUtils.getAppContext().getCacheDir();
         File parent = new File(cacheDir, "exports");
         parent.mkdirs();
         File target = new File(parent, fileName);
-        FileWriter2.writeBytes(target, bytes);
+        kotlin.io.FilesKt.writeBytes(target, bytes);
         return target;
     }
 
@@ -2328,10 +2328,10 @@ public abstract class DatabaseUtils2 {
                     if (match == null) {
                         throw new IllegalStateException("");
                     }
-                    String table = (String) ((MatchGroups) match.groupValues()).get(1);
-                    ArrayList insertColumns = UpsertCompat.parseColumns((String) ((MatchGroups) match.groupValues()).get(2));
-                    ArrayList conflictColumns = UpsertCompat.parseColumns((String) ((MatchGroups) match.groupValues()).get(4));
-                    ArrayList assignmentTexts = UpsertCompat.splitAssignments((String) ((MatchGroups) match.groupValues()).get(5));
+                    String table = (String) ((List) match.groupValues()).get(1);
+                    ArrayList insertColumns = UpsertCompat.parseColumns((String) ((List) match.groupValues()).get(2));
+                    ArrayList conflictColumns = UpsertCompat.parseColumns((String) ((List) match.groupValues()).get(4));
+                    ArrayList assignmentTexts = UpsertCompat.splitAssignments((String) ((List) match.groupValues()).get(5));
                     ArrayList assignments = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(assignmentTexts, 10));
                     for (String assignmentText : (ArrayList<String>) assignmentTexts) {
                         String trimmedAssignment = StringUtils.trim(assignmentText).toString();
@@ -2340,12 +2340,12 @@ public abstract class DatabaseUtils2 {
                             throw new IllegalStateException("".concat(assignmentText)
                                     .toString());
                         }
-                        String column = (String) ((MatchGroups) assignmentMatch.groupValues()).get(1);
-                        String valueText = StringUtils.trim((String) ((MatchGroups) assignmentMatch.groupValues()).get(2)).toString();
+                        String column = (String) ((List) assignmentMatch.groupValues()).get(1);
+                        String valueText = StringUtils.trim((String) ((List) assignmentMatch.groupValues()).get(2)).toString();
                         MatchResultHolder excludedMatch = UpsertCompat.excludedPattern.find(valueText, 0);
                         Assignment assignment;
                         if (excludedMatch != null) {
-                            assignment = new ValueAssignment(column, (String) ((MatchGroups) excludedMatch.groupValues()).get(1));
+                            assignment = new ValueAssignment(column, (String) ((List) excludedMatch.groupValues()).get(1));
                         } else {
                             if (valueText == null ? true : !valueText.equalsIgnoreCase("NULL")) {
                                 throw new IllegalStateException("".concat(assignmentText)
@@ -2558,7 +2558,7 @@ public abstract class DatabaseUtils2 {
                         writeRecordEntries(stream, "", (WorkLogRecord) CollectionUtil.first(items), options, studentNames);
                     } else {
                         for (WorkLogRecord record : (List<WorkLogRecord>) items) {
-                            writeRecordEntries(stream, replaceInvalidChars(record.occurDate + "_" + record.timeLabel() + "_" + StringUtils.take(24, record.summary())) + "/", record, options, studentNames);
+                            writeRecordEntries(stream, replaceInvalidChars(record.occurDate + "_" + record.displayName() + "_" + StringUtils.take(24, record.previewText())) + "/", record, options, studentNames);
                         }
                     }
                 } catch (Throwable th) {

@@ -5,6 +5,9 @@ public final class ThemeKt {
     private ThemeKt() {
     }
 
+    /** The theme object itself, which the charts read before taking its colours. */
+    public static final ThemeKt themeDefaults = new ThemeKt();
+
     public static long currentOnPrimaryContainer(Composer composer) {
         return AppColors.currentOnPrimaryContainer(composer);
     }
