@@ -36,8 +36,8 @@ import java.util.Set;
 
 public abstract class LayoutUtils {
 
-    public static VectorIcon primaryStyle;
-    public static VectorIcon secondaryStyle;
+    public static cH primaryStyle;
+    public static cH secondaryStyle;
     public static final int SLOT_COUNT_A = 9;
     public static final int SLOT_COUNT_B = 6;
     public static final int SLOT_COUNT_C = 10;
@@ -100,7 +100,7 @@ public abstract class LayoutUtils {
         if (searchFocusInParent(focusTargetNode, focusTargetNode2, i, focusVisitor)) {
             return true;
         }
-        Boolean boolJ0 = (Boolean) BitFlags.searchOutside(
+        Boolean boolJ0 = (Boolean) UiUtils.searchBeyondBounds(
                 focusTargetNode,
                 i,
                 new FocusCallback(focusTargetNode, focusTargetNode2, i, focusVisitor, 2));
@@ -326,7 +326,7 @@ public abstract class LayoutUtils {
         // Any anchor reported here lay in the moved range but was not in the list taken above.
         // Proceeding would leave it pointing at deleted groups.
         if (anchorsRemoved) {
-            Errors.runtimeError("Unexpectedly removed anchors");
+            Errors.illegalState("Unexpectedly removed anchors");
             throw null;
         }
         // A root that is itself a node adds one node to the destination. Otherwise it adds the
@@ -357,20 +357,20 @@ public abstract class LayoutUtils {
         }
         // Depth-first walk with an explicit stack. Bit 1024 in kinds marks a focus-target node,
         // and the same bit in aggregateKinds means one exists somewhere below.
-        NodeStack nodes = new NodeStack(new BaseTraversalNode[16]);
+        FS nodes = new FS(new BaseTraversalNode[16]);
         BaseTraversalNode baseTraversalNode2 = baseTraversalNode.child;
         if (baseTraversalNode2 == null) {
-            LazyHolder.addChildren(nodes, baseTraversalNode);
+            LazyHolder.addLayoutNodeChildren(nodes, baseTraversalNode);
         } else {
             nodes.add(baseTraversalNode2);
         }
         int i = 0;
         while (nodes.isNotEmpty()) {
-            BaseTraversalNode node = (BaseTraversalNode) nodes.removeAt(nodes.size - 1);
+            BaseTraversalNode node = (BaseTraversalNode) nodes.removeAt(nodes.c - 1);
             // No focus target anywhere in this chain, so the walk goes straight to the child
             // layouts.
             if ((node.aggregateKinds & 1024) == 0) {
-                LazyHolder.addChildren(nodes, node);
+                LazyHolder.addLayoutNodeChildren(nodes, node);
                 continue;
             }
             // Takes only the first matching node of the chain and then breaks, so targets nested
@@ -378,7 +378,7 @@ public abstract class LayoutUtils {
             // recursion.
             for (; node != null; node = node.child) {
                 if ((node.kinds & 1024) != 0) {
-                    NodeStack pending = null;
+                    FS pending = null;
                     while (node != null) {
                         if (node instanceof FocusTarget) {
                             FocusTarget focusTargetNode2 = (FocusTarget) node;
@@ -392,8 +392,8 @@ public abstract class LayoutUtils {
                             }
                             focusTargetNodeArr[i] = focusTargetNode2;
                             i = i2;
-                        } else if ((node.kinds & 1024) != 0 && node instanceof DelegateNode) {
-                            BaseTraversalNode delegate = ((DelegateNode) node).delegate;
+                        } else if ((node.kinds & 1024) != 0 && node instanceof Ss) {
+                            BaseTraversalNode delegate = ((Ss) node).delegateChild;
                             int i3 = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kinds & 1024) != 0) {
@@ -404,7 +404,7 @@ public abstract class LayoutUtils {
                                         node = delegate;
                                     } else {
                                         if (pending == null) {
-                                            pending = new NodeStack(new BaseTraversalNode[16]);
+                                            pending = new FS(new BaseTraversalNode[16]);
                                         }
                                         if (node != null) {
                                             pending.add(node);
@@ -452,24 +452,24 @@ public abstract class LayoutUtils {
         if (!baseTraversalNode.attached) {
             throw new IllegalStateException("visitChildren called on an unattached node");
         }
-        NodeStack nodes = new NodeStack(new BaseTraversalNode[16]);
+        FS nodes = new FS(new BaseTraversalNode[16]);
         BaseTraversalNode baseTraversalNode2 = baseTraversalNode.child;
         boolean z = false;
         if (baseTraversalNode2 == null) {
-            LazyHolder.addChildren(nodes, baseTraversalNode);
+            LazyHolder.addLayoutNodeChildren(nodes, baseTraversalNode);
         } else {
             nodes.add(baseTraversalNode2);
         }
         int i = 0;
         while (nodes.isNotEmpty()) {
-            BaseTraversalNode node = (BaseTraversalNode) nodes.removeAt(nodes.size - 1);
+            BaseTraversalNode node = (BaseTraversalNode) nodes.removeAt(nodes.c - 1);
             if ((node.aggregateKinds & 1024) == 0) {
-                LazyHolder.addChildren(nodes, node);
+                LazyHolder.addLayoutNodeChildren(nodes, node);
                 continue;
             }
             for (; node != null; node = node.child) {
                 if ((node.kinds & 1024) != 0) {
-                    NodeStack pending = null;
+                    FS pending = null;
                     while (node != null) {
                         if (node instanceof FocusTarget) {
                             FocusTarget focusTargetNode2 = (FocusTarget) node;
@@ -481,8 +481,8 @@ public abstract class LayoutUtils {
                             }
                             focusTargetNodeArr[i] = focusTargetNode2;
                             i = i2;
-                        } else if ((node.kinds & 1024) != 0 && node instanceof DelegateNode) {
-                            BaseTraversalNode delegate = ((DelegateNode) node).delegate;
+                        } else if ((node.kinds & 1024) != 0 && node instanceof Ss) {
+                            BaseTraversalNode delegate = ((Ss) node).delegateChild;
                             int i3 = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kinds & 1024) != 0) {
@@ -490,7 +490,7 @@ public abstract class LayoutUtils {
                                         node = delegate;
                                     } else {
                                         if (pending == null) {
-                                            pending = new NodeStack(new BaseTraversalNode[16]);
+                                            pending = new FS(new BaseTraversalNode[16]);
                                         }
                                         if (node != null) {
                                             pending.add(node);
@@ -532,23 +532,23 @@ public abstract class LayoutUtils {
      * argument as changed.
      */
     public static final ScrollController rememberScrollAmount(
-            Scrollable scrollableState, ValueSource pixelAmountProvider, UiComposer composer, int i) {
+            D50 scrollableState, ValueSource pixelAmountProvider, UiComposer composer, int i) {
         CoreHelpers.checkParameter(scrollableState, "scrollableState");
         CoreHelpers.checkParameter(pixelAmountProvider, "pixelAmountProvider");
         // Group keys tie each group to its remembered slots. Changing a key discards the stored
         // values on the next composition.
         composer.startReplaceGroup(996643712);
         Object objJ = composer.rememberedValue();
-        SharedEntry empty = SharedPool.pool;
+        CampusHelper empty = SharedPool.pool;
         if (objJ == empty) {
             CoroutineScope2 newScope = Effects.newScope(composer);
             ResultCallbacks callbacks = new ResultCallbacks(newScope);
             composer.updateRememberedValue(callbacks);
             objJ = callbacks;
         }
-        CoroutineScope2 scope = ((ResultCallbacks) objJ).scope;
-        MutableValue amountState = CampusUtils.rememberUpdated(pixelAmountProvider, composer);
-        MutableValue speedState = CampusUtils.rememberUpdated(100L, composer);
+        CoroutineScope2 scope = ((ResultCallbacks) objJ).callbackTarget;
+        MutableValue amountState = ValueHelpers.updatedState(pixelAmountProvider, composer);
+        MutableValue speedState = ValueHelpers.updatedState(100L, composer);
         composer.startReplaceGroup(1852585201);
         boolean zE = composer.changed(scrollableState) | composer.changed(scope);
         boolean zX = ((i & 0x380 ^ 0x180) > 256 && composer.changedLong(100L) || (i & 0x180) == 256) | zE;
@@ -569,14 +569,14 @@ public abstract class LayoutUtils {
      */
     public static final Object repeatOnLifecycle$UiUtilsKt(
             LifecycleHost lifecycleOwner, SuspendBlock block, Resumable continuation) {
-        LifecycleTracker registry = lifecycleOwner.lifecycle();
-        LifecycleState lifecycleState = registry.state;
+        LifecycleRegistry registry = lifecycleOwner.lifecycle();
+        LifecycleState lifecycleState = registry.currentState;
         LifecycleState lifecycleState2 = LifecycleState.DESTROYED;
         UnitValue unit = UnitValue.INSTANCE;
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         Object result;
         if (lifecycleState == lifecycleState2
-                || (result = Coroutines.scope(new RepeatBlock(registry, block, null), continuation)) != suspended) {
+                || (result = CommonHelpers.collectWithScope(new RepeatBlock(registry, block, null), continuation)) != suspended) {
             result = unit;
         }
         if (result == suspended) {
@@ -592,19 +592,19 @@ public abstract class LayoutUtils {
      * the value is a multiple of f, and any other type gives NaN.
      */
     public static final float resolveLineHeight(long j, float f, DensityScope densityScope) {
-        long type = TextSize.type(j);
+        long type = ri0.b(j);
         float factor;
-        if (TextSizeType.same(type, 4294967296L)) {
-            if (!(densityScope.fontScale() > 1.05)) {
-                return densityScope.toPx(j);
+        if (si0.a(type, 4294967296L)) {
+            if (!(densityScope.getFontScale() > 1.05)) {
+                return densityScope.spToPx(j);
             }
             long fontSize = densityScope.toSp(f);
-            factor = TextSize.value(j) / TextSize.value(fontSize);
+            factor = ri0.c(j) / ri0.c(fontSize);
         } else {
-            if (!TextSizeType.same(type, 8589934592L)) {
+            if (!si0.a(type, 8589934592L)) {
                 return Float.NaN;
             }
-            factor = TextSize.value(j);
+            factor = ri0.c(j);
         }
         return factor * f;
     }
@@ -627,23 +627,23 @@ public abstract class LayoutUtils {
         if (!baseTraversalNode.attached) {
             throw new IllegalStateException("visitChildren called on an unattached node");
         }
-        NodeStack nodes = new NodeStack(new BaseTraversalNode[16]);
+        FS nodes = new FS(new BaseTraversalNode[16]);
         BaseTraversalNode baseTraversalNode2 = baseTraversalNode.child;
         if (baseTraversalNode2 == null) {
-            LazyHolder.addChildren(nodes, baseTraversalNode);
+            LazyHolder.addLayoutNodeChildren(nodes, baseTraversalNode);
         } else {
             nodes.add(baseTraversalNode2);
         }
         int i2 = 0;
         while (nodes.isNotEmpty()) {
-            BaseTraversalNode node = (BaseTraversalNode) nodes.removeAt(nodes.size - 1);
+            BaseTraversalNode node = (BaseTraversalNode) nodes.removeAt(nodes.c - 1);
             if ((node.aggregateKinds & 1024) == 0) {
-                LazyHolder.addChildren(nodes, node);
+                LazyHolder.addLayoutNodeChildren(nodes, node);
                 continue;
             }
             for (; node != null; node = node.child) {
                 if ((node.kinds & 1024) != 0) {
-                    NodeStack pending = null;
+                    FS pending = null;
                     while (node != null) {
                         if (node instanceof FocusTarget) {
                             FocusTarget focusTargetNode3 = (FocusTarget) node;
@@ -655,8 +655,8 @@ public abstract class LayoutUtils {
                             }
                             focusTargetNodeArr[i2] = focusTargetNode3;
                             i2 = i3;
-                        } else if ((node.kinds & 1024) != 0 && node instanceof DelegateNode) {
-                            BaseTraversalNode delegate = ((DelegateNode) node).delegate;
+                        } else if ((node.kinds & 1024) != 0 && node instanceof Ss) {
+                            BaseTraversalNode delegate = ((Ss) node).delegateChild;
                             int i4 = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kinds & 1024) != 0) {
@@ -664,7 +664,7 @@ public abstract class LayoutUtils {
                                         node = delegate;
                                     } else {
                                         if (pending == null) {
-                                            pending = new NodeStack(new BaseTraversalNode[16]);
+                                            pending = new FS(new BaseTraversalNode[16]);
                                         }
                                         if (node != null) {
                                             pending.add(node);
@@ -688,10 +688,10 @@ public abstract class LayoutUtils {
         FocusComparator comparator = FocusComparator.INSTANCE;
         CoreHelpers.checkParameter(focusTargetNodeArr, "<this>");
         Arrays.sort(focusTargetNodeArr, 0, i2, comparator);
-        if (FocusDirections.same(i, 1)) {
+        if (isSameIndex(i, 1)) {
             // Last index of the sorted children. The loop runs only when this is non-negative, so
             // a parent with no collected children skips it.
-            int i5 = new IntStep(0, i2 - 1, 1).last;
+            int i5 = new NumberProgression(0, i2 - 1, 1).getLast();
             if (i5 >= 0) {
                 boolean z = false;
                 int i6 = 0;
@@ -714,10 +714,10 @@ public abstract class LayoutUtils {
                 }
             }
         } else {
-            if (!FocusDirections.same(i, 2)) {
+            if (!isSameIndex(i, 2)) {
                 throw new IllegalStateException("This function should only be used for 1-D focus search");
             }
-            int i8 = new IntStep(0, i2 - 1, 1).last;
+            int i8 = new NumberProgression(0, i2 - 1, 1).getLast();
             if (i8 >= 0) {
                 boolean z2 = false;
                 while (true) {
@@ -742,13 +742,13 @@ public abstract class LayoutUtils {
         // In the backward direction, the parent comes after all earlier siblings, provided it can
         // take focus. It is offered only if some ancestor, within this layout node or a parent
         // layout node, is itself a focus target.
-        if (!FocusDirections.same(i, 1) && focusTargetNode.focusProperties().canFocus) {
+        if (!isSameIndex(i, 1) && focusTargetNode.focusProperties().canFocus) {
             BaseTraversalNode baseTraversalNode5 = focusTargetNode.node;
             if (!baseTraversalNode5.attached) {
                 throw new IllegalStateException("visitAncestors called on an unattached node");
             }
             BaseTraversalNode ancestor = baseTraversalNode5.parent;
-            NodeLink nodeLink = LazyHolder.layoutNodeOf(focusTargetNode);
+            LayoutSpec nodeLink = LazyHolder.requireLayoutNode(focusTargetNode);
             BaseTraversalNode found;
             ancestors: while (true) {
                 if (nodeLink == null) {
@@ -759,13 +759,13 @@ public abstract class LayoutUtils {
                     for (; ancestor != null; ancestor = ancestor.parent) {
                         if ((ancestor.kinds & 1024) != 0) {
                             found = ancestor;
-                            NodeStack pending = null;
+                            FS pending = null;
                             while (found != null) {
                                 if (found instanceof FocusTarget) {
                                     break ancestors;
                                 }
-                                if ((found.kinds & 1024) != 0 && found instanceof DelegateNode) {
-                                    BaseTraversalNode delegate = ((DelegateNode) found).delegate;
+                                if ((found.kinds & 1024) != 0 && found instanceof Ss) {
+                                    BaseTraversalNode delegate = ((Ss) found).delegateChild;
                                     int i9 = 0;
                                     for (; delegate != null; delegate = delegate.child) {
                                         if ((delegate.kinds & 1024) != 0) {
@@ -773,7 +773,7 @@ public abstract class LayoutUtils {
                                                 found = delegate;
                                             } else {
                                                 if (pending == null) {
-                                                    pending = new NodeStack(new BaseTraversalNode[16]);
+                                                    pending = new FS(new BaseTraversalNode[16]);
                                                 }
                                                 if (found != null) {
                                                     pending.add(found);
@@ -798,7 +798,7 @@ public abstract class LayoutUtils {
                 if (nodeLink != null) {
                     NodeChain chain = nodeLink.nodes;
                     if (chain != null) {
-                        ancestor = (NodeParent) chain.tail;
+                        ancestor = chain.tail;
                         continue;
                     }
                 }
@@ -824,11 +824,11 @@ public abstract class LayoutUtils {
      * becomes a relative multiplier. Any other unit type leaves the text unchanged.
      */
     public static final void applyTextSize(Spannable spannable, long j, DensityScope densityScope, int i, int i2) {
-        long unit = TextSize.type(j);
-        if (TextSizeType.same(unit, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(ListUtils.round(densityScope.toPx(j)), false), i, i2, 33);
-        } else if (TextSizeType.same(unit, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(TextSize.value(j)), i, i2, 33);
+        long unit = ri0.b(j);
+        if (si0.a(unit, 4294967296L)) {
+            spannable.setSpan(new AbsoluteSizeSpan(ListUtils.round(densityScope.spToPx(j)), false), i, i2, 33);
+        } else if (si0.a(unit, 8589934592L)) {
+            spannable.setSpan(new RelativeSizeSpan(ri0.c(j)), i, i2, 33);
         }
     }
 
@@ -986,12 +986,12 @@ public abstract class LayoutUtils {
             composer.skipToGroupEnd();
         } else {
             // The remembered order list is rebuilt whenever the collected order value changes.
-            int i3 = ((Number) CampusUtils.collect(NameRegistry.orderFlow, composer).getValue()).intValue();
+            int i3 = ((Number) CampusUtils.collect(NameRegistry.refreshHolder, composer).getValue()).intValue();
             composer.startReplaceGroup(127056675);
             boolean zE = composer.changedInt(i3);
             Object objJ = composer.rememberedValue();
             if (zE || objJ == SharedPool.pool) {
-                objJ = CampusUtils.newState(NameRegistry.orderList(), ClassQrExporter.policy);
+                objJ = CampusUtils.newState(NameRegistry.loadFeatures(), ClassQrExporter.policy);
                 composer.updateRememberedValue(objJ);
             }
             MutableValue mutableValue = (MutableValue) objJ;
@@ -1023,7 +1023,7 @@ public abstract class LayoutUtils {
      * While the holder is pinned, a change of parent host moves the pin: the old pinned parent is
      * released and the new one is pinned.
      */
-    public static final void ComposeHostItem(Object obj, int i, ItemHost host, HostContent content, UiComposer composer, int i2) {
+    public static final void ComposeHostItem(Object obj, int i, ItemHost host, kotlin.jvm.functions.Function2 content, UiComposer composer, int i2) {
         composer.startRestartGroup(-2079116560);
         int i3;
         if ((i2 & 6) == 0) {
@@ -1045,33 +1045,33 @@ public abstract class LayoutUtils {
         } else {
             boolean zG = composer.changed(obj) | composer.changed(host);
             Object objJ = composer.rememberedValue();
-            SharedEntry empty = SharedPool.pool;
+            CampusHelper empty = SharedPool.pool;
             if (zG || objJ == empty) {
-                objJ = new ComposableLambda2(obj, host);
+                objJ = new PinnableItem(obj, host);
                 composer.updateRememberedValue(objJ);
             }
-            ComposableLambda2 composableLambda2 = (ComposableLambda2) objJ;
+            PinnableItem composableLambda2 = (PinnableItem) objJ;
             IntState indexState = composableLambda2.indexState;
-            ObjectState pinned = composableLambda2.pinned;
-            ObjectState parentHost = composableLambda2.parentHost;
+            MutableValue pinned = composableLambda2.pinned;
+            MutableValue parentHost = composableLambda2.parentHost;
             indexState.setInt(i);
-            LocalKey localKey = HostLocals.current;
-            ComposableLambda2 parent = (ComposableLambda2) composer.consume(localKey);
-            SnapshotRef snapshot = Snapshots.current();
-            ValueMapper readObserver;
+            androidx.compose.runtime.ProvidableCompositionLocal localKey = HostLocals.current;
+            PinnableItem parent = (PinnableItem) composer.consume(localKey);
+            androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+            kotlin.jvm.functions.Function1 readObserver;
             if (snapshot != null) {
-                readObserver = snapshot.readObserver();
+                readObserver = snapshot.getReadObserver();
             } else {
                 readObserver = null;
             }
             // The parent swap runs with the current snapshot made current, and the previous one is
             // restored in finally even if pin or release throws.
-            SnapshotRef previous = Snapshots.makeCurrent(snapshot);
+            androidx.compose.runtime.snapshots.Snapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
             try {
-                if (parent != (ComposableLambda2) parentHost.getValue()) {
+                if (parent != (PinnableItem) parentHost.getValue()) {
                     parentHost.setValue(parent);
                     if (composableLambda2.pinCount.intValue() > 0) {
-                        ComposableLambda2 value = (ComposableLambda2) pinned.getValue();
+                        PinnableItem value = (PinnableItem) pinned.getValue();
                         if (value != null) {
                             value.release();
                         }
@@ -1084,16 +1084,16 @@ public abstract class LayoutUtils {
                     }
                 }
             } finally {
-                Snapshots.restore(snapshot, previous, readObserver);
+                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
             }
             boolean zG2 = composer.changed(composableLambda2);
             Object objJ2 = composer.rememberedValue();
             if (zG2 || objJ2 == empty) {
-                objJ2 = new DrawStyle(25, composableLambda2);
+                objJ2 = new PinnableItem.Disposer(composableLambda2);
                 composer.updateRememberedValue(objJ2);
             }
             Effects.disposableEffect(composableLambda2, (ValueMapper) objJ2, composer);
-            Errors.provideLocal(localKey.provides(composableLambda2), content, composer, i3 >> 6 & 0x70 | 8);
+            LocalProviderUtils.d(localKey.provides(composableLambda2), content, composer, i3 >> 6 & 0x70 | 8);
         }
         RestartScope scopeT = composer.endRestartGroup();
         if (scopeT != null) {
@@ -1155,7 +1155,7 @@ public abstract class LayoutUtils {
             floatAnimator2 = floatAnimator;
         } else {
             composer.startDefaults();
-            SharedEntry empty = SharedPool.pool;
+            CampusHelper empty = SharedPool.pool;
             int i6 = 1;
             int i7;
             // Bit 1 of i with valid defaults reuses the caller's values. Otherwise the defaults
@@ -1268,12 +1268,12 @@ public abstract class LayoutUtils {
             // The four store versions are the effect keys, so the loader relaunches whenever any
             // of the stores changes.
             ObservedValue classVersion = CampusUtils.collect(ClassStore.version, composer);
-            ObservedValue studentVersion = CampusUtils.collect(StudentStore.version, composer);
-            ObservedValue seatingVersion = CampusUtils.collect(SeatingStore.version, composer);
-            ObservedValue pointVersion = CampusUtils.collect(PointStore.version, composer);
+            ObservedValue studentVersion = CampusUtils.collect(StudentRepository.revisionFlow, composer);
+            ObservedValue seatingVersion = CampusUtils.collect(SeatChartService.chartStore, composer);
+            ObservedValue pointVersion = CampusUtils.collect(PointsKt.pointsStore, composer);
             composer.startReplaceGroup(861190140);
             Object o = composer.rememberedValue();
-            SharedEntry empty = SharedPool.pool;
+            CampusHelper empty = SharedPool.pool;
             EmptyList2 emptyList = EmptyList2.INSTANCE;
             ClassQrExporter policy = ClassQrExporter.policy;
             // These states are remembered on first composition only, so they survive recomposition
@@ -1291,7 +1291,7 @@ public abstract class LayoutUtils {
             MutableValue details = (MutableValue) o2;
             Object o3 = GroupHelpers.nextGroupValue(composer, false, 861195492);
             if (o3 == empty) {
-                o3 = CampusUtils.newState(SeatingPlans.empty(""), policy);
+                o3 = CampusUtils.newState(AppUtils.createFromPreset(""), policy);
                 composer.updateRememberedValue(o3);
             }
             MutableValue seating = (MutableValue) o3;
@@ -1303,7 +1303,7 @@ public abstract class LayoutUtils {
             MutableValue groups = (MutableValue) o4;
             Object o5 = GroupHelpers.nextGroupValue(composer, false, 861200623);
             if (o5 == empty) {
-                o5 = CampusUtils.newState(EmptySet2.INSTANCE, policy);
+                o5 = CampusUtils.newState(EmptySets.INSTANCE, policy);
                 composer.updateRememberedValue(o5);
             }
             MutableValue selected = (MutableValue) o5;
@@ -1362,16 +1362,16 @@ public abstract class LayoutUtils {
             composer.end(false);
             Effects.launchedEffectKeys(keys, loader, composer);
             boolean firstTab = tab.intValue() == 0;
-            SeatingPlan plan = (SeatingPlan) seating.getValue();
+            SeatingChart plan = (SeatingChart) seating.getValue();
             composer.startReplaceGroup(861235115);
             // The seated-id set is recomputed only when the plan object changes. Seats with no
             // student id are not included.
             boolean planChanged = composer.changed(plan);
             Object o14 = composer.rememberedValue();
             if (planChanged || o14 == empty) {
-                Iterable seats = ((SeatingPlan) seating.getValue()).seats;
+                Iterable seats = ((SeatingChart) seating.getValue()).seats;
                 ArrayList seatedIds = new ArrayList<>();
-                for (Seat seat : (Iterable<Seat>) seats) {
+                for (SeatData seat : (Iterable<SeatData>) seats) {
                     String studentId = seat.studentId;
                     if (studentId != null) {
                         seatedIds.add(studentId);
@@ -1479,8 +1479,8 @@ public abstract class LayoutUtils {
             long fontSize = Units.sp(13);
             TextWeight weight = TextWeight.MEDIUM;
             Texts.text(label,
-                    androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(CoreHelpers.clip(BaseModifier.INSTANCE,
-                    Shapes.rounded(16)), Colors.withAlpha(0.12F, j), Effects.defaultShape), false, null, valueSource, 7), 12, 8), j, fontSize, null, weight, null, 0L, null, null,
+                    androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(CoreUtils.clip(BaseModifier.INSTANCE,
+                    DpUtils.rounded(16)), ColorValues.withAlpha(0.12F, j), Effects.defaultShape), false, null, valueSource, 7), 12, 8), j, fontSize, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, i1 << 3 & 0x380 | 0x30c00, 0, 131024);
         }
         RestartScope recomposeScopeT = composer.endRestartGroup();
@@ -1554,7 +1554,7 @@ public abstract class LayoutUtils {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(106318306);
             Object o = composer.rememberedValue();
-            SharedEntry empty = SharedPool.pool;
+            CampusHelper empty = SharedPool.pool;
             ClassQrExporter policy = ClassQrExporter.policy;
             if (o == empty) {
                 o = CampusUtils.newState(null, policy);
@@ -1641,13 +1641,13 @@ public abstract class LayoutUtils {
             int i2 = i1 & 14;
             int i3 = i2 == 4 ? 1 : 0;
             Object objJ = composer.rememberedValue();
-            SharedEntry empty = SharedPool.pool;
+            CampusHelper empty = SharedPool.pool;
             // The periods are read during composition and reread only when the id argument is
             // flagged as changed. A load failure shows an empty list.
             if (i3 != 0 || objJ == empty) {
                 Object loaded;
                 try {
-                    loaded = TimetableRepository.periods();
+                    loaded = TimetableRepository.getPeriods();
                 } catch (Throwable th) {
                     loaded = AppHelpers.failure(th);
                 }
@@ -1788,7 +1788,7 @@ public abstract class LayoutUtils {
             boolean z8 = composer.changed(period);
             Object objJ9 = composer.rememberedValue();
             if (z8 || objJ9 == empty) {
-                long offset = period != null ? period.offset : 0L;
+                long offset = period != null ? period.colorHex : 0L;
                 int base = DurationDefaults.base;
                 DurationState created = new DurationState(offset);
                 composer.updateRememberedValue(created);
@@ -1952,21 +1952,21 @@ public abstract class LayoutUtils {
         Object result;
         try {
             if (period != null) {
-                RepoLock lock = TimetableRepository.LOCK;
+                RepoLock lock = RepoLock.INSTANCE;
                 Period updated = Period.copy(period, (String) nameState.getValue(), (String) startState.getValue(),
                         (String) endState.getValue(), durationState.longValue());
-                TimetableRepository.validate(updated.name, updated.start, updated.end);
-                TimetableConfig config = TimetableRepository.config();
+                TimetableRepository.validatePeriod(updated.name, updated.start, updated.end);
+                Board config = TimetableRepository.getCurrentBoard();
                 long currentTimeMillis = System.currentTimeMillis();
-                SharedEntry events = Events.DEFAULT;
-                SharedEntry.current().post(new PeriodUpdate(updated, currentTimeMillis, config.id, i));
-                TimetableRepository.commit();
+                CampusDatabase events = CampusHelper.getDatabase();
+                events.runInTransactionWithResult(new SaveEvent(updated, currentTimeMillis, config.localId, i));
+                TimetableRepository.notifyChanged();
                 if (!CoreHelpers.areEqual((String) afterIdState.getValue(), position.second)) {
-                    TimetableRepository.moveAfter(period.id, (String) afterIdState.getValue());
+                    TimetableRepository.movePeriod(period.id, (String) afterIdState.getValue());
                 }
             } else {
-                RepoLock lock = TimetableRepository.LOCK;
-                TimetableRepository.add((String) nameState.getValue(), (String) startState.getValue(),
+                RepoLock lock = RepoLock.INSTANCE;
+                TimetableRepository.addPeriod((String) nameState.getValue(), (String) startState.getValue(),
                         (String) endState.getValue(), (String) afterIdState.getValue(), durationState.longValue());
             }
             onSaved.invoke();
@@ -1978,8 +1978,8 @@ public abstract class LayoutUtils {
         if (e != null) {
             titleState.setValue("\u65e0\u6cd5\u4fdd\u5b58");
             Throwable repositoryError;
-            if (e instanceof TimetableException) {
-                repositoryError = (TimetableException) e;
+            if (e instanceof StaleDataException) {
+                repositoryError = (StaleDataException) e;
             } else {
                 repositoryError = null;
             }
@@ -2000,9 +2000,9 @@ public abstract class LayoutUtils {
         int target = delta + i;
         if (target >= 0 && target < ((List) state.getValue()).size()) {
             ArrayList list = ListOps.toMutableList((List) state.getValue());
-            list.add(target, (OrderItem) list.remove(i));
+            list.add(target, (Entry) list.remove(i));
             state.setValue(list);
-            NameRegistry.save(list);
+            NameRegistry.saveFeatures(list);
         }
     }
 
@@ -2022,24 +2022,24 @@ public abstract class LayoutUtils {
                 list.add(o);
             }
         }
-        ArrayList ids = new ArrayList<>(SizeHelpers.sizeOr(list, 10));
+        ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
         for (StudentListItem student : (ArrayList<StudentListItem>) list) {
             ids.add(student.id);
         }
         Object o;
         try {
-            RepoLock lock = PointStore.LOCK;
-            o = PointStore.record(ids, reason, points, note, groupId);
+            RepoLock lock = RepoLock.INSTANCE;
+            o = PointsKt.addEntriesForStudents(ids, reason, points, note, groupId);
         } catch (Throwable e) {
             o = AppHelpers.failure(e);
         }
         if (!(o instanceof Failure)) {
-            PointResult result = (PointResult) o;
+            ScoreResult result = (ScoreResult) o;
             String signed = points > 0 ? Concat.prefixed(points, "+") : String.valueOf(points);
             StringBuilder builder = new StringBuilder("\u5df2\u7ed9 ");
             MiscHelpers.appendAll(builder, result.count, " \u4eba\u8bb0\u300c", reason, " ");
             String summary = MiscHelpers.appendAndFinish(builder, signed, "\u300d\u3002");
-            int zeroCount = result.zeroCount;
+            int zeroCount = result.skipped;
             String text = zeroCount > 0
                     ? summary + " \u53e6\u6709 " + zeroCount + " \u4eba\u79ef\u5206\u4e3a 0\uff0c\u672a\u518d\u6263\u3002"
                     : summary;
@@ -2181,9 +2181,9 @@ public abstract class LayoutUtils {
      */
     public static final float getLayoutSize(LayoutMeasure layoutMeasure) {
         if (layoutMeasure.layoutInfo().orientation == ScrollAxis.Horizontal) {
-            return Offsets.x(layoutMeasure.delta());
+            return PackedOffset.x(layoutMeasure.delta());
         }
-        return Offsets.y(layoutMeasure.delta());
+        return PackedOffset.y(layoutMeasure.delta());
     }
 
     public static final boolean isSameIndex(int i, int i2) {

@@ -46,4 +46,9 @@ public final class Effects {
 
     /** RectangleShape under its other name. */
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = defaultShape;
+
+    /** rememberCoroutineScope's scope under the code's name for a scope. */
+    public static CoroutineScope2 newScope(Composer composer) {
+        return (CoroutineScope2) ScopeAdapter.scope(ComposeEffects.createScope(composer));
+    }
 }

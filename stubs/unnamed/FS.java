@@ -42,4 +42,17 @@ public final class FS {
         }
         return false;
     }
+
+    // add, isNotEmpty and removeAt under MutableVector's own names
+    public void add(Object item) {
+        b(item);
+    }
+
+    public boolean isNotEmpty() {
+        return l();
+    }
+
+    public Object removeAt(int index) {
+        return n(index);
+    }
 }

@@ -34,4 +34,11 @@ public class LayoutSpec {
 
     // a node kept for reuse and not shown; nothing here deactivates one
     public boolean isDeactivated;
+
+    // the parent layout node; the stand-in renderer links none, so a search of the ancestors ends here
+    public LayoutSpec parent;
+
+    public LayoutSpec parentLink() {
+        return parent;
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class NodeChain {
     public LayoutNodeBase outer;
     public BaseTraversalNode head;
+    // the last node of the chain, where a search of the ancestors goes on
+    public BaseTraversalNode tail;
 }

@@ -75,4 +75,10 @@ public final class Period {
     public int hashCode() {
         return java.util.Objects.hash(localId, ownerUserId, boardLocalId, sortOrder, title, startTime, endTime, colorHex, createdAt, updatedAt);
     }
+
+    /** A copy with the title, times and colour the period editor set; ids, order and dates are kept. */
+    public static Period copy(Period source, String title, String startTime, String endTime, long colorHex) {
+        return new Period(source.localId, source.ownerUserId, source.boardLocalId, source.sortOrder, title, startTime,
+                endTime, colorHex, source.createdAt, source.updatedAt);
+    }
 }
