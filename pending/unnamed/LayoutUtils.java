@@ -1241,7 +1241,7 @@ public abstract class LayoutUtils {
                     jCurrentPrimaryContainer,
                     0L,
                     null,
-                    LambdaFactory.rememberLambda(-356346743, new SubtitleBlock(str2, 2), composer),
+                    LambdaFactory.rememberLambda(-356346743, new ButtonLabelContent(str2, 2), composer),
                     composer,
                     805306416,
                     445);
@@ -1392,12 +1392,12 @@ public abstract class LayoutUtils {
             }
             long jCurrentPrimaryContainer = ThemeKt.currentPrimaryContainer(composer);
             BottomSheetScaffoldColorsCopy.scaffold(null,
-                    LambdaFactory.rememberLambda(-55997003, new ClassTopBar(valueSource, selected, students, 1), composer),
+                    LambdaFactory.rememberLambda(-55997003, new ScreenContent(valueSource, (yS) selected, (yS) students, 1), composer),
                     null, null, null, 0, jCurrentPrimaryContainer, 0L, null,
                     LambdaFactory.rememberLambda(1242085194, new ClassContent(firstTab, tab, selected, messageTitle,
                             messageText, pointsOpen, groups, seatEdit, unseated, seating, details, students), composer),
                     composer, 805306416, 445);
-            SeatEdit edit = (SeatEdit) seatEdit.getValue();
+            PointRule edit = (PointRule) seatEdit.getValue();
             composer.startReplaceGroup(861458498);
             if (edit != null) {
                 composer.startReplaceGroup(1223109624);
@@ -1412,10 +1412,10 @@ public abstract class LayoutUtils {
                         LambdaFactory.rememberLambda(-530459368, new SeatDialogBody(str, edit, seatEdit, students,
                                 selected, messageTitle, messageText, 5), composer),
                         null,
-                        LambdaFactory.rememberLambda(372461210, new DialogButton(seatEdit, 12), composer),
+                        LambdaFactory.rememberLambda(372461210, new ClassInfoLambda(seatEdit, 12), composer),
                         null, null,
-                        LambdaFactory.rememberLambda(-420641571, new DialogButton(selected, 13), composer),
-                        LambdaFactory.rememberLambda(-2116664930, new DialogTitle(9, edit), composer),
+                        LambdaFactory.rememberLambda(-420641571, new ClassInfoLambda(selected, 13), composer),
+                        LambdaFactory.rememberLambda(-2116664930, new ComposeLambda(9, edit), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14158902, 0, 32564);
             }
             if ((Boolean) MiscHelpers.readAfterGroup(composer, false, 861477107, pointsOpen)) {
@@ -1431,9 +1431,9 @@ public abstract class LayoutUtils {
                         LambdaFactory.rememberLambda(-42221308, new PointsDialogBody(str, pointsReason,
                                 pointsValue, messageTitle, messageText, pointsOpen, students, selected, 5), composer),
                         null,
-                        LambdaFactory.rememberLambda(-198201850, new DialogButton(pointsOpen, 14), composer),
+                        LambdaFactory.rememberLambda(-198201850, new ClassInfoLambda(pointsOpen, 14), composer),
                         null, null,
-                        LambdaFactory.rememberLambda(-432172663, new DialogButton(selected, 15), composer),
+                        LambdaFactory.rememberLambda(-432172663, new ClassInfoLambda(selected, 15), composer),
                         LambdaFactory.rememberLambda(-510162934, new PointsDialogTitle(pointsReason, pointsValue, 14), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14158902, 0, 32564);
             }
@@ -1445,7 +1445,7 @@ public abstract class LayoutUtils {
             int i3 = (i2 & 0x70) == 32 ? 1 : 0;
             Object o15 = composer.rememberedValue();
             if (i3 != 0 || o15 == empty) {
-                o15 = new MessageDismiss(valueSource, messageTitle, messageText, 1);
+                o15 = new ActionClickHandler(valueSource, messageTitle, messageText, 1);
                 composer.updateRememberedValue(o15);
             }
             ValueSource dismiss = (ValueSource) o15;
@@ -1454,7 +1454,7 @@ public abstract class LayoutUtils {
         }
         RestartScope recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.block = new ClassRestarter(str, valueSource, i, 5);
+            recomposeScopeT.block = new ComposeCallWrapper(str, valueSource, i, 5);
         }
     }
 
@@ -1861,9 +1861,9 @@ public abstract class LayoutUtils {
                 jCurrentPrimaryContainer,
                 0L,
                 null,
-                LambdaFactory.rememberLambda(-2095120401, new EditorForm(nameState, list2, afterIdState,
-                        afterLabelState, startState, endState, period, durationState, currentPosition, valueSource2,
-                        shiftAmount, shiftCount, shiftConfirm, messageTitle, messageText), composer),
+                LambdaFactory.rememberLambda(-2095120401, new EditorSectionLambda((yS) nameState, list2, (yS) afterIdState,
+                        (yS) afterLabelState, (yS) startState, (yS) endState, period, durationState, currentPosition, (aC) valueSource2::invoke,
+                        (yS) shiftAmount, (yS) shiftCount, (yS) shiftConfirm, (yS) messageTitle, (yS) messageText), composer),
                 composer,
                 805306416,
                 445);
@@ -1871,7 +1871,7 @@ public abstract class LayoutUtils {
             composer.startReplaceGroup(-2129977580);
             Object objJ18 = composer.rememberedValue();
             if (objJ18 == empty) {
-                objJ18 = new StateReset(messageText, 20);
+                objJ18 = new StateResetAction(messageText, 20);
                 composer.updateRememberedValue(objJ18);
             }
             ValueSource dismissMessage = (ValueSource) objJ18;
@@ -1884,7 +1884,7 @@ public abstract class LayoutUtils {
                 composer.startReplaceGroup(-2129970439);
                 Object objJ19 = composer.rememberedValue();
                 if (objJ19 == empty) {
-                    objJ19 = new StateReset(shiftConfirm, 21);
+                    objJ19 = new StateResetAction(shiftConfirm, 21);
                     composer.updateRememberedValue(objJ19);
                 }
                 ValueSource dismissShift = (ValueSource) objJ19;
@@ -1901,7 +1901,7 @@ public abstract class LayoutUtils {
                     null,
                     null,
                     DialogIcons.shift,
-                    LambdaFactory.rememberLambda(863473839, new ShiftText(iAbs, 0, direction, shiftCount), composer),
+                    LambdaFactory.rememberLambda(863473839, new WeekScheduleContent(iAbs, 0, direction, shiftCount), composer),
                     null,
                     0L,
                     0L,
@@ -1919,7 +1919,7 @@ public abstract class LayoutUtils {
                 composer.startReplaceGroup(-2129946662);
                 Object objJ19 = composer.rememberedValue();
                 if (objJ19 == empty) {
-                    objJ19 = new StateReset(deleteConfirm, 22);
+                    objJ19 = new StateResetAction(deleteConfirm, 22);
                     composer.updateRememberedValue(objJ19);
                 }
                 ValueSource dismissDelete = (ValueSource) objJ19;
@@ -1928,15 +1928,15 @@ public abstract class LayoutUtils {
                         LambdaFactory.rememberLambda(-1515254254, new DeleteConfirm(period, valueSource2,
                                 deleteConfirm, messageTitle, messageText, 13), composer),
                         null,
-                        LambdaFactory.rememberLambda(1371987092, new DeleteDismiss(deleteConfirm, 23), composer),
+                        LambdaFactory.rememberLambda(1371987092, new ContentLambda3(deleteConfirm, 23), composer),
                         null, null, DialogIcons.delete,
-                        LambdaFactory.rememberLambda(-1443464808, new DialogTitle(18, period), composer),
+                        LambdaFactory.rememberLambda(-1443464808, new ComposeLambda(18, period), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 14158902, 0, 32564);
             }
         }
         RestartScope recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.block = new DiffHelper3(str, valueSource, valueSource2, i, 2);
+            recomposeScopeT.block = new ComposableWrapper4(str, valueSource, valueSource2, i, 2);
         }
     }
 

@@ -1,25 +1,16 @@
-// Stand-in for Compose runtime's MutableLongState (mutableLongStateOf) under the name DurationState; hands on to the real one.
+// Stand-in for Compose runtime's MutableLongState under the name DurationState; see vW.
 package unnamed;
 
-import androidx.compose.runtime.MutableLongState;
-import androidx.compose.runtime.SnapshotLongStateKt;
-
-public final class DurationState {
-    public final MutableLongState state;
-
+public final class DurationState extends vW {
     public DurationState(long value) {
-        state = SnapshotLongStateKt.mutableLongStateOf(value);
+        super(value);
     }
 
     public long get() {
-        return state.getLongValue();
+        return h();
     }
 
     public long longValue() {
-        return state.getLongValue();
-    }
-
-    public void set(long value) {
-        state.setLongValue(value);
+        return h();
     }
 }

@@ -1,0 +1,47 @@
+package unnamed;
+
+/** The shift prompt's dismiss button: the period is saved and the later periods stay as they are. */
+public final class ShiftDismiss implements fC {
+    public final ValueSource onSaved;
+    public final MutableValue name;
+    public final MutableValue start;
+    public final MutableValue end;
+    public final MutableValue afterId;
+    public final MutableValue shiftConfirm;
+    public final MutableValue title;
+    public final MutableValue message;
+    public final KeyValuePair position;
+    public final DurationState color;
+    public final Period period;
+
+    public ShiftDismiss(ValueSource onSaved, MutableValue name, MutableValue start, MutableValue end, MutableValue afterId,
+            MutableValue shiftConfirm, MutableValue title, MutableValue message, KeyValuePair position,
+            DurationState color, Period period) {
+        this.onSaved = onSaved;
+        this.name = name;
+        this.start = start;
+        this.end = end;
+        this.afterId = afterId;
+        this.shiftConfirm = shiftConfirm;
+        this.title = title;
+        this.message = message;
+        this.position = position;
+        this.color = color;
+        this.period = period;
+    }
+
+    @Override
+    public Object i(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LayoutUtilsPartsKt.LayoutTextButton("取消", () -> {
+                shiftConfirm.setValue(Boolean.FALSE);
+                LayoutUtils.savePeriod(period, position, onSaved, name, start, end, color, afterId, title, message, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
