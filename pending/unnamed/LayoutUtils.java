@@ -2202,7 +2202,7 @@ public abstract class LayoutUtils {
     public static String joinToString$default(
             List list,
             String str,
-            Transform transform,
+            ValueMapper transform,
             int i) {
         if ((i & 1) != 0) {
             str = ", ";
@@ -2220,7 +2220,7 @@ public abstract class LayoutUtils {
                 sb.append((CharSequence) str);
             }
             if (transform != null) {
-                GroupHelpers.fail(obj2);
+                Errors.illegalState(String.valueOf(obj2));
                 throw null;
             }
             if (obj2 != null ? obj2 instanceof CharSequence : true) {
