@@ -9,4 +9,13 @@ public final class TimeFormats {
 
     private TimeFormats() {
     }
+
+    /** The time moved by minutes (later when positive), in the same format; null when the time does not parse. */
+    public static String shiftTime(int minutes, String time) {
+        try {
+            return java.time.LocalTime.parse(time, formatter).plusMinutes(minutes).format(formatter);
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
 }
