@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The delete dialog's confirm button (kind 13): the period and its lessons are deleted; a failure is shown. */
+/** The delete dialog's confirm button (kind 13): it runs ViewActionLambda kind 12, which deletes the period. */
 public final class DeleteConfirm implements fC {
     public final Period period;
     public final ValueSource onSaved;
@@ -25,14 +25,9 @@ public final class DeleteConfirm implements fC {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
+            ViewActionLambda delete = new ViewActionLambda(deleteConfirm, period, onSaved, title, message, 12);
             LayoutUtilsPartsKt.LayoutTextButton("删除", () -> {
-                deleteConfirm.setValue(Boolean.FALSE);
-                try {
-                    TimetableRepository.deletePeriod(period.localId);
-                    onSaved.invoke();
-                } catch (Throwable e) {
-                    message.setValue(e.getMessage());
-                }
+                delete.invoke();
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }

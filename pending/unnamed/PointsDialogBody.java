@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The custom-points dialog's confirm button (kind 5): the selected students get the points for the
- * reason; points that are not a whole number count as 0, which the recording refuses.
- */
+/** The custom-points dialog's confirm button (kind 5): it runs FormActionTask kind 2, which checks and records the points. */
 public final class PointsDialogBody implements fC {
     public final String recorderId;
     public final MutableValue reason;
@@ -34,15 +31,9 @@ public final class PointsDialogBody implements fC {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
+            FormActionTask record = new FormActionTask(reason, points, title, message, open, students, selected, recorderId, 2);
             LayoutUtilsPartsKt.LayoutTextButton("确定", () -> {
-                int value;
-                try {
-                    value = Integer.parseInt(((String) points.getValue()).trim());
-                } catch (NumberFormatException e) {
-                    value = 0;
-                }
-                open.setValue(Boolean.FALSE);
-                LayoutUtils.recordPoints(students, selected, recorderId, title, message, (String) reason.getValue(), value, null);
+                record.invoke();
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }

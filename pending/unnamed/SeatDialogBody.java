@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The rule dialog's confirm button (kind 5): the selected students get the rule's points under its title. */
+/** The rule dialog's confirm button (kind 5): it runs TaskAction kind 6, which records the rule for the selected students. */
 public final class SeatDialogBody implements fC {
     public final String recorderId;
     public final PointRule rule;
@@ -29,9 +29,9 @@ public final class SeatDialogBody implements fC {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
+            TaskAction record = new TaskAction(rule, ruleToRecord, students, selected, recorderId, title, message);
             LayoutUtilsPartsKt.LayoutTextButton("确定", () -> {
-                ruleToRecord.setValue(null);
-                LayoutUtils.recordPoints(students, selected, recorderId, title, message, rule.title, rule.delta, rule.localId);
+                record.invoke();
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
