@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The top bar of a screen whose only action is going back (kinds 9 and 11): the back button runs the action. */
+/** Kinds 9 and 11 (LayoutUtils): the top bar of a screen whose only action is going back; the back button runs the action. The kinds other files use are theirs to add. */
 public final class ButtonHandler implements fC {
     public final ValueSource action;
     public final int kind;
