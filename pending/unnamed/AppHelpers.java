@@ -325,7 +325,7 @@ public abstract class AppHelpers {
 
     public static void saveSubjectSortPref() {
         SharedPreferences preferences = AppHelpers.prefs;
-        String userKey = ClassManager.currentUserKey();
+        String userKey = ClassStore.currentClassId();
         // Writes "subjectScore" under the user-scoped "rosterSort" key that loadRosterSortOption
         // reads. It takes effect only if a ScoreMode has that key.
         preferences.edit().putString(EnumCompanion.scopedKey("rosterSort", userKey), "subjectScore").apply();
@@ -333,7 +333,7 @@ public abstract class AppHelpers {
 
     public static void saveSubjectSortCode(String code) {
         SharedPreferences preferences = AppHelpers.prefs;
-        String userKey = ClassManager.currentUserKey();
+        String userKey = ClassStore.currentClassId();
         // loadRosterSubject reads this back and falls back to "chinese" when nothing is stored.
         preferences.edit().putString(EnumCompanion.scopedKey("rosterSortSubject", userKey), code).apply();
     }
@@ -577,7 +577,7 @@ public abstract class AppHelpers {
             of empty = zn.a;
             if (idChanged != 0 || cached == empty) {
                 if (!isNew && studentId != null) {
-                    cached = DbQueries.find(studentId);
+                    cached = DbQueries.getProfileByLocalId(studentId);
                 } else {
                     cached = null;
                 }
@@ -595,7 +595,7 @@ public abstract class AppHelpers {
             // initialClassCode or ACTIVITY, an empty title, today's date as yyyy-MM-dd, no photos,
             // creation and update times taken now, and PENDING_CREATE.
             if (student == null) {
-                String classId = ClassManager.currentClassId();
+                String classId = ClassStore.currentClassId();
                 String id = bf.i("toString(...)").toLowerCase(Locale.ROOT);
                 Locale locale = Locale.CHINA;
                 String today = bf.n(new SimpleDateFormat("yyyy-MM-dd", locale), "format(...)");
@@ -812,7 +812,7 @@ public abstract class AppHelpers {
             }
             aC onClearError = (aC) clearCached;
             c.q(false);
-            AttachmentScreenKt.MessageDialog(384, 2, c, onClearError, error, null);
+            ErrorDialogs.ErrorMessageDialog(384, 2, c, onClearError, error, null);
         }
         I00 scope = c.t();
         if (scope != null) {
@@ -970,7 +970,7 @@ public abstract class AppHelpers {
         if ((((changed & 0xc00) == 0 ? dirty | (c.i(onEditPeriod) ? 2048 : 1024) : dirty) & 0x493) == 1170 && c.z()) {
             c.N();
         } else {
-            vc0 version = dK.G(PeriodStore.changes, c);
+            ObservedValue version = dK.G(TimetableRepository.refreshFlow, c);
             c.T(457163446);
             Object eventsCached = c.J();
             of empty = zn.a;
@@ -1090,7 +1090,7 @@ public abstract class AppHelpers {
             }
             aC onClearError = (aC) clearCached;
             c.q(false);
-            AttachmentScreenKt.MessageDialog(384, 2, c, onClearError, reason, null);
+            ErrorDialogs.ErrorMessageDialog(384, 2, c, onClearError, reason, null);
         }
         I00 scope = c.t();
         if (scope != null) {
@@ -1110,13 +1110,13 @@ public abstract class AppHelpers {
         if ((((changed & 0x30) == 0 ? dirty | (c.i(onEdit) ? 32 : 16) : dirty) & 0x13) == 18 && c.z()) {
             c.N();
         } else {
-            vc0 version = dK.G(TodoShortcutStore.changes, c);
+            ObservedValue version = dK.G(TodoShortcutStore.changeFlow, c);
             c.T(-1022018583);
             Object itemsCached = c.J();
             of empty = zn.a;
             Q80 policy = Q80.e;
             if (itemsCached == empty) {
-                itemsCached = dK.c0(TodoShortcutStore.load(), policy);
+                itemsCached = dK.c0(TodoShortcutStore.loadShortcuts(), policy);
                 c.d0(itemsCached);
             }
             yS itemsState = (yS) itemsCached;
@@ -1187,14 +1187,14 @@ public abstract class AppHelpers {
             yS titleState, yS noteState, yS dateState, Kb0 photos) throws FileNotFoundException {
         // classId and folder are both the current class id, so photos are stored under the class
         // the record is saved into.
-        String classId = ClassManager.currentClassId();
+        String classId = ClassStore.currentClassId();
         RecordType type = (RecordType) typeState.getValue();
         String title = (String) titleState.getValue();
         // The note is trimmed, and an all-whitespace note is saved as null.
         String trimmedNote = Uc0.L0((String) noteState.getValue()).toString();
         String note = trimmedNote.length() == 0 ? null : trimmedNote;
         String date = (String) dateState.getValue();
-        String folder = ClassManager.currentClassId();
+        String folder = ClassStore.currentClassId();
         ArrayList paths = new ArrayList<>();
         ListIterator iterator = photos.listIterator();
         while (true) {
@@ -1459,7 +1459,7 @@ public abstract class AppHelpers {
     }
 
     public static ScoreMode loadRosterSortOption() {
-        String userKey = ClassManager.currentUserKey();
+        String userKey = ClassStore.currentClassId();
         SharedPreferences preferences = AppHelpers.prefs;
         Object found = null;
         String key = EnumCompanion.scopedKey("rosterSort", userKey);
@@ -1485,7 +1485,7 @@ public abstract class AppHelpers {
 
     public static String loadRosterSubject() {
         SharedPreferences preferences = AppHelpers.prefs;
-        String userKey = ClassManager.currentUserKey();
+        String userKey = ClassStore.currentClassId();
         String string = preferences.getString(EnumCompanion.scopedKey("rosterSortSubject", userKey), "chinese");
         return string != null ? string : "chinese";
     }
@@ -1506,7 +1506,7 @@ public abstract class AppHelpers {
                 throw new ExportException("\u8bf7\u81f3\u5c11\u52fe\u9009\u4e00\u9879\u5185\u5bb9", 0);
             }
             StudentBundle archive = StudentRepository.getStudentDetail(studentId);
-            ClassInfo currentClass = ClassManager.currentClass();
+            ClassInfo currentClass = ClassStore.currentClass();
             String className = currentClass != null ? currentClass.displayName() : "\u672c\u73ed";
             Locale locale = Locale.CHINA;
             String today = new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date());
@@ -1677,16 +1677,16 @@ public abstract class AppHelpers {
                 }
             }
             if (sections.contains(ArchiveSection.ATTENDANCE)) {
-                String classId = ClassManager.currentClassId();
-                List records = (List) of.j().b(new bb(0, classId, studentId));
+                String classId = ClassStore.currentClassId();
+                List records = (List) CampusDatabase.getDatabase().execute(new SqlQueryTask(0, classId, studentId));
                 runs.add(new Block(heading, "\u8003\u52e4"));
                 if (records.isEmpty()) {
                     runs.add(new Block(line, "\u6682\u65e0\u8003\u52e4\u8bb0\u5f55"));
                 } else {
-                    for (AttendanceRecord record : (List<AttendanceRecord>) records) {
-                        String date = record.date;
+                    for (StudentAttendance record : (List<StudentAttendance>) records) {
+                        String date = record.occurDate;
                         String status = record.status.label();
-                        String period = record.period.title();
+                        String period = record.slot.label();
                         String note = record.note;
                         String suffix;
                         // A null note adds no suffix; otherwise " · " and the note follow the
@@ -1770,12 +1770,12 @@ public abstract class AppHelpers {
                 if (scores.isEmpty()) {
                     runs.add(new Block(line, "\u6682\u65e0\u6210\u7ee9\u8bb0\u5f55"));
                 } else {
-                    for (ScoreRecord score : (ArrayList<ScoreRecord>) scores) {
-                        String exam = score.examName;
+                    for (ScoreEntry score : (ArrayList<ScoreEntry>) scores) {
+                        String exam = score.title;
                         String subject = score.subject.label();
                         String value = qL.F(score.score);
                         String full = qL.F(score.fullScore);
-                        double ratio = score.ratio();
+                        double ratio = score.percent();
                         String text = exam + "  " + subject + "  " + value + "/" + full + "  "
                                 + EnumCompanion.scoreLevelOf(ratio).label;
                         runs.add(new Block(line, text));
