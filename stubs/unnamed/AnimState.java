@@ -13,4 +13,11 @@ public final class AnimState {
     public Object value() {
         return this.value;
     }
+
+    /** The scrolled node's id, and its scroll ranges with the values recorded at the last scroll report. */
+    public int id;
+    public AnimatedValue horizontalRange;
+    public AnimatedValue verticalRange;
+    public Float lastX;
+    public Float lastY;
 }
