@@ -151,8 +151,8 @@ public abstract class AppHelpers {
         return YP.h = new YP(direction, resolvedStyle, densityCopy, fontResolver);
     }
 
-    public static final bN findViewTreeOwner(View view) {
-        return (bN) g80.W0(g80.Y0(g80.X0(view, Nh0.A), Nh0.B));
+    public static final androidx.lifecycle.LifecycleOwner findViewTreeOwner(View view) {
+        return (androidx.lifecycle.LifecycleOwner) g80.W0(g80.Y0(g80.X0(view, Nh0.A), Nh0.B));
     }
 
     /**
@@ -270,7 +270,7 @@ public abstract class AppHelpers {
         }
         CW.b(touchPath, touch);
         f4 result = (f4) (opPath == null ? RO.j() : opPath);
-        result.e(path, touchPath, 1);
+        result.e((f4) path, (f4) touchPath, 1);
         boolean empty = result.a.isEmpty();
         result.f();
         ((f4) touchPath).f();
@@ -338,7 +338,7 @@ public abstract class AppHelpers {
         preferences.edit().putString(EnumCompanion.scopedKey("rosterSortSubject", userKey), code).apply();
     }
 
-    public static final void setViewTreeOwner(View view, bN owner) {
+    public static final void setViewTreeOwner(View view, androidx.lifecycle.LifecycleOwner owner) {
         // Stored as a view tag under R.id.view_tree_lifecycle_owner; a later call replaces the
         // earlier owner on that view.
         view.setTag(R.id.view_tree_lifecycle_owner, owner);
@@ -1357,7 +1357,7 @@ public abstract class AppHelpers {
         return info.a((int) edge);
     }
 
-    public static int operationStateOf(wn view) {
+    public static int operationStateOf(View view) {
         float alpha = view.getAlpha();
         int state = 4;
         // A VISIBLE view with alpha 0 yields 4, the same as INVISIBLE. A VISIBLE view otherwise

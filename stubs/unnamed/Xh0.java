@@ -6,4 +6,19 @@ public class Xh0 {
     public S00 c(int offset) {
         return S00.e;
     }
+
+    /** getLineForOffset: with no text laid out, every offset is on line 0. */
+    public int e(int offset) {
+        return 0;
+    }
+
+    /** getWordBoundary, packed start << 32 | end: with no text laid out, the empty range at offset. */
+    public long k(int offset) {
+        return ((long) offset << 32) | (offset & 0xffffffffL);
+    }
+
+    /** getBidiRunDirection: with no text laid out, left to right. */
+    public m20 a(int offset) {
+        return m20.Ltr;
+    }
 }

@@ -33,4 +33,9 @@ public final class fL {
             androidx.compose.ui.Modifier modifier, String label) {
         LabeledButton.outlinedButton(changed, 0, composer, onClick, modifier, label, true);
     }
+
+    /** lazy(initializer): the value is computed on first read. */
+    public static pK Z(aC initializer) {
+        return new lm0(initializer);
+    }
 }
