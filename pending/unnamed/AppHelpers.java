@@ -1773,8 +1773,8 @@ public abstract class AppHelpers {
                     for (ScoreEntry score : (ArrayList<ScoreEntry>) scores) {
                         String exam = score.title;
                         String subject = score.subject.label();
-                        String value = qL.F(score.score);
-                        String full = qL.F(score.fullScore);
+                        String value = AppUtils2.formatDecimal(score.score);
+                        String full = AppUtils2.formatDecimal(score.fullScore);
                         double ratio = score.percent();
                         String text = exam + "  " + subject + "  " + value + "/" + full + "  "
                                 + EnumCompanion.scoreLevelOf(ratio).label;

@@ -51,4 +51,15 @@ public final class yK {
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
         LazyListScope.list(composer, modifier, content);
     }
+
+    /** rememberReorderableLazyListState(listState, onMove) */
+    public static T10 a0(wM listState, hC onMove, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof T10) || ((T10) remembered).listState != listState
+                || ((T10) remembered).onMove != onMove) {
+            remembered = new T10(listState, onMove);
+            composer.updateRememberedValue(remembered);
+        }
+        return (T10) remembered;
+    }
 }
