@@ -726,7 +726,7 @@ public abstract class AppHelpers {
             }
             bC onPicked = (bC) pickCached;
             c.q(false);
-            SO pickLauncher = uI.L(pickContract, onPicked, c, 0);
+            PermissionRequester pickLauncher = uI.L(pickContract, onPicked, c, 0);
             b1 captureContract = new b1(0);
             c.T(-2043351633);
             boolean captureKeysChanged = c.i(ctx) | c.g(photos);
@@ -737,7 +737,7 @@ public abstract class AppHelpers {
             }
             bC onCaptured = (bC) captureCached;
             c.q(false);
-            SO captureLauncher = uI.L(captureContract, onCaptured, c, 0);
+            PermissionRequester captureLauncher = uI.L(captureContract, onCaptured, c, 0);
             long background = yi0.e(c);
             r40.a(null, RO.J(1989974675, new AD(isNew, onBack, student, recordId, typeState, titleState, noteState,
                     dateState, photos, onSaved, busyState, errorState), c), null, null, null, 0, background, 0L, null,
@@ -867,7 +867,7 @@ public abstract class AppHelpers {
             AR badgeSize = androidx.compose.foundation.layout.c.t(androidx.compose.foundation.layout.c.f(companion, 24,
                     0.0F, 2));
             float corner = 12;
-            AR clipped = vI.y(badgeSize, q30.a(corner));
+            AR clipped = vI.y(badgeSize, DpUtils.a(corner));
             String category = schedule.category;
             // The badge background and the badge text colour at the label both derive from
             // category, so they always match.
