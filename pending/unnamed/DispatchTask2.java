@@ -30,7 +30,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
         // These locals are shared across cases: index is the read cursor in case 20, and annotated
         // and result are used by cases 18 and 21.
         int index = 0;
-        AnnotatedText annotated = null;
+        AnnotatedText2 annotated = null;
         Object result = null;
         UnitValue unit = UnitValue.INSTANCE;
         Object target = this.target;
@@ -119,13 +119,13 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                 }
             case 4:
                 {
-                    InputEvent event = (InputEvent) target;
+                    TextSelection event = (TextSelection) target;
                     MutableValue state = (MutableValue) payload;
-                    long selection = ((InputEvent) state.getValue()).selection;
+                    long selection = ((TextSelection) state.getValue()).selection;
                     // Only selection and composition are compared. When both match, the new event
                     // is not stored, even if it differs in other fields.
-                    if (RangeValue.rangesEqual(event.selection, selection)) {
-                        RangeValue composition = ((InputEvent) state.getValue()).composition;
+                    if (SelectionRange.areEqual(event.selection, selection)) {
+                        RangeValue composition = ((TextSelection) state.getValue()).composition;
                         if (NullChecks.areEqual(event.composition, composition)) {
                             return unit;
                         }
@@ -136,9 +136,9 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
             case 5:
                 {
                     MergeHolder holder = (MergeHolder) target;
-                    AnnotatedText merged;
+                    AnnotatedText2 merged;
                     if (holder != null) {
-                        SnapshotList transforms = holder.transforms;
+                        androidx.compose.runtime.snapshots.SnapshotStateList transforms = holder.transforms;
                         // With no transforms the cached text is stored back unchanged. Otherwise
                         // the transforms run in list order over a builder that already holds
                         // labelSource.
@@ -160,7 +160,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                         }
                     }
                     // Used when the holder is null or produced null text.
-                    merged = (AnnotatedText) payload;
+                    merged = (AnnotatedText2) payload;
                     return merged;
                 }
             case 6:
@@ -329,7 +329,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                 }
             case 16:
                 {
-                    HashSlotSet set = (HashSlotSet) target;
+                    androidx.collection.ScatterSet set = (androidx.collection.ScatterSet) target;
                     Object[] elements = set.elements;
                     long[] metadata = set.metadata;
                     // The final metadata word is never scanned. With a length of 2 only
@@ -501,7 +501,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                                     if (layout != null) {
                                         EditorState textState = controller.state;
                                         if (textState != null) {
-                                            AnnotatedText text = textState.layoutInput.text;
+                                            AnnotatedText2 text = textState.layoutInput.text;
                                             if (text != null) {
                                                 // Converted to a transformed offset and clamped to
                                                 // [0, text length] before the line lookup.
@@ -534,7 +534,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                     return new PackedOffset(packed);
                 }
             case 22:
-                ((ComposeHostView) target).removeOnAttachStateChangeListener((DetachDisposer) payload);
+                ((ComposeHostView) target).removeOnAttachStateChangeListener((DetachDisposeListener) payload);
                 return unit;
             case 23:
                 ((ComposeHostView) target).removeOnAttachStateChangeListener((AttachListener) payload);

@@ -34,4 +34,7 @@ public final class TextSelection {
         return "TextFieldValue(text='" + text + "', selection=TextRange(" + SelectionRange.start(selection) + ", "
                 + SelectionRange.end(selection) + "))";
     }
+
+    /** The range being composed by the input method, or null when nothing is. */
+    public RangeValue composition;
 }
