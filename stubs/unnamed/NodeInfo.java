@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class NodeInfo {
+    /** The platform node this wraps, when there is one. */
+    public android.view.accessibility.AccessibilityNodeInfo info;
 }
