@@ -1023,7 +1023,7 @@ public abstract class AppHelpers {
             }
             yS loadingState = (yS) loadingCached;
             c.q(false);
-            // The load effect is keyed on the PeriodStore.changes value, so every change there
+            // The load effect is keyed on the TimetableRepository.refreshFlow value, so every change there
             // reloads the periods. The effect block itself is created only once.
             Integer versionKey = bf.e((Number) version.getValue(), c, 457185036);
             Object loadCached = c.J();
