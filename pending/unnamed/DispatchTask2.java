@@ -195,10 +195,10 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                     NodeChain nodes = ((LayoutSpec) target).nodes;
                     // The whole chain is skipped unless some node carries kind bit 8. The walk
                     // runs from the tail through parent links.
-                    if ((((ActionBase) nodes.head).aggregateChildKindSet & 8) != 0) {
-                        for (ActionBase node = (TailNode) nodes.tail; node != null; node = node.parent) {
+                    if ((((BaseTraversalNode) nodes.head).aggregateChildKindSet & 8) != 0) {
+                        for (BaseTraversalNode node = (TailNode) nodes.tail; node != null; node = node.parent) {
                             if ((node.kindSet & 8) != 0) {
-                                ActionBase current = node;
+                                BaseTraversalNode current = node;
                                 NodeVector stack = null;
                                 // Depth-first walk over this node and its delegates.
                                 while (current != null) {
@@ -220,7 +220,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                                         }
                                         listener.setListener((ListenerState) ref.value);
                                     } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingModifier) {
-                                        ActionBase delegate = ((DelegatingModifier) current).delegate;
+                                        BaseTraversalNode delegate = ((DelegatingModifier) current).delegate;
                                         int count = 0;
                                         // Only delegates carrying bit 8 count. The first becomes
                                         // current, so a single match continues without a stack.
@@ -233,7 +233,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                                                     // shows up, with room for 16. The pending current is
                                                     // pushed before the new delegate.
                                                     if (stack == null) {
-                                                        stack = new NodeVector(new ActionBase[16]);
+                                                        stack = new NodeVector(new BaseTraversalNode[16]);
                                                     }
                                                     if (current != null) {
                                                         stack.add(current);
@@ -277,19 +277,19 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                         long position = request.position;
                         float zIndex = request.zIndex;
                         SelectionMover.beginPlacement(scope, placeable);
-                        placeable.placeWithLayer(IntOffsets.plus(position, placeable.placementOffset), zIndex, layer);
+                        placeable.placeWithLayer(cI.d(position, placeable.placementOffset), zIndex, layer);
                     } else if (layerBlock == null) {
                         Item placeable = holder.get();
                         long position = request.position;
                         float zIndex = request.zIndex;
                         SelectionMover.beginPlacement(scope, placeable);
-                        placeable.placeAt(IntOffsets.plus(position, placeable.placementOffset), zIndex, null);
+                        placeable.placeAt(cI.d(position, placeable.placementOffset), zIndex, null);
                     } else {
                         Item placeable = holder.get();
                         long position = request.position;
                         float zIndex = request.zIndex;
                         SelectionMover.beginPlacement(scope, placeable);
-                        placeable.placeAt(IntOffsets.plus(position, placeable.placementOffset), zIndex, layerBlock);
+                        placeable.placeAt(cI.d(position, placeable.placementOffset), zIndex, layerBlock);
                     }
                     return unit;
                 }

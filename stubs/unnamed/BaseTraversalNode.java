@@ -24,4 +24,7 @@ public abstract class BaseTraversalNode {
     public boolean shouldAutoInvalidate() {
         return true;
     }
+
+    /** The kinds of the nodes after this one in the chain. */
+    public int aggregateChildKindSet;
 }

@@ -4,4 +4,7 @@ package unnamed;
 public final class NodeChain {
     public LayoutNodeBase outer;
     public BaseTraversalNode head;
+
+    /** The last link of the chain. */
+    public BaseTraversalNode tail;
 }
