@@ -456,7 +456,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                 }
             case 21:
                 {
-                    long containerSize = ((PackedIntSize) ((MutableValue) payload).getValue()).packedValue;
+                    long containerSize = ((PackedIntSize) ((MutableValue) payload).getValue()).packed;
                     SelectionController controller = (SelectionController) target;
                     PackedOffset position = controller.getSelection();
                     // both packed coordinates are NaN
@@ -505,7 +505,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                                             if (text != null) {
                                                 // Converted to a transformed offset and clamped to
                                                 // [0, text length] before the line lookup.
-                                                int offsetIndex = Material3Theme.clampInt(controller.offsetMapping.originalToTransformed(transformed), 0, text.text.length());
+                                                int offsetIndex = RangeUtils.coerceIn(controller.offsetMapping.originalToTransformed(transformed), 0, text.text.length());
                                                 float rawX = PackedOffset.xOf(layout.fromWindow(position.packedValue));
                                                 LineLayout lines = layout.layout;
                                                 int line = lines.lineForOffset(offsetIndex);
