@@ -325,7 +325,7 @@ public abstract class AppHelpers {
 
     public static void saveSubjectSortPref() {
         SharedPreferences preferences = AppHelpers.prefs;
-        String userKey = ClassStore.currentClassId();
+        String userKey = ClassManager.getCurrentClassId();
         // Writes "subjectScore" under the user-scoped "rosterSort" key that loadRosterSortOption
         // reads. It takes effect only if a ScoreMode has that key.
         preferences.edit().putString(EnumCompanion.scopedKey("rosterSort", userKey), "subjectScore").apply();
@@ -333,7 +333,7 @@ public abstract class AppHelpers {
 
     public static void saveSubjectSortCode(String code) {
         SharedPreferences preferences = AppHelpers.prefs;
-        String userKey = ClassStore.currentClassId();
+        String userKey = ClassManager.getCurrentClassId();
         // loadRosterSubject reads this back and falls back to "chinese" when nothing is stored.
         preferences.edit().putString(EnumCompanion.scopedKey("rosterSortSubject", userKey), code).apply();
     }
@@ -595,7 +595,7 @@ public abstract class AppHelpers {
             // initialClassCode or ACTIVITY, an empty title, today's date as yyyy-MM-dd, no photos,
             // creation and update times taken now, and PENDING_CREATE.
             if (student == null) {
-                String classId = ClassStore.currentClassId();
+                String classId = ClassManager.getCurrentClassId();
                 String id = bf.i("toString(...)").toLowerCase(Locale.ROOT);
                 Locale locale = Locale.CHINA;
                 String today = bf.n(new SimpleDateFormat("yyyy-MM-dd", locale), "format(...)");
@@ -1187,14 +1187,14 @@ public abstract class AppHelpers {
             yS titleState, yS noteState, yS dateState, Kb0 photos) throws FileNotFoundException {
         // classId and folder are both the current class id, so photos are stored under the class
         // the record is saved into.
-        String classId = ClassStore.currentClassId();
+        String classId = ClassManager.getCurrentClassId();
         RecordType type = (RecordType) typeState.getValue();
         String title = (String) titleState.getValue();
         // The note is trimmed, and an all-whitespace note is saved as null.
         String trimmedNote = Uc0.L0((String) noteState.getValue()).toString();
         String note = trimmedNote.length() == 0 ? null : trimmedNote;
         String date = (String) dateState.getValue();
-        String folder = ClassStore.currentClassId();
+        String folder = ClassManager.getCurrentClassId();
         ArrayList paths = new ArrayList<>();
         ListIterator iterator = photos.listIterator();
         while (true) {
@@ -1459,7 +1459,7 @@ public abstract class AppHelpers {
     }
 
     public static ScoreMode loadRosterSortOption() {
-        String userKey = ClassStore.currentClassId();
+        String userKey = ClassManager.getCurrentClassId();
         SharedPreferences preferences = AppHelpers.prefs;
         Object found = null;
         String key = EnumCompanion.scopedKey("rosterSort", userKey);
@@ -1485,7 +1485,7 @@ public abstract class AppHelpers {
 
     public static String loadRosterSubject() {
         SharedPreferences preferences = AppHelpers.prefs;
-        String userKey = ClassStore.currentClassId();
+        String userKey = ClassManager.getCurrentClassId();
         String string = preferences.getString(EnumCompanion.scopedKey("rosterSortSubject", userKey), "chinese");
         return string != null ? string : "chinese";
     }
@@ -1677,8 +1677,8 @@ public abstract class AppHelpers {
                 }
             }
             if (sections.contains(ArchiveSection.ATTENDANCE)) {
-                String classId = ClassStore.currentClassId();
-                List records = (List) CampusDatabase.getDatabase().execute(new SqlQueryTask(0, classId, studentId));
+                String classId = ClassManager.getCurrentClassId();
+                List records = (List) CampusHelper.getDatabase().runInTransactionWithResult(new SqlQueryTask(0, classId, studentId));
                 runs.add(new Block(heading, "\u8003\u52e4"));
                 if (records.isEmpty()) {
                     runs.add(new Block(line, "\u6682\u65e0\u8003\u52e4\u8bb0\u5f55"));

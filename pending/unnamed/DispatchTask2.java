@@ -199,7 +199,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                         for (BaseTraversalNode node = (TailNode) nodes.tail; node != null; node = node.parent) {
                             if ((node.kindSet & 8) != 0) {
                                 BaseTraversalNode current = node;
-                                NodeVector stack = null;
+                                FS stack = null;
                                 // Depth-first walk over this node and its delegates.
                                 while (current != null) {
                                     if (current instanceof ProgressListener) {
@@ -233,13 +233,13 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                                                     // shows up, with room for 16. The pending current is
                                                     // pushed before the new delegate.
                                                     if (stack == null) {
-                                                        stack = new NodeVector(new BaseTraversalNode[16]);
+                                                        stack = new FS(new BaseTraversalNode[16]);
                                                     }
                                                     if (current != null) {
-                                                        stack.add(current);
+                                                        stack.b(current);
                                                         current = null;
                                                     }
-                                                    stack.add(delegate);
+                                                    stack.b(delegate);
                                                 }
                                             }
                                         }
@@ -250,7 +250,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                                     }
                                     // Null when the stack is null or empty, which ends this node's
                                     // walk.
-                                    current = LazyHolder.popNext(stack);
+                                    current = LazyHolder.pop(stack);
                                 }
                             }
                         }

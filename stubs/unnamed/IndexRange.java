@@ -1,12 +1,8 @@
-// Stand-in for Kotlin's IntRange as a lazy layout's nearest range under the name IndexRange: first to last, both included.
+// Stand-in for Kotlin's IntRange under another name: it is fI (first..last, step 1).
 package unnamed;
 
-public final class IndexRange {
-    public final int first;
-    public final int last;
-
+public class IndexRange extends fI {
     public IndexRange(int first, int last) {
-        this.first = first;
-        this.last = last;
+        super(first, last, 1);
     }
 }

@@ -13,11 +13,11 @@ public final class LazyGridIntervals {
      * key, as for items given without one.
      */
     public LazyGridIntervals(IndexRange nearestRange, Object content) {
-        int last = nearestRange.last;
+        int last = nearestRange.getLast();
         if (content instanceof ItemProvider) {
             last = Math.min(last, ((ItemProvider) content).getCount() - 1);
         }
-        this.first = Math.max(nearestRange.first, 0);
+        this.first = Math.max(nearestRange.getFirst(), 0);
         this.keys = new Object[Math.max(last - first + 1, 0)];
         for (int index = first; index <= last; index++) {
             Object key = content instanceof ItemProvider ? ((ItemProvider) content).getKey(index) : Integer.valueOf(index);

@@ -75,9 +75,4 @@ public class LazyHolder {
         }
         return counts;
     }
-
-    /** Takes the last node off the stack; null when there is no stack or it is empty. */
-    public static BaseTraversalNode popNext(NodeVector stack) {
-        return stack == null || stack.size == 0 ? null : (BaseTraversalNode) stack.removeLast();
-    }
 }

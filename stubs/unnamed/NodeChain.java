@@ -4,7 +4,6 @@ package unnamed;
 public final class NodeChain {
     public LayoutNodeBase outer;
     public BaseTraversalNode head;
-
-    /** The last link of the chain. */
+    // the last node of the chain, where a search of the ancestors goes on
     public BaseTraversalNode tail;
 }
