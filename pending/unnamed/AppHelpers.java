@@ -151,8 +151,8 @@ public abstract class AppHelpers {
         return YP.h = new YP(direction, resolvedStyle, densityCopy, fontResolver);
     }
 
-    public static final bN findViewTreeOwner(View view) {
-        return (bN) g80.W0(g80.Y0(g80.X0(view, Nh0.A), Nh0.B));
+    public static final androidx.lifecycle.LifecycleOwner findViewTreeOwner(View view) {
+        return (androidx.lifecycle.LifecycleOwner) g80.W0(g80.Y0(g80.X0(view, Nh0.A), Nh0.B));
     }
 
     /**
@@ -270,7 +270,7 @@ public abstract class AppHelpers {
         }
         CW.b(touchPath, touch);
         f4 result = (f4) (opPath == null ? RO.j() : opPath);
-        result.e(path, touchPath, 1);
+        result.e((f4) path, (f4) touchPath, 1);
         boolean empty = result.a.isEmpty();
         result.f();
         ((f4) touchPath).f();
@@ -338,7 +338,7 @@ public abstract class AppHelpers {
         preferences.edit().putString(EnumCompanion.scopedKey("rosterSortSubject", userKey), code).apply();
     }
 
-    public static final void setViewTreeOwner(View view, bN owner) {
+    public static final void setViewTreeOwner(View view, androidx.lifecycle.LifecycleOwner owner) {
         // Stored as a view tag under R.id.view_tree_lifecycle_owner; a later call replaces the
         // earlier owner on that view.
         view.setTag(R.id.view_tree_lifecycle_owner, owner);
@@ -577,7 +577,7 @@ public abstract class AppHelpers {
             of empty = zn.a;
             if (idChanged != 0 || cached == empty) {
                 if (!isNew && studentId != null) {
-                    cached = DbQueries.find(studentId);
+                    cached = DbQueries.getProfileByLocalId(studentId);
                 } else {
                     cached = null;
                 }
@@ -726,7 +726,7 @@ public abstract class AppHelpers {
             }
             bC onPicked = (bC) pickCached;
             c.q(false);
-            SO pickLauncher = uI.L(pickContract, onPicked, c, 0);
+            PermissionRequester pickLauncher = uI.L(pickContract, onPicked, c, 0);
             b1 captureContract = new b1(0);
             c.T(-2043351633);
             boolean captureKeysChanged = c.i(ctx) | c.g(photos);
@@ -737,7 +737,7 @@ public abstract class AppHelpers {
             }
             bC onCaptured = (bC) captureCached;
             c.q(false);
-            SO captureLauncher = uI.L(captureContract, onCaptured, c, 0);
+            PermissionRequester captureLauncher = uI.L(captureContract, onCaptured, c, 0);
             long background = yi0.e(c);
             r40.a(null, RO.J(1989974675, new AD(isNew, onBack, student, recordId, typeState, titleState, noteState,
                     dateState, photos, onSaved, busyState, errorState), c), null, null, null, 0, background, 0L, null,
@@ -812,7 +812,7 @@ public abstract class AppHelpers {
             }
             aC onClearError = (aC) clearCached;
             c.q(false);
-            AttachmentScreenKt.MessageDialog(384, 2, c, onClearError, error, null);
+            ErrorDialogs.ErrorMessageDialog(384, 2, c, onClearError, error, null);
         }
         I00 scope = c.t();
         if (scope != null) {
@@ -867,7 +867,7 @@ public abstract class AppHelpers {
             AR badgeSize = androidx.compose.foundation.layout.c.t(androidx.compose.foundation.layout.c.f(companion, 24,
                     0.0F, 2));
             float corner = 12;
-            AR clipped = vI.y(badgeSize, q30.a(corner));
+            AR clipped = vI.y(badgeSize, DpUtils.a(corner));
             String category = schedule.category;
             // The badge background and the badge text colour at the label both derive from
             // category, so they always match.
@@ -970,7 +970,7 @@ public abstract class AppHelpers {
         if ((((changed & 0xc00) == 0 ? dirty | (c.i(onEditPeriod) ? 2048 : 1024) : dirty) & 0x493) == 1170 && c.z()) {
             c.N();
         } else {
-            vc0 version = dK.G(PeriodStore.changes, c);
+            ObservedValue version = dK.G(TimetableRepository.refreshFlow, c);
             c.T(457163446);
             Object eventsCached = c.J();
             of empty = zn.a;
@@ -1023,7 +1023,7 @@ public abstract class AppHelpers {
             }
             yS loadingState = (yS) loadingCached;
             c.q(false);
-            // The load effect is keyed on the PeriodStore.changes value, so every change there
+            // The load effect is keyed on the TimetableRepository.refreshFlow value, so every change there
             // reloads the periods. The effect block itself is created only once.
             Integer versionKey = bf.e((Number) version.getValue(), c, 457185036);
             Object loadCached = c.J();
@@ -1090,7 +1090,7 @@ public abstract class AppHelpers {
             }
             aC onClearError = (aC) clearCached;
             c.q(false);
-            AttachmentScreenKt.MessageDialog(384, 2, c, onClearError, reason, null);
+            ErrorDialogs.ErrorMessageDialog(384, 2, c, onClearError, reason, null);
         }
         I00 scope = c.t();
         if (scope != null) {
@@ -1110,13 +1110,13 @@ public abstract class AppHelpers {
         if ((((changed & 0x30) == 0 ? dirty | (c.i(onEdit) ? 32 : 16) : dirty) & 0x13) == 18 && c.z()) {
             c.N();
         } else {
-            vc0 version = dK.G(TodoShortcutStore.changes, c);
+            ObservedValue version = dK.G(TodoShortcutStore.changeFlow, c);
             c.T(-1022018583);
             Object itemsCached = c.J();
             of empty = zn.a;
             Q80 policy = Q80.e;
             if (itemsCached == empty) {
-                itemsCached = dK.c0(TodoShortcutStore.load(), policy);
+                itemsCached = dK.c0(TodoShortcutStore.loadShortcuts(), policy);
                 c.d0(itemsCached);
             }
             yS itemsState = (yS) itemsCached;
@@ -1357,7 +1357,7 @@ public abstract class AppHelpers {
         return info.a((int) edge);
     }
 
-    public static int operationStateOf(wn view) {
+    public static int operationStateOf(View view) {
         float alpha = view.getAlpha();
         int state = 4;
         // A VISIBLE view with alpha 0 yields 4, the same as INVISIBLE. A VISIBLE view otherwise
@@ -1506,7 +1506,7 @@ public abstract class AppHelpers {
                 throw new ExportException("\u8bf7\u81f3\u5c11\u52fe\u9009\u4e00\u9879\u5185\u5bb9", 0);
             }
             StudentBundle archive = StudentRepository.getStudentDetail(studentId);
-            ClassInfo currentClass = ClassManager.currentClass();
+            ClassInfo currentClass = ClassStore.currentClass();
             String className = currentClass != null ? currentClass.displayName() : "\u672c\u73ed";
             Locale locale = Locale.CHINA;
             String today = new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date());
@@ -1683,10 +1683,10 @@ public abstract class AppHelpers {
                 if (records.isEmpty()) {
                     runs.add(new Block(line, "\u6682\u65e0\u8003\u52e4\u8bb0\u5f55"));
                 } else {
-                    for (AttendanceRecord record : (List<AttendanceRecord>) records) {
-                        String date = record.date;
+                    for (StudentAttendance record : (List<StudentAttendance>) records) {
+                        String date = record.occurDate;
                         String status = record.status.label();
-                        String period = record.period.title();
+                        String period = record.slot.label();
                         String note = record.note;
                         String suffix;
                         // A null note adds no suffix; otherwise " · " and the note follow the
@@ -1770,12 +1770,12 @@ public abstract class AppHelpers {
                 if (scores.isEmpty()) {
                     runs.add(new Block(line, "\u6682\u65e0\u6210\u7ee9\u8bb0\u5f55"));
                 } else {
-                    for (ScoreRecord score : (ArrayList<ScoreRecord>) scores) {
-                        String exam = score.examName;
+                    for (ScoreEntry score : (ArrayList<ScoreEntry>) scores) {
+                        String exam = score.title;
                         String subject = score.subject.label();
-                        String value = qL.F(score.score);
-                        String full = qL.F(score.fullScore);
-                        double ratio = score.ratio();
+                        String value = AppUtils2.formatDecimal(score.score);
+                        String full = AppUtils2.formatDecimal(score.fullScore);
+                        double ratio = score.percent();
                         String text = exam + "  " + subject + "  " + value + "/" + full + "  "
                                 + EnumCompanion.scoreLevelOf(ratio).label;
                         runs.add(new Block(line, text));

@@ -30,7 +30,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
         // These locals are shared across cases: index is the read cursor in case 20, and annotated
         // and result are used by cases 18 and 21.
         int index = 0;
-        AnnotatedText annotated = null;
+        AnnotatedText2 annotated = null;
         Object result = null;
         UnitValue unit = UnitValue.INSTANCE;
         Object target = this.target;
@@ -119,13 +119,13 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                 }
             case 4:
                 {
-                    InputEvent event = (InputEvent) target;
+                    TextSelection event = (TextSelection) target;
                     MutableValue state = (MutableValue) payload;
-                    long selection = ((InputEvent) state.getValue()).selection;
+                    long selection = ((TextSelection) state.getValue()).selection;
                     // Only selection and composition are compared. When both match, the new event
                     // is not stored, even if it differs in other fields.
-                    if (RangeValue.rangesEqual(event.selection, selection)) {
-                        RangeValue composition = ((InputEvent) state.getValue()).composition;
+                    if (SelectionRange.areEqual(event.selection, selection)) {
+                        RangeValue composition = ((TextSelection) state.getValue()).composition;
                         if (NullChecks.areEqual(event.composition, composition)) {
                             return unit;
                         }
@@ -136,9 +136,9 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
             case 5:
                 {
                     MergeHolder holder = (MergeHolder) target;
-                    AnnotatedText merged;
+                    AnnotatedText2 merged;
                     if (holder != null) {
-                        SnapshotList transforms = holder.transforms;
+                        androidx.compose.runtime.snapshots.SnapshotStateList transforms = holder.transforms;
                         // With no transforms the cached text is stored back unchanged. Otherwise
                         // the transforms run in list order over a builder that already holds
                         // labelSource.
@@ -160,7 +160,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                         }
                     }
                     // Used when the holder is null or produced null text.
-                    merged = (AnnotatedText) payload;
+                    merged = (AnnotatedText2) payload;
                     return merged;
                 }
             case 6:
@@ -195,11 +195,11 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                     NodeChain nodes = ((LayoutSpec) target).nodes;
                     // The whole chain is skipped unless some node carries kind bit 8. The walk
                     // runs from the tail through parent links.
-                    if ((((ActionBase) nodes.head).aggregateChildKindSet & 8) != 0) {
-                        for (ActionBase node = (TailNode) nodes.tail; node != null; node = node.parent) {
+                    if ((((BaseTraversalNode) nodes.head).aggregateChildKindSet & 8) != 0) {
+                        for (BaseTraversalNode node = (TailNode) nodes.tail; node != null; node = node.parent) {
                             if ((node.kindSet & 8) != 0) {
-                                ActionBase current = node;
-                                NodeVector stack = null;
+                                BaseTraversalNode current = node;
+                                FS stack = null;
                                 // Depth-first walk over this node and its delegates.
                                 while (current != null) {
                                     if (current instanceof ProgressListener) {
@@ -220,7 +220,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                                         }
                                         listener.setListener((ListenerState) ref.value);
                                     } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingModifier) {
-                                        ActionBase delegate = ((DelegatingModifier) current).delegate;
+                                        BaseTraversalNode delegate = ((DelegatingModifier) current).delegate;
                                         int count = 0;
                                         // Only delegates carrying bit 8 count. The first becomes
                                         // current, so a single match continues without a stack.
@@ -233,13 +233,13 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                                                     // shows up, with room for 16. The pending current is
                                                     // pushed before the new delegate.
                                                     if (stack == null) {
-                                                        stack = new NodeVector(new ActionBase[16]);
+                                                        stack = new FS(new BaseTraversalNode[16]);
                                                     }
                                                     if (current != null) {
-                                                        stack.add(current);
+                                                        stack.b(current);
                                                         current = null;
                                                     }
-                                                    stack.add(delegate);
+                                                    stack.b(delegate);
                                                 }
                                             }
                                         }
@@ -250,7 +250,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                                     }
                                     // Null when the stack is null or empty, which ends this node's
                                     // walk.
-                                    current = LazyHolder.popNext(stack);
+                                    current = LazyHolder.pop(stack);
                                 }
                             }
                         }
@@ -277,19 +277,19 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                         long position = request.position;
                         float zIndex = request.zIndex;
                         SelectionMover.beginPlacement(scope, placeable);
-                        placeable.placeWithLayer(IntOffsets.plus(position, placeable.placementOffset), zIndex, layer);
+                        placeable.placeWithLayer(cI.d(position, placeable.placementOffset), zIndex, layer);
                     } else if (layerBlock == null) {
                         Item placeable = holder.get();
                         long position = request.position;
                         float zIndex = request.zIndex;
                         SelectionMover.beginPlacement(scope, placeable);
-                        placeable.placeAt(IntOffsets.plus(position, placeable.placementOffset), zIndex, null);
+                        placeable.placeAt(cI.d(position, placeable.placementOffset), zIndex, null);
                     } else {
                         Item placeable = holder.get();
                         long position = request.position;
                         float zIndex = request.zIndex;
                         SelectionMover.beginPlacement(scope, placeable);
-                        placeable.placeAt(IntOffsets.plus(position, placeable.placementOffset), zIndex, layerBlock);
+                        placeable.placeAt(cI.d(position, placeable.placementOffset), zIndex, layerBlock);
                     }
                     return unit;
                 }
@@ -329,7 +329,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                 }
             case 16:
                 {
-                    HashSlotSet set = (HashSlotSet) target;
+                    androidx.collection.ScatterSet set = (androidx.collection.ScatterSet) target;
                     Object[] elements = set.elements;
                     long[] metadata = set.metadata;
                     // The final metadata word is never scanned. With a length of 2 only
@@ -456,7 +456,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                 }
             case 21:
                 {
-                    long containerSize = ((PackedIntSize) ((MutableValue) payload).getValue()).packedValue;
+                    long containerSize = ((PackedIntSize) ((MutableValue) payload).getValue()).packed;
                     SelectionController controller = (SelectionController) target;
                     PackedOffset position = controller.getSelection();
                     // both packed coordinates are NaN
@@ -501,11 +501,11 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                                     if (layout != null) {
                                         EditorState textState = controller.state;
                                         if (textState != null) {
-                                            AnnotatedText text = textState.layoutInput.text;
+                                            AnnotatedText2 text = textState.layoutInput.text;
                                             if (text != null) {
                                                 // Converted to a transformed offset and clamped to
                                                 // [0, text length] before the line lookup.
-                                                int offsetIndex = Material3Theme.clampInt(controller.offsetMapping.originalToTransformed(transformed), 0, text.text.length());
+                                                int offsetIndex = RangeUtils.coerceIn(controller.offsetMapping.originalToTransformed(transformed), 0, text.text.length());
                                                 float rawX = PackedOffset.xOf(layout.fromWindow(position.packedValue));
                                                 LineLayout lines = layout.layout;
                                                 int line = lines.lineForOffset(offsetIndex);
@@ -534,7 +534,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                     return new PackedOffset(packed);
                 }
             case 22:
-                ((ComposeHostView) target).removeOnAttachStateChangeListener((DetachDisposer) payload);
+                ((ComposeHostView) target).removeOnAttachStateChangeListener((DetachDisposeListener) payload);
                 return unit;
             case 23:
                 ((ComposeHostView) target).removeOnAttachStateChangeListener((AttachListener) payload);
