@@ -732,14 +732,14 @@ public abstract class DatabaseUtils2 {
         }
     }
 
-    public static final StateHandle resolveTextStyle(StateHandle style, LayoutDirection layoutDirection) {
-        Object defaultHandle = StateHandle.DEFAULT;
-        WrappedStyle base = style.spanStyle;
-        FontFamilyRef defaultForeground = TextStyleDefaults.defaultForeground;
+    public static final TextStyleData resolveTextStyle(TextStyleData style, LayoutDirection layoutDirection) {
+        Object defaultHandle = TextStyleData.DEFAULT;
+        SpanStyleValue base = style.spanStyle;
+        FontFamilyRef defaultForeground = SpanStyleDefaults.defaultForeground;
         FontFamilyRef foreground = base.foreground;
-        FontFamilyRef resolvedForeground = foreground.equals(FontFamilyHolder.unspecified) ? TextStyleDefaults.defaultForeground : foreground;
+        FontFamilyRef resolvedForeground = foreground.equals(FontFamilyHolder.unspecified) ? SpanStyleDefaults.defaultForeground : foreground;
         long fontSize = base.fontSize;
-        long resolvedFontSize = ChangeTracker.isUnspecified(fontSize) ? TextStyleDefaults.defaultFontSize : fontSize;
+        long resolvedFontSize = ChangeTracker.isUnspecified(fontSize) ? SpanStyleDefaults.defaultFontSize : fontSize;
         TextDefaults2 fontWeight = base.fontWeight;
         TextDefaults2 resolvedFontWeight = fontWeight == null ? TextDefaults2.NORMAL : fontWeight;
         FontStyleValue fontStyle = base.fontStyle;
@@ -754,7 +754,7 @@ public abstract class DatabaseUtils2 {
         String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
         long letterSpacing = base.letterSpacing;
         if (ChangeTracker.isUnspecified(letterSpacing)) {
-            letterSpacing = TextStyleDefaults.defaultLetterSpacing;
+            letterSpacing = SpanStyleDefaults.defaultLetterSpacing;
         }
         BaselineShiftValue baselineShift = base.baselineShift;
         float shiftMultiplier = baselineShift != null ? baselineShift.multiplier : 0.0F;
@@ -784,7 +784,7 @@ public abstract class DatabaseUtils2 {
             }
         }
         long background = base.background;
-        long resolvedBackground = background == 16L ? TextStyleDefaults.defaultBackground : background;
+        long resolvedBackground = background == 16L ? SpanStyleDefaults.defaultBackground : background;
         TextDecorationValue decoration = base.decoration;
         TextDecorationValue resolvedDecoration = decoration == null ? TextDecorationValue.NONE : decoration;
         ShadowValue shadow = base.shadow;
@@ -792,7 +792,7 @@ public abstract class DatabaseUtils2 {
         DrawStyleValue drawStyle = base.drawStyle;
         DrawStyleValue resolvedDrawStyle = drawStyle == null ? FillStyle.INSTANCE : drawStyle;
         PlatformSpanStyle platformStyle = base.platformStyle;
-        WrappedStyle wrappedStyle = new WrappedStyle(resolvedForeground, resolvedFontSize, resolvedFontWeight, resolvedFontStyle,
+        SpanStyleValue wrappedStyle = new SpanStyleValue(resolvedForeground, resolvedFontSize, resolvedFontWeight, resolvedFontStyle,
                 resolvedFontSynthesis, resolvedFontFamily, resolvedFeatureSettings, letterSpacing, resolvedBaselineShift,
                 resolvedTransform, localeList, resolvedBackground, resolvedDecoration, resolvedShadow, platformStyle, resolvedDrawStyle);
         int paragraphMarker = ParagraphDefaults.marker;
@@ -838,7 +838,7 @@ public abstract class DatabaseUtils2 {
         ParagraphStyleValue paragraphStyle = new ParagraphStyleValue(textAlign, textDirection, resolvedLineHeight, resolvedIndent,
                 platformParagraph, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedTextMotion);
         TokenStyle platformTextStyle = style.platformStyle;
-        return new StateHandle(wrappedStyle, paragraphStyle, platformTextStyle);
+        return new TextStyleData(wrappedStyle, paragraphStyle, platformTextStyle);
     }
 
     public static final long orientedOffsetNegate(long offset, Orientation orientation) {
