@@ -72,7 +72,7 @@ public abstract class DatabaseUtils2 {
 
     public static final SavedStateOwner findSavedStateOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (SavedStateOwner) Sequences.firstOrNull(Sequences.filterSequence(Sequences.generateViewParents(view, ViewOwnerKeys.OWNER_PARENT), ViewOwnerKeys.OWNER_CHILD));
+        return (SavedStateOwner) Sequences.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(Sequences.generateViewParents(view, ViewOwnerKeys.OWNER_PARENT), ViewOwnerKeys.OWNER_CHILD));
     }
 
     public static final float orientedDistance(long offset, Orientation orientation) {
@@ -124,7 +124,7 @@ public abstract class DatabaseUtils2 {
         return enabled;
     }
 
-    public static final Modifier conditionalModifier(Modifier modifier, NestedLayout nestedLayout, ZoneDate zoneDate, boolean flag, LayoutDirection layoutDirection, Orientation orientation, boolean enabled, Composer composer, int changed) {
+    public static final Modifier conditionalModifier(Modifier modifier, NestedLayout nestedLayout, ZoneDate zoneDate, boolean flag, JJ layoutDirection, Orientation orientation, boolean enabled, Composer composer, int changed) {
         if (!enabled) {
             composer.startReplaceGroup(-1890658823);
             composer.endGroup(false);
@@ -732,7 +732,7 @@ public abstract class DatabaseUtils2 {
         }
     }
 
-    public static final TextStyleData resolveTextStyle(TextStyleData style, LayoutDirection layoutDirection) {
+    public static final TextStyleData resolveTextStyle(TextStyleData style, JJ layoutDirection) {
         Object defaultHandle = TextStyleData.DEFAULT;
         SpanStyleValue base = style.spanStyle;
         FontFamilyRef defaultForeground = SpanStyleDefaults.defaultForeground;
@@ -902,7 +902,7 @@ public abstract class DatabaseUtils2 {
         int flag = 1 << index;
         int pushed = buffer.pushedIntMask;
         if ((pushed & flag) != 0) {
-            ComposeUpdater.runtimeError("Already pushed argument " + buffer.peekOperation().intParamName(index));
+            Errors.runtimeError("Already pushed argument " + buffer.peekOperation().intParamName(index));
             throw null;
         }
         buffer.pushedIntMask = flag | pushed;
@@ -913,7 +913,7 @@ public abstract class DatabaseUtils2 {
         int flag = 1 << index;
         int pushed = buffer.pushedObjectMask;
         if ((pushed & flag) != 0) {
-            ComposeUpdater.runtimeError("Already pushed argument " + buffer.peekOperation().objectParamName(index));
+            Errors.runtimeError("Already pushed argument " + buffer.peekOperation().objectParamName(index));
             throw null;
         }
         buffer.pushedObjectMask = flag | pushed;
@@ -1961,14 +1961,14 @@ public abstract class DatabaseUtils2 {
         }
     }
 
-    public static final void attachSavedStateRegistry(ViewModelHolder holder, SavedStateRegistry2 registry, LifecycleTracker lifecycle) {
+    public static final void attachSavedStateRegistry(ClosableResourceHolder holder, ObserverCleanup registry, LifecycleRegistry lifecycle) {
         Intrinsics.checkNotNullParameter(registry, "registry");
         Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
-        ClosableResourceHolder resources = holder.resources;
+        CloseableSet resources = holder.closeables;
         AutoCloseable closeable;
         if (resources != null) {
             synchronized (resources.lock) {
-                closeable = (AutoCloseable) resources.closeables.get("androidx.lifecycle.savedstate.vm.tag");
+                closeable = (AutoCloseable) resources.map.get("androidx.lifecycle.savedstate.vm.tag");
             }
         } else {
             closeable = null;
@@ -1980,7 +1980,7 @@ public abstract class DatabaseUtils2 {
             if (currentState != LifecycleState.INITIALIZED && currentState.compareTo(LifecycleState.STARTED) < 0) {
                 lifecycle.addObserver(new LifecycleEventAdapter(registry, lifecycle));
             } else {
-                registry.runOnNextRecreation();
+                registry.onStarted();
             }
         }
     }

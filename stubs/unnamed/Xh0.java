@@ -6,4 +6,19 @@ public class Xh0 {
     public S00 c(int offset) {
         return S00.e;
     }
+
+    /** getLineForOffset: with no text laid out, all text stands on the first line. */
+    public int lineForOffset(int offset) {
+        return 0;
+    }
+
+    /** getParagraphDirection: left to right, as no text is laid out to say otherwise. */
+    public OffsetResult paragraphDirection(int offset) {
+        return OffsetResult.Ltr;
+    }
+
+    /** getBidiRunDirection: left to right, as no text is laid out to say otherwise. */
+    public OffsetResult bidiRunDirection(int offset) {
+        return OffsetResult.Ltr;
+    }
 }
