@@ -1023,7 +1023,7 @@ public abstract class DatabaseUtils2 {
             composer.endGroup(false);
             long background = ThemeKt.background(composer);
             ScaffoldUtils.scaffold(null, ComposableLambdaFactory.composableLambda(1095939236, new ButtonHandler(onBack, 23), composer), null, null, null, 0, background, 0L, null,
-                    ComposableLambdaFactory.composableLambda(-774380423, new ContentWithError(context, error, 0), composer), composer, 805306416, 445);
+                    ComposableLambdaFactory.composableLambda(-774380423, new FeedbackPanelContent(context, error, 0), composer), composer, 805306416, 445);
             String message = (String) error.getValue();
             composer.startReplaceGroup(1119462249);
             Object reset = composer.rememberedValue();
@@ -1479,7 +1479,7 @@ public abstract class DatabaseUtils2 {
             }
             long background = ThemeKt.background(composer);
             ScaffoldUtils.scaffold(null, ComposableLambdaFactory.composableLambda(1522860228, new ButtonHandler(onBack, 25), composer), null, null, null, 0, background, 0L, null,
-                    ComposableLambdaFactory.composableLambda(1660479759, new ExportContent(context, prefix, includeMedia, error, 0), composer), composer, 805306416, 445);
+                    ComposableLambdaFactory.composableLambda(1660479759, new ExportButtonsContent(context, prefix, includeMedia, error, 0), composer), composer, 805306416, 445);
             String message = (String) error.getValue();
             composer.startReplaceGroup(551882459);
             Object dismiss = composer.rememberedValue();
