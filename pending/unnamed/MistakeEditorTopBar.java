@@ -53,10 +53,10 @@ public final class MistakeEditorTopBar implements fC {
                 MistakeRecord built = DatabaseUtils2.buildMistakeRecord(record, recordLocalId, studentIds, subject, question, source, wrongType, note, date, photos);
                 MistakeRecordRepository.saveRecord(built);
             } catch (Throwable failure) {
+                // A saved record keeps the flag set, so leaving the editor keeps its photos (RecordLoadEffect).
+                saving.setValue(Boolean.FALSE);
                 error.setValue(failure.getMessage());
                 return kotlin.Unit.INSTANCE;
-            } finally {
-                saving.setValue(Boolean.FALSE);
             }
             onSaved.invoke();
             return kotlin.Unit.INSTANCE;
