@@ -72,7 +72,7 @@ public abstract class DatabaseUtils2 {
 
     public static final SavedStateOwner findSavedStateOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (SavedStateOwner) Sequences.firstOrNull(Sequences.filterSequence(Sequences.generateViewParents(view, ViewOwnerKeys.OWNER_PARENT), ViewOwnerKeys.OWNER_CHILD));
+        return (SavedStateOwner) Sequences.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(Sequences.generateViewParents(view, ViewOwnerKeys.OWNER_PARENT), ViewOwnerKeys.OWNER_CHILD));
     }
 
     public static final float orientedDistance(long offset, Orientation orientation) {
@@ -124,7 +124,7 @@ public abstract class DatabaseUtils2 {
         return enabled;
     }
 
-    public static final Modifier conditionalModifier(Modifier modifier, NestedLayout nestedLayout, ZoneDate zoneDate, boolean flag, LayoutDirection layoutDirection, Orientation orientation, boolean enabled, Composer composer, int changed) {
+    public static final Modifier conditionalModifier(Modifier modifier, NestedLayout nestedLayout, ZoneDate zoneDate, boolean flag, JJ layoutDirection, Orientation orientation, boolean enabled, Composer composer, int changed) {
         if (!enabled) {
             composer.startReplaceGroup(-1890658823);
             composer.endGroup(false);
@@ -732,14 +732,14 @@ public abstract class DatabaseUtils2 {
         }
     }
 
-    public static final StateHandle resolveTextStyle(StateHandle style, LayoutDirection layoutDirection) {
-        Object defaultHandle = StateHandle.DEFAULT;
-        WrappedStyle base = style.spanStyle;
-        FontFamilyRef defaultForeground = TextStyleDefaults.defaultForeground;
+    public static final TextStyleData resolveTextStyle(TextStyleData style, JJ layoutDirection) {
+        Object defaultHandle = TextStyleData.DEFAULT;
+        SpanStyleValue base = style.spanStyle;
+        FontFamilyRef defaultForeground = SpanStyleDefaults.defaultForeground;
         FontFamilyRef foreground = base.foreground;
-        FontFamilyRef resolvedForeground = foreground.equals(FontFamilyHolder.unspecified) ? TextStyleDefaults.defaultForeground : foreground;
+        FontFamilyRef resolvedForeground = foreground.equals(FontFamilyHolder.unspecified) ? SpanStyleDefaults.defaultForeground : foreground;
         long fontSize = base.fontSize;
-        long resolvedFontSize = ChangeTracker.isUnspecified(fontSize) ? TextStyleDefaults.defaultFontSize : fontSize;
+        long resolvedFontSize = ChangeTracker.isUnspecified(fontSize) ? SpanStyleDefaults.defaultFontSize : fontSize;
         TextDefaults2 fontWeight = base.fontWeight;
         TextDefaults2 resolvedFontWeight = fontWeight == null ? TextDefaults2.NORMAL : fontWeight;
         FontStyleValue fontStyle = base.fontStyle;
@@ -754,7 +754,7 @@ public abstract class DatabaseUtils2 {
         String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
         long letterSpacing = base.letterSpacing;
         if (ChangeTracker.isUnspecified(letterSpacing)) {
-            letterSpacing = TextStyleDefaults.defaultLetterSpacing;
+            letterSpacing = SpanStyleDefaults.defaultLetterSpacing;
         }
         BaselineShiftValue baselineShift = base.baselineShift;
         float shiftMultiplier = baselineShift != null ? baselineShift.multiplier : 0.0F;
@@ -784,7 +784,7 @@ public abstract class DatabaseUtils2 {
             }
         }
         long background = base.background;
-        long resolvedBackground = background == 16L ? TextStyleDefaults.defaultBackground : background;
+        long resolvedBackground = background == 16L ? SpanStyleDefaults.defaultBackground : background;
         TextDecorationValue decoration = base.decoration;
         TextDecorationValue resolvedDecoration = decoration == null ? TextDecorationValue.NONE : decoration;
         ShadowValue shadow = base.shadow;
@@ -792,7 +792,7 @@ public abstract class DatabaseUtils2 {
         DrawStyleValue drawStyle = base.drawStyle;
         DrawStyleValue resolvedDrawStyle = drawStyle == null ? FillStyle.INSTANCE : drawStyle;
         PlatformSpanStyle platformStyle = base.platformStyle;
-        WrappedStyle wrappedStyle = new WrappedStyle(resolvedForeground, resolvedFontSize, resolvedFontWeight, resolvedFontStyle,
+        SpanStyleValue wrappedStyle = new SpanStyleValue(resolvedForeground, resolvedFontSize, resolvedFontWeight, resolvedFontStyle,
                 resolvedFontSynthesis, resolvedFontFamily, resolvedFeatureSettings, letterSpacing, resolvedBaselineShift,
                 resolvedTransform, localeList, resolvedBackground, resolvedDecoration, resolvedShadow, platformStyle, resolvedDrawStyle);
         int paragraphMarker = ParagraphDefaults.marker;
@@ -838,7 +838,7 @@ public abstract class DatabaseUtils2 {
         ParagraphStyleValue paragraphStyle = new ParagraphStyleValue(textAlign, textDirection, resolvedLineHeight, resolvedIndent,
                 platformParagraph, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedTextMotion);
         TokenStyle platformTextStyle = style.platformStyle;
-        return new StateHandle(wrappedStyle, paragraphStyle, platformTextStyle);
+        return new TextStyleData(wrappedStyle, paragraphStyle, platformTextStyle);
     }
 
     public static final long orientedOffsetNegate(long offset, Orientation orientation) {
@@ -902,7 +902,7 @@ public abstract class DatabaseUtils2 {
         int flag = 1 << index;
         int pushed = buffer.pushedIntMask;
         if ((pushed & flag) != 0) {
-            ComposeUpdater.runtimeError("Already pushed argument " + buffer.peekOperation().intParamName(index));
+            Errors.runtimeError("Already pushed argument " + buffer.peekOperation().intParamName(index));
             throw null;
         }
         buffer.pushedIntMask = flag | pushed;
@@ -913,7 +913,7 @@ public abstract class DatabaseUtils2 {
         int flag = 1 << index;
         int pushed = buffer.pushedObjectMask;
         if ((pushed & flag) != 0) {
-            ComposeUpdater.runtimeError("Already pushed argument " + buffer.peekOperation().objectParamName(index));
+            Errors.runtimeError("Already pushed argument " + buffer.peekOperation().objectParamName(index));
             throw null;
         }
         buffer.pushedObjectMask = flag | pushed;
@@ -1023,7 +1023,7 @@ public abstract class DatabaseUtils2 {
             composer.endGroup(false);
             long background = ThemeKt.background(composer);
             ScaffoldUtils.scaffold(null, ComposableLambdaFactory.composableLambda(1095939236, new ButtonHandler(onBack, 23), composer), null, null, null, 0, background, 0L, null,
-                    ComposableLambdaFactory.composableLambda(-774380423, new ContentWithError(context, error, 0), composer), composer, 805306416, 445);
+                    ComposableLambdaFactory.composableLambda(-774380423, new FeedbackPanelContent(context, error, 0), composer), composer, 805306416, 445);
             String message = (String) error.getValue();
             composer.startReplaceGroup(1119462249);
             Object reset = composer.rememberedValue();
@@ -1478,8 +1478,8 @@ public abstract class DatabaseUtils2 {
                 }
             }
             long background = ThemeKt.background(composer);
-            ScaffoldUtils.scaffold(null, ComposableLambdaFactory.composableLambda(1522860228, new BackButton(onBack, 25), composer), null, null, null, 0, background, 0L, null,
-                    ComposableLambdaFactory.composableLambda(1660479759, new ExportContent(context, prefix, includeMedia, error, 0), composer), composer, 805306416, 445);
+            ScaffoldUtils.scaffold(null, ComposableLambdaFactory.composableLambda(1522860228, new ButtonHandler(onBack, 25), composer), null, null, null, 0, background, 0L, null,
+                    ComposableLambdaFactory.composableLambda(1660479759, new ExportButtonsContent(context, prefix, includeMedia, error, 0), composer), composer, 805306416, 445);
             String message = (String) error.getValue();
             composer.startReplaceGroup(551882459);
             Object dismiss = composer.rememberedValue();
@@ -1961,14 +1961,14 @@ public abstract class DatabaseUtils2 {
         }
     }
 
-    public static final void attachSavedStateRegistry(ViewModelHolder holder, SavedStateRegistry2 registry, LifecycleTracker lifecycle) {
+    public static final void attachSavedStateRegistry(ClosableResourceHolder holder, ObserverCleanup registry, LifecycleRegistry lifecycle) {
         Intrinsics.checkNotNullParameter(registry, "registry");
         Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
-        ClosableResourceHolder resources = holder.resources;
+        CloseableSet resources = holder.closeables;
         AutoCloseable closeable;
         if (resources != null) {
             synchronized (resources.lock) {
-                closeable = (AutoCloseable) resources.closeables.get("androidx.lifecycle.savedstate.vm.tag");
+                closeable = (AutoCloseable) resources.map.get("androidx.lifecycle.savedstate.vm.tag");
             }
         } else {
             closeable = null;
@@ -1980,7 +1980,7 @@ public abstract class DatabaseUtils2 {
             if (currentState != LifecycleState.INITIALIZED && currentState.compareTo(LifecycleState.STARTED) < 0) {
                 lifecycle.addObserver(new LifecycleEventAdapter(registry, lifecycle));
             } else {
-                registry.runOnNextRecreation();
+                registry.onStarted();
             }
         }
     }

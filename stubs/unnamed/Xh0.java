@@ -21,4 +21,22 @@ public class Xh0 {
     public m20 a(int offset) {
         return m20.Ltr;
     }
+
+
+    /** getLineForOffset: with no text laid out, all text stands on the first line. */
+    public int lineForOffset(int offset) {
+        return 0;
+    }
+
+
+    /** getParagraphDirection: left to right, as no text is laid out to say otherwise. */
+    public OffsetResult paragraphDirection(int offset) {
+        return OffsetResult.Ltr;
+    }
+
+
+    /** getBidiRunDirection: left to right, as no text is laid out to say otherwise. */
+    public OffsetResult bidiRunDirection(int offset) {
+        return OffsetResult.Ltr;
+    }
 }
