@@ -74,7 +74,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                     // From API 29 the CharSequence overload is used; older levels measure a String
                     // copy of the text.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        BoundsHelper.measure(workPaint, text, i, runEnd, boundsPerRun);
+                        workPaint.getTextBounds(text, i, runEnd, boundsPerRun);
                     } else {
                         workPaint.getTextBounds(text.toString(), i, runEnd, boundsPerRun);
                     }
@@ -90,7 +90,7 @@ public abstract class CampusUiKit implements UiCallbacks {
         }
         Rect bounds2 = new Rect();
         if (Build.VERSION.SDK_INT >= 29) {
-            BoundsHelper.measure(textPaint, text, start, end, bounds2);
+            textPaint.getTextBounds(text, start, end, bounds2);
         } else {
             textPaint.getTextBounds(text.toString(), start, end, bounds2);
         }
@@ -519,7 +519,7 @@ public abstract class CampusUiKit implements UiCallbacks {
         throw new IOException("Cannot read metadata.");
     }
 
-    public static final Modifier scrollableContainer(Modifier modifier, ScrollStateHandle state, LayoutOrientation orientation,
+    public static final Modifier scrollableContainer(Modifier modifier, ScrollPosition state, Orientation orientation,
             boolean enabled, boolean reverseDirection, FlingSpec flingSpec, InteractionTracker interactionTracker,
             BringIntoViewConfig bringIntoView, Composer composer, int defaults) {
         // Bit 0x40 of defaults means bringIntoView was not supplied, and it is passed on as null.
@@ -545,18 +545,18 @@ public abstract class CampusUiKit implements UiCallbacks {
             composer.end(false);
             overscroll = SharedSingletons.noOverscroll;
         }
-        LayoutOrientation vertical = LayoutOrientation.Vertical;
+        Orientation vertical = Orientation.Vertical;
         // The direction flag passed on equals reverseDirection only for horizontal scrolling in an
         // RTL layout; in every other case it is negated. Example: vertical with reverseDirection
         // false passes true. The orientation modifier and overscroll effect are applied before the
         // scrollable itself.
         return androidx.compose.foundation.gestures.a.b(modifier.then(orientation == vertical ? ScrollModifiers.vertical : ScrollModifiers.horizontal).then(overscroll.effectModifier()), state, orientation, overscroll, enabled,
-                (LayoutDir) composer.consume(CompositionLocalsHolder.layoutDirection) == LayoutDir.Rtl && orientation != vertical ? reverseDirection : !reverseDirection, flingSpec, interactionTracker, bringIntoViewOrNull);
+                (LayoutDirectionState) composer.consume(UiLocals.localLayoutDirection) == LayoutDirectionState.Rtl && orientation != vertical ? reverseDirection : !reverseDirection, flingSpec, interactionTracker, bringIntoViewOrNull);
     }
 
-    public static Modifier shadow(Modifier modifier, float elevation, CornerShape shape, int defaults) {
+    public static Modifier shadow(Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, int defaults) {
         // Bit 2 of defaults means shape was not supplied, so a rectangle is used.
-        ShapeSpec resolvedShape = (defaults & 2) != 0 ? ComposeUtils.rectangle : shape;
+        androidx.compose.ui.graphics.Shape resolvedShape = (defaults & 2) != 0 ? ComposeUtils.rectangle : shape;
         boolean clip;
         // Clipping is on exactly when elevation is above zero. Float.compare ranks NaN above every
         // number, so a NaN elevation also adds the shadow element. Zero or negative elevation
@@ -566,7 +566,7 @@ public abstract class CampusUiKit implements UiCallbacks {
         } else {
             clip = false;
         }
-        long color = ShadowDefaults.color;
+        long color = Color2.black;
         return Float.compare(elevation, 0) > 0 || clip ? modifier.then(new ShadowGraphicsLayerElement(elevation, resolvedShape, clip, color, color)) : modifier;
     }
 
@@ -609,14 +609,14 @@ public abstract class CampusUiKit implements UiCallbacks {
      * × 20. An unspecified scale throws.
      */
     public static final long scaleSize(long size, long scale) {
-        float width = SizeOps.width(size);
+        float width = SizeUtils.width(size);
         long unspecified = ScaleFactorOps.unspecified;
         if (scale == unspecified) {
             ComposeSupport.throwIllegalState("ScaleFactor is unspecified");
             throw null;
         }
         float scaledWidth = Float.intBitsToFloat((int) (scale >> 32)) * width;
-        float height = SizeOps.height(size);
+        float height = SizeUtils.height(size);
         if (scale == unspecified) {
             ComposeSupport.throwIllegalState("ScaleFactor is unspecified");
             throw null;
@@ -627,12 +627,12 @@ public abstract class CampusUiKit implements UiCallbacks {
     /**
      * The box fields are passed in the constructor's order: left, top, right, bottom.
      */
-    public static final IntRectValue toIntRect(EdgeInsets box) {
+    public static final IntRect toIntRect(EdgeInsets box) {
         int left = box.left;
         int bottom = box.bottom;
         int top = box.top;
         int right = box.right;
-        return new IntRectValue(left, top, right, bottom);
+        return new IntRect(left, top, right, bottom);
     }
 
     /**
@@ -676,7 +676,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                     }
                     initialName = "";
                 }
-                remembered = ValueHelpers.mutableState(initialName, SharedObjects.structuralPolicy);
+                remembered = ValueHelpers.mutableState(initialName, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableValue nameState = (MutableValue) remembered;
@@ -923,7 +923,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 rememberedPolicy = measurePolicy;
             }
             Function2 measure = (Function2) rememberedPolicy;
-            LayoutOrientation orientation = LayoutOrientation.Vertical;
+            Orientation orientation = Orientation.Vertical;
             Modifier semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider, semantics, orientation, userScrollEnabled, reverseLayout);
             // The beyond-bounds state is rebuilt only when the grid state changes.
             int boundsInvalid = (stateBits ^ 6) > 4 && composer.changed(state) || (shifted3 & 6) == 4 ? 1 : 0;
@@ -933,7 +933,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 composer.updateRememberedValue(rememberedBounds);
             }
             GridBeyondBoundsState beyondBoundsState = (GridBeyondBoundsState) rememberedBounds;
-            LayoutDir layoutDir = (LayoutDir) composer.consume(CompositionLocalsHolder.layoutDirection);
+            LayoutDirectionState layoutDir = (LayoutDirectionState) composer.consume(UiLocals.localLayoutDirection);
             // The final 64 sets bit 0x40, so scrollableContainer treats bringIntoView as not
             // supplied.
             LazyLayouts.layout(itemProvider, scrollableContainer(LazyModifiers.beyondBounds(semanticsModifier, beyondBoundsState, state.beyondBoundsInfo, reverseLayout, layoutDir, orientation, userScrollEnabled, composer, shifted3 & 0x1c00 | 0x200 | shifted3 & 0x380000).then(state.itemAnimator.modifier), state, orientation, userScrollEnabled, reverseLayout,
@@ -1118,7 +1118,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 rememberedPolicy = measurePolicy;
             }
             Function2 measure = (Function2) rememberedPolicy;
-            LayoutOrientation orientation = isVertical ? LayoutOrientation.Vertical : LayoutOrientation.Horizontal;
+            Orientation orientation = isVertical ? Orientation.Vertical : Orientation.Horizontal;
             Modifier semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider, semantics, orientation, userScrollEnabled, reverseLayout);
             int boundsBits = stateBits | dirtyAll >> 18 & 0x70;
             int boundsInvalid = ((boundsBits & 0xe ^ 6) > 4 && composer.changed(state) || (boundsBits & 6) == 4 ? 1 : 0)
@@ -1129,7 +1129,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 composer.updateRememberedValue(rememberedBounds);
             }
             ListBeyondBoundsState beyondBoundsState = (ListBeyondBoundsState) rememberedBounds;
-            LayoutDir layoutDir = (LayoutDir) composer.consume(CompositionLocalsHolder.layoutDirection);
+            LayoutDirectionState layoutDir = (LayoutDirectionState) composer.consume(UiLocals.localLayoutDirection);
             LazyLayouts.layout(itemProvider, scrollableContainer(LazyModifiers.beyondBounds(semanticsModifier, beyondBoundsState, state.beyondBoundsInfo, reverseLayout, layoutDir, orientation, userScrollEnabled, composer, 0x200 | reverseBits | dirtyAll & 0x380000).then(state.itemAnimator.modifier), state, orientation, userScrollEnabled, reverseLayout, flingSpec,
                     state.interactionSource, null, composer, 64), state.prefetchState, measure, composer, 0);
             beyondBoundsItemCount = 0;
@@ -1409,7 +1409,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             IntStateRef tab = (IntStateRef) remembered;
             Object rememberedRows = GroupSteps.nextRememberedValue(composer, false, 1444299697);
             EmptyItems emptyItems = EmptyItems.INSTANCE;
-            SharedObjects policy = SharedObjects.structuralPolicy;
+            Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedRows == empty) {
                 rememberedRows = ValueHelpers.mutableState(emptyItems, policy);
                 composer.updateRememberedValue(rememberedRows);
@@ -1741,7 +1741,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             composer.startReplaceGroup(-1117006570);
             Modifier headerRowModifier = ScrollHelpers.horizontalScroll(base, scroll);
-            SharedObjects start = Arrangements.start;
+            Object start = Arrangements.start;
             VerticalAlign alignTop = SharedSingletons.alignTop;
             RowPolicy headerRowPolicy = RowPolicies.measurePolicy(start, alignTop, composer, 0);
             int headerRowKey = composer.compoundKeyHash;
@@ -1963,7 +1963,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             ObservedValue settingsVersion = ValueHelpers.collectState(SettingsStore.updates, composer);
             composer.startReplaceGroup(-88490617);
             Object remembered = composer.rememberedValue();
-            SharedObjects policy = SharedObjects.structuralPolicy;
+            Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (remembered == empty) {
                 remembered = ValueHelpers.mutableState(null, policy);
                 composer.updateRememberedValue(remembered);
@@ -2255,7 +2255,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             // The field states below have no keys. They keep the values taken on first composition
             // even if taskId later changes.
             Object rememberedId = GroupSteps.nextRememberedValue(composer, false, -1899585221);
-            SharedObjects policy = SharedObjects.structuralPolicy;
+            Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedId == empty) {
                 String id;
                 if (existing == null || (id = existing.id) == null) {
@@ -2464,7 +2464,7 @@ public abstract class CampusUiKit implements UiCallbacks {
         throw (T) thrown;
     }
 
-    public static final Modifier makeScrollableContainer(Modifier modifier, ScrollStateHandle state, LayoutOrientation orientation,
+    public static final Modifier makeScrollableContainer(Modifier modifier, ScrollPosition state, Orientation orientation,
             boolean enabled, boolean reverseDirection, FlingSpec flingSpec, InteractionTracker interactionTracker,
             BringIntoViewConfig bringIntoView, Composer composer, int defaults) {
         return scrollableContainer(modifier, state, orientation, enabled, reverseDirection, flingSpec, interactionTracker, bringIntoView,
