@@ -1396,8 +1396,8 @@ public abstract class CampusUiKit implements UiCallbacks {
             composer.skipGroup();
         } else {
             EmptyMarker empty = RememberSentinel.EMPTY;
-            ObservedValue rosterVersion = ValueHelpers.collectState(RosterStore.updates, composer);
-            ObservedValue pointsVersion = ValueHelpers.collectState(PointsStore.updates, composer);
+            ObservedValue rosterVersion = ValueHelpers.collectState(StudentRepository.revisionFlow, composer);
+            ObservedValue pointsVersion = ValueHelpers.collectState(PointsKt.pointsStore, composer);
             StoreHandle store = ScoreboardStore.store;
             ObservedValue scoreboardVersion = ValueHelpers.collectState(ScoreboardStore.updates, composer);
             composer.startReplaceGroup(1444297903);
@@ -1959,7 +1959,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             composer.skipGroup();
         } else {
             EmptyMarker empty = RememberSentinel.EMPTY;
-            ObservedValue timetableVersion = ValueHelpers.collectState(TimetableStore.updates, composer);
+            ObservedValue timetableVersion = ValueHelpers.collectState(TimetableRepository.refreshFlow, composer);
             ObservedValue settingsVersion = ValueHelpers.collectState(SettingsStore.updates, composer);
             composer.startReplaceGroup(-88490617);
             Object remembered = composer.rememberedValue();

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-stdlib's IntRange under another name.
+package unnamed;
+
+public class IntSpan extends IntStepRange {
+    public IntSpan(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+}
