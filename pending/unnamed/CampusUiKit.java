@@ -669,7 +669,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 // Editing starts from the timetable's title and a new timetable starts empty. Any
                 // other target type throws NoWhenBranchMatched.
                 if (target instanceof EditTimetable) {
-                    initialName = ((EditTimetable) target).timetable.title();
+                    initialName = ((EditTimetable) target).timetable.title;
                 } else {
                     if (!target.equals(NewTimetable.INSTANCE)) {
                         throw new NoWhenBranchMatched();
@@ -1170,7 +1170,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 // A stored colour of 0 means the course colour is used; otherwise its low 24 bits
                 // are used at full opacity. Example: 0x33FF8800 becomes 0xFFFF8800. The background
                 // is that colour at 12% alpha.
-                background = ColorValue.withAlpha(0.12F, customColor == 0L ? first.course.color() : UiOps.argbColor(customColor & 0xffffffL | 0xff000000L));
+                background = ColorValues.withAlpha(0.12F, customColor == 0L ? first.course.color() : UiOps.argbColor(customColor & 0xffffffL | 0xff000000L));
             } else {
                 background = today ? UiOps.argbColor(4293849855L) : ThemeColors.cellBackground(composer);
             }
@@ -1255,7 +1255,7 @@ public abstract class CampusUiKit implements UiCallbacks {
         }
     }
 
-    public static final void PeriodHeader(PeriodSlot slot, float width, Function0 onClick, Composer composer, int changed) {
+    public static final void PeriodHeader(Period slot, float width, Function0 onClick, Composer composer, int changed) {
         composer.startGroup(-89076697);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1269,7 +1269,7 @@ public abstract class CampusUiKit implements UiCallbacks {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipGroup();
         } else {
-            long customColor = slot.color;
+            long customColor = slot.colorHex;
             String start = slot.start;
             String name = slot.name;
             long color;
@@ -1335,7 +1335,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The current slot is tinted at 20% alpha, others at 10%.
             Modifier headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(Intrinsics.clip(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.p(base,
-                    width), 68), CornerShapes.rounded(8)), ColorValue.withAlpha(current != 0 ? 0.2F : 0.1F, color), ComposeUtils.rectangle), false, null, onClick, 7), 0.0F, 10, 0.0F,
+                    width), 68), CornerShapes.rounded(8)), ColorValues.withAlpha(current != 0 ? 0.2F : 0.1F, color), ComposeUtils.rectangle), false, null, onClick, 7), 0.0F, 10, 0.0F,
                     0.0F, 13);
             HorizontalAlign centerHorizontally = SharedSingletons.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
@@ -1360,7 +1360,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             TextViews.text(name, null, color, Units.sp(11), null, FontWeightValue.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
                     3120, 120786);
             long timeSize = Units.sp(10);
-            long timeColor = ColorValue.withAlpha(0.8F, color);
+            long timeColor = ColorValues.withAlpha(0.8F, color);
             TextViews.text(start, androidx.compose.foundation.layout.a.n(base, 0.0F, 2, 0.0F, 0.0F, 13), timeColor, timeSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             composer.end(true);
@@ -1683,7 +1683,7 @@ public abstract class CampusUiKit implements UiCallbacks {
      * The header row and every period row share one scroll state, so all columns scroll
      * horizontally together.
      */
-    public static final void WeekTimetable(TimetableState state, WeekView view, Function3 onCellClick, Function1 onPeriodClick,
+    public static final void WeekTimetable(TimetableSnapshot state, WeekView view, Function3 onCellClick, Function1 onPeriodClick,
             Composer composer, int changed) {
         composer.startGroup(-1465757739);
         int dirty;
@@ -1703,14 +1703,14 @@ public abstract class CampusUiKit implements UiCallbacks {
             composer.skipGroup();
         } else {
             CompanionOps weekdays = Weekday.companion;
-            WeekSettings week = state.week;
+            TimetableSettings week = state.settings;
             weekdays.getClass();
             // Only the first visibleDayCount weekdays, as set by the week's day mode, are shown.
             Iterable days = ListOps.take(Weekday.all, CompanionOps.visibleDayCount(week.dayMode));
             LocalDate date = LocalDate.now();
             Intrinsics.checkNotNullExpressionValue(date, "now(...)");
             Weekday today = CompanionOps.weekdayOf(date);
-            int weekNumber = WeekSettings.weekNumber(week);
+            int weekNumber = TimetableSettings.currentWeek(week);
             ScrollPosition scroll = ScrollHelpers.rememberScroll(composer);
             float headerWidth = 56;
             float cellWidth = 72;
@@ -1853,7 +1853,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             } else {
                 composer.end(false);
                 composer.startReplaceGroup(-1005813296);
-                for (PeriodSlot slot : (List<PeriodSlot>) periods) {
+                for (Period slot : (List<Period>) periods) {
                     Modifier rowModifier = androidx.compose.foundation.layout.a.n(ScrollHelpers.horizontalScroll(base, scroll), 0.0F, 4, 0.0F, 0.0F, 13);
                     RowPolicy periodRowPolicy = RowPolicies.measurePolicy(Arrangements.start, alignTop, composer, 0);
                     int rowKey = composer.compoundKeyHash;
@@ -1876,7 +1876,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                     NodeUpdater.set(composer, NodeSetters.setModifier, rowMaterialized);
                     // The row key combines id, colour, name and start, so changing any of them
                     // gives the row fresh composition state.
-                    composer.startMovableGroup(-1009417508, composer.joinKey(composer.joinKey(composer.joinKey(slot.id, slot.color), slot.name), slot.start));
+                    composer.startMovableGroup(-1009417508, composer.joinKey(composer.joinKey(composer.joinKey(slot.id, slot.colorHex), slot.name), slot.start));
                     composer.startReplaceGroup(-1009413280);
                     // Only an explicit changed mark for onPeriodClick, or a change in the slot,
                     // rebuilds the header click lambda.
@@ -1895,7 +1895,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                     composer.startReplaceGroup(-1009410580);
                     for (Weekday day : (Iterable<Weekday>) days) {
                         String slotId = slot.id;
-                        List entries = state.entriesFor(day, slotId, view, weekNumber);
+                        List entries = state.filterLessons(day, slotId, view, weekNumber);
                         Object cellKey = composer.joinKey(composer.joinKey(slotId, day.id), view);
                         composer.startReplaceGroup(-920384374);
                         Object rememberedFormat = composer.rememberedValue();
@@ -2045,10 +2045,10 @@ public abstract class CampusUiKit implements UiCallbacks {
             Function1 onResult = (Function1) rememberedResult;
             composer.end(false);
             Function0 launch = UiOps.rememberLauncher(onResult, composer);
-            TimetableState current = (TimetableState) timetable.getValue();
+            TimetableSnapshot current = (TimetableSnapshot) timetable.getValue();
             String title;
             // Falls back to a fixed title when nothing is loaded yet or the title is null.
-            if (current == null || (title = current.timetable.title()) == null) {
+            if (current == null || (title = current.board.title) == null) {
                 title = "\u8bfe\u7a0b\u8868";
             }
             Integer timetableKey = ((Number) timetableVersion.getValue()).intValue();
@@ -2090,8 +2090,8 @@ public abstract class CampusUiKit implements UiCallbacks {
                         break;
                     }
                     found = iterator.next();
-                } while (!((TimetableSummary) found).active);
-                TimetableSummary active = (TimetableSummary) found;
+                } while (!((Board) found).isCurrent);
+                Board active = (Board) found;
                 composer.startReplaceGroup(-88260116);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
@@ -2125,7 +2125,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 TimetableNameDialog(dialogTarget, close, confirm, composer, 432);
             }
             composer.end(false);
-            TimetableSummary deleting = (TimetableSummary) pendingDelete.getValue();
+            Board deleting = (Board) pendingDelete.getValue();
             composer.startReplaceGroup(-88174724);
             if (deleting != null) {
                 composer.startReplaceGroup(1058319277);
@@ -2180,7 +2180,7 @@ public abstract class CampusUiKit implements UiCallbacks {
         mutableValue.setValue(z);
     }
 
-    public static final void TimetableCard(TimetableState state, int index, Function0 onClick, Composer composer, int changed) {
+    public static final void TimetableCard(TimetableSnapshot state, int index, Function0 onClick, Composer composer, int changed) {
         composer.startGroup(-2099372399);
         int dirty;
         if ((changed & 6) == 0) {
