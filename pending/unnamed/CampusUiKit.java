@@ -2232,18 +2232,18 @@ public abstract class CampusUiKit implements UiCallbacks {
             // isNew stays false.
             if (idChanged != 0 || remembered == empty) {
                 if (taskId != null) {
-                    Iterator iterator = TaskStore.all().iterator();
+                    Iterator iterator = TodoShortcutStore.loadShortcuts().iterator();
                     while (true) {
                         Object candidate;
                         if (iterator.hasNext()) {
                             candidate = iterator.next();
-                            if (!Intrinsics.areEqual(((Task) candidate).id, taskId)) {
+                            if (!Intrinsics.areEqual(((TodoShortcut) candidate).id, taskId)) {
                                 continue;
                             }
                         } else {
                             candidate = null;
                         }
-                        remembered = (Task) candidate;
+                        remembered = (TodoShortcut) candidate;
                         break;
                     }
                 } else {
@@ -2251,7 +2251,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 }
                 composer.updateRememberedValue(remembered);
             }
-            Task existing = (Task) remembered;
+            TodoShortcut existing = (TodoShortcut) remembered;
             // The field states below have no keys. They keep the values taken on first composition
             // even if taskId later changes.
             Object rememberedId = GroupSteps.nextRememberedValue(composer, false, -1899585221);
@@ -2280,7 +2280,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             Object rememberedCategory = GroupSteps.nextRememberedValue(composer, false, -1899579392);
             if (rememberedCategory == empty) {
                 String category;
-                if (existing == null || (category = existing.category) == null) {
+                if (existing == null || (category = existing.kindRaw) == null) {
                     CompanionOps categories = TaskCategories.companion;
                     // A new task defaults to category "other", count 0, time "18:00" and reminder
                     // AT_DUE.
@@ -2292,7 +2292,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             MutableValue categoryState = (MutableValue) rememberedCategory;
             Object rememberedCount = GroupSteps.nextRememberedValue(composer, false, -1899576689);
             if (rememberedCount == empty) {
-                rememberedCount = IntStates.mutableInt(existing != null ? existing.count : 0);
+                rememberedCount = IntStates.mutableInt(existing != null ? existing.days : 0);
                 composer.updateRememberedValue(rememberedCount);
             }
             IntStateRef countState = (IntStateRef) rememberedCount;
@@ -2300,8 +2300,8 @@ public abstract class CampusUiKit implements UiCallbacks {
             if (rememberedTime == empty) {
                 String time;
                 if (existing != null) {
-                    DateTimeFormatter displayFormat = TimeFormatters.display;
-                    time = LocalTime.of(existing.hour, existing.minute).format(TimeFormatters.clock);
+                    DateTimeFormatter displayFormat = TimeFormats.formatter;
+                    time = LocalTime.of(existing.hour, existing.minute).format(TimeFormats.formatter);
                     Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                 } else {
                     time = "18:00";
@@ -2315,7 +2315,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 RemindOffset reminder;
                 if (existing != null) {
                     RemindOffset.Companion.getClass();
-                    reminder = RemindOffset.fromKey(existing.reminderCode);
+                    reminder = RemindOffset.fromKey(existing.remindRaw);
                 } else {
                     reminder = RemindOffset.AT_DUE;
                 }
@@ -2330,9 +2330,9 @@ public abstract class CampusUiKit implements UiCallbacks {
             }
             MutableValue messageState = (MutableValue) rememberedMessage;
             composer.end(false);
-            SharedPreferences prefs = CategoryLabels.prefs;
-            String categoryLabel = CategoryLabels.labelFor((String) categoryState.getValue());
-            List defaults = Task.defaults;
+            SharedPreferences prefs = TodoKindStore.prefs;
+            String categoryLabel = TodoKindStore.titleOf((String) categoryState.getValue());
+            List defaults = TodoShortcutStore.defaults;
             String countText = CountFormat.format(countState.intValue());
             long background = ThemeColors.screenBackground(composer);
             ScaffoldViews.scaffold(null, ComposeSupport.composableLambda(-2035420601, new TaskEditorTopBar(isNew, onBack, onSaved, titleState, messageState, timeState, idState, categoryState, countState, reminderState), composer), null, null, null, 0,
