@@ -584,7 +584,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             } catch (Throwable e) {
                 result = new ResultFailure(e, false);
             }
-            Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object outcome = SuspendMarker.COROUTINE_SUSPENDED;
             if (result != outcome) {
                 // If completion leaves the job waiting on children, the suspension marker is
                 // returned. A failure state rethrows its exception; any other state is unboxed.
@@ -1473,7 +1473,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             }
             // Two tabs appear only when the leaderboard is enabled. firstTab is true while tab 0
             // is selected.
-            List tabs = ((ScoreboardState) boardState.getValue()).showLeaderboard ? ArrayOps.listOf(new String[]{"\u70b9\u540d\u52a0\u5206", "\u79ef\u5206\u699c"})
+            List tabs = ((ScoreboardState) boardState.getValue()).showLeaderboard ? ListUtils.listOf(new String[]{"\u70b9\u540d\u52a0\u5206", "\u79ef\u5206\u699c"})
                     : ListUtils.listOf("\u70b9\u540d\u52a0\u5206");
             long background = ThemeColors.screenBackground(composer);
             ScaffoldViews.scaffold(null, ComposeSupport.composableLambda(-283909215, new ScoreboardTopBar(onBack, onOpenSettings, firstTab, onPrimaryAction, onSecondaryAction, studentRows, messageState), composer), null, null, null, 0, background, 0L, null,
@@ -1487,7 +1487,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             }
             Function0 clearMessage = (Function0) rememberedClear;
             composer.end(false);
-            CommonViews.messageSnackbar(384, 2, composer, clearMessage, messageText, null);
+            ErrorDialogs.ErrorMessageDialog(384, 2, composer, clearMessage, messageText, null);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1563,8 +1563,8 @@ public abstract class CampusUiKit implements UiCallbacks {
             }
             composer.end(false);
             KeyPressForwarder student = row.student;
-            CommonViews.avatar(student.name, student.gender == Gender.FEMALE, null, 44, composer, 3072);
-            Modifier columnModifier = androidx.compose.foundation.layout.a.l(RowScopeOps.weightOne(base), padding, 0.0F, 2);
+            AttachmentImporter.labelText(student.name, student.gender == Gender.FEMALE, null, 44, composer, 3072);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.l(RowScopeHelper.weightOne(base), padding, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, SharedSingletons.alignStart, composer, 0);
             int columnKey = composer.compoundKeyHash;
             LocalMapRef columnLocalMap = composer.currentLocalMap();
@@ -1616,7 +1616,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                     131026);
             // dirty2 >> 15 & 0x70 moves onOpenLedger's change bits (bits 19-21) into bits 4-6 for
             // the button call.
-            CommonViews.textButton(dirty2 >> 15 & 0x70 | 6, composer, onOpenLedger, null, "\u6d41\u6c34");
+            Components.TopBarAction(dirty2 >> 15 & 0x70 | 6, composer, onOpenLedger, null, "\u6d41\u6c34");
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1702,14 +1702,14 @@ public abstract class CampusUiKit implements UiCallbacks {
         if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipGroup();
         } else {
-            CompanionOps weekdays = Weekday.companion;
+            Object weekdays = Weekday.Companion;
             TimetableSettings week = state.settings;
             weekdays.getClass();
             // Only the first visibleDayCount weekdays, as set by the week's day mode, are shown.
-            Iterable days = ListOps.take(Weekday.all, CompanionOps.visibleDayCount(week.dayMode));
+            Iterable days = ListOps.take(Weekday.all, week.weekdayCount);
             LocalDate date = LocalDate.now();
             Intrinsics.checkNotNullExpressionValue(date, "now(...)");
-            Weekday today = CompanionOps.weekdayOf(date);
+            Weekday today = ViewModelFactory2.fromDayOfWeek(date);
             int weekNumber = TimetableSettings.currentWeek(week);
             ScrollPosition scroll = ScrollHelpers.rememberScroll(composer);
             float headerWidth = 56;
@@ -2164,7 +2164,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             }
             Function0 clearMessage = (Function0) rememberedClear;
             composer.end(false);
-            CommonViews.messageSnackbar(384, 2, composer, clearMessage, messageText, null);
+            ErrorDialogs.ErrorMessageDialog(384, 2, composer, clearMessage, messageText, null);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2194,7 +2194,7 @@ public abstract class CampusUiKit implements UiCallbacks {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipGroup();
         } else {
-            CommonViews.card(48, 1, ComposeSupport.composableLambda(-398918471, new TimetableCardContent(index, 1, state, onClick), composer), composer, null);
+            AttachmentImporter.themedSurface(48, 1, ComposeSupport.composableLambda(-398918471, new TimetableCardContent(index, 1, state, onClick), composer), composer, null);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2346,7 +2346,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             }
             Function0 clearMessage = (Function0) rememberedClear;
             composer.end(false);
-            CommonViews.messageSnackbar(384, 2, composer, clearMessage, messageText, null);
+            ErrorDialogs.ErrorMessageDialog(384, 2, composer, clearMessage, messageText, null);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
