@@ -520,7 +520,7 @@ public abstract class CampusUiKit implements UiCallbacks {
     }
 
     public static final Modifier scrollableContainer(Modifier modifier, ScrollPosition state, Orientation orientation,
-            boolean enabled, boolean reverseDirection, FlingSpec flingSpec, InteractionTracker interactionTracker,
+            boolean enabled, boolean reverseDirection, FlingSpec flingSpec, ShapeSpec interactionTracker,
             BringIntoViewConfig bringIntoView, Composer composer, int defaults) {
         // Bit 0x40 of defaults means bringIntoView was not supplied, and it is passed on as null.
         BringIntoViewConfig bringIntoViewOrNull = (defaults & 0x40) != 0 ? null : bringIntoView;
@@ -2465,7 +2465,7 @@ public abstract class CampusUiKit implements UiCallbacks {
     }
 
     public static final Modifier makeScrollableContainer(Modifier modifier, ScrollPosition state, Orientation orientation,
-            boolean enabled, boolean reverseDirection, FlingSpec flingSpec, InteractionTracker interactionTracker,
+            boolean enabled, boolean reverseDirection, FlingSpec flingSpec, ShapeSpec interactionTracker,
             BringIntoViewConfig bringIntoView, Composer composer, int defaults) {
         return scrollableContainer(modifier, state, orientation, enabled, reverseDirection, flingSpec, interactionTracker, bringIntoView,
                 composer, defaults);

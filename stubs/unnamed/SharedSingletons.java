@@ -12,4 +12,7 @@ public final class SharedSingletons {
 
     private SharedSingletons() {
     }
+
+    /** The overscroll effect of a scrollable when no factory is provided: it draws nothing. */
+    public static final OverscrollHandle noOverscroll = () -> ModifierCompanion.INSTANCE;
 }
