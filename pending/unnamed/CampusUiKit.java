@@ -672,7 +672,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                     initialName = ((EditTimetable) target).timetable.title;
                 } else {
                     if (!target.equals(NewTimetable.INSTANCE)) {
-                        throw new NoWhenBranchMatched();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     initialName = "";
                 }
@@ -1562,7 +1562,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             }
             composer.end(false);
-            KeyPressForwarder student = row.student;
+            StudentListItem student = row.student;
             AttachmentImporter.labelText(student.name, student.gender == Gender.FEMALE, null, 44, composer, 3072);
             Modifier columnModifier = androidx.compose.foundation.layout.a.l(RowScopeHelper.weightOne(base), padding, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, SharedSingletons.alignStart, composer, 0);
@@ -1581,7 +1581,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 InlineHelpers.setCompoundKey(columnKey, composer, columnKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
-            KeyPressForwarder info = row.student;
+            StudentListItem info = row.student;
             String name = info.name;
             long primary = ThemeColors.primaryText(composer);
             FontWeightValue semiBold = FontWeightValue.semiBold;
@@ -2409,7 +2409,7 @@ public abstract class CampusUiKit implements UiCallbacks {
         int rank = 0;
         Double lastScore = null;
         int lastRank = 0;
-        for (KeyPressForwarder item : (List<KeyPressForwarder>) items) {
+        for (StudentListItem item : (List<StudentListItem>) items) {
             Double num = (Double) scores.get(item.id);
             // Items without a score get no entry and use up no rank number.
             if (num != null) {
