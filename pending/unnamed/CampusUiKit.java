@@ -809,9 +809,9 @@ public abstract class CampusUiKit implements UiCallbacks {
      * Ten parameters use changed; content uses changed1. The constant true still has its own slot,
      * which keeps the later slots at their positions.
      */
-    public static final void LazyGridLayout(Modifier modifier, GridStateRef state, GridSlots slots, PaddingSpec contentPadding,
-            boolean reverseLayout, FlingSpec flingSpec, boolean userScrollEnabled, VerticalArrangementSpec verticalArrangement,
-            HorizontalArrangementSpec horizontalArrangement, Function1 content, Composer composer, int changed, int changed1) {
+    public static final void LazyGridLayout(Modifier modifier, GridStateRef state, GridSlots slots, PaddingValues contentPadding,
+            boolean reverseLayout, FlingSpec flingSpec, boolean userScrollEnabled, NestedScrollHandler verticalArrangement,
+            RowArrangement horizontalArrangement, Function1 content, Composer composer, int changed, int changed1) {
         composer.startGroup(-649686062);
         int dirty;
         if ((changed & 6) == 0) {
@@ -950,10 +950,10 @@ public abstract class CampusUiKit implements UiCallbacks {
      * verticalArrangement, verticalAlignment and horizontalArrangement as not supplied. Each such
      * parameter is composed as null, and its change slot is set to 6 so it is never compared.
      */
-    public static final void LazyListLayout(Modifier modifier, ListStateRef state, PaddingSpec contentPadding, boolean reverseLayout,
+    public static final void LazyListLayout(Modifier modifier, ListStateRef state, PaddingValues contentPadding, boolean reverseLayout,
             boolean isVertical, FlingSpec flingSpec, boolean userScrollEnabled, int beyondBoundsItemCount,
-            HorizontalAlign horizontalAlignment, VerticalArrangementSpec verticalArrangement, VerticalAlign verticalAlignment,
-            HorizontalArrangementSpec horizontalArrangement, Function1 content, Composer composer, int changed, int changed1,
+            HorizontalAlign horizontalAlignment, NestedScrollHandler verticalArrangement, VerticalAlign verticalAlignment,
+            RowArrangement horizontalArrangement, Function1 content, Composer composer, int changed, int changed1,
             int defaults) {
         composer.startGroup(620764179);
         int dirty;
@@ -1012,9 +1012,9 @@ public abstract class CampusUiKit implements UiCallbacks {
         }
         int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.changedInstance(content) ? 256 : unchangedBit) : dirty1;
         HorizontalAlign resolvedHorizontalAlignment;
-        VerticalArrangementSpec resolvedVerticalArrangement;
+        NestedScrollHandler resolvedVerticalArrangement;
         VerticalAlign resolvedVerticalAlignment;
-        HorizontalArrangementSpec resolvedHorizontalArrangement;
+        RowArrangement resolvedHorizontalArrangement;
         if ((dirtyAll & 0x12492493) == 306783378 && (dirty2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipGroup();
             resolvedHorizontalAlignment = horizontalAlignment;
@@ -1022,14 +1022,14 @@ public abstract class CampusUiKit implements UiCallbacks {
             resolvedVerticalAlignment = verticalAlignment;
             resolvedHorizontalArrangement = horizontalArrangement;
         } else {
-            HorizontalArrangementSpec horizontalArrangementOrNull = null;
+            RowArrangement horizontalArrangementOrNull = null;
             HorizontalAlign horizontalAlignmentOrNull;
             if (horizontalAlignmentDefault != 0) {
                 horizontalAlignmentOrNull = null;
             } else {
                 horizontalAlignmentOrNull = horizontalAlignment;
             }
-            VerticalArrangementSpec verticalArrangementOrNull;
+            NestedScrollHandler verticalArrangementOrNull;
             if (verticalArrangementDefault != 0) {
                 verticalArrangementOrNull = null;
             } else {
