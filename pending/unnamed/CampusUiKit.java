@@ -875,9 +875,9 @@ public abstract class CampusUiKit implements UiCallbacks {
             Object remembered = composer.rememberedValue();
             if (providerInvalid != 0 || remembered == empty) {
                 Class<StateValue> ownerClass = StateValue.class;
-                SharedSingletons policy = SharedSingletons.derivedStatePolicy;
-                DerivedStateRef intervals = ValueHelpers.derivedState(new LatestContentLambda(latestContent, 3), policy);
-                DerivedStateRef provider = ValueHelpers.derivedState(new GridItemsLambda(intervals, 12, state), policy);
+                Object policy = SharedSingletons.derivedStatePolicy;
+                androidx.compose.runtime.State intervals = ValueHelpers.derivedState(new LatestContentLambda(latestContent, 3), policy);
+                androidx.compose.runtime.State provider = ValueHelpers.derivedState(new GridItemsLambda(intervals, 12, state), policy);
                 remembered = new StatePropertyReference(0, 0, ownerClass, provider, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(remembered);
             }
@@ -896,12 +896,12 @@ public abstract class CampusUiKit implements UiCallbacks {
             Object rememberedScope = composer.rememberedValue();
             // The coroutine scope is remembered once, with no keys.
             if (rememberedScope == empty) {
-                CoroutineScopeRef newScope = ComposeUtils.rememberScope(composer);
+                kotlinx.coroutines.CoroutineScope newScope = ComposeEffects.createScope(composer);
                 ScopeHolder holder = new ScopeHolder(newScope);
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
-            CoroutineScopeRef coroutineScope = ((ScopeHolder) rememberedScope).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHolder) rememberedScope).scope;
             RenderContext renderContext = (RenderContext) composer.consume(CompositionLocalsHolder.renderContext);
             // Gathers the bits of state, slots, contentPadding, reverseLayout, the constant and
             // horizontalArrangement into consecutive slots, and verticalArrangement's bits into
@@ -1056,9 +1056,9 @@ public abstract class CampusUiKit implements UiCallbacks {
                 range.first = IntStates.mutableInt(Integer.MAX_VALUE);
                 range.last = IntStates.mutableInt(Integer.MAX_VALUE);
                 Class<StateValue> ownerClass = StateValue.class;
-                SharedSingletons policy = SharedSingletons.derivedStatePolicy;
-                DerivedStateRef intervals = ValueHelpers.derivedState(new LatestContentLambda(latestContent, 5), policy);
-                DerivedStateRef provider = ValueHelpers.derivedState(new ListItemsLambda(intervals, state, range, 5), policy);
+                Object policy = SharedSingletons.derivedStatePolicy;
+                androidx.compose.runtime.State intervals = ValueHelpers.derivedState(new LatestContentLambda(latestContent, 5), policy);
+                androidx.compose.runtime.State provider = ValueHelpers.derivedState(new ListItemsLambda(intervals, state, range, 5), policy);
                 remembered = new StatePropertyReference(0, 2, ownerClass, provider, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(remembered);
             }
@@ -1074,12 +1074,12 @@ public abstract class CampusUiKit implements UiCallbacks {
             LazySemanticsState semantics = (LazySemanticsState) rememberedSemantics;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                CoroutineScopeRef newScope = ComposeUtils.rememberScope(composer);
+                kotlinx.coroutines.CoroutineScope newScope = ComposeEffects.createScope(composer);
                 ScopeHolder holder = new ScopeHolder(newScope);
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
-            CoroutineScopeRef coroutineScope = ((ScopeHolder) rememberedScope).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHolder) rememberedScope).scope;
             RenderContext renderContext = (RenderContext) composer.consume(CompositionLocalsHolder.renderContext);
             boolean scrollCaptureInactive = !(Boolean) composer.consume(CompositionLocalsHolder.scrollCaptureActive);
             int shifted6 = dirtyAll >> 6;

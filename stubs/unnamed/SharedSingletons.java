@@ -15,4 +15,7 @@ public final class SharedSingletons {
 
     /** The overscroll effect of a scrollable when no factory is provided: it draws nothing. */
     public static final OverscrollHandle noOverscroll = () -> ModifierCompanion.INSTANCE;
+
+    /** The policy the lazy layouts' derived states use: referential equality. */
+    public static final Object derivedStatePolicy = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
 }

@@ -46,4 +46,10 @@ public final class ValueHelpers {
     public static ObservedValue collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return CampusUtils.collect(flow, composer);
     }
+
+    /** derivedStateOf(policy, calculation), the real runtime's. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.State derivedState(kotlin.jvm.functions.Function0 calculation, Object policy) {
+        return SnapshotStateKt.derivedStateOf((androidx.compose.runtime.SnapshotMutationPolicy) policy, calculation);
+    }
 }

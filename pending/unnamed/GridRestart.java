@@ -1,0 +1,42 @@
+package unnamed;
+
+/** Re-runs CampusUiKit.LazyGridLayout with the same arguments when its scope restarts. */
+public final class GridRestart implements Function2 {
+    public final Modifier modifier;
+    public final GridStateRef state;
+    public final GridSlots slots;
+    public final PaddingValues contentPadding;
+    public final boolean reverseLayout;
+    public final FlingSpec flingSpec;
+    public final boolean userScrollEnabled;
+    public final NestedScrollHandler verticalArrangement;
+    public final RowArrangement horizontalArrangement;
+    public final Function1 content;
+    public final int changed;
+    public final int changed1;
+
+    public GridRestart(Modifier modifier, GridStateRef state, GridSlots slots, PaddingValues contentPadding, boolean reverseLayout, FlingSpec flingSpec,
+            boolean userScrollEnabled, NestedScrollHandler verticalArrangement, RowArrangement horizontalArrangement, Function1 content, int changed,
+            int changed1) {
+        this.modifier = modifier;
+        this.state = state;
+        this.slots = slots;
+        this.contentPadding = contentPadding;
+        this.reverseLayout = reverseLayout;
+        this.flingSpec = flingSpec;
+        this.userScrollEnabled = userScrollEnabled;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalArrangement = horizontalArrangement;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        CampusUiKit.LazyGridLayout(this.modifier, this.state, this.slots, this.contentPadding, this.reverseLayout, this.flingSpec, this.userScrollEnabled,
+                this.verticalArrangement, this.horizontalArrangement, this.content, (Composer) obj, BK.S(this.changed | 1), BK.S(this.changed1));
+        return Unit.INSTANCE;
+    }
+}
