@@ -1683,7 +1683,7 @@ public abstract class CampusUiKit implements UiCallbacks {
      * The header row and every period row share one scroll state, so all columns scroll
      * horizontally together.
      */
-    public static final void WeekTimetable(TimetableSnapshot state, WeekView view, Function3 onCellClick, Function1 onPeriodClick,
+    public static final void WeekTimetable(TimetableSnapshot state, ExportFilter view, Function3 onCellClick, Function1 onPeriodClick,
             Composer composer, int changed) {
         composer.startGroup(-1465757739);
         int dirty;
@@ -1977,7 +1977,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             MutableValue weekOffset = (MutableValue) rememberedWeek;
             Object rememberedView = GroupSteps.nextRememberedValue(composer, false, -88486358);
             if (rememberedView == empty) {
-                rememberedView = ValueHelpers.mutableState(WeekView.CURRENT, policy);
+                rememberedView = ValueHelpers.mutableState(ExportFilter.CURRENT_WEEK, policy);
                 composer.updateRememberedValue(rememberedView);
             }
             MutableValue viewState = (MutableValue) rememberedView;
