@@ -1162,23 +1162,23 @@ public abstract class CampusUiKit implements UiCallbacks {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipGroup();
         } else {
-            CourseEntry first = (CourseEntry) ListOps.firstOrNull(entries);
+            TimetableLesson first = (TimetableLesson) ListOps.firstOrNull(entries);
             composer.startReplaceGroup(1921609221);
             long background;
             if (first != null) {
-                long customColor = first.customColor;
+                long customColor = first.colorHex;
                 // A stored colour of 0 means the course colour is used; otherwise its low 24 bits
                 // are used at full opacity. Example: 0x33FF8800 becomes 0xFFFF8800. The background
                 // is that colour at 12% alpha.
-                background = ColorValues.withAlpha(0.12F, customColor == 0L ? first.course.color() : UiOps.argbColor(customColor & 0xffffffL | 0xff000000L));
+                background = ColorValues.withAlpha(0.12F, customColor == 0L ? first.subject.getColor() : UiOps.argbColor(customColor & 0xffffffL | 0xff000000L));
             } else {
                 background = today ? UiOps.argbColor(4293849855L) : ThemeColors.cellBackground(composer);
             }
             composer.end(false);
             ColorValue contentColor;
             if (first != null) {
-                long customColor = first.customColor;
-                long resolved = customColor == 0L ? first.course.color() : UiOps.argbColor(0xffffffL & customColor | 0xff000000L);
+                long customColor = first.colorHex;
+                long resolved = customColor == 0L ? first.subject.getColor() : UiOps.argbColor(0xffffffL & customColor | 0xff000000L);
                 contentColor = new ColorValue(resolved);
             } else {
                 contentColor = null;
@@ -1193,14 +1193,14 @@ public abstract class CampusUiKit implements UiCallbacks {
             if (entries.isEmpty()) {
                 label = "+";
             } else if (entries.size() == 1) {
-                CourseEntry entry = (CourseEntry) entries.get(0);
+                TimetableLesson entry = (TimetableLesson) entries.get(0);
                 StringBuilder builder = new StringBuilder();
-                builder.append(entry.course.name());
-                if (entry.label().length() > 0) {
-                    builder.append("\u00b7".concat(entry.label()));
+                builder.append(entry.subject.getName());
+                if (entry.weekRuleLabel().length() > 0) {
+                    builder.append("\u00b7".concat(entry.weekRuleLabel()));
                 }
-                if (entry.note().length() > 0) {
-                    builder.append("\n".concat(entry.note()));
+                if (entry.detailLine().length() > 0) {
+                    builder.append("\n".concat(entry.detailLine()));
                 }
                 label = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(label, "toString(...)");
