@@ -2281,7 +2281,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             if (rememberedCategory == empty) {
                 String category;
                 if (existing == null || (category = existing.kindRaw) == null) {
-                    CompanionOps categories = TaskCategories.companion;
+                    TodoKind categories = TodoKind.OTHER;
                     // A new task defaults to category "other", count 0, time "18:00" and reminder
                     // AT_DUE.
                     category = "other";
@@ -2333,7 +2333,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             SharedPreferences prefs = TodoKindStore.prefs;
             String categoryLabel = TodoKindStore.titleOf((String) categoryState.getValue());
             List defaults = TodoShortcutStore.defaults;
-            String countText = CountFormat.format(countState.intValue());
+            String countText = LayoutUtils.daysLabel(countState.intValue());
             long background = ThemeColors.screenBackground(composer);
             ScaffoldViews.scaffold(null, ComposeSupport.composableLambda(-2035420601, new TaskEditorTopBar(isNew, onBack, onSaved, titleState, messageState, timeState, idState, categoryState, countState, reminderState), composer), null, null, null, 0,
                     background, 0L, null, ComposeSupport.composableLambda(655344338, new ScreenContentLambda(categoryLabel, countText, titleState, categoryState, countState, timeState, reminderState), composer), composer, 805306416, 445);
