@@ -1473,7 +1473,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             }
             // Two tabs appear only when the leaderboard is enabled. firstTab is true while tab 0
             // is selected.
-            List tabs = ((ScoreboardState) boardState.getValue()).showLeaderboard ? ListUtils.listOf(new String[]{"\u70b9\u540d\u52a0\u5206", "\u79ef\u5206\u699c"})
+            List tabs = ((PointSettings) boardState.getValue()).showLeaderboard ? ListUtils.listOf(new String[]{"\u70b9\u540d\u52a0\u5206", "\u79ef\u5206\u699c"})
                     : ListUtils.listOf("\u70b9\u540d\u52a0\u5206");
             long background = ThemeColors.screenBackground(composer);
             ScaffoldViews.scaffold(null, ComposeSupport.composableLambda(-283909215, new ScoreboardTopBar(onBack, onOpenSettings, firstTab, onPrimaryAction, onSecondaryAction, studentRows, messageState), composer), null, null, null, 0, background, 0L, null,

@@ -166,4 +166,12 @@ public final class ListUtils {
     public static void sectionHeader(String title, Composer composer, int changed) {
         Text.plain(title, composer);
     }
+
+    /** kotlinx-coroutines' COMPLETING_WAITING_CHILDREN: a job that waits for its children to finish. */
+    public static final Object completingWaiting = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /** kotlinx-coroutines' unboxState: a completed job's state as its result value. */
+    public static Object unboxState(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 }
