@@ -684,7 +684,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             // dirty2 >> 3 & 0xe moves onDismiss's bits into the dialog's first-parameter slot.
             Dialogs.alertDialog(onDismiss, ComposeSupport.composableLambda(664664034, new ConfirmButtonLambda(target, nameState, onDismiss, onConfirm, 18), composer), null,
                     ComposeSupport.composableLambda(1075274400, new DismissButtonLambda(onDismiss, 0), composer), null, null,
-                    ComposeSupport.composableLambda(-456293699, new DialogTitleLambda(19, target), composer),
+                    ComposeSupport.composableLambda(-456293699, new ComposeLambda(19, target), composer),
                     ComposeSupport.composableLambda(1896495132, new NameFieldLambda(target, 22, nameState), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0xd80c30, 0, 32564);
         }
@@ -2077,7 +2077,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 Function0 dismiss = (Function0) rememberedDismiss;
                 composer.end(false);
                 Dialogs.alertDialog(dismiss, ComposeSupport.composableLambda(-1413777619, new DialogButtonLambda(editingEntry, 27), composer), null, null, null, null,
-                        ComposeSupport.composableLambda(382653170, new DialogTitleLambda(21, editing), composer), ComposeSupport.composableLambda(1600932787, new EntryDialogLambda(editing, onEntryChange, editingEntry, 24), composer),
+                        ComposeSupport.composableLambda(382653170, new ComposeLambda(21, editing), composer), ComposeSupport.composableLambda(1600932787, new EntryDialogLambda(editing, onEntryChange, editingEntry, 24), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14155830, 0, 32572);
             }
             if ((Boolean) InlineHelpers.stateValueInGroup(composer, false, -88261812, pickerVisible)) {
@@ -2138,7 +2138,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 composer.end(false);
                 Dialogs.alertDialog(dismiss, ComposeSupport.composableLambda(-280795558, new EntryDialogLambda((Object) deleting, (Object) pendingDelete, (Object) message, 23), composer), null,
                         ComposeSupport.composableLambda(495451996, new DialogButtonLambda(pendingDelete, 25), composer), null, null, DialogTitles.confirmTitle,
-                        ComposeSupport.composableLambda(2047947104, new DialogTitleLambda(20, deleting), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14158902, 0,
+                        ComposeSupport.composableLambda(2047947104, new ComposeLambda(20, deleting), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14158902, 0,
                         32564);
             }
             if ((Boolean) InlineHelpers.stateValueInGroup(composer, false, -88146327, importVisible)) {
