@@ -2101,7 +2101,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 Function0 dismiss = (Function0) rememberedDismiss;
                 composer.end(false);
                 Dialogs.alertDialog(dismiss, ComposeSupport.composableLambda(1840053947, new DialogButtonLambda(pickerVisible, 24), composer), null, null, null, null, DialogTitles.pickerTitle,
-                        ComposeSupport.composableLambda(-229440523, new DialogBodyLambda(active, summaries, pickerVisible, message, nameDialog, pendingDelete, 17), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        ComposeSupport.composableLambda(-229440523, new ScheduleComposables(active, summaries, pickerVisible, message, nameDialog, pendingDelete, 17), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         14155830, 0, 32572);
             }
             composer.end(false);
@@ -2150,8 +2150,8 @@ public abstract class CampusUiKit implements UiCallbacks {
                 }
                 Function0 dismiss = (Function0) rememberedDismiss;
                 composer.end(false);
-                Dialogs.alertDialog(dismiss, ComposeSupport.composableLambda(2042324914, new DialogButtonLambda(importVisible, 26), composer), null, null, null, null, DialogTitles.importTitle,
-                        ComposeSupport.composableLambda(1827997292, new DialogBodyLambda(context, pendingFlag, launch, importVisible, message, viewState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                Dialogs.alertDialog(dismiss, ComposeSupport.composableLambda(2042324914, new DialogButtonLambda(importVisible, 26), composer), null, null, null, null, DialogContentLambda.ImportTimetable,
+                        ComposeSupport.composableLambda(1827997292, new ScheduleComposables(context, pendingFlag, launch, importVisible, message, viewState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 14155830, 0, 32572);
             }
             composer.end(false);
