@@ -2039,7 +2039,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             boolean launcherInvalid = composer.changedInstance(pendingFlag) | composer.changedInstance(context);
             Object rememberedResult = composer.rememberedValue();
             if (launcherInvalid || rememberedResult == empty) {
-                rememberedResult = new ImportResultLambda(pendingFlag, context, message, 7);
+                rememberedResult = new TaskSwitch(pendingFlag, context, message, 7);
                 composer.updateRememberedValue(rememberedResult);
             }
             Function1 onResult = (Function1) rememberedResult;
@@ -2117,7 +2117,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 Function0 close = (Function0) rememberedClose;
                 Object rememberedConfirm = GroupSteps.nextRememberedValue(composer, false, 1058315142);
                 if (rememberedConfirm == empty) {
-                    rememberedConfirm = new MessageLambda(message, 7);
+                    rememberedConfirm = new StateSetterLambda(message, 7);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function1 confirm = (Function1) rememberedConfirm;
