@@ -2077,7 +2077,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 Function0 dismiss = (Function0) rememberedDismiss;
                 composer.end(false);
                 Dialogs.alertDialog(dismiss, ComposeSupport.composableLambda(-1413777619, new DialogButtonLambda(editingEntry, 27), composer), null, null, null, null,
-                        ComposeSupport.composableLambda(382653170, new ComposeLambda(21, editing), composer), ComposeSupport.composableLambda(1600932787, new EntryDialogLambda(editing, onEntryChange, editingEntry, 24), composer),
+                        ComposeSupport.composableLambda(382653170, new ComposeLambda(21, editing), composer), ComposeSupport.composableLambda(1600932787, new ScreenContentLambda2(editing, onEntryChange, (yS) editingEntry, 24), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14155830, 0, 32572);
             }
             if ((Boolean) InlineHelpers.stateValueInGroup(composer, false, -88261812, pickerVisible)) {
@@ -2136,7 +2136,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 }
                 Function0 dismiss = (Function0) rememberedDismiss;
                 composer.end(false);
-                Dialogs.alertDialog(dismiss, ComposeSupport.composableLambda(-280795558, new EntryDialogLambda((Object) deleting, (Object) pendingDelete, (Object) message, 23), composer), null,
+                Dialogs.alertDialog(dismiss, ComposeSupport.composableLambda(-280795558, new ScreenContentLambda2((Object) deleting, (Object) pendingDelete, (Object) message, 23), composer), null,
                         ComposeSupport.composableLambda(495451996, new DialogButtonLambda(pendingDelete, 25), composer), null, null, DialogTitles.confirmTitle,
                         ComposeSupport.composableLambda(2047947104, new ComposeLambda(20, deleting), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14158902, 0,
                         32564);
