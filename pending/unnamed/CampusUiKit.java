@@ -2335,7 +2335,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             List defaults = TodoShortcutStore.defaults;
             String countText = LayoutUtils.daysLabel(countState.intValue());
             long background = ThemeColors.screenBackground(composer);
-            ScaffoldViews.scaffold(null, ComposeSupport.composableLambda(-2035420601, new TaskEditorTopBar(isNew, onBack, onSaved, titleState, messageState, timeState, idState, categoryState, countState, reminderState), composer), null, null, null, 0,
+            ScaffoldViews.scaffold(null, ComposeSupport.composableLambda(-2035420601, new ScaffoldContent(isNew, onBack, onSaved, titleState, messageState, timeState, idState, categoryState, (IntState) countState, reminderState), composer), null, null, null, 0,
                     background, 0L, null, ComposeSupport.composableLambda(655344338, new ExamSetupPanel(categoryLabel, countText, titleState, categoryState, (uW) countState, timeState, reminderState), composer), composer, 805306416, 445);
             String messageText = (String) messageState.getValue();
             composer.startReplaceGroup(-1899458317);
