@@ -682,10 +682,10 @@ public abstract class CampusUiKit implements UiCallbacks {
             MutableValue nameState = (MutableValue) remembered;
             composer.end(false);
             // dirty2 >> 3 & 0xe moves onDismiss's bits into the dialog's first-parameter slot.
-            Dialogs.alertDialog(onDismiss, ComposeSupport.composableLambda(664664034, new ConfirmButtonLambda(target, nameState, onDismiss, onConfirm, 18), composer), null,
+            Dialogs.alertDialog(onDismiss, ComposeSupport.composableLambda(664664034, new ScreenSection(target, nameState, onDismiss, onConfirm, 18), composer), null,
                     ComposeSupport.composableLambda(1075274400, new DismissButtonLambda(onDismiss, 0), composer), null, null,
                     ComposeSupport.composableLambda(-456293699, new ComposeLambda(19, target), composer),
-                    ComposeSupport.composableLambda(1896495132, new NameFieldLambda(target, 22, nameState), composer), null,
+                    ComposeSupport.composableLambda(1896495132, new SectionContent(target, 22, nameState), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0xd80c30, 0, 32564);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1482,7 +1482,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             composer.startReplaceGroup(1444531781);
             Object rememberedClear = composer.rememberedValue();
             if (rememberedClear == empty) {
-                rememberedClear = new StateResetLambda(messageState, 6);
+                rememberedClear = new StateResetAction(messageState, 6);
                 composer.updateRememberedValue(rememberedClear);
             }
             Function0 clearMessage = (Function0) rememberedClear;
@@ -2063,7 +2063,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             // The load effect relaunches when either store version changes.
             ComposeUtils.launchedEffect2(timetableKey, settingsKey, load, composer);
             long background = ThemeColors.screenBackground(composer);
-            ScaffoldViews.scaffold(null, ComposeSupport.composableLambda(1824901994, new TimetableTopBar(title, summaries, pickerVisible, message, onBack, onOpenSettings, importVisible, 9), composer), null, null, null, 0, background, 0L,
+            ScaffoldViews.scaffold(null, ComposeSupport.composableLambda(1824901994, new ExamSetupPanel(title, summaries, pickerVisible, message, onBack, onOpenSettings, importVisible, 9), composer), null, null, null, 0, background, 0L,
                     null, ComposeSupport.composableLambda(1608404149, new ScreenContentLambda(onManage, timetable, weekOffset, viewState, onEntryChange, onSelect, editingEntry), composer), composer, 805306416, 445);
             EntryEdit editing = (EntryEdit) editingEntry.getValue();
             composer.startReplaceGroup(-88307865);
@@ -2071,7 +2071,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 composer.startReplaceGroup(1058185573);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissLambda(editingEntry, 28);
+                    rememberedDismiss = new StateResetAction(editingEntry, 28);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismiss = (Function0) rememberedDismiss;
@@ -2095,7 +2095,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 composer.startReplaceGroup(-88260116);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissLambda(pickerVisible, 29);
+                    rememberedDismiss = new StateResetAction(pickerVisible, 29);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismiss = (Function0) rememberedDismiss;
@@ -2131,7 +2131,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 composer.startReplaceGroup(1058319277);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissLambda(pendingDelete, 25);
+                    rememberedDismiss = new StateResetAction(pendingDelete, 25);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismiss = (Function0) rememberedDismiss;
@@ -2145,7 +2145,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 composer.startReplaceGroup(-88146069);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissLambda(importVisible, 26);
+                    rememberedDismiss = new StateResetAction(importVisible, 26);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismiss = (Function0) rememberedDismiss;
@@ -2159,7 +2159,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             composer.startReplaceGroup(-88080055);
             Object rememberedClear = composer.rememberedValue();
             if (rememberedClear == empty) {
-                rememberedClear = new DismissLambda(message, 27);
+                rememberedClear = new StateResetAction(message, 27);
                 composer.updateRememberedValue(rememberedClear);
             }
             Function0 clearMessage = (Function0) rememberedClear;
@@ -2341,7 +2341,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             composer.startReplaceGroup(-1899458317);
             Object rememberedClear = composer.rememberedValue();
             if (rememberedClear == empty) {
-                rememberedClear = new ClearMessageLambda(messageState, 1);
+                rememberedClear = new ValueSetterAction(messageState, 1);
                 composer.updateRememberedValue(rememberedClear);
             }
             Function0 clearMessage = (Function0) rememberedClear;

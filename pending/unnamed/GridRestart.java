@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Re-runs CampusUiKit.LazyGridLayout with the same arguments when its scope restarts. */
+/** Re-runs CampusUiKit.LazyGridLayout with the arguments of the restarted call. */
 public final class GridRestart implements Function2 {
     public final Modifier modifier;
     public final GridStateRef state;
@@ -15,9 +15,7 @@ public final class GridRestart implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public GridRestart(Modifier modifier, GridStateRef state, GridSlots slots, PaddingValues contentPadding, boolean reverseLayout, FlingSpec flingSpec,
-            boolean userScrollEnabled, NestedScrollHandler verticalArrangement, RowArrangement horizontalArrangement, Function1 content, int changed,
-            int changed1) {
+    public GridRestart(Modifier modifier, GridStateRef state, GridSlots slots, PaddingValues contentPadding, boolean reverseLayout, FlingSpec flingSpec, boolean userScrollEnabled, NestedScrollHandler verticalArrangement, RowArrangement horizontalArrangement, Function1 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.slots = slots;
@@ -33,10 +31,8 @@ public final class GridRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        CampusUiKit.LazyGridLayout(this.modifier, this.state, this.slots, this.contentPadding, this.reverseLayout, this.flingSpec, this.userScrollEnabled,
-                this.verticalArrangement, this.horizontalArrangement, this.content, (Composer) obj, BK.S(this.changed | 1), BK.S(this.changed1));
+    public final Object invoke(Object composer, Object changedArg) {
+        CampusUiKit.LazyGridLayout(this.modifier, this.state, this.slots, this.contentPadding, this.reverseLayout, this.flingSpec, this.userScrollEnabled, this.verticalArrangement, this.horizontalArrangement, this.content, (Composer) composer, AppUtils2.spreadBits(this.changed | 1), AppUtils2.spreadBits(this.changed1));
         return Unit.INSTANCE;
     }
 }

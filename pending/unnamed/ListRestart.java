@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Re-runs CampusUiKit.LazyListLayout with the same arguments when its scope restarts. */
+/** Re-runs CampusUiKit.LazyListLayout with the arguments of the restarted call. */
 public final class ListRestart implements Function2 {
     public final Modifier modifier;
     public final ListStateRef state;
@@ -19,9 +19,7 @@ public final class ListRestart implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ListRestart(Modifier modifier, ListStateRef state, PaddingValues contentPadding, boolean reverseLayout, boolean isVertical, FlingSpec flingSpec,
-            boolean userScrollEnabled, int beyondBoundsItemCount, HorizontalAlign horizontalAlignment, NestedScrollHandler verticalArrangement,
-            VerticalAlign verticalAlignment, RowArrangement horizontalArrangement, Function1 content, int changed, int changed1, int defaults) {
+    public ListRestart(Modifier modifier, ListStateRef state, PaddingValues contentPadding, boolean reverseLayout, boolean isVertical, FlingSpec flingSpec, boolean userScrollEnabled, int beyondBoundsItemCount, HorizontalAlign horizontalAlignment, NestedScrollHandler verticalArrangement, VerticalAlign verticalAlignment, RowArrangement horizontalArrangement, Function1 content, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;
@@ -41,11 +39,8 @@ public final class ListRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        CampusUiKit.LazyListLayout(this.modifier, this.state, this.contentPadding, this.reverseLayout, this.isVertical, this.flingSpec,
-                this.userScrollEnabled, this.beyondBoundsItemCount, this.horizontalAlignment, this.verticalArrangement, this.verticalAlignment,
-                this.horizontalArrangement, this.content, (Composer) obj, BK.S(this.changed | 1), BK.S(this.changed1), this.defaults);
+    public final Object invoke(Object composer, Object changedArg) {
+        CampusUiKit.LazyListLayout(this.modifier, this.state, this.contentPadding, this.reverseLayout, this.isVertical, this.flingSpec, this.userScrollEnabled, this.beyondBoundsItemCount, this.horizontalAlignment, this.verticalArrangement, this.verticalAlignment, this.horizontalArrangement, this.content, (Composer) composer, AppUtils2.spreadBits(this.changed | 1), AppUtils2.spreadBits(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Re-runs CampusUiKit.PeriodHeader with the same arguments when its scope restarts. */
+/** Re-runs CampusUiKit.PeriodHeader with the arguments of the restarted call. */
 public final class PeriodHeaderRestart implements Function2 {
     public final Period slot;
     public final float width;
@@ -15,9 +15,8 @@ public final class PeriodHeaderRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        CampusUiKit.PeriodHeader(this.slot, this.width, this.onClick, (Composer) obj, BK.S(this.changed | 1));
+    public final Object invoke(Object composer, Object changedArg) {
+        CampusUiKit.PeriodHeader(this.slot, this.width, this.onClick, (Composer) composer, AppUtils2.spreadBits(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -113,6 +113,14 @@ public final class ListUtils {
         return singletonList(column);
     }
 
+    /** kotlinx-coroutines' COMPLETING_WAITING_CHILDREN: a job that waits for its children to finish. */
+    public static final Object completingWaiting = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /** kotlinx-coroutines' unboxState: a completed job's state as its result value. */
+    public static Object unboxState(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
         return ArrayHelpers.listOf(elements);
@@ -165,13 +173,5 @@ public final class ListUtils {
     /** A list section's header: its title as a text line. */
     public static void sectionHeader(String title, Composer composer, int changed) {
         Text.plain(title, composer);
-    }
-
-    /** kotlinx-coroutines' COMPLETING_WAITING_CHILDREN: a job that waits for its children to finish. */
-    public static final Object completingWaiting = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
-
-    /** kotlinx-coroutines' unboxState: a completed job's state as its result value. */
-    public static Object unboxState(Object state) {
-        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 }
