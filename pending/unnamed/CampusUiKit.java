@@ -2194,7 +2194,7 @@ public abstract class CampusUiKit implements UiCallbacks {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipGroup();
         } else {
-            AttachmentImporter.themedSurface(48, 1, ComposeSupport.composableLambda(-398918471, new TimetableCardContent(index, 1, state, onClick), composer), composer, null);
+            AttachmentImporter.themedSurface(48, 1, ComposeSupport.composableLambda(-398918471, new WeekScheduleContent(index, 1, state, onClick), composer), composer, null);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
