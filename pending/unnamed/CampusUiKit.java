@@ -74,7 +74,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                     // From API 29 the CharSequence overload is used; older levels measure a String
                     // copy of the text.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        BoundsHelper.measure(workPaint, text, i, runEnd, boundsPerRun);
+                        workPaint.getTextBounds(text, i, runEnd, boundsPerRun);
                     } else {
                         workPaint.getTextBounds(text.toString(), i, runEnd, boundsPerRun);
                     }
@@ -90,7 +90,7 @@ public abstract class CampusUiKit implements UiCallbacks {
         }
         Rect bounds2 = new Rect();
         if (Build.VERSION.SDK_INT >= 29) {
-            BoundsHelper.measure(textPaint, text, start, end, bounds2);
+            textPaint.getTextBounds(text, start, end, bounds2);
         } else {
             textPaint.getTextBounds(text.toString(), start, end, bounds2);
         }
@@ -519,8 +519,8 @@ public abstract class CampusUiKit implements UiCallbacks {
         throw new IOException("Cannot read metadata.");
     }
 
-    public static final Modifier scrollableContainer(Modifier modifier, ScrollStateHandle state, LayoutOrientation orientation,
-            boolean enabled, boolean reverseDirection, FlingSpec flingSpec, InteractionTracker interactionTracker,
+    public static final Modifier scrollableContainer(Modifier modifier, ScrollPosition state, Orientation orientation,
+            boolean enabled, boolean reverseDirection, FlingSpec flingSpec, ShapeSpec interactionTracker,
             BringIntoViewConfig bringIntoView, Composer composer, int defaults) {
         // Bit 0x40 of defaults means bringIntoView was not supplied, and it is passed on as null.
         BringIntoViewConfig bringIntoViewOrNull = (defaults & 0x40) != 0 ? null : bringIntoView;
@@ -545,18 +545,18 @@ public abstract class CampusUiKit implements UiCallbacks {
             composer.end(false);
             overscroll = SharedSingletons.noOverscroll;
         }
-        LayoutOrientation vertical = LayoutOrientation.Vertical;
+        Orientation vertical = Orientation.Vertical;
         // The direction flag passed on equals reverseDirection only for horizontal scrolling in an
         // RTL layout; in every other case it is negated. Example: vertical with reverseDirection
         // false passes true. The orientation modifier and overscroll effect are applied before the
         // scrollable itself.
         return androidx.compose.foundation.gestures.a.b(modifier.then(orientation == vertical ? ScrollModifiers.vertical : ScrollModifiers.horizontal).then(overscroll.effectModifier()), state, orientation, overscroll, enabled,
-                (LayoutDir) composer.consume(CompositionLocalsHolder.layoutDirection) == LayoutDir.Rtl && orientation != vertical ? reverseDirection : !reverseDirection, flingSpec, interactionTracker, bringIntoViewOrNull);
+                (LayoutDirectionState) composer.consume(UiLocals.localLayoutDirection) == LayoutDirectionState.Rtl && orientation != vertical ? reverseDirection : !reverseDirection, flingSpec, interactionTracker, bringIntoViewOrNull);
     }
 
-    public static Modifier shadow(Modifier modifier, float elevation, CornerShape shape, int defaults) {
+    public static Modifier shadow(Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, int defaults) {
         // Bit 2 of defaults means shape was not supplied, so a rectangle is used.
-        ShapeSpec resolvedShape = (defaults & 2) != 0 ? ComposeUtils.rectangle : shape;
+        androidx.compose.ui.graphics.Shape resolvedShape = (defaults & 2) != 0 ? ComposeUtils.rectangle : shape;
         boolean clip;
         // Clipping is on exactly when elevation is above zero. Float.compare ranks NaN above every
         // number, so a NaN elevation also adds the shadow element. Zero or negative elevation
@@ -566,7 +566,7 @@ public abstract class CampusUiKit implements UiCallbacks {
         } else {
             clip = false;
         }
-        long color = ShadowDefaults.color;
+        long color = Color2.black;
         return Float.compare(elevation, 0) > 0 || clip ? modifier.then(new ShadowGraphicsLayerElement(elevation, resolvedShape, clip, color, color)) : modifier;
     }
 
@@ -584,7 +584,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             } catch (Throwable e) {
                 result = new ResultFailure(e, false);
             }
-            Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object outcome = SuspendMarker.COROUTINE_SUSPENDED;
             if (result != outcome) {
                 // If completion leaves the job waiting on children, the suspension marker is
                 // returned. A failure state rethrows its exception; any other state is unboxed.
@@ -609,14 +609,14 @@ public abstract class CampusUiKit implements UiCallbacks {
      * × 20. An unspecified scale throws.
      */
     public static final long scaleSize(long size, long scale) {
-        float width = SizeOps.width(size);
+        float width = SizeUtils.width(size);
         long unspecified = ScaleFactorOps.unspecified;
         if (scale == unspecified) {
             ComposeSupport.throwIllegalState("ScaleFactor is unspecified");
             throw null;
         }
         float scaledWidth = Float.intBitsToFloat((int) (scale >> 32)) * width;
-        float height = SizeOps.height(size);
+        float height = SizeUtils.height(size);
         if (scale == unspecified) {
             ComposeSupport.throwIllegalState("ScaleFactor is unspecified");
             throw null;
@@ -627,12 +627,12 @@ public abstract class CampusUiKit implements UiCallbacks {
     /**
      * The box fields are passed in the constructor's order: left, top, right, bottom.
      */
-    public static final IntRectValue toIntRect(EdgeInsets box) {
+    public static final IntRect toIntRect(EdgeInsets box) {
         int left = box.left;
         int bottom = box.bottom;
         int top = box.top;
         int right = box.right;
-        return new IntRectValue(left, top, right, bottom);
+        return new IntRect(left, top, right, bottom);
     }
 
     /**
@@ -672,11 +672,11 @@ public abstract class CampusUiKit implements UiCallbacks {
                     initialName = ((EditTimetable) target).timetable.title;
                 } else {
                     if (!target.equals(NewTimetable.INSTANCE)) {
-                        throw new NoWhenBranchMatched();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     initialName = "";
                 }
-                remembered = ValueHelpers.mutableState(initialName, SharedObjects.structuralPolicy);
+                remembered = ValueHelpers.mutableState(initialName, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableValue nameState = (MutableValue) remembered;
@@ -809,9 +809,9 @@ public abstract class CampusUiKit implements UiCallbacks {
      * Ten parameters use changed; content uses changed1. The constant true still has its own slot,
      * which keeps the later slots at their positions.
      */
-    public static final void LazyGridLayout(Modifier modifier, GridStateRef state, GridSlots slots, PaddingSpec contentPadding,
-            boolean reverseLayout, FlingSpec flingSpec, boolean userScrollEnabled, VerticalArrangementSpec verticalArrangement,
-            HorizontalArrangementSpec horizontalArrangement, Function1 content, Composer composer, int changed, int changed1) {
+    public static final void LazyGridLayout(Modifier modifier, GridStateRef state, GridSlots slots, PaddingValues contentPadding,
+            boolean reverseLayout, FlingSpec flingSpec, boolean userScrollEnabled, NestedScrollHandler verticalArrangement,
+            RowArrangement horizontalArrangement, Function1 content, Composer composer, int changed, int changed1) {
         composer.startGroup(-649686062);
         int dirty;
         if ((changed & 6) == 0) {
@@ -875,9 +875,9 @@ public abstract class CampusUiKit implements UiCallbacks {
             Object remembered = composer.rememberedValue();
             if (providerInvalid != 0 || remembered == empty) {
                 Class<StateValue> ownerClass = StateValue.class;
-                SharedSingletons policy = SharedSingletons.derivedStatePolicy;
-                DerivedStateRef intervals = ValueHelpers.derivedState(new LatestContentLambda(latestContent, 3), policy);
-                DerivedStateRef provider = ValueHelpers.derivedState(new GridItemsLambda(intervals, 12, state), policy);
+                Object policy = SharedSingletons.derivedStatePolicy;
+                androidx.compose.runtime.State intervals = ValueHelpers.derivedState(new LatestContentLambda(latestContent, 3), policy);
+                androidx.compose.runtime.State provider = ValueHelpers.derivedState(new GridItemsLambda(intervals, 12, state), policy);
                 remembered = new StatePropertyReference(0, 0, ownerClass, provider, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(remembered);
             }
@@ -896,12 +896,12 @@ public abstract class CampusUiKit implements UiCallbacks {
             Object rememberedScope = composer.rememberedValue();
             // The coroutine scope is remembered once, with no keys.
             if (rememberedScope == empty) {
-                CoroutineScopeRef newScope = ComposeUtils.rememberScope(composer);
+                kotlinx.coroutines.CoroutineScope newScope = ComposeEffects.createScope(composer);
                 ScopeHolder holder = new ScopeHolder(newScope);
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
-            CoroutineScopeRef coroutineScope = ((ScopeHolder) rememberedScope).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHolder) rememberedScope).scope;
             RenderContext renderContext = (RenderContext) composer.consume(CompositionLocalsHolder.renderContext);
             // Gathers the bits of state, slots, contentPadding, reverseLayout, the constant and
             // horizontalArrangement into consecutive slots, and verticalArrangement's bits into
@@ -923,7 +923,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 rememberedPolicy = measurePolicy;
             }
             Function2 measure = (Function2) rememberedPolicy;
-            LayoutOrientation orientation = LayoutOrientation.Vertical;
+            Orientation orientation = Orientation.Vertical;
             Modifier semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider, semantics, orientation, userScrollEnabled, reverseLayout);
             // The beyond-bounds state is rebuilt only when the grid state changes.
             int boundsInvalid = (stateBits ^ 6) > 4 && composer.changed(state) || (shifted3 & 6) == 4 ? 1 : 0;
@@ -933,7 +933,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 composer.updateRememberedValue(rememberedBounds);
             }
             GridBeyondBoundsState beyondBoundsState = (GridBeyondBoundsState) rememberedBounds;
-            LayoutDir layoutDir = (LayoutDir) composer.consume(CompositionLocalsHolder.layoutDirection);
+            LayoutDirectionState layoutDir = (LayoutDirectionState) composer.consume(UiLocals.localLayoutDirection);
             // The final 64 sets bit 0x40, so scrollableContainer treats bringIntoView as not
             // supplied.
             LazyLayouts.layout(itemProvider, scrollableContainer(LazyModifiers.beyondBounds(semanticsModifier, beyondBoundsState, state.beyondBoundsInfo, reverseLayout, layoutDir, orientation, userScrollEnabled, composer, shifted3 & 0x1c00 | 0x200 | shifted3 & 0x380000).then(state.itemAnimator.modifier), state, orientation, userScrollEnabled, reverseLayout,
@@ -950,10 +950,10 @@ public abstract class CampusUiKit implements UiCallbacks {
      * verticalArrangement, verticalAlignment and horizontalArrangement as not supplied. Each such
      * parameter is composed as null, and its change slot is set to 6 so it is never compared.
      */
-    public static final void LazyListLayout(Modifier modifier, ListStateRef state, PaddingSpec contentPadding, boolean reverseLayout,
+    public static final void LazyListLayout(Modifier modifier, ListStateRef state, PaddingValues contentPadding, boolean reverseLayout,
             boolean isVertical, FlingSpec flingSpec, boolean userScrollEnabled, int beyondBoundsItemCount,
-            HorizontalAlign horizontalAlignment, VerticalArrangementSpec verticalArrangement, VerticalAlign verticalAlignment,
-            HorizontalArrangementSpec horizontalArrangement, Function1 content, Composer composer, int changed, int changed1,
+            HorizontalAlign horizontalAlignment, NestedScrollHandler verticalArrangement, VerticalAlign verticalAlignment,
+            RowArrangement horizontalArrangement, Function1 content, Composer composer, int changed, int changed1,
             int defaults) {
         composer.startGroup(620764179);
         int dirty;
@@ -1012,9 +1012,9 @@ public abstract class CampusUiKit implements UiCallbacks {
         }
         int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.changedInstance(content) ? 256 : unchangedBit) : dirty1;
         HorizontalAlign resolvedHorizontalAlignment;
-        VerticalArrangementSpec resolvedVerticalArrangement;
+        NestedScrollHandler resolvedVerticalArrangement;
         VerticalAlign resolvedVerticalAlignment;
-        HorizontalArrangementSpec resolvedHorizontalArrangement;
+        RowArrangement resolvedHorizontalArrangement;
         if ((dirtyAll & 0x12492493) == 306783378 && (dirty2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipGroup();
             resolvedHorizontalAlignment = horizontalAlignment;
@@ -1022,14 +1022,14 @@ public abstract class CampusUiKit implements UiCallbacks {
             resolvedVerticalAlignment = verticalAlignment;
             resolvedHorizontalArrangement = horizontalArrangement;
         } else {
-            HorizontalArrangementSpec horizontalArrangementOrNull = null;
+            RowArrangement horizontalArrangementOrNull = null;
             HorizontalAlign horizontalAlignmentOrNull;
             if (horizontalAlignmentDefault != 0) {
                 horizontalAlignmentOrNull = null;
             } else {
                 horizontalAlignmentOrNull = horizontalAlignment;
             }
-            VerticalArrangementSpec verticalArrangementOrNull;
+            NestedScrollHandler verticalArrangementOrNull;
             if (verticalArrangementDefault != 0) {
                 verticalArrangementOrNull = null;
             } else {
@@ -1056,9 +1056,9 @@ public abstract class CampusUiKit implements UiCallbacks {
                 range.first = IntStates.mutableInt(Integer.MAX_VALUE);
                 range.last = IntStates.mutableInt(Integer.MAX_VALUE);
                 Class<StateValue> ownerClass = StateValue.class;
-                SharedSingletons policy = SharedSingletons.derivedStatePolicy;
-                DerivedStateRef intervals = ValueHelpers.derivedState(new LatestContentLambda(latestContent, 5), policy);
-                DerivedStateRef provider = ValueHelpers.derivedState(new ListItemsLambda(intervals, state, range, 5), policy);
+                Object policy = SharedSingletons.derivedStatePolicy;
+                androidx.compose.runtime.State intervals = ValueHelpers.derivedState(new LatestContentLambda(latestContent, 5), policy);
+                androidx.compose.runtime.State provider = ValueHelpers.derivedState(new ListItemsLambda(intervals, state, range, 5), policy);
                 remembered = new StatePropertyReference(0, 2, ownerClass, provider, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(remembered);
             }
@@ -1074,12 +1074,12 @@ public abstract class CampusUiKit implements UiCallbacks {
             LazySemanticsState semantics = (LazySemanticsState) rememberedSemantics;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                CoroutineScopeRef newScope = ComposeUtils.rememberScope(composer);
+                kotlinx.coroutines.CoroutineScope newScope = ComposeEffects.createScope(composer);
                 ScopeHolder holder = new ScopeHolder(newScope);
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
-            CoroutineScopeRef coroutineScope = ((ScopeHolder) rememberedScope).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHolder) rememberedScope).scope;
             RenderContext renderContext = (RenderContext) composer.consume(CompositionLocalsHolder.renderContext);
             boolean scrollCaptureInactive = !(Boolean) composer.consume(CompositionLocalsHolder.scrollCaptureActive);
             int shifted6 = dirtyAll >> 6;
@@ -1118,7 +1118,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 rememberedPolicy = measurePolicy;
             }
             Function2 measure = (Function2) rememberedPolicy;
-            LayoutOrientation orientation = isVertical ? LayoutOrientation.Vertical : LayoutOrientation.Horizontal;
+            Orientation orientation = isVertical ? Orientation.Vertical : Orientation.Horizontal;
             Modifier semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider, semantics, orientation, userScrollEnabled, reverseLayout);
             int boundsBits = stateBits | dirtyAll >> 18 & 0x70;
             int boundsInvalid = ((boundsBits & 0xe ^ 6) > 4 && composer.changed(state) || (boundsBits & 6) == 4 ? 1 : 0)
@@ -1129,7 +1129,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 composer.updateRememberedValue(rememberedBounds);
             }
             ListBeyondBoundsState beyondBoundsState = (ListBeyondBoundsState) rememberedBounds;
-            LayoutDir layoutDir = (LayoutDir) composer.consume(CompositionLocalsHolder.layoutDirection);
+            LayoutDirectionState layoutDir = (LayoutDirectionState) composer.consume(UiLocals.localLayoutDirection);
             LazyLayouts.layout(itemProvider, scrollableContainer(LazyModifiers.beyondBounds(semanticsModifier, beyondBoundsState, state.beyondBoundsInfo, reverseLayout, layoutDir, orientation, userScrollEnabled, composer, 0x200 | reverseBits | dirtyAll & 0x380000).then(state.itemAnimator.modifier), state, orientation, userScrollEnabled, reverseLayout, flingSpec,
                     state.interactionSource, null, composer, 64), state.prefetchState, measure, composer, 0);
             beyondBoundsItemCount = 0;
@@ -1162,23 +1162,23 @@ public abstract class CampusUiKit implements UiCallbacks {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipGroup();
         } else {
-            CourseEntry first = (CourseEntry) ListOps.firstOrNull(entries);
+            TimetableLesson first = (TimetableLesson) ListOps.firstOrNull(entries);
             composer.startReplaceGroup(1921609221);
             long background;
             if (first != null) {
-                long customColor = first.customColor;
+                long customColor = first.colorHex;
                 // A stored colour of 0 means the course colour is used; otherwise its low 24 bits
                 // are used at full opacity. Example: 0x33FF8800 becomes 0xFFFF8800. The background
                 // is that colour at 12% alpha.
-                background = ColorValue.withAlpha(0.12F, customColor == 0L ? first.course.color() : UiOps.argbColor(customColor & 0xffffffL | 0xff000000L));
+                background = ColorValues.withAlpha(0.12F, customColor == 0L ? first.subject.getColor() : UiOps.argbColor(customColor & 0xffffffL | 0xff000000L));
             } else {
                 background = today ? UiOps.argbColor(4293849855L) : ThemeColors.cellBackground(composer);
             }
             composer.end(false);
             ColorValue contentColor;
             if (first != null) {
-                long customColor = first.customColor;
-                long resolved = customColor == 0L ? first.course.color() : UiOps.argbColor(0xffffffL & customColor | 0xff000000L);
+                long customColor = first.colorHex;
+                long resolved = customColor == 0L ? first.subject.getColor() : UiOps.argbColor(0xffffffL & customColor | 0xff000000L);
                 contentColor = new ColorValue(resolved);
             } else {
                 contentColor = null;
@@ -1193,14 +1193,14 @@ public abstract class CampusUiKit implements UiCallbacks {
             if (entries.isEmpty()) {
                 label = "+";
             } else if (entries.size() == 1) {
-                CourseEntry entry = (CourseEntry) entries.get(0);
+                TimetableLesson entry = (TimetableLesson) entries.get(0);
                 StringBuilder builder = new StringBuilder();
-                builder.append(entry.course.name());
-                if (entry.label().length() > 0) {
-                    builder.append("\u00b7".concat(entry.label()));
+                builder.append(entry.subject.getName());
+                if (entry.weekRuleLabel().length() > 0) {
+                    builder.append("\u00b7".concat(entry.weekRuleLabel()));
                 }
-                if (entry.note().length() > 0) {
-                    builder.append("\n".concat(entry.note()));
+                if (entry.detailLine().length() > 0) {
+                    builder.append("\n".concat(entry.detailLine()));
                 }
                 label = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(label, "toString(...)");
@@ -1255,7 +1255,7 @@ public abstract class CampusUiKit implements UiCallbacks {
         }
     }
 
-    public static final void PeriodHeader(PeriodSlot slot, float width, Function0 onClick, Composer composer, int changed) {
+    public static final void PeriodHeader(Period slot, float width, Function0 onClick, Composer composer, int changed) {
         composer.startGroup(-89076697);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1269,7 +1269,7 @@ public abstract class CampusUiKit implements UiCallbacks {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipGroup();
         } else {
-            long customColor = slot.color;
+            long customColor = slot.colorHex;
             String start = slot.start;
             String name = slot.name;
             long color;
@@ -1335,7 +1335,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The current slot is tinted at 20% alpha, others at 10%.
             Modifier headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(Intrinsics.clip(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.p(base,
-                    width), 68), CornerShapes.rounded(8)), ColorValue.withAlpha(current != 0 ? 0.2F : 0.1F, color), ComposeUtils.rectangle), false, null, onClick, 7), 0.0F, 10, 0.0F,
+                    width), 68), CornerShapes.rounded(8)), ColorValues.withAlpha(current != 0 ? 0.2F : 0.1F, color), ComposeUtils.rectangle), false, null, onClick, 7), 0.0F, 10, 0.0F,
                     0.0F, 13);
             HorizontalAlign centerHorizontally = SharedSingletons.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
@@ -1360,7 +1360,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             TextViews.text(name, null, color, Units.sp(11), null, FontWeightValue.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
                     3120, 120786);
             long timeSize = Units.sp(10);
-            long timeColor = ColorValue.withAlpha(0.8F, color);
+            long timeColor = ColorValues.withAlpha(0.8F, color);
             TextViews.text(start, androidx.compose.foundation.layout.a.n(base, 0.0F, 2, 0.0F, 0.0F, 13), timeColor, timeSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             composer.end(true);
@@ -1396,8 +1396,8 @@ public abstract class CampusUiKit implements UiCallbacks {
             composer.skipGroup();
         } else {
             EmptyMarker empty = RememberSentinel.EMPTY;
-            ObservedValue rosterVersion = ValueHelpers.collectState(RosterStore.updates, composer);
-            ObservedValue pointsVersion = ValueHelpers.collectState(PointsStore.updates, composer);
+            ObservedValue rosterVersion = ValueHelpers.collectState(StudentRepository.revisionFlow, composer);
+            ObservedValue pointsVersion = ValueHelpers.collectState(PointsKt.pointsStore, composer);
             StoreHandle store = ScoreboardStore.store;
             ObservedValue scoreboardVersion = ValueHelpers.collectState(ScoreboardStore.updates, composer);
             composer.startReplaceGroup(1444297903);
@@ -1409,7 +1409,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             IntStateRef tab = (IntStateRef) remembered;
             Object rememberedRows = GroupSteps.nextRememberedValue(composer, false, 1444299697);
             EmptyItems emptyItems = EmptyItems.INSTANCE;
-            SharedObjects policy = SharedObjects.structuralPolicy;
+            Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedRows == empty) {
                 rememberedRows = ValueHelpers.mutableState(emptyItems, policy);
                 composer.updateRememberedValue(rememberedRows);
@@ -1473,7 +1473,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             }
             // Two tabs appear only when the leaderboard is enabled. firstTab is true while tab 0
             // is selected.
-            List tabs = ((ScoreboardState) boardState.getValue()).showLeaderboard ? ArrayOps.listOf(new String[]{"\u70b9\u540d\u52a0\u5206", "\u79ef\u5206\u699c"})
+            List tabs = ((PointSettings) boardState.getValue()).showLeaderboard ? ListUtils.listOf(new String[]{"\u70b9\u540d\u52a0\u5206", "\u79ef\u5206\u699c"})
                     : ListUtils.listOf("\u70b9\u540d\u52a0\u5206");
             long background = ThemeColors.screenBackground(composer);
             ScaffoldViews.scaffold(null, ComposeSupport.composableLambda(-283909215, new ScoreboardTopBar(onBack, onOpenSettings, firstTab, onPrimaryAction, onSecondaryAction, studentRows, messageState), composer), null, null, null, 0, background, 0L, null,
@@ -1487,7 +1487,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             }
             Function0 clearMessage = (Function0) rememberedClear;
             composer.end(false);
-            CommonViews.messageSnackbar(384, 2, composer, clearMessage, messageText, null);
+            ErrorDialogs.ErrorMessageDialog(384, 2, composer, clearMessage, messageText, null);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1562,9 +1562,9 @@ public abstract class CampusUiKit implements UiCallbacks {
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             }
             composer.end(false);
-            KeyPressForwarder student = row.student;
-            CommonViews.avatar(student.name, student.gender == Gender.FEMALE, null, 44, composer, 3072);
-            Modifier columnModifier = androidx.compose.foundation.layout.a.l(RowScopeOps.weightOne(base), padding, 0.0F, 2);
+            StudentListItem student = row.student;
+            AttachmentImporter.labelText(student.name, student.gender == Gender.FEMALE, null, 44, composer, 3072);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.l(RowScopeHelper.weightOne(base), padding, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, SharedSingletons.alignStart, composer, 0);
             int columnKey = composer.compoundKeyHash;
             LocalMapRef columnLocalMap = composer.currentLocalMap();
@@ -1581,7 +1581,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 InlineHelpers.setCompoundKey(columnKey, composer, columnKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
-            KeyPressForwarder info = row.student;
+            StudentListItem info = row.student;
             String name = info.name;
             long primary = ThemeColors.primaryText(composer);
             FontWeightValue semiBold = FontWeightValue.semiBold;
@@ -1616,7 +1616,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                     131026);
             // dirty2 >> 15 & 0x70 moves onOpenLedger's change bits (bits 19-21) into bits 4-6 for
             // the button call.
-            CommonViews.textButton(dirty2 >> 15 & 0x70 | 6, composer, onOpenLedger, null, "\u6d41\u6c34");
+            Components.TopBarAction(dirty2 >> 15 & 0x70 | 6, composer, onOpenLedger, null, "\u6d41\u6c34");
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1683,7 +1683,7 @@ public abstract class CampusUiKit implements UiCallbacks {
      * The header row and every period row share one scroll state, so all columns scroll
      * horizontally together.
      */
-    public static final void WeekTimetable(TimetableState state, WeekView view, Function3 onCellClick, Function1 onPeriodClick,
+    public static final void WeekTimetable(TimetableSnapshot state, ExportFilter view, Function3 onCellClick, Function1 onPeriodClick,
             Composer composer, int changed) {
         composer.startGroup(-1465757739);
         int dirty;
@@ -1702,15 +1702,15 @@ public abstract class CampusUiKit implements UiCallbacks {
         if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipGroup();
         } else {
-            CompanionOps weekdays = Weekday.companion;
-            WeekSettings week = state.week;
+            Object weekdays = Weekday.Companion;
+            TimetableSettings week = state.settings;
             weekdays.getClass();
             // Only the first visibleDayCount weekdays, as set by the week's day mode, are shown.
-            Iterable days = ListOps.take(Weekday.all, CompanionOps.visibleDayCount(week.dayMode));
+            Iterable days = ListOps.take(Weekday.all, week.weekdayCount);
             LocalDate date = LocalDate.now();
             Intrinsics.checkNotNullExpressionValue(date, "now(...)");
-            Weekday today = CompanionOps.weekdayOf(date);
-            int weekNumber = WeekSettings.weekNumber(week);
+            Weekday today = ViewModelFactory2.fromDayOfWeek(date);
+            int weekNumber = TimetableSettings.currentWeek(week);
             ScrollPosition scroll = ScrollHelpers.rememberScroll(composer);
             float headerWidth = 56;
             float cellWidth = 72;
@@ -1741,7 +1741,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             composer.startReplaceGroup(-1117006570);
             Modifier headerRowModifier = ScrollHelpers.horizontalScroll(base, scroll);
-            SharedObjects start = Arrangements.start;
+            Object start = Arrangements.start;
             VerticalAlign alignTop = SharedSingletons.alignTop;
             RowPolicy headerRowPolicy = RowPolicies.measurePolicy(start, alignTop, composer, 0);
             int headerRowKey = composer.compoundKeyHash;
@@ -1853,7 +1853,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             } else {
                 composer.end(false);
                 composer.startReplaceGroup(-1005813296);
-                for (PeriodSlot slot : (List<PeriodSlot>) periods) {
+                for (Period slot : (List<Period>) periods) {
                     Modifier rowModifier = androidx.compose.foundation.layout.a.n(ScrollHelpers.horizontalScroll(base, scroll), 0.0F, 4, 0.0F, 0.0F, 13);
                     RowPolicy periodRowPolicy = RowPolicies.measurePolicy(Arrangements.start, alignTop, composer, 0);
                     int rowKey = composer.compoundKeyHash;
@@ -1876,7 +1876,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                     NodeUpdater.set(composer, NodeSetters.setModifier, rowMaterialized);
                     // The row key combines id, colour, name and start, so changing any of them
                     // gives the row fresh composition state.
-                    composer.startMovableGroup(-1009417508, composer.joinKey(composer.joinKey(composer.joinKey(slot.id, slot.color), slot.name), slot.start));
+                    composer.startMovableGroup(-1009417508, composer.joinKey(composer.joinKey(composer.joinKey(slot.id, slot.colorHex), slot.name), slot.start));
                     composer.startReplaceGroup(-1009413280);
                     // Only an explicit changed mark for onPeriodClick, or a change in the slot,
                     // rebuilds the header click lambda.
@@ -1895,7 +1895,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                     composer.startReplaceGroup(-1009410580);
                     for (Weekday day : (Iterable<Weekday>) days) {
                         String slotId = slot.id;
-                        List entries = state.entriesFor(day, slotId, view, weekNumber);
+                        List entries = state.filterLessons(day, slotId, view, weekNumber);
                         Object cellKey = composer.joinKey(composer.joinKey(slotId, day.id), view);
                         composer.startReplaceGroup(-920384374);
                         Object rememberedFormat = composer.rememberedValue();
@@ -1959,11 +1959,11 @@ public abstract class CampusUiKit implements UiCallbacks {
             composer.skipGroup();
         } else {
             EmptyMarker empty = RememberSentinel.EMPTY;
-            ObservedValue timetableVersion = ValueHelpers.collectState(TimetableStore.updates, composer);
+            ObservedValue timetableVersion = ValueHelpers.collectState(TimetableRepository.refreshFlow, composer);
             ObservedValue settingsVersion = ValueHelpers.collectState(SettingsStore.updates, composer);
             composer.startReplaceGroup(-88490617);
             Object remembered = composer.rememberedValue();
-            SharedObjects policy = SharedObjects.structuralPolicy;
+            Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (remembered == empty) {
                 remembered = ValueHelpers.mutableState(null, policy);
                 composer.updateRememberedValue(remembered);
@@ -1977,7 +1977,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             MutableValue weekOffset = (MutableValue) rememberedWeek;
             Object rememberedView = GroupSteps.nextRememberedValue(composer, false, -88486358);
             if (rememberedView == empty) {
-                rememberedView = ValueHelpers.mutableState(WeekView.CURRENT, policy);
+                rememberedView = ValueHelpers.mutableState(ExportFilter.CURRENT_WEEK, policy);
                 composer.updateRememberedValue(rememberedView);
             }
             MutableValue viewState = (MutableValue) rememberedView;
@@ -2039,16 +2039,16 @@ public abstract class CampusUiKit implements UiCallbacks {
             boolean launcherInvalid = composer.changedInstance(pendingFlag) | composer.changedInstance(context);
             Object rememberedResult = composer.rememberedValue();
             if (launcherInvalid || rememberedResult == empty) {
-                rememberedResult = new ImportResultLambda(pendingFlag, context, message, 7);
+                rememberedResult = new TaskSwitch(pendingFlag, context, message, 7);
                 composer.updateRememberedValue(rememberedResult);
             }
             Function1 onResult = (Function1) rememberedResult;
             composer.end(false);
             Function0 launch = UiOps.rememberLauncher(onResult, composer);
-            TimetableState current = (TimetableState) timetable.getValue();
+            TimetableSnapshot current = (TimetableSnapshot) timetable.getValue();
             String title;
             // Falls back to a fixed title when nothing is loaded yet or the title is null.
-            if (current == null || (title = current.timetable.title) == null) {
+            if (current == null || (title = current.board.title) == null) {
                 title = "\u8bfe\u7a0b\u8868";
             }
             Integer timetableKey = ((Number) timetableVersion.getValue()).intValue();
@@ -2077,7 +2077,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 Function0 dismiss = (Function0) rememberedDismiss;
                 composer.end(false);
                 Dialogs.alertDialog(dismiss, ComposeSupport.composableLambda(-1413777619, new DialogButtonLambda(editingEntry, 27), composer), null, null, null, null,
-                        ComposeSupport.composableLambda(382653170, new ComposeLambda(21, editing), composer), ComposeSupport.composableLambda(1600932787, new EntryDialogLambda(editing, onEntryChange, editingEntry, 24), composer),
+                        ComposeSupport.composableLambda(382653170, new ComposeLambda(21, editing), composer), ComposeSupport.composableLambda(1600932787, new ScreenContentLambda2(editing, onEntryChange, (yS) editingEntry, 24), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14155830, 0, 32572);
             }
             if ((Boolean) InlineHelpers.stateValueInGroup(composer, false, -88261812, pickerVisible)) {
@@ -2136,7 +2136,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 }
                 Function0 dismiss = (Function0) rememberedDismiss;
                 composer.end(false);
-                Dialogs.alertDialog(dismiss, ComposeSupport.composableLambda(-280795558, new EntryDialogLambda((Object) deleting, (Object) pendingDelete, (Object) message, 23), composer), null,
+                Dialogs.alertDialog(dismiss, ComposeSupport.composableLambda(-280795558, new ScreenContentLambda2((Object) deleting, (Object) pendingDelete, (Object) message, 23), composer), null,
                         ComposeSupport.composableLambda(495451996, new DialogButtonLambda(pendingDelete, 25), composer), null, null, DialogTitles.confirmTitle,
                         ComposeSupport.composableLambda(2047947104, new ComposeLambda(20, deleting), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14158902, 0,
                         32564);
@@ -2150,7 +2150,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 }
                 Function0 dismiss = (Function0) rememberedDismiss;
                 composer.end(false);
-                Dialogs.alertDialog(dismiss, ComposeSupport.composableLambda(2042324914, new DialogButtonLambda(importVisible, 26), composer), null, null, null, null, DialogTitles.importTitle,
+                Dialogs.alertDialog(dismiss, ComposeSupport.composableLambda(2042324914, new DialogButtonLambda(importVisible, 26), composer), null, null, null, null, DialogContentLambda.ImportTimetable,
                         ComposeSupport.composableLambda(1827997292, new ScheduleComposables(context, pendingFlag, launch, importVisible, message, viewState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 14155830, 0, 32572);
             }
@@ -2164,7 +2164,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             }
             Function0 clearMessage = (Function0) rememberedClear;
             composer.end(false);
-            CommonViews.messageSnackbar(384, 2, composer, clearMessage, messageText, null);
+            ErrorDialogs.ErrorMessageDialog(384, 2, composer, clearMessage, messageText, null);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2180,7 +2180,7 @@ public abstract class CampusUiKit implements UiCallbacks {
         mutableValue.setValue(z);
     }
 
-    public static final void TimetableCard(TimetableState state, int index, Function0 onClick, Composer composer, int changed) {
+    public static final void TimetableCard(TimetableSnapshot state, int index, Function0 onClick, Composer composer, int changed) {
         composer.startGroup(-2099372399);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2194,7 +2194,7 @@ public abstract class CampusUiKit implements UiCallbacks {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipGroup();
         } else {
-            CommonViews.card(48, 1, ComposeSupport.composableLambda(-398918471, new TimetableCardContent(index, 1, state, onClick), composer), composer, null);
+            AttachmentImporter.themedSurface(48, 1, ComposeSupport.composableLambda(-398918471, new WeekScheduleContent(index, 1, state, onClick), composer), composer, null);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2232,18 +2232,18 @@ public abstract class CampusUiKit implements UiCallbacks {
             // isNew stays false.
             if (idChanged != 0 || remembered == empty) {
                 if (taskId != null) {
-                    Iterator iterator = TaskStore.all().iterator();
+                    Iterator iterator = TodoShortcutStore.loadShortcuts().iterator();
                     while (true) {
                         Object candidate;
                         if (iterator.hasNext()) {
                             candidate = iterator.next();
-                            if (!Intrinsics.areEqual(((Task) candidate).id, taskId)) {
+                            if (!Intrinsics.areEqual(((TodoShortcut) candidate).id, taskId)) {
                                 continue;
                             }
                         } else {
                             candidate = null;
                         }
-                        remembered = (Task) candidate;
+                        remembered = (TodoShortcut) candidate;
                         break;
                     }
                 } else {
@@ -2251,11 +2251,11 @@ public abstract class CampusUiKit implements UiCallbacks {
                 }
                 composer.updateRememberedValue(remembered);
             }
-            Task existing = (Task) remembered;
+            TodoShortcut existing = (TodoShortcut) remembered;
             // The field states below have no keys. They keep the values taken on first composition
             // even if taskId later changes.
             Object rememberedId = GroupSteps.nextRememberedValue(composer, false, -1899585221);
-            SharedObjects policy = SharedObjects.structuralPolicy;
+            Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedId == empty) {
                 String id;
                 if (existing == null || (id = existing.id) == null) {
@@ -2280,8 +2280,8 @@ public abstract class CampusUiKit implements UiCallbacks {
             Object rememberedCategory = GroupSteps.nextRememberedValue(composer, false, -1899579392);
             if (rememberedCategory == empty) {
                 String category;
-                if (existing == null || (category = existing.category) == null) {
-                    CompanionOps categories = TaskCategories.companion;
+                if (existing == null || (category = existing.kindRaw) == null) {
+                    TodoKind categories = TodoKind.OTHER;
                     // A new task defaults to category "other", count 0, time "18:00" and reminder
                     // AT_DUE.
                     category = "other";
@@ -2292,7 +2292,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             MutableValue categoryState = (MutableValue) rememberedCategory;
             Object rememberedCount = GroupSteps.nextRememberedValue(composer, false, -1899576689);
             if (rememberedCount == empty) {
-                rememberedCount = IntStates.mutableInt(existing != null ? existing.count : 0);
+                rememberedCount = IntStates.mutableInt(existing != null ? existing.days : 0);
                 composer.updateRememberedValue(rememberedCount);
             }
             IntStateRef countState = (IntStateRef) rememberedCount;
@@ -2300,8 +2300,8 @@ public abstract class CampusUiKit implements UiCallbacks {
             if (rememberedTime == empty) {
                 String time;
                 if (existing != null) {
-                    DateTimeFormatter displayFormat = TimeFormatters.display;
-                    time = LocalTime.of(existing.hour, existing.minute).format(TimeFormatters.clock);
+                    DateTimeFormatter displayFormat = TimeFormats.formatter;
+                    time = LocalTime.of(existing.hour, existing.minute).format(TimeFormats.formatter);
                     Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                 } else {
                     time = "18:00";
@@ -2315,7 +2315,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 RemindOffset reminder;
                 if (existing != null) {
                     RemindOffset.Companion.getClass();
-                    reminder = RemindOffset.fromKey(existing.reminderCode);
+                    reminder = RemindOffset.fromKey(existing.remindRaw);
                 } else {
                     reminder = RemindOffset.AT_DUE;
                 }
@@ -2330,13 +2330,13 @@ public abstract class CampusUiKit implements UiCallbacks {
             }
             MutableValue messageState = (MutableValue) rememberedMessage;
             composer.end(false);
-            SharedPreferences prefs = CategoryLabels.prefs;
-            String categoryLabel = CategoryLabels.labelFor((String) categoryState.getValue());
-            List defaults = Task.defaults;
-            String countText = CountFormat.format(countState.intValue());
+            SharedPreferences prefs = TodoKindStore.prefs;
+            String categoryLabel = TodoKindStore.titleOf((String) categoryState.getValue());
+            List defaults = TodoShortcutStore.defaults;
+            String countText = LayoutUtils.daysLabel(countState.intValue());
             long background = ThemeColors.screenBackground(composer);
-            ScaffoldViews.scaffold(null, ComposeSupport.composableLambda(-2035420601, new TaskEditorTopBar(isNew, onBack, onSaved, titleState, messageState, timeState, idState, categoryState, countState, reminderState), composer), null, null, null, 0,
-                    background, 0L, null, ComposeSupport.composableLambda(655344338, new ScreenContentLambda(categoryLabel, countText, titleState, categoryState, countState, timeState, reminderState), composer), composer, 805306416, 445);
+            ScaffoldViews.scaffold(null, ComposeSupport.composableLambda(-2035420601, new ScaffoldContent(isNew, onBack, onSaved, titleState, messageState, timeState, idState, categoryState, (IntState) countState, reminderState), composer), null, null, null, 0,
+                    background, 0L, null, ComposeSupport.composableLambda(655344338, new ExamSetupPanel(categoryLabel, countText, titleState, categoryState, (uW) countState, timeState, reminderState), composer), composer, 805306416, 445);
             String messageText = (String) messageState.getValue();
             composer.startReplaceGroup(-1899458317);
             Object rememberedClear = composer.rememberedValue();
@@ -2346,7 +2346,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             }
             Function0 clearMessage = (Function0) rememberedClear;
             composer.end(false);
-            CommonViews.messageSnackbar(384, 2, composer, clearMessage, messageText, null);
+            ErrorDialogs.ErrorMessageDialog(384, 2, composer, clearMessage, messageText, null);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2409,7 +2409,7 @@ public abstract class CampusUiKit implements UiCallbacks {
         int rank = 0;
         Double lastScore = null;
         int lastRank = 0;
-        for (KeyPressForwarder item : (List<KeyPressForwarder>) items) {
+        for (StudentListItem item : (List<StudentListItem>) items) {
             Double num = (Double) scores.get(item.id);
             // Items without a score get no entry and use up no rank number.
             if (num != null) {
@@ -2464,8 +2464,8 @@ public abstract class CampusUiKit implements UiCallbacks {
         throw (T) thrown;
     }
 
-    public static final Modifier makeScrollableContainer(Modifier modifier, ScrollStateHandle state, LayoutOrientation orientation,
-            boolean enabled, boolean reverseDirection, FlingSpec flingSpec, InteractionTracker interactionTracker,
+    public static final Modifier makeScrollableContainer(Modifier modifier, ScrollPosition state, Orientation orientation,
+            boolean enabled, boolean reverseDirection, FlingSpec flingSpec, ShapeSpec interactionTracker,
             BringIntoViewConfig bringIntoView, Composer composer, int defaults) {
         return scrollableContainer(modifier, state, orientation, enabled, reverseDirection, flingSpec, interactionTracker, bringIntoView,
                 composer, defaults);

@@ -5,17 +5,17 @@ public final class GridRestart implements Function2 {
     public final Modifier modifier;
     public final GridStateRef state;
     public final GridSlots slots;
-    public final PaddingSpec contentPadding;
+    public final PaddingValues contentPadding;
     public final boolean reverseLayout;
     public final FlingSpec flingSpec;
     public final boolean userScrollEnabled;
-    public final VerticalArrangementSpec verticalArrangement;
-    public final HorizontalArrangementSpec horizontalArrangement;
+    public final NestedScrollHandler verticalArrangement;
+    public final RowArrangement horizontalArrangement;
     public final Function1 content;
     public final int changed;
     public final int changed1;
 
-    public GridRestart(Modifier modifier, GridStateRef state, GridSlots slots, PaddingSpec contentPadding, boolean reverseLayout, FlingSpec flingSpec, boolean userScrollEnabled, VerticalArrangementSpec verticalArrangement, HorizontalArrangementSpec horizontalArrangement, Function1 content, int changed, int changed1) {
+    public GridRestart(Modifier modifier, GridStateRef state, GridSlots slots, PaddingValues contentPadding, boolean reverseLayout, FlingSpec flingSpec, boolean userScrollEnabled, NestedScrollHandler verticalArrangement, RowArrangement horizontalArrangement, Function1 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.slots = slots;

@@ -4,22 +4,22 @@ package unnamed;
 public final class ListRestart implements Function2 {
     public final Modifier modifier;
     public final ListStateRef state;
-    public final PaddingSpec contentPadding;
+    public final PaddingValues contentPadding;
     public final boolean reverseLayout;
     public final boolean isVertical;
     public final FlingSpec flingSpec;
     public final boolean userScrollEnabled;
     public final int beyondBoundsItemCount;
     public final HorizontalAlign horizontalAlignment;
-    public final VerticalArrangementSpec verticalArrangement;
+    public final NestedScrollHandler verticalArrangement;
     public final VerticalAlign verticalAlignment;
-    public final HorizontalArrangementSpec horizontalArrangement;
+    public final RowArrangement horizontalArrangement;
     public final Function1 content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ListRestart(Modifier modifier, ListStateRef state, PaddingSpec contentPadding, boolean reverseLayout, boolean isVertical, FlingSpec flingSpec, boolean userScrollEnabled, int beyondBoundsItemCount, HorizontalAlign horizontalAlignment, VerticalArrangementSpec verticalArrangement, VerticalAlign verticalAlignment, HorizontalArrangementSpec horizontalArrangement, Function1 content, int changed, int changed1, int defaults) {
+    public ListRestart(Modifier modifier, ListStateRef state, PaddingValues contentPadding, boolean reverseLayout, boolean isVertical, FlingSpec flingSpec, boolean userScrollEnabled, int beyondBoundsItemCount, HorizontalAlign horizontalAlignment, NestedScrollHandler verticalArrangement, VerticalAlign verticalAlignment, RowArrangement horizontalArrangement, Function1 content, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Re-runs CampusUiKit.PeriodHeader with the arguments of the restarted call. */
 public final class PeriodHeaderRestart implements Function2 {
-    public final PeriodSlot slot;
+    public final Period slot;
     public final float width;
     public final Function0 onClick;
     public final int changed;
 
-    public PeriodHeaderRestart(PeriodSlot slot, float width, Function0 onClick, int changed) {
+    public PeriodHeaderRestart(Period slot, float width, Function0 onClick, int changed) {
         this.slot = slot;
         this.width = width;
         this.onClick = onClick;

@@ -2,13 +2,13 @@ package unnamed;
 
 /** Re-runs CampusUiKit.TimetableCard (kind 2, the only kind the code builds) with the arguments of the restarted call. */
 public final class TimetableCardRestart implements Function2 {
-    public final TimetableState state;
+    public final TimetableSnapshot state;
     public final int index;
     public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public TimetableCardRestart(TimetableState state, int index, Function0 onClick, int changed, int kind) {
+    public TimetableCardRestart(TimetableSnapshot state, int index, Function0 onClick, int changed, int kind) {
         this.state = state;
         this.index = index;
         this.onClick = onClick;

@@ -118,6 +118,14 @@ public final class ListUtils {
         return singletonList(column);
     }
 
+    /** kotlinx-coroutines' COMPLETING_WAITING_CHILDREN: a job that waits for its children to finish. */
+    public static final Object completingWaiting = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /** kotlinx-coroutines' unboxState: a completed job's state as its result value. */
+    public static Object unboxState(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
         return ArrayHelpers.listOf(elements);
