@@ -158,7 +158,7 @@ abstract class AttachmentImporter {
         lateinit var appContext: Context
 
         @JvmStatic
-        fun titledSection(s: String, c1: ValueSource?, c2: TwoParamFunction?, c3: ThreeParamFunction?, en: UiComposer, i: Int, i1: Int) {
+        fun titledSection(s: String, c1: ValueSource?, c2: TwoParamFunction?, c3: ThreeParamFunction?, en: Composer, i: Int, i1: Int) {
             en.startRestartGroup(402272762)
             var i2: Int
             // Each parameter uses a 3-bit slot in the change flags. A slot still zero in i is
@@ -276,7 +276,7 @@ abstract class AttachmentImporter {
         }
 
         @JvmStatic
-        fun themedSurface(i: Int, i1: Int, bl1: ComposableLambda2, en: UiComposer, ar: UiModifier?) {
+        fun themedSurface(i: Int, i1: Int, bl1: ComposableLambda2, en: Composer, ar: Modifier?) {
             en.startRestartGroup(-28945232)
             val i2 = i1 and 1
             val i3: Int
@@ -290,9 +290,9 @@ abstract class AttachmentImporter {
             val ar1: UiModifier?
             if ((((if ((i and 0x30) == 0) i3 or (if (en.changedInstance(bl1)) 32 else 16) else i3)) and 0x13) == 18 && en.isSkipping()) {
                 en.skipToGroupEnd()
-                ar1 = ar
+                ar1 = ar as UiModifier?
             } else {
-                ar1 = if (i2 != 0) ModifierCompanion.instance else ar
+                ar1 = if (i2 != 0) ModifierCompanion.instance else ar as UiModifier?
                 val ar2 = androidx.compose.foundation.layout.c.c(ar1, 1.0F)
                 val d = (en.consume(ShapeLocals.localShapes) as ShapeSet).cardShape
                 val sh1 = EditIcons.defaultElevation(62, 1)
@@ -405,7 +405,7 @@ abstract class AttachmentImporter {
         }
 
         @JvmStatic
-        fun labelText(s: String, z: Boolean, ar: UiModifier?, i: Int, en: UiComposer, i1: Int) {
+        fun labelText(s: String, z: Boolean, ar: UiModifier?, i: Int, en: Composer, i1: Int) {
             en.startRestartGroup(1536147959)
             val i2: Int
             if ((i1 and 6) == 0) {
@@ -475,7 +475,7 @@ abstract class AttachmentImporter {
         }
 
         @JvmStatic
-        fun contactCard(kd: StudentListItem, integer: Int?, s: String?, c1: ValueSource, c2: ValueSource?, en: UiComposer, i: Int) {
+        fun contactCard(kd: StudentListItem, integer: Int?, s: String?, c1: ValueSource, c2: ValueSource?, en: Composer, i: Int) {
             en.startRestartGroup(-1313196388)
             var i1: Int
             if ((i and 6) == 0) {
@@ -1105,7 +1105,7 @@ abstract class AttachmentImporter {
         fun EntryCard(
             swap: SwapRecord,
             accountToArchive: String,
-            onClick: () -> Unit,
+            onClick: () -> Any?,
         ) {
             Row(
                 modifier = Modifier.fillMaxWidth().background(ThemeColors.surface())
@@ -1546,7 +1546,7 @@ abstract class AttachmentImporter {
         @Composable
         @JvmStatic
         fun RowActions(
-            onDelete: () -> Unit,
+            onDelete: () -> Any?,
             rowId: String,
             activeRowId: String?,
             onActiveRowIdChange: (String?) -> Unit,
@@ -1557,7 +1557,7 @@ abstract class AttachmentImporter {
             // by tapping the row text.
             SwipeToAction(
                 {},
-                onDelete,
+                { onDelete() },
                 { Icon(Icons.Filled.Edit, contentDescription = null) },
                 { Icon(Icons.Filled.Delete, contentDescription = null) },
                 rowId,
@@ -2219,12 +2219,12 @@ abstract class AttachmentImporter {
         fun LabeledToggle(
             label: String,
             checked: Boolean,
-            onClick: () -> Unit,
+            onClick: () -> Any?,
             modifier: Modifier?
         ) {
             FilterChip(
                 selected = checked,
-                onClick = onClick,
+                onClick = { onClick() },
                 label = { Text(label) },
                 modifier = modifier ?: Modifier
             )
@@ -2249,13 +2249,13 @@ abstract class AttachmentImporter {
         @JvmStatic
         fun ActionButton(
             label: String,
-            onClick: () -> Unit,
+            onClick: () -> Any?,
             modifier: Modifier = Modifier,
             enabled: Boolean = false,
             loading: Boolean = false
         ) {
             Button(
-                onClick = onClick,
+                onClick = { onClick() },
                 modifier = modifier,
                 colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.primary)
             ) {
@@ -2491,8 +2491,8 @@ abstract class AttachmentImporter {
         fun PrimaryAction(
             changedFlags: Int,
             defaultFlags: Int,
-            composer: UiComposer,
-            onClick: Callback,
+            composer: Composer,
+            onClick: ValueSource,
             modifier: UiModifier?,
             text: String,
             enabled: Boolean
@@ -2633,8 +2633,8 @@ abstract class AttachmentImporter {
         @JvmStatic
         fun PaddedButton(
             changedFlags: Int,
-            composer: UiComposer,
-            onClick: Callback,
+            composer: Composer,
+            onClick: ValueSource,
             modifier: UiModifier?,
             text: String
         ) {
@@ -2747,8 +2747,8 @@ abstract class AttachmentImporter {
         @JvmStatic
         fun LabeledAction(
             text: String,
-            onClick: Callback,
-            composer: UiComposer,
+            onClick: ValueSource,
+            composer: Composer,
             changedFlags: Int
         ) {
             composer.startRestartGroup(-2134325656)
@@ -2826,7 +2826,7 @@ abstract class AttachmentImporter {
             placeholder: String,
             singleLine: Boolean,
             maxLines: Int,
-            composer: UiComposer,
+            composer: Composer,
             changedFlags: Int,
             defaultFlags: Int
         ) {
@@ -2965,7 +2965,7 @@ abstract class AttachmentImporter {
             renderer: DialogOptions,
             node: DialogPlacement,
             record: ComposableLambda2,
-            composer: UiComposer,
+            composer: Composer,
             changedFlags: Int
         ) {
             composer.startRestartGroup(1254951810)
@@ -3096,8 +3096,8 @@ abstract class AttachmentImporter {
         @JvmStatic
         fun ActionButtonWithPadding(
             changedFlags: Int,
-            composer: UiComposer,
-            onClick: Callback,
+            composer: Composer,
+            onClick: ValueSource,
             modifier: UiModifier?,
             text: String
         ) {
@@ -3131,7 +3131,7 @@ abstract class AttachmentImporter {
         fun rememberDragState(
             dragState: androidx.compose.foundation.pager.PagerState,
             dragDelta: androidx.compose.animation.core.AnimationSpec<Float>,
-            focusedQuery: UiComposer,
+            focusedQuery: Composer,
             changedFlags: Int,
             defaultFlags: Int
         ): PackageNameValidator {
@@ -3205,7 +3205,7 @@ abstract class AttachmentImporter {
             bitmaps: List<*>,
             initialIndex: Int,
             onDismiss: Callback,
-            composer: UiComposer,
+            composer: Composer,
             changedFlags: Int
         ) {
             composer.startRestartGroup(1374678556)
@@ -3449,10 +3449,10 @@ abstract class AttachmentImporter {
         fun TitleButton(
             title: String,
             modifier: Modifier = Modifier,
-            onClick: () -> Unit,
+            onClick: () -> Any?,
         ) {
             AssistChip(
-                onClick = onClick,
+                onClick = { onClick() },
                 label = {
                     Text(
                         text = title,
@@ -3463,7 +3463,7 @@ abstract class AttachmentImporter {
         }
 
         @JvmStatic
-        fun TitleButton(changed: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Unit, modifier: Modifier?, title: String) =
+        fun TitleButton(changed: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Any?, modifier: Modifier?, title: String) =
             callComposable(composer) { TitleButton(title, modifier ?: Modifier, onClick) }
 
         @JvmStatic
@@ -3612,13 +3612,13 @@ abstract class AttachmentImporter {
 
         @Composable
         @JvmStatic
-        fun ClickableText(text: String, onClick: () -> Unit) {
+        fun ClickableText(text: String, onClick: () -> Any?) {
             Text(
                 text = text,
                 color = accentColor(),
                 modifier = Modifier
                     .fillMaxWidth()
-                    .clickable(onClick = onClick)
+                    .clickable(onClick = { onClick() })
                     .padding(vertical = 12.dp),
                 fontSize = 16.sp,
             )
@@ -3721,7 +3721,7 @@ abstract class AttachmentImporter {
         fun ItemStack(
             items: List<String>,
             selectedIndex: Int,
-            onSelect: (Int) -> Unit,
+            onSelect: (Int) -> Any?,
             modifier: Modifier = Modifier,
             fillMaxWidth: Boolean = true,
             isFunctionalAnime: Boolean = false,
@@ -3987,20 +3987,20 @@ private class CardRestart(
 }
 
 private class ButtonRestartLambda(
-    val text: String, val onClick: Callback, val modifier: UiModifier?, val enabled: Boolean, val changed: Int, val defaults: Int, val kind: Int
+    val text: String, val onClick: ValueSource, val modifier: UiModifier?, val enabled: Boolean, val changed: Int, val defaults: Int, val kind: Int
 ) : RestartBlock {
     override fun invoke(c: androidx.compose.runtime.Composer, i: Int) =
         AttachmentImporter.PrimaryAction(changed or 1, defaults, c as UiComposer, onClick, modifier, text, enabled)
 }
 
 /** kind 1 restarts PaddedButton, kind 0 ActionButtonWithPadding. */
-private class LinkRestartLambda(val text: String, val onClick: Callback, val modifier: UiModifier?, val changed: Int, val kind: Int) : RestartBlock {
+private class LinkRestartLambda(val text: String, val onClick: ValueSource, val modifier: UiModifier?, val changed: Int, val kind: Int) : RestartBlock {
     override fun invoke(c: androidx.compose.runtime.Composer, i: Int) =
         if (kind == 1) AttachmentImporter.PaddedButton(changed or 1, c as UiComposer, onClick, modifier, text)
         else AttachmentImporter.ActionButtonWithPadding(changed or 1, c as UiComposer, onClick, modifier, text)
 }
 
-private class TextActionRestartLambda(val text: String, val onClick: Callback, val changed: Int, val kind: Int) : RestartBlock {
+private class TextActionRestartLambda(val text: String, val onClick: ValueSource, val changed: Int, val kind: Int) : RestartBlock {
     override fun invoke(c: androidx.compose.runtime.Composer, i: Int) =
         AttachmentImporter.LabeledAction(text, onClick, c as UiComposer, changed or 1)
 }

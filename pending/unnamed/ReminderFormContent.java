@@ -229,7 +229,7 @@ public final class ReminderFormContent implements Function2 {
                             remembered5 = new ActionDispatcher(repeatOption, 13, linkedValue);
                             composer2.updateRememberedValue(remembered5);
                         }
-                        StatefulAction statefulAction = (StatefulAction) remembered5;
+                        ValueSource statefulAction = (ValueSource) remembered5;
                         composer2.endSection(false);
                         AttachmentImporter.LabeledToggle(str2, z, statefulAction, null, composer2, 0);
                     }
@@ -272,7 +272,7 @@ public final class ReminderFormContent implements Function2 {
                             remembered6 = new ActionDispatcher(listItemOption, 14, titleValue);
                             composer2.updateRememberedValue(remembered6);
                         }
-                        StatefulAction statefulAction2 = (StatefulAction) remembered6;
+                        ValueSource statefulAction2 = (ValueSource) remembered6;
                         composer2.endSection(false);
                         AttachmentImporter.LabeledToggle(str3, z2, statefulAction2, null, composer2, 0);
                     }
@@ -349,7 +349,7 @@ public final class ReminderFormContent implements Function2 {
                         remembered9 = new ChipSetterLambda(mutableState8, 21);
                         composer3.updateRememberedValue(remembered9);
                     }
-                    StatefulAction statefulAction3 = (StatefulAction) remembered9;
+                    ValueSource statefulAction3 = (ValueSource) remembered9;
                     composer3.endSection(false);
                     composer3.startReplaceableGroup(-816401164);
                     boolean changed7 = composer3.changed(mutableState7);
@@ -358,7 +358,7 @@ public final class ReminderFormContent implements Function2 {
                         remembered10 = new ChipSetterLambda(mutableState7, 22);
                         composer3.updateRememberedValue(remembered10);
                     }
-                    StatefulAction statefulAction4 = (StatefulAction) remembered10;
+                    ValueSource statefulAction4 = (ValueSource) remembered10;
                     composer3.endSection(false);
                     // Row for the signature shared by the whole entry. repeatState holds that
                     // signature as a String here.
@@ -397,7 +397,7 @@ public final class ReminderFormContent implements Function2 {
                             remembered11 = new ChipToggleLambda(str6, mutableState8, 4);
                             composer3.updateRememberedValue(remembered11);
                         }
-                        StatefulAction statefulAction5 = (StatefulAction) remembered11;
+                        ValueSource statefulAction5 = (ValueSource) remembered11;
                         composer3.endSection(false);
                         composer3.startReplaceableGroup(709125578);
                         // The signature setter is rebuilt when either the signature map state or
@@ -408,7 +408,7 @@ public final class ReminderFormContent implements Function2 {
                             remembered12 = new ChipToggleLambda(str6, mutableState9, 5);
                             composer3.updateRememberedValue(remembered12);
                         }
-                        StatefulAction statefulAction6 = (StatefulAction) remembered12;
+                        ValueSource statefulAction6 = (ValueSource) remembered12;
                         composer3.endSection(false);
                         ScreenComponents.showSignatureCard(strJoinParts, str8, statefulAction5, statefulAction6, composer3, 0);
                     }

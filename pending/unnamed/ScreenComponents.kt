@@ -212,8 +212,8 @@ object ScreenComponents {
     fun showSignatureCard(
         name: String,
         signature: String?,
-        onSignClick: () -> Unit,
-        onUseClick: () -> Unit
+        onSignClick: () -> Any?,
+        onUseClick: () -> Any?
     ) {
         // Decoding is keyed on the signature string, so it reruns only when the signature changes.
         // No signature gives no preview.
@@ -250,14 +250,14 @@ object ScreenComponents {
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Button(
-                    onClick = onSignClick,
+                    onClick = { onSignClick() },
                     modifier = Modifier.height(36.dp)
                 ) {
                     ButtonLabelContent(signature, 10).h(this, currentComposer, 0)
                 }
                 // The button to use the signature appears only when one exists.
                 if (signature != null) {
-                    TextButton(onClick = onUseClick) {
+                    TextButton(onClick = { onUseClick() }) {
                         UseSignatureLabel()
                     }
                 }
