@@ -1871,7 +1871,7 @@ abstract class ComposeHelpers : gT {
             title: String,
             subtitle: String,
             checked: Boolean,
-            onCheckedChange: bC,
+            onCheckedChange: ValueCallback,
             composer: En,
             i: Int
         ) {

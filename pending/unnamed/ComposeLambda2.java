@@ -11,7 +11,7 @@ public final class ComposeLambda2 implements fC {
     public final String label;
     public final Object data;
     public final String text;
-    public final ValueMapper mapper;
+    public final ValueCallback mapper;
     public final Object extra;
     public final Object option;
     public final int changed;
@@ -43,21 +43,21 @@ public final class ComposeLambda2 implements fC {
                 Dropdowns.showDropdown(this.label, (List) this.data, this.text, this.mapper, (AR) this.extra, (String) this.option, (En) obj, BK.S(this.changed | 1), this.defaults);
                 return fm0.a;
             case 2:
-                Dropdowns.OptionDialog(this.label, (List) this.data, this.text, (aC) this.extra, (bC) this.option, (En) obj,
+                Dropdowns.OptionDialog(this.label, (List) this.data, this.text, (aC) this.extra, (ValueCallback) this.option, (En) obj,
                         AppUtils2.spreadBits(this.changed | 1));
                 return fm0.a;
             case 3:
-                Dropdowns.TimeField(this.label, (String) this.data, (bC) this.option, (AR) this.extra, this.text, (En) obj,
+                Dropdowns.TimeField(this.label, (String) this.data, (ValueCallback) this.option, (AR) this.extra, this.text, (En) obj,
                         AppUtils2.spreadBits(this.changed | 1));
                 return fm0.a;
             default:
                 ((Integer) obj2).getClass();
-                SelectionDialogs.SelectionDialog(this.label, (PetSpecies) this.option, (ValueSource) this.data, this.mapper, this.text, (ValueSource) this.extra, (En) obj, BK.S(this.changed | 1), this.defaults);
+                SelectionDialogs.SelectionDialog(this.label, (PetSpecies) this.option, (ValueSource) this.data, (ValueMapper) this.mapper, this.text, (ValueSource) this.extra, (En) obj, BK.S(this.changed | 1), this.defaults);
                 return fm0.a;
         }
     }
 
-    public ComposeLambda2(String label, List list, String text, ValueMapper valueMapper, AR modifier, String option, int changed, int defaults) {
+    public ComposeLambda2(String label, List list, String text, ValueCallback valueMapper, AR modifier, String option, int changed, int defaults) {
         this.kind = 0;
         this.label = label;
         this.data = list;
@@ -70,7 +70,7 @@ public final class ComposeLambda2 implements fC {
     }
 
     /** Dropdowns.OptionDialog's restart (kind 2). */
-    public ComposeLambda2(String title, List options, String selectedLabel, aC onDismiss, bC onSelect, int changed) {
+    public ComposeLambda2(String title, List options, String selectedLabel, aC onDismiss, ValueCallback onSelect, int changed) {
         this.kind = 2;
         this.label = title;
         this.data = options;
@@ -83,7 +83,7 @@ public final class ComposeLambda2 implements fC {
     }
 
     /** Dropdowns.TimeField's restart (kind 3). */
-    public ComposeLambda2(String label, String timeString, bC onTimeChange, AR modifier, String placeholder, int changed) {
+    public ComposeLambda2(String label, String timeString, ValueCallback onTimeChange, AR modifier, String placeholder, int changed) {
         this.kind = 3;
         this.label = label;
         this.data = timeString;

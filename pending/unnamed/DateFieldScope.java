@@ -4,13 +4,13 @@ package unnamed;
 public final class DateFieldScope implements Function2 {
     public final String label;
     public final String dateString;
-    public final bC onDateChange;
+    public final ValueCallback onDateChange;
     public final AR modifier;
     public final String placeholder;
     public final boolean clearable;
     public final int changed;
 
-    public DateFieldScope(String label, String dateString, bC onDateChange, AR modifier, String placeholder, boolean clearable, int changed) {
+    public DateFieldScope(String label, String dateString, ValueCallback onDateChange, AR modifier, String placeholder, boolean clearable, int changed) {
         this.label = label;
         this.dateString = dateString;
         this.onDateChange = onDateChange;

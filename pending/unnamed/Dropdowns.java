@@ -44,7 +44,7 @@ public abstract class Dropdowns {
      * Shows dateString in a read-only field, and a tap opens a date picker dialog. dateString may
      * be null. clearable and onDateChange are passed on to the dialog content.
      */
-    public static final void DateField(String label, String dateString, bC onDateChange, AR modifier,
+    public static final void DateField(String label, String dateString, ValueCallback onDateChange, AR modifier,
             String placeholder, boolean clearable, En composer, int changed) {
         String currentDate = dateString;
         vI.x(onDateChange, "onDateChange");
@@ -153,7 +153,7 @@ public abstract class Dropdowns {
         setDialogVisible(state, value);
     }
 
-    public static final void StudentSelector(String label, List students, List selectedIds, bC onSelectionChange,
+    public static final void StudentSelector(String label, List students, List selectedIds, ValueCallback onSelectionChange,
             AR modifier, String emptyText, String hint, En composer, int changed, int defaults) {
         vI.x(students, "students");
         vI.x(selectedIds, "selectedIds");
@@ -335,7 +335,7 @@ public abstract class Dropdowns {
      * confirm-side content.
      */
     public static final void OptionDialog(String title, List options, String selectedLabel, aC onDismiss,
-            bC onSelect, En composer, int changed) {
+            ValueCallback onSelect, En composer, int changed) {
         vI.x(options, "options");
         vI.x(onDismiss, "onDismiss");
         vI.x(onSelect, "onSelect");
@@ -376,7 +376,7 @@ public abstract class Dropdowns {
      * The placeholder default applies only when bit 0x20 of defaults is set, and the modifier
      * default only when bit 0x10 is set.
      */
-    public static final void OptionField(String label, List options, String selectedLabel, bC onSelect, AR modifier,
+    public static final void OptionField(String label, List options, String selectedLabel, ValueCallback onSelect, AR modifier,
             String placeholder, En composer, int changed, int defaults) {
         vI.x(options, "options");
         vI.x(selectedLabel, "selectedLabel");
@@ -636,7 +636,7 @@ public abstract class Dropdowns {
      * timeString is shown as given. The dialog starts from parseTime(timeString), so an unparsable
      * value opens the wheels at 18:00.
      */
-    public static final void TimeField(String label, String timeString, bC onTimeChange, AR modifier,
+    public static final void TimeField(String label, String timeString, ValueCallback onTimeChange, AR modifier,
             String placeholder, En composer, int changed) {
         vI.x(timeString, "timeString");
         vI.x(onTimeChange, "onTimeChange");
@@ -730,7 +730,7 @@ public abstract class Dropdowns {
      * Hosts an Android NumberPicker whose labels run from 0 to maxValue. The minimum is fixed at 0
      * but still checked like an argument.
      */
-    public static final void NumberWheel(int value, int maxValue, bC onValueChange, AR modifier, En composer,
+    public static final void NumberWheel(int value, int maxValue, ValueCallback onValueChange, AR modifier, En composer,
             int changed) {
         composer.V(-532016332);
         int dirty;
@@ -838,7 +838,7 @@ public abstract class Dropdowns {
      * Lays out an hour wheel (max 23) and a minute wheel (max 59) in a row, each followed by its
      * unit text.
      */
-    public static final void TimeSpinner(int hour, int minute, bC onHourChange, bC onMinuteChange, En composer,
+    public static final void TimeSpinner(int hour, int minute, ValueCallback onHourChange, ValueCallback onMinuteChange, En composer,
             int changed) {
         composer.V(-197688243);
         int dirty;
@@ -1016,57 +1016,57 @@ public abstract class Dropdowns {
     }
 
     // The same fields under the names other screens call; showDropdown is OptionField as its restart (ComposeLambda2 kind 0) calls it.
-    public static final void showDropdown(String label, List options, String selectedLabel, bC onSelect, AR modifier,
+    public static final void showDropdown(String label, List options, String selectedLabel, ValueCallback onSelect, AR modifier,
             String placeholder, En composer, int changed, int defaults) {
         OptionField(label, options, selectedLabel, onSelect, modifier, placeholder, composer, changed, defaults);
     }
 
-    public static final void select(String label, List options, String selectedLabel, bC onSelect, AR modifier,
+    public static final void select(String label, List options, String selectedLabel, ValueCallback onSelect, AR modifier,
             String placeholder, En composer, int changed, int defaults) {
         OptionField(label, options, selectedLabel, onSelect, modifier, placeholder, composer, changed, defaults);
     }
 
-    public static final void OptionDropdown(String label, List options, String selectedLabel, bC onSelect, AR modifier,
+    public static final void OptionDropdown(String label, List options, String selectedLabel, ValueCallback onSelect, AR modifier,
             String placeholder, En composer, int changed, int defaults) {
         OptionField(label, options, selectedLabel, onSelect, modifier, placeholder, composer, changed, defaults);
     }
 
-    public static final void ChoiceField(String label, List options, String selectedLabel, bC onSelect, AR modifier,
+    public static final void ChoiceField(String label, List options, String selectedLabel, ValueCallback onSelect, AR modifier,
             String placeholder, En composer, int changed, int defaults) {
         OptionField(label, options, selectedLabel, onSelect, modifier, placeholder, composer, changed, defaults);
     }
 
-    public static final void dropdown(String label, List options, String selectedLabel, bC onSelect, AR modifier,
+    public static final void dropdown(String label, List options, String selectedLabel, ValueCallback onSelect, AR modifier,
             String placeholder, En composer, int changed, int defaults) {
         OptionField(label, options, selectedLabel, onSelect, modifier, placeholder, composer, changed, defaults);
     }
 
-    public static final void picker(String label, List options, String selectedLabel, bC onSelect, AR modifier,
+    public static final void picker(String label, List options, String selectedLabel, ValueCallback onSelect, AR modifier,
             String placeholder, En composer, int changed, int defaults) {
         OptionField(label, options, selectedLabel, onSelect, modifier, placeholder, composer, changed, defaults);
     }
 
-    public static final void MultiSelectDropdown(String label, List students, List selectedIds, bC onSelectionChange,
+    public static final void MultiSelectDropdown(String label, List students, List selectedIds, ValueCallback onSelectionChange,
             AR modifier, String emptyText, String hint, En composer, int changed, int defaults) {
         StudentSelector(label, students, selectedIds, onSelectionChange, modifier, emptyText, hint, composer, changed, defaults);
     }
 
-    public static final void multiSelect(String label, List students, List selectedIds, bC onSelectionChange,
+    public static final void multiSelect(String label, List students, List selectedIds, ValueCallback onSelectionChange,
             AR modifier, String emptyText, String hint, En composer, int changed, int defaults) {
         StudentSelector(label, students, selectedIds, onSelectionChange, modifier, emptyText, hint, composer, changed, defaults);
     }
 
-    public static final void dateField(String label, String dateString, bC onDateChange, AR modifier,
+    public static final void dateField(String label, String dateString, ValueCallback onDateChange, AR modifier,
             String placeholder, boolean clearable, En composer, int changed) {
         DateField(label, dateString, onDateChange, modifier, placeholder, clearable, composer, changed);
     }
 
-    public static final void pickerField(String label, String dateString, bC onDateChange, AR modifier,
+    public static final void pickerField(String label, String dateString, ValueCallback onDateChange, AR modifier,
             String placeholder, boolean clearable, En composer, int changed) {
         DateField(label, dateString, onDateChange, modifier, placeholder, clearable, composer, changed);
     }
 
-    public static final void rangePicker(int hour, int minute, bC onHourChange, bC onMinuteChange, En composer, int changed) {
+    public static final void rangePicker(int hour, int minute, ValueCallback onHourChange, ValueCallback onMinuteChange, En composer, int changed) {
         TimeSpinner(hour, minute, onHourChange, onMinuteChange, composer, changed);
     }
 }

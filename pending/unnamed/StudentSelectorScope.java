@@ -7,14 +7,14 @@ public final class StudentSelectorScope implements Function2 {
     public final String label;
     public final List students;
     public final List selectedIds;
-    public final bC onSelectionChange;
+    public final ValueCallback onSelectionChange;
     public final AR modifier;
     public final String emptyText;
     public final String hint;
     public final int changed;
     public final int defaults;
 
-    public StudentSelectorScope(String label, List students, List selectedIds, bC onSelectionChange, AR modifier, String emptyText,
+    public StudentSelectorScope(String label, List students, List selectedIds, ValueCallback onSelectionChange, AR modifier, String emptyText,
             String hint, int changed, int defaults) {
         this.label = label;
         this.students = students;

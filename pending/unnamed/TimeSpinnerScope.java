@@ -4,12 +4,12 @@ package unnamed;
 public final class TimeSpinnerScope implements Function2 {
     public final int first;
     public final int second;
-    public final bC onFirstChange;
+    public final ValueCallback onFirstChange;
     public final Object last;
     public final int changed;
     public final int kind;
 
-    public TimeSpinnerScope(int hour, int minute, bC onHourChange, bC onMinuteChange, int changed, int kind) {
+    public TimeSpinnerScope(int hour, int minute, ValueCallback onHourChange, ValueCallback onMinuteChange, int changed, int kind) {
         this.first = hour;
         this.second = minute;
         this.onFirstChange = onHourChange;
@@ -18,7 +18,7 @@ public final class TimeSpinnerScope implements Function2 {
         this.kind = kind;
     }
 
-    public TimeSpinnerScope(int value, int maxValue, bC onValueChange, AR modifier, int changed, int kind) {
+    public TimeSpinnerScope(int value, int maxValue, ValueCallback onValueChange, AR modifier, int changed, int kind) {
         this.first = value;
         this.second = maxValue;
         this.onFirstChange = onValueChange;
@@ -31,7 +31,7 @@ public final class TimeSpinnerScope implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         int flags = AppUtils2.spreadBits(this.changed | 1);
         if (this.kind == 0) {
-            Dropdowns.TimeSpinner(this.first, this.second, this.onFirstChange, (bC) this.last, (En) composer, flags);
+            Dropdowns.TimeSpinner(this.first, this.second, this.onFirstChange, (ValueCallback) this.last, (En) composer, flags);
         } else {
             Dropdowns.NumberWheel(this.first, this.second, this.onFirstChange, (AR) this.last, (En) composer, flags);
         }

@@ -8,11 +8,11 @@ public final class bq implements Function2<Object, Object, Object> {
     public final String first;
     public final String second;
     public final boolean third;
-    public final bC fourth;
+    public final ValueCallback fourth;
     public final int changed;
     public final int kind;
 
-    public bq(String first, String second, boolean third, bC fourth, int changed, int kind) {
+    public bq(String first, String second, boolean third, ValueCallback fourth, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
