@@ -1154,13 +1154,13 @@ abstract class AttachmentImporter {
         @Composable
         @JvmStatic
         fun SwipeToAction(
-            onSwipeStart: () -> Unit,
-            onSwipeEnd: () -> Unit,
+            onSwipeStart: () -> Any?,
+            onSwipeEnd: () -> Any?,
             startAction: @Composable () -> Unit,
             endAction: @Composable () -> Unit,
             itemKey: String? = null,
             openItemKey: String? = null,
-            onOpenItemChange: (String?) -> Unit = {},
+            onOpenItemChange: (String?) -> Any? = {},
             startEnabled: Boolean = true,
             endEnabled: Boolean = true,
             content: @Composable () -> Unit
@@ -1549,7 +1549,7 @@ abstract class AttachmentImporter {
             onDelete: () -> Any?,
             rowId: String,
             activeRowId: String?,
-            onActiveRowIdChange: (String?) -> Unit,
+            onActiveRowIdChange: (String?) -> Any?,
             enabled: Boolean = true,
             content: @Composable () -> Unit
         ) {
@@ -1557,7 +1557,7 @@ abstract class AttachmentImporter {
             // by tapping the row text.
             SwipeToAction(
                 {},
-                { onDelete() },
+                onDelete,
                 { Icon(Icons.Filled.Edit, contentDescription = null) },
                 { Icon(Icons.Filled.Delete, contentDescription = null) },
                 rowId,
@@ -3628,13 +3628,13 @@ abstract class AttachmentImporter {
         @JvmStatic
         fun TextButton(
             text: String,
-            onClick: () -> Unit,
+            onClick: () -> Any?,
             modifier: Modifier = Modifier,
             enabled: Boolean = true,
         ) {
             // fillMaxWidth is applied after the caller's modifier, so the button always asks for the
             // full width.
-            Button(modifier = modifier.fillMaxWidth(), enabled = enabled, onClick = onClick, colors =
+            Button(modifier = modifier.fillMaxWidth(), enabled = enabled, onClick = { onClick() }, colors =
                 ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.q)) {
                 Text(text)
             }

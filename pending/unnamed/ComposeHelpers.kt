@@ -1872,7 +1872,7 @@ abstract class ComposeHelpers : gT {
             subtitle: String,
             checked: Boolean,
             onCheckedChange: ValueCallback,
-            composer: En,
+            composer: Composer,
             i: Int
         ) {
             composer.V(-1753317219)

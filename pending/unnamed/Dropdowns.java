@@ -45,7 +45,7 @@ public abstract class Dropdowns {
      * be null. clearable and onDateChange are passed on to the dialog content.
      */
     public static final void DateField(String label, String dateString, ValueCallback onDateChange, AR modifier,
-            String placeholder, boolean clearable, En composer, int changed) {
+            String placeholder, boolean clearable, Composer composer, int changed) {
         String currentDate = dateString;
         vI.x(onDateChange, "onDateChange");
         composer.V(-560136048);
@@ -154,7 +154,7 @@ public abstract class Dropdowns {
     }
 
     public static final void StudentSelector(String label, List students, List selectedIds, ValueCallback onSelectionChange,
-            AR modifier, String emptyText, String hint, En composer, int changed, int defaults) {
+            AR modifier, String emptyText, String hint, Composer composer, int changed, int defaults) {
         vI.x(students, "students");
         vI.x(selectedIds, "selectedIds");
         vI.x(onSelectionChange, "onSelectionChange");
@@ -335,7 +335,7 @@ public abstract class Dropdowns {
      * confirm-side content.
      */
     public static final void OptionDialog(String title, List options, String selectedLabel, aC onDismiss,
-            ValueCallback onSelect, En composer, int changed) {
+            ValueCallback onSelect, Composer composer, int changed) {
         vI.x(options, "options");
         vI.x(onDismiss, "onDismiss");
         vI.x(onSelect, "onSelect");
@@ -377,7 +377,7 @@ public abstract class Dropdowns {
      * default only when bit 0x10 is set.
      */
     public static final void OptionField(String label, List options, String selectedLabel, ValueCallback onSelect, AR modifier,
-            String placeholder, En composer, int changed, int defaults) {
+            String placeholder, Composer composer, int changed, int defaults) {
         vI.x(options, "options");
         vI.x(selectedLabel, "selectedLabel");
         vI.x(onSelect, "onSelect");
@@ -479,7 +479,7 @@ public abstract class Dropdowns {
      * overlay, not through the text field.
      */
     public static final void ClickableField(String label, String value, aC onClick, AR modifier, String placeholder,
-            En composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         vI.x(value, "value");
         vI.x(onClick, "onClick");
         composer.V(786122239);
@@ -637,7 +637,7 @@ public abstract class Dropdowns {
      * value opens the wheels at 18:00.
      */
     public static final void TimeField(String label, String timeString, ValueCallback onTimeChange, AR modifier,
-            String placeholder, En composer, int changed) {
+            String placeholder, Composer composer, int changed) {
         vI.x(timeString, "timeString");
         vI.x(onTimeChange, "onTimeChange");
         composer.V(1100485003);
@@ -730,7 +730,7 @@ public abstract class Dropdowns {
      * Hosts an Android NumberPicker whose labels run from 0 to maxValue. The minimum is fixed at 0
      * but still checked like an argument.
      */
-    public static final void NumberWheel(int value, int maxValue, ValueCallback onValueChange, AR modifier, En composer,
+    public static final void NumberWheel(int value, int maxValue, ValueCallback onValueChange, AR modifier, Composer composer,
             int changed) {
         composer.V(-532016332);
         int dirty;
@@ -838,7 +838,7 @@ public abstract class Dropdowns {
      * Lays out an hour wheel (max 23) and a minute wheel (max 59) in a row, each followed by its
      * unit text.
      */
-    public static final void TimeSpinner(int hour, int minute, ValueCallback onHourChange, ValueCallback onMinuteChange, En composer,
+    public static final void TimeSpinner(int hour, int minute, ValueCallback onHourChange, ValueCallback onMinuteChange, Composer composer,
             int changed) {
         composer.V(-197688243);
         int dirty;
@@ -1017,56 +1017,56 @@ public abstract class Dropdowns {
 
     // The same fields under the names other screens call; showDropdown is OptionField as its restart (ComposeLambda2 kind 0) calls it.
     public static final void showDropdown(String label, List options, String selectedLabel, ValueCallback onSelect, AR modifier,
-            String placeholder, En composer, int changed, int defaults) {
+            String placeholder, Composer composer, int changed, int defaults) {
         OptionField(label, options, selectedLabel, onSelect, modifier, placeholder, composer, changed, defaults);
     }
 
     public static final void select(String label, List options, String selectedLabel, ValueCallback onSelect, AR modifier,
-            String placeholder, En composer, int changed, int defaults) {
+            String placeholder, Composer composer, int changed, int defaults) {
         OptionField(label, options, selectedLabel, onSelect, modifier, placeholder, composer, changed, defaults);
     }
 
     public static final void OptionDropdown(String label, List options, String selectedLabel, ValueCallback onSelect, AR modifier,
-            String placeholder, En composer, int changed, int defaults) {
+            String placeholder, Composer composer, int changed, int defaults) {
         OptionField(label, options, selectedLabel, onSelect, modifier, placeholder, composer, changed, defaults);
     }
 
     public static final void ChoiceField(String label, List options, String selectedLabel, ValueCallback onSelect, AR modifier,
-            String placeholder, En composer, int changed, int defaults) {
+            String placeholder, Composer composer, int changed, int defaults) {
         OptionField(label, options, selectedLabel, onSelect, modifier, placeholder, composer, changed, defaults);
     }
 
     public static final void dropdown(String label, List options, String selectedLabel, ValueCallback onSelect, AR modifier,
-            String placeholder, En composer, int changed, int defaults) {
+            String placeholder, Composer composer, int changed, int defaults) {
         OptionField(label, options, selectedLabel, onSelect, modifier, placeholder, composer, changed, defaults);
     }
 
     public static final void picker(String label, List options, String selectedLabel, ValueCallback onSelect, AR modifier,
-            String placeholder, En composer, int changed, int defaults) {
+            String placeholder, Composer composer, int changed, int defaults) {
         OptionField(label, options, selectedLabel, onSelect, modifier, placeholder, composer, changed, defaults);
     }
 
     public static final void MultiSelectDropdown(String label, List students, List selectedIds, ValueCallback onSelectionChange,
-            AR modifier, String emptyText, String hint, En composer, int changed, int defaults) {
+            AR modifier, String emptyText, String hint, Composer composer, int changed, int defaults) {
         StudentSelector(label, students, selectedIds, onSelectionChange, modifier, emptyText, hint, composer, changed, defaults);
     }
 
     public static final void multiSelect(String label, List students, List selectedIds, ValueCallback onSelectionChange,
-            AR modifier, String emptyText, String hint, En composer, int changed, int defaults) {
+            AR modifier, String emptyText, String hint, Composer composer, int changed, int defaults) {
         StudentSelector(label, students, selectedIds, onSelectionChange, modifier, emptyText, hint, composer, changed, defaults);
     }
 
     public static final void dateField(String label, String dateString, ValueCallback onDateChange, AR modifier,
-            String placeholder, boolean clearable, En composer, int changed) {
+            String placeholder, boolean clearable, Composer composer, int changed) {
         DateField(label, dateString, onDateChange, modifier, placeholder, clearable, composer, changed);
     }
 
     public static final void pickerField(String label, String dateString, ValueCallback onDateChange, AR modifier,
-            String placeholder, boolean clearable, En composer, int changed) {
+            String placeholder, boolean clearable, Composer composer, int changed) {
         DateField(label, dateString, onDateChange, modifier, placeholder, clearable, composer, changed);
     }
 
-    public static final void rangePicker(int hour, int minute, ValueCallback onHourChange, ValueCallback onMinuteChange, En composer, int changed) {
+    public static final void rangePicker(int hour, int minute, ValueCallback onHourChange, ValueCallback onMinuteChange, Composer composer, int changed) {
         TimeSpinner(hour, minute, onHourChange, onMinuteChange, composer, changed);
     }
 }
