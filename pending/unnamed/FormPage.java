@@ -445,7 +445,7 @@ public final class FormPage implements Function2 {
                while (iterator.hasNext()) {
                   Option option = (Option) iterator.next();
                   String label = option.label;
-                  yS categoryState = this.fourth;
+                  MutableValue categoryState = this.fourth;
                   // Selection uses reference equality, so only the identical Option instance from
                   // OPTIONS counts as selected.
                   boolean selected = (Option) categoryState.getValue() == option;

@@ -305,7 +305,7 @@ public final class ScheduleComposables implements Function2 {
                 if ((flags & 3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    VerticalArrangement spacing = Arrangement2.spacedBy(8);
+                    SpacedArrangement spacing = Arrangement2.spacedBy(8);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignment.VERTICAL_TOP, composerImpl, 6);
                     int keyHash = composerImpl.componentN;
@@ -954,7 +954,7 @@ public final class ScheduleComposables implements Function2 {
         } else {
             // The same 8-unit gap spaces the outer column and the category chip row.
             float spacing = 8;
-            VerticalArrangement spacedBy = Arrangement2.spacedBy(spacing);
+            SpacedArrangement spacedBy = Arrangement2.spacedBy(spacing);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             VerticalAlignment startAlignment = Alignment.VERTICAL_TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacedBy, startAlignment, composerImpl, 6);
@@ -1136,7 +1136,7 @@ public final class ScheduleComposables implements Function2 {
         if ((flags & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            VerticalArrangement spacing = Arrangement2.spacedBy(4);
+            SpacedArrangement spacing = Arrangement2.spacedBy(4);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignment.VERTICAL_TOP, composerImpl, 6);
             int keyHash = composerImpl.componentN;
@@ -1435,7 +1435,7 @@ public final class ScheduleComposables implements Function2 {
         if ((flags & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            VerticalArrangement spacing = Arrangement2.spacedBy(4);
+            SpacedArrangement spacing = Arrangement2.spacedBy(4);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignment.VERTICAL_TOP, composerImpl, 6);
             int keyHash = composerImpl.componentN;
@@ -1520,7 +1520,7 @@ public final class ScheduleComposables implements Function2 {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a.j(modifierCompanion, 16);
-            VerticalArrangement spacing = Arrangement2.spacedBy(14);
+            SpacedArrangement spacing = Arrangement2.spacedBy(14);
             VerticalAlignment startAlignment = Alignment.VERTICAL_TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, startAlignment, composerImpl, 6);
             int keyHash = composerImpl.componentN;

@@ -584,7 +584,7 @@ public final class ScreenSection implements Function2 {
                         // Id 3 builds four action buttons. The three ExportAction instances differ
                         // only in their last argument and are keyed on the Context alone. The
                         // import action is keyed on the ValueSource in composerHolder.
-                        VerticalArrangement vertical = Arrangement2.spacedBy(4);
+                        SpacedArrangement vertical = Arrangement2.spacedBy(4);
                         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                         ColumnMeasurePolicy column = ColumnLayout.measurePolicy(vertical, Alignment.VERTICAL_TOP, composer, 6);
                         int keyHash = composer.compoundKeyHash;

@@ -89,7 +89,7 @@ public abstract class TodoEditScreen {
                 rememberedValue3 = dK.c0(teacherTodo2 != null ? teacherTodo2.title : "", policy);
                 composer.d0(rememberedValue3);
             }
-            MutableValue mutableValue = (MutableValue) rememberedValue3;
+            yS mutableValue = (yS) rememberedValue3;
             Object rememberedValue4 = cg0.d(composer, false, -1061434698);
             if (rememberedValue4 == empty) {
                 String str3;
@@ -101,7 +101,7 @@ public abstract class TodoEditScreen {
                 rememberedValue4 = dK.c0(str3, policy);
                 composer.d0(rememberedValue4);
             }
-            MutableValue mutableValue2 = (MutableValue) rememberedValue4;
+            yS mutableValue2 = (yS) rememberedValue4;
             Object rememberedValue5 = cg0.d(composer, false, -1061430905);
             if (rememberedValue5 == empty) {
                 Number dueAt;
@@ -115,7 +115,7 @@ public abstract class TodoEditScreen {
                 rememberedValue5 = dK.c0(format, policy);
                 composer.d0(rememberedValue5);
             }
-            MutableValue mutableValue3 = (MutableValue) rememberedValue5;
+            yS mutableValue3 = (yS) rememberedValue5;
             Object rememberedValue6 = cg0.d(composer, false, -1061424595);
             if (rememberedValue6 == empty) {
                 String format2;
@@ -136,25 +136,25 @@ public abstract class TodoEditScreen {
                 rememberedValue6 = dK.c0(format2, policy);
                 composer.d0(rememberedValue6);
             }
-            MutableValue mutableValue4 = (MutableValue) rememberedValue6;
+            yS mutableValue4 = (yS) rememberedValue6;
             Object rememberedValue7 = cg0.d(composer, false, -1061418250);
             if (rememberedValue7 == empty) {
                 rememberedValue7 = dK.c0(teacherTodo2 != null ? teacherTodo2.priority : RemindOffset.NONE, policy);
                 composer.d0(rememberedValue7);
             }
-            MutableValue mutableValue5 = (MutableValue) rememberedValue7;
+            yS mutableValue5 = (yS) rememberedValue7;
             Object rememberedValue8 = cg0.d(composer, false, -1061415462);
             if (rememberedValue8 == empty) {
                 rememberedValue8 = dK.c0(teacherTodo2 != null ? teacherTodo2.repeat : RepeatRule.NONE, policy);
                 composer.d0(rememberedValue8);
             }
-            MutableValue mutableValue6 = (MutableValue) rememberedValue8;
+            yS mutableValue6 = (yS) rememberedValue8;
             Object rememberedValue9 = cg0.d(composer, false, -1061412626);
             if (rememberedValue9 == empty) {
                 rememberedValue9 = dK.c0(teacherTodo2 != null ? teacherTodo2.pinned : false, policy);
                 composer.d0(rememberedValue9);
             }
-            MutableValue mutableValue7 = (MutableValue) rememberedValue9;
+            yS mutableValue7 = (yS) rememberedValue9;
             Object rememberedValue10 = cg0.d(composer, false, -1061410297);
             if (rememberedValue10 == empty) {
                 String str4;
@@ -164,13 +164,13 @@ public abstract class TodoEditScreen {
                 rememberedValue10 = dK.c0(str4, policy);
                 composer.d0(rememberedValue10);
             }
-            MutableValue mutableValue8 = (MutableValue) rememberedValue10;
+            yS mutableValue8 = (yS) rememberedValue10;
             Object rememberedValue11 = cg0.d(composer, false, -1061407709);
             if (rememberedValue11 == empty) {
                 rememberedValue11 = dK.c0(NameUtils.splitNames(teacherTodo2 != null ? teacherTodo2.targetStudentIds : null), policy);
                 composer.d0(rememberedValue11);
             }
-            MutableValue mutableValue9 = (MutableValue) rememberedValue11;
+            yS mutableValue9 = (yS) rememberedValue11;
             Object rememberedValue12 = cg0.d(composer, false, -1061404480);
             if (rememberedValue12 == empty) {
                 // Holds the error text passed to MessageDialog below. Save failures write
@@ -178,14 +178,14 @@ public abstract class TodoEditScreen {
                 rememberedValue12 = dK.c0(null, policy);
                 composer.d0(rememberedValue12);
             }
-            MutableValue mutableValue10 = (MutableValue) rememberedValue12;
+            yS mutableValue10 = (yS) rememberedValue12;
             Object rememberedValue13 = cg0.d(composer, false, -1061402184);
             if (rememberedValue13 == empty) {
                 // Delete dialog flag; the dialog below shows while it is true.
                 rememberedValue13 = dK.c0(Boolean.FALSE, policy);
                 composer.d0(rememberedValue13);
             }
-            MutableValue mutableValue11 = (MutableValue) rememberedValue13;
+            yS mutableValue11 = (yS) rememberedValue13;
             Object rememberedValue14 = cg0.d(composer, false, -1061400040);
             if (rememberedValue14 == empty) {
                 // Reminder dialog flag, set by handleSaveClick when a priority is chosen without
@@ -193,7 +193,7 @@ public abstract class TodoEditScreen {
                 rememberedValue14 = dK.c0(Boolean.FALSE, policy);
                 composer.d0(rememberedValue14);
             }
-            MutableValue mutableValue12 = (MutableValue) rememberedValue14;
+            yS mutableValue12 = (yS) rememberedValue14;
             Object rememberedValue15 = cg0.d(composer, false, -1061397832);
             if (rememberedValue15 == empty) {
                 // Calendar dialog flag, set by handleSaveClick when the calendar option is on
@@ -201,13 +201,13 @@ public abstract class TodoEditScreen {
                 rememberedValue15 = dK.c0(Boolean.FALSE, policy);
                 composer.d0(rememberedValue15);
             }
-            MutableValue mutableValue13 = (MutableValue) rememberedValue15;
+            yS mutableValue13 = (yS) rememberedValue15;
             Object rememberedValue16 = cg0.d(composer, false, -1061395876);
             if (rememberedValue16 == empty) {
                 rememberedValue16 = dK.c0(teacherTodo2 != null ? teacherTodo2.calendarDefault : TodoCalendar.isCalendarDefault(), policy);
                 composer.d0(rememberedValue16);
             }
-            MutableValue mutableValue14 = (MutableValue) rememberedValue16;
+            yS mutableValue14 = (yS) rememberedValue16;
             composer.q(false);
             ActivityContract contract = new ActivityContract(5);
             composer.T(-1061387993);

@@ -5,5 +5,5 @@ public final class SharedPool {
     /**
      * One instance shared by every caller: the empty slot the composer hands the Java code.
      */
-    public static final CampusHelper pool = zn.a;
+    public static final zn pool = zn.a;
 }
