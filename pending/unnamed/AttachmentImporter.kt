@@ -1156,14 +1156,14 @@ abstract class AttachmentImporter {
         fun SwipeToAction(
             onSwipeStart: () -> Any?,
             onSwipeEnd: () -> Any?,
-            startAction: @Composable () -> Unit,
-            endAction: @Composable () -> Unit,
+            startAction: @Composable () -> Any?,
+            endAction: @Composable () -> Any?,
             itemKey: String? = null,
             openItemKey: String? = null,
             onOpenItemChange: (String?) -> Any? = {},
             startEnabled: Boolean = true,
             endEnabled: Boolean = true,
-            content: @Composable () -> Unit
+            content: @Composable () -> Any?
         ) {
             val actionWidth = 88.dp
             val actionWidthPx = with(LocalDensity.current) { actionWidth.toPx() }
@@ -1551,7 +1551,7 @@ abstract class AttachmentImporter {
             activeRowId: String?,
             onActiveRowIdChange: (String?) -> Any?,
             enabled: Boolean = true,
-            content: @Composable () -> Unit
+            content: @Composable () -> Any?
         ) {
             // The first action is an empty lambda, so only onDelete has an effect; editing is reached
             // by tapping the row text.

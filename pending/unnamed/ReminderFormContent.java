@@ -191,7 +191,7 @@ public final class ReminderFormContent implements Function2 {
                     float spacing = 8;
                     SpacedArrangement spacedArrangement = Arrangement.spacedBy(spacing);
                     HorizontalAlignment horizontal = Alignment.HORIZONTAL_START;
-                    RowMeasure rowMeasure = RowHelper.rememberRowPolicy(spacedArrangement, horizontal, composer2, 6);
+                    RowMeasurePolicy rowMeasure = RowHelper.rememberRowPolicy(spacedArrangement, horizontal, composer2, 6);
                     int i3 = composer2.compositeKeyHash;
                     CompositionLocalMap compositionLocalMap3 = composer2.currentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer2, modifierScrollablePadded);
@@ -215,7 +215,7 @@ public final class ReminderFormContent implements Function2 {
                     while (optionIterator.hasNext()) {
                         MistakeSource repeatOption = (MistakeSource) optionIterator.next();
                         String str2 = repeatOption.label;
-                        StateValue linkedValue = this.linkedState;
+                        MutableState linkedValue = this.linkedState;
                         boolean z = (MistakeSource) linkedValue.getValue() == repeatOption;
                         // The group key is the same on every loop pass. The slots are told apart
                         // by position, so reordering MistakeSource.entries would reuse callbacks of
@@ -239,7 +239,7 @@ public final class ReminderFormContent implements Function2 {
                     composer2.endSection(true);
                     Text.styled("错因", null, ThemeKt.currentSurfaceTint(composer2), ChangeTracker.toDp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     Modifier modifierScrollablePadded2 = Material3Theme.scrollablePadded(companion3, Material3Theme.rememberDefaultPadding(composer2));
-                    RowMeasure rowMeasure2 = RowHelper.rememberRowPolicy(Arrangement.spacedBy(spacing), horizontal, composer2, 6);
+                    RowMeasurePolicy rowMeasure2 = RowHelper.rememberRowPolicy(Arrangement.spacedBy(spacing), horizontal, composer2, 6);
                     int i4 = composer2.compositeKeyHash;
                     CompositionLocalMap compositionLocalMap4 = composer2.currentCompositionLocalMap();
                     Modifier modifierMaterialize3 = ModifierMaterializer.materialize(composer2, modifierScrollablePadded2);
@@ -263,7 +263,7 @@ public final class ReminderFormContent implements Function2 {
                     // holds the chosen WrongType.
                     for (WrongType listItemOption : (Iterable<WrongType>) WrongType.entries) {
                         String str3 = listItemOption.label;
-                        StateValue titleValue = this.titleState;
+                        MutableState titleValue = this.titleState;
                         boolean z2 = (WrongType) titleValue.getValue() == listItemOption;
                         composer2.startReplaceableGroup(569954689);
                         boolean optionChanged2 = composer2.changed(titleValue) | composer2.changed(listItemOption);

@@ -897,7 +897,7 @@ public final class SectionContent implements TwoArgFunction {
             float corner = 8;
             UiModifier clipped = CoreUtils.clip(sized, DpUtils.roundedCorner(corner));
             long background = ThemeKt.surfaceVariant(composer);
-            ShapeSpec rectangle = AppUtils.RECTANGLE;
+            StatefulAction rectangle = AppUtils.RECTANGLE;
             UiModifier thumbnail = androidx.compose.foundation.a.b(clipped, background, rectangle);
             BoxMeta box = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;

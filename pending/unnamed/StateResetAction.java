@@ -130,7 +130,7 @@ public final class StateResetAction implements ValueSource {
                 return fm0.a;
             }
             case 26: {
-                CampusUiKit.setVisibleState(this.state, false);
+                CampusUiKit.setVisibleState((MutableValue) this.state, false);
                 return fm0.a;
             }
             case 27: {
@@ -144,7 +144,7 @@ public final class StateResetAction implements ValueSource {
             // Any caseId not listed above, negative or 29 and up, lands here and calls
             // setEnabledState with false.
             default: {
-                CampusUiKit.setEnabledState(this.state, false);
+                CampusUiKit.setEnabledState((MutableValue) this.state, false);
                 return fm0.a;
             }
         }
