@@ -142,11 +142,11 @@ public final class OutlineClipper {
 
                // Edges are rounded one by one: x 10.4 with width 20.3 gives left 10 and right
                // round(30.7) = 31, one more than rounding the width alone.
-               int left = Math.round(OffsetMath.getX(offset));
-               int top = Math.round(OffsetMath.getY(offset));
-               float x = OffsetMath.getX(offset);
+               int left = Math.round(PackedOffset.getX(offset));
+               int top = Math.round(PackedOffset.getY(offset));
+               float x = PackedOffset.getX(offset);
                int right = Math.round(SizeUtils.getWidth(size) + x);
-               float y = OffsetMath.getY(offset);
+               float y = PackedOffset.getY(offset);
                rectOutline.setRoundRect(left, top, right, Math.round(SizeUtils.getHeight(size) + y), this.cornerRadius);
                rectOutline.setAlpha(layer.getScaleY());
                // Width goes in the high 32 bits and height in the low 32 bits, e.g. 120 by 40
@@ -236,8 +236,8 @@ public final class OutlineClipper {
                size = explicitSize;
             }
 
-            float left = OffsetMath.getX(offset);
-            float top = OffsetMath.getY(offset);
+            float left = PackedOffset.getX(offset);
+            float top = PackedOffset.getY(offset);
             float right = SizeUtils.getWidth(size) + left;
             float bottom = SizeUtils.getHeight(size) + top;
             float radius = this.cornerRadius;
@@ -340,7 +340,7 @@ public final class OutlineClipper {
     * path even when the geometry is unchanged.
     */
    public final void updateSize(long offset, long size, float cornerRadius) {
-      if (!OffsetMath.isSame(this.offset, offset) || !SizeUtils.isSameSize(this.size, size) || this.cornerRadius != cornerRadius || this.path != null) {
+      if (!PackedOffset.isSame(this.offset, offset) || !SizeUtils.isSameSize(this.size, size) || this.cornerRadius != cornerRadius || this.path != null) {
          this.shape = null;
          this.path = null;
          this.dirty = true;

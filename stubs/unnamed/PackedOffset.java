@@ -32,6 +32,10 @@ public final class PackedOffset {
         return getX(packed);
     }
 
+    public static boolean isSame(long a, long b) {
+        return a == b;
+    }
+
     public static long plus(long a, long b) {
         return NT.h(a, b);
     }
