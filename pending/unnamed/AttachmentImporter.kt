@@ -2493,7 +2493,7 @@ abstract class AttachmentImporter {
             defaultFlags: Int,
             composer: Composer,
             onClick: ValueSource,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             text: String,
             enabled: Boolean
         ) {
@@ -2509,7 +2509,7 @@ abstract class AttachmentImporter {
             }
             // Bits 4 and 8 of defaultFlags select the default modifier and enabled values.
             val modifierDefault = defaultFlags and 4
-            var resolvedModifier = modifier
+            var resolvedModifier = modifier as UiModifier?
             if (modifierDefault != 0) {
                 // A defaulted parameter gets both change bits, which the skip test reads as unchanged,
                 // so the passed value is never compared.

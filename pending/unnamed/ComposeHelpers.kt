@@ -822,7 +822,7 @@ abstract class ComposeHelpers : gT {
 
         @JvmStatic
         fun ComposeSectionFrame(
-            modifier: AR,
+            modifier: Modifier,
             f1: F1,
             z: Boolean,
             content: bl,

@@ -150,7 +150,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2 
             }
             mutableValue4.setValue(slotFilter);
         }
-        MutableValue mutableValue5 = this.dateState;
+        MutableState mutableValue5 = this.dateState;
         try {
             CommentMapper dbLazy = AttendanceStore.dbLazy;
             String date = (String) mutableValue5.getValue();

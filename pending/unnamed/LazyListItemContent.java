@@ -177,7 +177,7 @@ public final class LazyListItemContent extends LambdaFunctionBase implements Cal
                     ValueSource onItemClick = (ValueSource) remembered;
                     composer.q(false);
                     AR clickableModifier = androidx.compose.foundation.a.e(modifier, false, null, onItemClick, 7);
-                    ValueSource content = LambdaFactory.rememberLambda(-1307357941, new ScreenSection(5, this.textState, (MutableValue) this.callback, student, str), composer);
+                    bl content = LambdaFactory.rememberLambda(-1307357941, new ScreenSection(5, this.textState, (MutableValue) this.callback, student, str), composer);
                     AttachmentImporter.themedSurface(48, 0, content, composer, clickableModifier);
                     composer.q(false);
                 }

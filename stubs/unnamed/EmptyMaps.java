@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Stand-in for Kotlin's empty map (kotlin.collections.EmptyMap) as the Java code names it; hands on to kotlin-stdlib's emptyMap(). */
-public final class EmptyMaps extends AbstractMap implements Ax, java.io.Serializable {
+public final class EmptyMaps extends AbstractMap implements Ax, EmptyMap, java.io.Serializable {
     public static final EmptyMaps INSTANCE = new EmptyMaps();
     public static final EmptyMaps EMPTY = INSTANCE;
     public static final EmptyMaps empty = INSTANCE;
