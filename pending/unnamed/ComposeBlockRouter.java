@@ -156,8 +156,8 @@ public final class ComposeBlockRouter implements Action2
                     final EmptyValue empty = ComposerEmpty2.EMPTY;
                     if (itemChanged || remembered == empty) {
                         final MutableValueState stateSource = (MutableValueState)this.stateSource;
-                        final MutableState listSource = (MutableState)this.listSource;
-                        final MutableState secondaryArg = (MutableState)this.secondaryArg;
+                        final MutableValueState listSource = (MutableValueState)this.listSource;
+                        final MutableValueState secondaryArg = (MutableValueState)this.secondaryArg;
                         final MutableValueState callbackHolder = (MutableValueState)this.callbackHolder;
                         // Variant 0 of StudentListItemAction is the row click. The edit button
                         // below uses variant 1 with the same captured objects.
@@ -219,8 +219,8 @@ public final class ComposeBlockRouter implements Action2
                     Object rememberedEdit = composer.rememberedValue();
                     if (itemChangedForEdit || rememberedEdit == empty) {
                         final MutableValueState stateSource = (MutableValueState)this.stateSource;
-                        final MutableState listSource = (MutableState)this.listSource;
-                        final MutableState secondaryArg = (MutableState)this.secondaryArg;
+                        final MutableValueState listSource = (MutableValueState)this.listSource;
+                        final MutableValueState secondaryArg = (MutableValueState)this.secondaryArg;
                         final MutableValueState callbackHolder = (MutableValueState)this.callbackHolder;
                         rememberedEdit = new StudentListItemAction(item, stateSource, listSource, secondaryArg, callbackHolder, 1);
                         composer.updateRememberedValue(rememberedEdit);
@@ -245,10 +245,10 @@ public final class ComposeBlockRouter implements Action2
                     final boolean changed = composer.changed((StudentAttendance)this.primaryArg);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty2.EMPTY) {
-                        final MutableState listSource = (MutableState)this.listSource;
+                        final MutableValueState listSource = (MutableValueState)this.listSource;
                         final StudentAttendance attendance = (StudentAttendance)this.primaryArg;
                         final MutableValueState stateSource = (MutableValueState)this.stateSource;
-                        final MutableState secondaryArg = (MutableState)this.secondaryArg;
+                        final MutableValueState secondaryArg = (MutableValueState)this.secondaryArg;
                         final MutableValueState callbackHolder = (MutableValueState)this.callbackHolder;
                         remembered = new ViewActionLambda(attendance, stateSource, listSource, secondaryArg, callbackHolder, 1);
                         composer.updateRememberedValue(remembered);
@@ -442,9 +442,9 @@ public final class ComposeBlockRouter implements Action2
                     composer.startReplaceGroup(1748653023);
                     Object remembered = composer.rememberedValue();
                     final EmptyValue empty = ComposerEmpty2.EMPTY;
-                    final MutableState secondaryArg = (MutableState)this.secondaryArg;
+                    final MutableValueState secondaryArg = (MutableValueState)this.secondaryArg;
                     final MutableValueState callbackHolder = (MutableValueState)this.callbackHolder;
-                    final MutableState listSource = (MutableState)this.listSource;
+                    final MutableValueState listSource = (MutableValueState)this.listSource;
                     final SortTarget sortTarget = (SortTarget)this.primaryArg;
                     // Unlike the other cases, these actions are remembered only while the slot is
                     // empty, not keyed on any argument. Later recompositions keep the states and
@@ -487,8 +487,8 @@ public final class ComposeBlockRouter implements Action2
                     final boolean changed = composer.changed((Action1)this.primaryArg);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty2.EMPTY) {
-                        final MutableState secondaryArg = (MutableState)this.secondaryArg;
-                        final MutableState listSource = (MutableState)this.listSource;
+                        final MutableValueState secondaryArg = (MutableValueState)this.secondaryArg;
+                        final MutableValueState listSource = (MutableValueState)this.listSource;
                         final Action1 callback = (Action1)this.primaryArg;
                         final MutableValueState stateSource = (MutableValueState)this.stateSource;
                         final MutableValueState callbackHolder = (MutableValueState)this.callbackHolder;
@@ -549,8 +549,8 @@ public final class ComposeBlockRouter implements Action2
                         Object remembered = composer.rememberedValue();
                         if (anyChanged || remembered == ComposerEmpty2.EMPTY) {
                             final MutableValueState stateSource = (MutableValueState)this.stateSource;
-                            final MutableState listSource = (MutableState)this.listSource;
-                            final MutableState secondaryArg = (MutableState)this.secondaryArg;
+                            final MutableValueState listSource = (MutableValueState)this.listSource;
+                            final MutableValueState secondaryArg = (MutableValueState)this.secondaryArg;
                             // BackgroundTask variant 4 captures the status of this iteration, so
                             // each chip writes its own status.
                             remembered = new BackgroundTask(status, callback, key, stateSource, listSource, secondaryArg, 4);
@@ -607,10 +607,10 @@ public final class ComposeBlockRouter implements Action2
                     final boolean changed = composer.changed(item) | composer.changed((Action1)this.callbackHolder);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty2.EMPTY) {
-                        final MutableState listSource = (MutableState)this.listSource;
+                        final MutableValueState listSource = (MutableValueState)this.listSource;
                         final MutableValueState stateSource = (MutableValueState)this.stateSource;
                         final Action1 callback = (Action1)this.callbackHolder;
-                        final MutableState secondaryArg = (MutableState)this.secondaryArg;
+                        final MutableValueState secondaryArg = (MutableValueState)this.secondaryArg;
                         // This ViewActionLambda overload takes no variant number, unlike the other
                         // cases.
                         composer.updateRememberedValue(remembered = new ViewActionLambda(item, stateSource, listSource, callback, secondaryArg));
@@ -634,8 +634,8 @@ public final class ComposeBlockRouter implements Action2
                     if (changed || remembered == ComposerEmpty2.EMPTY) {
                         final MutableValueState callbackHolder = (MutableValueState)this.callbackHolder;
                         final MutableValueState stateSource = (MutableValueState)this.stateSource;
-                        final MutableState listSource = (MutableState)this.listSource;
-                        final MutableState secondaryArg = (MutableState)this.secondaryArg;
+                        final MutableValueState listSource = (MutableValueState)this.listSource;
+                        final MutableValueState secondaryArg = (MutableValueState)this.secondaryArg;
                         // Variant 4 passes callbackHolder last and secondaryArg before it. The
                         // order differs from case 1, so the argument positions must not be aligned
                         // by name.
@@ -685,8 +685,8 @@ public final class ComposeBlockRouter implements Action2
                     if (changed || remembered == ComposerEmpty2.EMPTY) {
                         final MutableValueState stateSource = (MutableValueState)this.stateSource;
                         final ClickAction2 callback = (ClickAction2)this.callbackHolder;
-                        final MutableState listSource = (MutableState)this.listSource;
-                        final MutableState secondaryArg = (MutableState)this.secondaryArg;
+                        final MutableValueState listSource = (MutableValueState)this.listSource;
+                        final MutableValueState secondaryArg = (MutableValueState)this.secondaryArg;
                         composer.updateRememberedValue(remembered = new ViewActionLambda(stateSource, item, callback, listSource, secondaryArg, 8));
                     }
                     final ClickAction2 click = (ClickAction2)remembered;
@@ -707,7 +707,7 @@ public final class ComposeBlockRouter implements Action2
                     final boolean changed = composer.changed((Action1)this.primaryArg) | composer.changed((ClickAction2)this.secondaryArg) | composer.changed((Action1)this.callbackHolder);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty2.EMPTY) {
-                        final MutableState listSource = (MutableState)this.listSource;
+                        final MutableValueState listSource = (MutableValueState)this.listSource;
                         final ClickAction2 onClick = (ClickAction2)this.secondaryArg;
                         final MutableValueState stateSource = (MutableValueState)this.stateSource;
                         final Action1 primaryCallback = (Action1)this.primaryArg;
@@ -736,7 +736,7 @@ public final class ComposeBlockRouter implements Action2
                     final ComposableContent dismissContent = LambdaFactory.rememberLambda(2143779017, new CloseButtonContent(onDismiss, 20), composer);
                     final MutableValueState stateSource = (MutableValueState)this.stateSource;
                     final ActivityLauncher launcher = (ActivityLauncher)this.callbackHolder;
-                    final MutableState listSource = (MutableState)this.listSource;
+                    final MutableValueState listSource = (MutableValueState)this.listSource;
                     final Context context = (Context)this.secondaryArg;
                     // The form body receives the Context and the ActivityLauncher stored in
                     // secondaryArg and callbackHolder. The constructor for case 12 is the one that
@@ -758,10 +758,10 @@ public final class ComposeBlockRouter implements Action2
                     final boolean changed = composer.changed(entry) | composer.changed((ClickAction2)this.callbackHolder);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty2.EMPTY) {
-                        final MutableState secondaryArg = (MutableState)this.secondaryArg;
+                        final MutableValueState secondaryArg = (MutableValueState)this.secondaryArg;
                         final MutableValueState stateSource = (MutableValueState)this.stateSource;
                         final ClickAction2 callback = (ClickAction2)this.callbackHolder;
-                        final MutableState listSource = (MutableState)this.listSource;
+                        final MutableValueState listSource = (MutableValueState)this.listSource;
                         composer.updateRememberedValue(remembered = new ViewActionLambda(stateSource, entry, callback, listSource, secondaryArg, 12));
                     }
                     final ClickAction2 click = (ClickAction2)remembered;
@@ -785,7 +785,7 @@ public final class ComposeBlockRouter implements Action2
                     final boolean changed = composer.changed(editCallback);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty2.EMPTY) {
-                        final MutableState listSource = (MutableState)this.listSource;
+                        final MutableValueState listSource = (MutableValueState)this.listSource;
                         remembered = new EditHandlerAdapter(editCallback, listSource);
                         composer.updateRememberedValue(remembered);
                     }
@@ -815,7 +815,7 @@ public final class ComposeBlockRouter implements Action2
                     // form body gets a click action, a two-argument callback and two states
                     // instead of a Context and launcher.
                     final ComposableContent backContent = LambdaFactory.rememberLambda(-160777221, new BackButtonContent(onBack, 12), composer);
-                    final MutableState listSource = (MutableState)this.listSource;
+                    final MutableValueState listSource = (MutableValueState)this.listSource;
                     final ClickAction2 onClick = (ClickAction2)this.secondaryArg;
                     final Action2 callback = (Action2)this.callbackHolder;
                     final MutableValueState stateSource = (MutableValueState)this.stateSource;

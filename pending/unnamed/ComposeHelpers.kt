@@ -825,7 +825,7 @@ abstract class ComposeHelpers : gT {
             modifier: Modifier,
             f1: F1,
             z: Boolean,
-            content: bl,
+            content: ComposableLambda2,
             composer: En,
             i: Int
         ) {
