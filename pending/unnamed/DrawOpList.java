@@ -46,7 +46,7 @@ public final class DrawOpList implements OpSource, IndexedList {
     * primary and secondary. A vector of size 3 gives three entries. An empty vector gives an empty
     * list.
     */
-   public DrawOpList(float primary, float secondary, ComponentVector vector) {
+   public DrawOpList(float primary, float secondary, AnimVector vector) {
       this.kind = 5;
       IntSpan range = RangeUtils.until(0, vector.size());
       ArrayList specs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
