@@ -840,7 +840,7 @@ public final class ScreenContentLambda2 implements fC {
                         yS firstState = (yS) thirdArg;
                         yS secondState = (yS) firstArg;
                         bl content = RO.J(1172877490, new DualStateContent(firstState, secondState, 0), composer);
-                        AttachmentImporter.titledSection((String) secondArg, null, null, content, composer, 3072, 6);
+                        AttachmentImporter.titledSection((String) secondArg, null, null, (kotlin.jvm.functions.Function3) content, composer, 3072, 6);
                     }
                     return unit;
                 }
@@ -853,7 +853,7 @@ public final class ScreenContentLambda2 implements fC {
                         aC action = (aC) firstArg;
                         yS state = (yS) thirdArg;
                         bl content = RO.J(137887993, new ActionStateContent(action, state, 0), composer);
-                        AttachmentImporter.titledSection("\u4f5c\u4e1a\u53cd\u9988", (aC) secondArg, null, content,
+                        AttachmentImporter.titledSection("\u4f5c\u4e1a\u53cd\u9988", (aC) secondArg, null, (kotlin.jvm.functions.Function3) content,
                                 composer, 3078, 4);
                     }
                     return unit;
