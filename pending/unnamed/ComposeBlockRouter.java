@@ -583,8 +583,8 @@ public final class ComposeBlockRouter implements Function2
                     final boolean changed = composer.changed(key) | composer.changedInstance(scoreItem);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty2.EMPTY) {
-                        final MutableValueState listSource = (MutableValueState)this.listSource;
-                        final MutableValueState secondaryArg = (MutableValueState)this.secondaryArg;
+                        final MutableState listSource = (MutableState)this.listSource;
+                        final MutableState secondaryArg = (MutableState)this.secondaryArg;
                         remembered = new StatusActionHandler(scoreItem, key, listSource, secondaryArg);
                         composer.updateRememberedValue(remembered);
                     }

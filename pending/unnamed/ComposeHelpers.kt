@@ -822,10 +822,10 @@ abstract class ComposeHelpers : gT {
 
         @JvmStatic
         fun ComposeSectionFrame(
-            modifier: AR,
+            modifier: Modifier,
             f1: F1,
             z: Boolean,
-            content: bl,
+            content: ComposableLambda2,
             composer: En,
             i: Int
         ) {
@@ -1871,8 +1871,8 @@ abstract class ComposeHelpers : gT {
             title: String,
             subtitle: String,
             checked: Boolean,
-            onCheckedChange: bC,
-            composer: En,
+            onCheckedChange: ValueCallback,
+            composer: Composer,
             i: Int
         ) {
             composer.V(-1753317219)
