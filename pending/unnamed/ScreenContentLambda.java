@@ -32,15 +32,15 @@ public final class ScreenContentLambda implements fC {
                     // handed to d0. Otherwise the object from J() is reused, so the click action
                     // keeps its identity across calls.
                     if (rememberedObj == zn.a) {
-                        // Cases 0, 2, 3, 4 and 7 differ only in the T key, this number and the
-                        // label passed to oq0.B.
-                        ButtonClickAction function = new ButtonClickAction(textState, 17);
+                        // Cases 0, 2, 3, 4 and 7 differ only in the T key and the label passed
+                        // to oq0.B; each button closes the dialog its state shows.
+                        Uj function = new Uj(textState, 15);
                         composer.d0(function);
                         rememberedObj = function;
                     }
                     aC valueSource = (aC) rememberedObj;
                     composer.q(false);
-                    oq0.B(valueSource, null, false, null, null, null, null, null, null, ButtonLabelLambdas.confirmButtonLabel, composer, 805306374, 510);
+                    oq0.B(valueSource, null, false, null, null, null, null, null, null, ButtonLambdaHolder.cancelContent, composer, 805306374, 510);
                 }
                 else {
                     composer.N();
@@ -70,13 +70,13 @@ public final class ScreenContentLambda implements fC {
                     composer.T(-301066283);
                     Object rememberedObj = composer.J();
                     if (rememberedObj == zn.a) {
-                        ButtonClickAction function = new ButtonClickAction(textState, 19);
+                        Uj function = new Uj(textState, 15);
                         composer.d0(function);
                         rememberedObj = function;
                     }
                     aC valueSource = (aC) rememberedObj;
                     composer.q(false);
-                    oq0.B(valueSource, null, false, null, null, null, null, null, null, ButtonLabelLambdas.dismissButtonLabel, composer, 805306374, 510);
+                    oq0.B(valueSource, null, false, null, null, null, null, null, null, ButtonLambdaHolder.cancelContent, composer, 805306374, 510);
                 }
                 else {
                     composer.N();
@@ -89,13 +89,13 @@ public final class ScreenContentLambda implements fC {
                     composer.T(-301046153);
                     Object rememberedObj = composer.J();
                     if (rememberedObj == zn.a) {
-                        ButtonClickAction function = new ButtonClickAction(textState, 20);
+                        Uj function = new Uj(textState, 15);
                         composer.d0(function);
                         rememberedObj = function;
                     }
                     aC valueSource = (aC) rememberedObj;
                     composer.q(false);
-                    oq0.B(valueSource, null, false, null, null, null, null, null, null, ButtonLabelLambdas.closeButtonLabel, composer, 805306374, 510);
+                    oq0.B(valueSource, null, false, null, null, null, null, null, null, ButtonLambdaHolder.cancelContent, composer, 805306374, 510);
                 }
                 else {
                     composer.N();
@@ -108,13 +108,13 @@ public final class ScreenContentLambda implements fC {
                     composer.T(646366560);
                     Object rememberedObj = composer.J();
                     if (rememberedObj == zn.a) {
-                        ButtonClickAction function = new ButtonClickAction(textState, 24);
+                        Uj function = new Uj(textState, 15);
                         composer.d0(function);
                         rememberedObj = function;
                     }
                     aC valueSource = (aC) rememberedObj;
                     composer.q(false);
-                    oq0.B(valueSource, null, false, null, null, null, null, null, null, KeyRegistry.keyG, composer, 805306374, 510);
+                    oq0.B(valueSource, null, false, null, null, null, null, null, null, KeyRegistry.secondaryFourthEntry, composer, 805306374, 510);
                 }
                 else {
                     composer.N();
@@ -125,8 +125,8 @@ public final class ScreenContentLambda implements fC {
                 En composer = (En)secondArg;
                 if (((((Number)rawFirst).intValue()) & 3) != 2 || !composer.z()) {
                     Object cast = textState.getValue();
-                    WorkCategory categoryPack = (WorkCategory) cast;
-                    // Null selects the add title and any WorkCategory selects the edit title. Case
+                    TodoKind categoryPack = (TodoKind) cast;
+                    // Null selects the add title and any TodoKind selects the edit title. Case
                     // 16 does the same for a ListEntry.
                     Uh0.b((categoryPack == null ? "新增分类" : "修改分类"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements fC {
                     }
                     bC callback = (bC) rememberedObj;
                     composer.q(false);
-                    uK.p(value, callback, modifier2, false, false, null, null, KeyRegistry.keyE, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
+                    uK.p(value, callback, modifier2, false, false, null, null, KeyRegistry.exampleGroupLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
                     // Matches the X() call above. The hint and the field must stay between the
                     // two.
                     composer.q(true);
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements fC {
                     composer.T(-2041938492);
                     Object rememberedObj = composer.J();
                     if (rememberedObj == zn.a) {
-                        ButtonClickAction function = new ButtonClickAction(textState, 29);
+                        Uj function = new Uj(textState, 15);
                         composer.d0(function);
                         rememberedObj = function;
                     }
@@ -215,9 +215,8 @@ public final class ScreenContentLambda implements fC {
                     composer.T(-2041983860);
                     Object rememberedObj = composer.J();
                     if (rememberedObj == zn.a) {
-                        // Cases 8 to 15 use DialogClickAction instead. Only the T key, this number
-                        // and the label differ.
-                        DialogClickAction function = new DialogClickAction(textState, 0);
+                        // Cases 8 to 15 likewise: only the T key and the label differ.
+                        Uj function = new Uj(textState, 15);
                         composer.d0(function);
                         rememberedObj = function;
                     }
@@ -236,7 +235,7 @@ public final class ScreenContentLambda implements fC {
                     composer.T(899050578);
                     Object rememberedObj = composer.J();
                     if (rememberedObj == zn.a) {
-                        DialogClickAction function = new DialogClickAction(textState, 4);
+                        Uj function = new Uj(textState, 15);
                         composer.d0(function);
                         rememberedObj = function;
                     }
@@ -255,7 +254,7 @@ public final class ScreenContentLambda implements fC {
                     composer.T(-282520764);
                     Object rememberedObj = composer.J();
                     if (rememberedObj == zn.a) {
-                        DialogClickAction function = new DialogClickAction(textState, 6);
+                        Uj function = new Uj(textState, 15);
                         composer.d0(function);
                         rememberedObj = function;
                     }
@@ -274,7 +273,7 @@ public final class ScreenContentLambda implements fC {
                     composer.T(2124218456);
                     Object rememberedObj = composer.J();
                     if (rememberedObj == zn.a) {
-                        DialogClickAction function = new DialogClickAction(textState, 16);
+                        Uj function = new Uj(textState, 15);
                         composer.d0(function);
                         rememberedObj = function;
                     }
@@ -293,7 +292,7 @@ public final class ScreenContentLambda implements fC {
                     composer.T(-1024845003);
                     Object rememberedObj = composer.J();
                     if (rememberedObj == zn.a) {
-                        DialogClickAction function = new DialogClickAction(textState, 17);
+                        Uj function = new Uj(textState, 15);
                         composer.d0(function);
                         rememberedObj = function;
                     }
@@ -312,7 +311,7 @@ public final class ScreenContentLambda implements fC {
                     composer.T(2124264924);
                     Object rememberedObj = composer.J();
                     if (rememberedObj == zn.a) {
-                        DialogClickAction function = new DialogClickAction(textState, 18);
+                        Uj function = new Uj(textState, 15);
                         composer.d0(function);
                         rememberedObj = function;
                     }
@@ -331,7 +330,7 @@ public final class ScreenContentLambda implements fC {
                     composer.T(2124292763);
                     Object rememberedObj = composer.J();
                     if (rememberedObj == zn.a) {
-                        DialogClickAction function = new DialogClickAction(textState, 19);
+                        Uj function = new Uj(textState, 15);
                         composer.d0(function);
                         rememberedObj = function;
                     }
@@ -350,7 +349,7 @@ public final class ScreenContentLambda implements fC {
                     composer.T(-532115702);
                     Object rememberedObj = composer.J();
                     if (rememberedObj == zn.a) {
-                        DialogClickAction function = new DialogClickAction(textState, 26);
+                        Uj function = new Uj(textState, 15);
                         composer.d0(function);
                         rememberedObj = function;
                     }

@@ -6,10 +6,10 @@ public abstract class SettingKeys {
      * Six lambda instances are created once when the class loads and shared by every use. Each
      * gets its own numeric first argument.
      */
-    public static final ComposableLambda2 firstSlot = new ComposableLambda2(-1655233040, ReviewComposables.firstSlot, false);
-    public static final ComposableLambda2 secondSlot = new ComposableLambda2(-1886870125, ActionButtonSlots.secondSlot, false);
-    public static final ComposableLambda2 thirdSlot = new ComposableLambda2(10109333, ActionButtonSlots.thirdSlot, false);
-    public static final ComposableLambda2 fourthSlot = new ComposableLambda2(-25853413, ReviewComposables.fourthSlot, false);
-    public static final ComposableLambda2 fifthSlot = new ComposableLambda2(609602030, ReviewComposables.fifthSlot, false);
-    public static final ComposableLambda2 sixthSlot = new ComposableLambda2(1571241573, ReviewComposables.sixthSlot, false);
+    public static final ComposableLambda2 firstSlot = new ComposableLambda2(-1655233040, ReviewComposables.slot0, false);
+    public static final ComposableLambda2 secondSlot = new ComposableLambda2(-1886870125, ActionButtonSlots.SaveAction2, false);
+    public static final ComposableLambda2 thirdSlot = new ComposableLambda2(10109333, ActionButtonSlots.CancelAction6, false);
+    public static final ComposableLambda2 fourthSlot = new ComposableLambda2(-25853413, ReviewComposables.slot1, false);
+    public static final ComposableLambda2 fifthSlot = new ComposableLambda2(609602030, ReviewComposables.slot2, false);
+    public static final ComposableLambda2 sixthSlot = new ComposableLambda2(1571241573, ReviewComposables.slot3, false);
 }
