@@ -88,7 +88,7 @@ public final class ActionDispatcher implements ClickAction2 {
             case 6:
                 {
                     String classId = ClassManager.requireCurrentClassId();
-                    CountdownDraft draft = (CountdownDraft) second;
+                    SubjectItem draft = (SubjectItem) second;
                     CountdownRecord record = CampusHelper.createEvent(classId, draft.kind);
                     record.title = draft.title;
                     record.repeatsYearly = draft.repeatsYearly;

@@ -10,7 +10,7 @@ public abstract class ComposeLambdas
     public static final bl thirdLambda;
     
     static {
-        firstLambda = new bl(-409220622, ProgressLambda.instance, false);
+        firstLambda = new bl(-409220622, TextButtonLambda.confirm, false);
         secondLambda = new bl(517785210, ActionKind.action24, false);
         thirdLambda = new bl(-766125957, ActionKind.action25, false);
     }

@@ -195,11 +195,11 @@ public final class ViewActionLambda implements ValueSource {
                 stateC.setValue("请输入整数，例如 2 或 -1。");
             } else {
                 int intValue = t;
-                ScoreOption item = (ScoreOption) payload;
+                AttendanceStatus item = (AttendanceStatus) payload;
                 CampusHelper helper = CampusDatabase.writeLockOrder;
                 // Stored per option id under a fixed key prefix. apply() writes asynchronously and
                 // reports no failure here.
-                CampusHelper.getAppContext().getSharedPreferences("slogan_campus_prefs", 0).edit().putInt("slogan.homework.points.".concat(item.id), intValue).apply();
+                CampusHelper.getAppContext().getSharedPreferences("slogan_campus_prefs", 0).edit().putInt("slogan.homework.points.".concat(item.key), intValue).apply();
                 MutableValue stateDState = (MutableValue) stateD;
                 // The stateD counter goes up after each successful store, and the dialog in
                 // context is closed.
