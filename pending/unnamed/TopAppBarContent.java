@@ -122,7 +122,7 @@ public final class TopAppBarContent implements gC {
                Object cached = composer.J();
                of empty = zn.a;
                if (cached == empty) {
-                  cached = new jj0(this.stateA, 25);
+                  cached = new ClickLambda(this.stateA, 12);
                   composer.d0(cached);
                }
                aC onReset = (aC) cached;
@@ -154,7 +154,7 @@ public final class TopAppBarContent implements gC {
                Object cached = composer.J();
                of empty = zn.a;
                if (cached == empty) {
-                  cached = new kk0(this.stateA, 27);
+                  cached = new ClickLambda(this.stateA, 12);
                   composer.d0(cached);
                }
                aC onReset = (aC) cached;
