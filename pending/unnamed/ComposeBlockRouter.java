@@ -85,8 +85,8 @@ public final class ComposeBlockRouter implements Function2
     }
 
     /**
-     * This is the card body for case 15. It wraps a full-width surface in the background color
-     * held by primaryArg's state and hands the entry, change callback, reorder scope and state to
+     * This is the card body for case 15. It wraps a full-width surface, raised by the elevation
+     * held in primaryArg's state (a shadow while dragged), and hands the entry, change callback, reorder scope and state to
      * ScreenSection variant 19.
      */
     private final Object scheduleEntryCard(final Object composerObject, final Object changedFlags) {
@@ -97,7 +97,7 @@ public final class ComposeBlockRouter implements Function2
         }
         else {
             final long containerColor = AppColors.cardContainer(composer);
-            final UiModifier modifier = UiKit.withBackground(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), ((ColorValue)((ReadableValue)this.primaryArg).getValue()).value, null, 30);
+            final androidx.compose.ui.Modifier modifier = CampusUiKit.shadow(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), ((Dp)((ReadableValue)this.primaryArg).getValue()).value, null, 30);
             // In this case listSource holds the entry itself, callbackHolder the ReorderableItem,
             // and secondaryArg the change callback, not state objects.
             final Period entry = (Period)this.listSource;
@@ -120,7 +120,7 @@ public final class ComposeBlockRouter implements Function2
         }
         else {
             final long containerColor = AppColors.cardContainer(composer);
-            final UiModifier modifier = UiKit.withBackground(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), ((ColorValue)((ReadableValue)this.primaryArg).getValue()).value, null, 30);
+            final androidx.compose.ui.Modifier modifier = CampusUiKit.shadow(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), ((Dp)((ReadableValue)this.primaryArg).getValue()).value, null, 30);
             final TodoShortcut entry = (TodoShortcut)this.listSource;
             final ReorderableItem scope = (ReorderableItem)this.callbackHolder;
             final MutableValueState state = (MutableValueState)this.stateSource;
@@ -208,7 +208,7 @@ public final class ComposeBlockRouter implements Function2
                     final long textColor = AppColors.textPrimary(composer);
                     final long fontSize = DimensionProvider.sp(16);
                     final TextWeight weight = TextWeight.medium;
-                    TextBlocks.text(name, RowScopeModifiers.fillWeight(root), textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+                    TextBlocks.text(name, TopAppBarScope.weighted(root), textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     // The badge text depends only on item.isBuiltin, so built-in and custom presets
                     // differ in the badge alone.
                     TextBlocks.text(item.isBuiltin ? "内置" : "自定义", null, AppColors.textSecondary(composer), DimensionProvider.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -255,7 +255,7 @@ public final class ComposeBlockRouter implements Function2
                     }
                     final ClickAction2 onClick = (ClickAction2)remembered;
                     composer.endGroup(false);
-                    ActionButton.iconButton(onClick, null, false, null, null, null, null, null, null, ItemState.icon, composer, 805306368, 510);
+                    ColorUtils.textButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons3.lambda6, composer, 805306368, 510);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -497,7 +497,7 @@ public final class ComposeBlockRouter implements Function2
                     }
                     final ClickAction2 click = (ClickAction2)remembered;
                     composer.endGroup(false);
-                    ActionButton.iconButton(click, null, false, null, null, null, null, null, null, ListButtonContent.icon, composer, 805306368, 510);
+                    ColorUtils.textButton(click, null, false, null, null, null, null, null, null, ListButtonContent.icon, composer, 805306368, 510);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -617,7 +617,7 @@ public final class ComposeBlockRouter implements Function2
                     }
                     final ClickAction2 click = (ClickAction2)remembered;
                     composer.endGroup(false);
-                    ActionButton.iconButton(click, null, false, null, null, null, null, null, null, ConstantsC.icon, composer, 805306368, 510);
+                    ColorUtils.textButton(click, null, false, null, null, null, null, null, null, ConstantsC.icon, composer, 805306368, 510);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -643,7 +643,7 @@ public final class ComposeBlockRouter implements Function2
                     }
                     final ClickAction2 click = (ClickAction2)remembered;
                     composer.endGroup(false);
-                    ActionButton.iconButton(click, null, false, null, null, null, null, null, null, ConstantsD.icon, composer, 805306368, 510);
+                    ColorUtils.textButton(click, null, false, null, null, null, null, null, null, ConstantsD.icon, composer, 805306368, 510);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -691,7 +691,7 @@ public final class ComposeBlockRouter implements Function2
                     }
                     final ClickAction2 click = (ClickAction2)remembered;
                     composer.endGroup(false);
-                    ActionButton.iconButton(click, null, false, null, null, null, null, null, null, ConstantsA.icon, composer, 805306368, 510);
+                    ColorUtils.textButton(click, null, false, null, null, null, null, null, null, ConstantsA.icon, composer, 805306368, 510);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -719,7 +719,7 @@ public final class ComposeBlockRouter implements Function2
                     }
                     final ClickAction2 click = (ClickAction2)remembered;
                     composer.endGroup(false);
-                    ActionButton.iconButton(click, null, false, null, null, null, null, null, null, ComposeColors.icon, composer, 805306368, 510);
+                    ColorUtils.textButton(click, null, false, null, null, null, null, null, null, ComposeColors.icon, composer, 805306368, 510);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -766,7 +766,7 @@ public final class ComposeBlockRouter implements Function2
                     }
                     final ClickAction2 click = (ClickAction2)remembered;
                     composer.endGroup(false);
-                    ActionButton.iconButton(click, null, false, null, null, null, null, null, null, ScheduleButtonContent.icon, composer, 805306368, 510);
+                    ColorUtils.textButton(click, null, false, null, null, null, null, null, null, ScheduleButtonContent.icon, composer, 805306368, 510);
                 }
                 return UnitResult.INSTANCE;
             }
