@@ -628,7 +628,7 @@ public final class ComposeBlockRouter implements Function2
                 }
                 else {
                     composer.startReplaceGroup(205631839);
-                    final ListItemModel item = (ListItemModel)this.primaryArg;
+                    final AttendanceStatus item = (AttendanceStatus)this.primaryArg;
                     final boolean changed = composer.changed(item);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty2.EMPTY) {
@@ -643,7 +643,7 @@ public final class ComposeBlockRouter implements Function2
                     }
                     final ClickAction2 click = (ClickAction2)remembered;
                     composer.endGroup(false);
-                    ColorUtils.textButton(click, null, false, null, null, null, null, null, null, ConstantsD.icon, composer, 805306368, 510);
+                    ColorUtils.textButton(click, null, false, null, null, null, null, null, null, ComposableSingletons3.lambda6, composer, 805306368, 510);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -766,7 +766,7 @@ public final class ComposeBlockRouter implements Function2
                     }
                     final ClickAction2 click = (ClickAction2)remembered;
                     composer.endGroup(false);
-                    ColorUtils.textButton(click, null, false, null, null, null, null, null, null, ScheduleButtonContent.icon, composer, 805306368, 510);
+                    ColorUtils.textButton(click, null, false, null, null, null, null, null, null, ComposableSingletons3.lambda13, composer, 805306368, 510);
                 }
                 return UnitResult.INSTANCE;
             }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A click, by kind: 7 runs the action it was given; 12–16 open the dialog a flag state stands for
- * (switch, delete, switch, create and edit class on the settings page).
+ * (switch, delete, switch, create and edit class on the settings page; 12 also the restore-defaults
+ * confirmation of the kind lists' top bars).
  */
 public final class ClickLambda implements aC {
     public final Object first;
