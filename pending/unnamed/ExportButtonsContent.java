@@ -50,7 +50,7 @@ public final class ExportButtonsContent implements Function3 {
                 Modifier modifierI = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c, paddingValues);
                 float f = 16;
                 Modifier modifierK = androidx.compose.foundation.layout.a.k(modifierI, f, f);
-                Alignment alignment = Alignment.VERTICAL_TOP;
+                VerticalAlignment alignment = Alignment.VERTICAL_TOP;
                 // Children of this column sit 12 apart, top-aligned.
                 ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.spacedBy(12), alignment, composer2, 6);
                 int vert = composer2.compoundKeyHash;
@@ -135,7 +135,7 @@ public final class ExportButtonsContent implements Function3 {
                 }
                 ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                 Modifier modifierJ = androidx.compose.foundation.layout.a.j(modifierCompanion2, 16);
-                Alignment alignment2 = Alignment.VERTICAL_TOP;
+                VerticalAlignment alignment2 = Alignment.VERTICAL_TOP;
                 ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, alignment2, composer3, 0);
                 int compoundKeyHash = composer3.compoundKeyHash;
                 CompositionLocals compositionLocalsCurrentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
