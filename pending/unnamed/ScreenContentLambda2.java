@@ -461,7 +461,7 @@ public final class ScreenContentLambda2 implements fC {
                     null, AppColors.mutedColor(composer), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 131058);
             composer.T(2123112262);
-            LessonGroup group = (LessonGroup) this.secondArg;
+            LessonSlot group = (LessonSlot) this.secondArg;
             Iterator iterator = group.lessons.iterator();
             of empty;
             yS sheetState;

@@ -9,6 +9,8 @@ public final class CompositionLocalsHolder {
     /** No scroll capture runs without a device. */
     public static final ProvidableCompositionLocal<Boolean> scrollCaptureActive = CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
 
+    public static final ProvidableCompositionLocal<PlatformServices> platformServices = CompositionLocalKt.staticCompositionLocalOf(PlatformServices::new);
+
     private CompositionLocalsHolder() {
     }
 }

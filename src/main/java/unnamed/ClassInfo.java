@@ -20,6 +20,8 @@ public final class ClassInfo {
         this.description = note;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
+        this.grade = "";
+        this.className = name;
     }
 
     /** A copy; bit i of mask set keeps field i of source, else the value passed (or its zero when not passed). */
@@ -63,4 +65,9 @@ public final class ClassInfo {
     public int hashCode() {
         return java.util.Objects.hash(localId, name, note, createdAt, updatedAt);
     }
+
+    /** The grade shown before the class name on the points board; a class row holds none. */
+    public final String grade;
+    /** The class name under the name the points board reads. */
+    public final String className;
 }
