@@ -2064,7 +2064,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             ComposeUtils.launchedEffect2(timetableKey, settingsKey, load, composer);
             long background = ThemeColors.screenBackground(composer);
             ScaffoldViews.scaffold(null, ComposeSupport.composableLambda(1824901994, new ExamSetupPanel(title, summaries, pickerVisible, message, onBack, onOpenSettings, importVisible, 9), composer), null, null, null, 0, background, 0L,
-                    null, ComposeSupport.composableLambda(1608404149, new ScreenContentLambda(onManage, timetable, weekOffset, viewState, onEntryChange, onSelect, editingEntry), composer), composer, 805306416, 445);
+                    null, ComposeSupport.composableLambda(1608404149, new TimetableSectionContent(onManage, timetable, weekOffset, viewState, onEntryChange, onSelect, editingEntry), composer), composer, 805306416, 445);
             LessonSlot editing = (LessonSlot) editingEntry.getValue();
             composer.startReplaceGroup(-88307865);
             if (editing != null) {
