@@ -267,14 +267,14 @@ public final class ComposeLambda implements Function2 {
     }
 
     /**
-     * Shows the NamePair payload as the first item's name and the second item's label, separated
+     * Shows the LessonSlot payload as the first item's name and the second item's label, separated
      * by one space.
      */
     private Object renderPairLabel(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         if (($changed & 3) != 2 || !$composer.isSkipping()) {
-            NamePair pair = (NamePair) payload;
+            LessonSlot pair = (LessonSlot) payload;
             Text.text(StringConcat.concatParts(pair.first.name, " ", pair.second.label), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         } else {

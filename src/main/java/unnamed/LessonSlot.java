@@ -12,11 +12,16 @@ public final class LessonSlot {
     public final Weekday date;
     public final Period period;
     public final List lessons;
+    /** The period and the weekday under the names the lesson dialog's title reads (period name, weekday label). */
+    public final Period first;
+    public final Weekday second;
 
     public LessonSlot(Weekday weekday, Period period, List lessons) {
         this.weekday = weekday;
         this.date = weekday;
         this.period = period;
         this.lessons = lessons;
+        this.first = period;
+        this.second = weekday;
     }
 }
