@@ -486,7 +486,7 @@ public final class ScreenContentLambda2 implements fC {
                 boolean changed = composer.g(onEdit) | composer.i(group) | composer.g(lesson);
                 Object cached = composer.J();
                 if (changed || cached == empty) {
-                    ActionTask task = new ActionTask(onEdit, group, lesson, sheetState, 10);
+                    ActionTask task = new ActionTask(onEdit, sheetState, group, lesson, 10);
                     composer.d0(task);
                     cached = task;
                 }

@@ -425,7 +425,7 @@ public final class TaskRunner implements ValueSource {
             // Tertiary is cleared before the handler is called.
             case 22:
                 ((MutableValue) obj3).setValue(null);
-                LessonGroup entry = (LessonGroup) obj;
+                LessonSlot entry = (LessonSlot) obj;
                 ((CalendarHandler) obj2).handle(entry.date, entry.period, null, Parity.ODD);
                 break;
             case 23:
