@@ -46,11 +46,11 @@ public final class DrawOpList implements OpSource, IndexedList {
     * primary and secondary. A vector of size 3 gives three entries. An empty vector gives an empty
     * list.
     */
-   public DrawOpList(float primary, float secondary, ComponentVector vector) {
+   public DrawOpList(float primary, float secondary, AnimationVector vector) {
       this.kind = 5;
       IntSpan range = RangeUtils.until(0, vector.size());
       ArrayList specs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
-      IntSpanIterator iterator = range.iterator();
+      eI iterator = range.iterator();
       while (iterator.hasNext) {
          int index = iterator.nextInt();
          specs.add(new ScalarSpecEntry(primary, secondary, vector.get(index)));
@@ -61,7 +61,7 @@ public final class DrawOpList implements OpSource, IndexedList {
    // Joins the op class names; the joined text is not used.
    public static void describeOps(DrawOpList list) {
       ArrayList names = new ArrayList<>();
-      for (DrawOp op : (ArrayList<DrawOp>) list.items) {
+      for (XW op : (ArrayList<XW>) list.items) {
          names.add(op.getClass().getSimpleName());
       }
       String.join(" | ", names);
@@ -88,14 +88,14 @@ public final class DrawOpList implements OpSource, IndexedList {
    }
 
    public void addEmpty() {
-      this.items.add(EmptyOp.INSTANCE);
+      this.items.add(FW.c);
    }
 
    /**
     * Matches subclasses too, through isAssignableFrom. findOfType only matches the exact class.
     */
    public boolean containsOfType(Class type) {
-      for (DrawOp op : (ArrayList<DrawOp>) this.items) {
+      for (XW op : (ArrayList<XW>) this.items) {
          if (type.isAssignableFrom(op.getClass())) {
             return true;
          }
@@ -104,18 +104,18 @@ public final class DrawOpList implements OpSource, IndexedList {
    }
 
    public void addGradientOp(float x, float y, float width, float height, float colorStart, float colorEnd) {
-      this.items.add(new GradientOp(x, y, width, height, colorStart, colorEnd));
+      this.items.add(new GW(x, y, width, height, colorStart, colorEnd));
    }
 
    public void addOvalOp(float x, float y, float width, float height, float startAngle, float sweepAngle) {
-      this.items.add(new OvalOp(x, y, width, height, startAngle, sweepAngle));
+      this.items.add(new OW(x, y, width, height, startAngle, sweepAngle));
    }
 
    /**
     * Returns the first op whose class is exactly type, or null if none matches.
     */
-   public DrawOp findOfType(Class type) {
-      for (DrawOp op : (ArrayList<DrawOp>) this.items) {
+   public XW findOfType(Class type) {
+      for (XW op : (ArrayList<XW>) this.items) {
          if (op.getClass() == type) {
             return op;
          }
@@ -129,39 +129,39 @@ public final class DrawOpList implements OpSource, IndexedList {
    }
 
    public void addRotation(float degrees) {
-      this.items.add(new RotationOp(degrees));
+      this.items.add(new HW(degrees));
    }
 
    public void addSkew(float skewX) {
-      this.items.add(new SkewOp(skewX));
+      this.items.add(new PW(skewX));
    }
 
    public void addTranslate(float dx, float dy) {
-      this.items.add(new TranslateOp(dx, dy));
+      this.items.add(new IW(dx, dy));
    }
 
    public void addScale(float scaleX, float scaleY) {
-      this.items.add(new ScaleOp(scaleX, scaleY));
+      this.items.add(new QW(scaleX, scaleY));
    }
 
    public void addMove(float x, float y) {
-      this.items.add(new MoveOp(x, y));
+      this.items.add(new JW(x, y));
    }
 
    public void addRectTo(float x, float y, float width, float height) {
-      this.items.add(new RectOp(x, y, width, height));
+      this.items.add(new LW(x, y, width, height));
    }
 
    public void addQuadTo(float x1, float y1, float x2, float y2) {
-      this.items.add(new QuadOp(x1, y1, x2, y2));
+      this.items.add(new TW(x1, y1, x2, y2));
    }
 
    public void addAlpha(float alpha) {
-      this.items.add(new AlphaOp(alpha));
+      this.items.add(new WW(alpha));
    }
 
    public void addLineWidth(float width) {
-      this.items.add(new LineWidthOp(width));
+      this.items.add(new VW(width));
    }
 
    // The path commands under their own names, as the icon code calls them: close is addEmpty,

@@ -5,4 +5,10 @@ public class IntSpan extends IntStepRange {
     public IntSpan(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }
+
+    /** The range's values in order, through the progression iterator the decompiled loops read. */
+    @Override
+    public eI iterator() {
+        return new eI(first, last, step);
+    }
 }

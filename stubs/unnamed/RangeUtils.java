@@ -22,4 +22,9 @@ public final class RangeUtils {
         return Math.max(start, otherStart) < Math.min(end, otherEnd)
                 || (start <= otherStart && otherEnd <= end) || (otherStart <= start && end <= otherEnd);
     }
+
+    /** kotlin.ranges' until: start up to end, end excluded (empty when end <= start). */
+    public static IntSpan until(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new IntSpan(1, 0, 1) : new IntSpan(start, end - 1, 1);
+    }
 }
