@@ -24,6 +24,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class Alignment implements LengthMeasurer, KeyHasher, AnimationProvider, EquivalencePolicy, ActionHandler2, ValueEmitter, StateResetter, Measurable {
     public static final BiasAlignment TOP_START        = new BiasAlignment(-1, -1);
     public static final BiasAlignment TOP_CENTER       = new BiasAlignment(0, -1);
@@ -48,7 +50,7 @@ public final class Alignment implements LengthMeasurer, KeyHasher, AnimationProv
     public static final Alignment KIND_5;
     public static final Alignment KIND_6;
     public static final Alignment KIND_8;
-    public static final ScaleFactor UNIT_SCALE;
+    public static final et UNIT_SCALE;
     public static final Alignment KIND_9;
     public static final Alignment KIND_11;
     public static final Alignment KIND_12;
@@ -110,7 +112,7 @@ public final class Alignment implements LengthMeasurer, KeyHasher, AnimationProv
         KIND_3 = new Alignment(3);
         KIND_2 = new Alignment(2);
         KIND_1 = new Alignment(1);
-        UNIT_SCALE = new ScaleFactor(1.0f, 1.0f);
+        UNIT_SCALE = new et(1.0f, 1.0f);
         KIND_14 = new Alignment(14);
         KIND_22 = new Alignment(22);
     }
@@ -143,7 +145,7 @@ public final class Alignment implements LengthMeasurer, KeyHasher, AnimationProv
         } else if (ordinal == 4) {
             subjects = ArrayHelpers.listOf(new String[]{"chinese", "math", "english"});
         } else if (ordinal == 5) {
-            subjects = CollectionUtil.toList((Iterable) ((Map) SubjectCatalog.subjectsByKey).keySet());
+            subjects = CollectionUtil.toList((Iterable) ((Map) SubjectCatalog.customSubjects).keySet());
         } else {
             throw new ProcessingException2();
         }
@@ -249,7 +251,7 @@ public final class Alignment implements LengthMeasurer, KeyHasher, AnimationProv
             File file = new File(context.getCacheDir(), sanitizeFileName(sb.toString()));
             // The file lands in the cache directory and replaces any earlier export from the same
             // day.
-            FileStore.writeBytes(file, SheetCodec.buildSheet("值日名册", roster, emptyList));
+            Ny.f0(file, SheetCodec.buildSheet("值日名册", roster, emptyList));
             return file;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -430,7 +432,7 @@ public final class Alignment implements LengthMeasurer, KeyHasher, AnimationProv
                         Paint gapPaint = new Paint(1);
                         gapPaint.setTextSize(16.0f);
                         gapPaint.setColor(0);
-                        blocks.add(new TextBlock(" ", 10.0f, 0.0f, gapPaint));
+                        blocks.add(new TextLine(" ", 10.0f, 0.0f, gapPaint));
                     }
                 } else if (ordinal != 3) {
                     throw new ProcessingException2();
@@ -462,7 +464,7 @@ public final class Alignment implements LengthMeasurer, KeyHasher, AnimationProv
                 }
                 // Every block is at least 18px tall after rounding up. The gap is added after the
                 // block when laying out pages.
-                blocks.add(new TextBlock(str2, Material3Theme.maxFloat((float) Math.ceil(height), 18.0f), gap, paint));
+                blocks.add(new TextLine(str2, Material3Theme.maxFloat((float) Math.ceil(height), 18.0f), gap, paint));
             }
             // Blocks are empty only when `lines` is empty. That case reaches the "无法生成文件" error
             // below instead of writing zero files.
@@ -475,8 +477,8 @@ public final class Alignment implements LengthMeasurer, KeyHasher, AnimationProv
                     float blockY = 36.0f;
                     int start = block_idx;
                     while (block_idx < blocks.size()) {
-                        TextBlock block = (TextBlock) blocks.get(block_idx);
-                        blockY += block.height + block.gap;
+                        TextLine block = (TextLine) blocks.get(block_idx);
+                        blockY += block.height + block.spacing;
                         // The `block_idx > start` test lets every page take at least one block,
                         // even one taller than the limit. Without it a tall block would never be
                         // consumed and the outer loop would not end. Example: from y = 36, blocks
@@ -502,8 +504,8 @@ public final class Alignment implements LengthMeasurer, KeyHasher, AnimationProv
                     float contentH = 36.0f;
                     Iterator it5 = pageLines.iterator();
                     while (it5.hasNext()) {
-                        TextBlock lineBlock = (TextBlock) it5.next();
-                        contentH = lineBlock.height + lineBlock.gap + contentH;
+                        TextLine lineBlock = (TextLine) it5.next();
+                        contentH = lineBlock.height + lineBlock.spacing + contentH;
                     }
                     // The page adds a 36px bottom margin, plus 28px for the page-number row when
                     // there are several pages or 8px otherwise. It is never shorter than 520px, so
@@ -520,7 +522,7 @@ public final class Alignment implements LengthMeasurer, KeyHasher, AnimationProv
                     float y = 36.0f;
                     Iterator it6 = pageLines.iterator();
                     while (it6.hasNext()) {
-                        TextBlock renderBlock = (TextBlock) it6.next();
+                        TextLine renderBlock = (TextLine) it6.next();
                         String rtext = renderBlock.text;
                         char[] chars = rtext.toCharArray();
                         Intrinsics.checkNotNullExpressionValue(chars, "toCharArray(...)");
@@ -546,7 +548,7 @@ public final class Alignment implements LengthMeasurer, KeyHasher, AnimationProv
                         if (buf.length() > 0) {
                             canvas.drawText(buf, 36.0f, baseline, p);
                         }
-                        y += renderBlock.height + renderBlock.gap;
+                        y += renderBlock.height + renderBlock.spacing;
                     }
                     if (total > 1) {
                         Paint pagePaint = new Paint(1);
@@ -659,8 +661,8 @@ public final class Alignment implements LengthMeasurer, KeyHasher, AnimationProv
     }
 
     @Override
-    public void handle(ActionBlock actionBlock) {
-        actionBlock.run();
+    public void handle(XJ actionBlock) {
+        actionBlock.a();
     }
 
     @Override
@@ -684,12 +686,12 @@ public final class Alignment implements LengthMeasurer, KeyHasher, AnimationProv
             // Kind 27 returns the packed start and end of the line containing `index`. The other
             // kinds return the offset from the text layout.
             case 27:
-                TextLayout tl = (TextLayout) info.source;
+                Xh0 tl = (Xh0) info.source;
                 String str = tl.layoutInput.annotatedString.text;
                 return Updater.packRange(DpUtils.indexOfLineStart(str, index), DpUtils.indexOfLineEnd(str, index));
             default:
-                TextLayout strAccess = (TextLayout) info.source;
-                return strAccess.getOffsetAt(index);
+                Xh0 strAccess = (Xh0) info.source;
+                return strAccess.k(index);
         }
     }
 

@@ -5,4 +5,9 @@ public interface AnimationProvider {
     Modifier defaultAnimation();
 
     DensityScope getDefaultTransition();
+
+    LayoutDirectionState getLayoutDirection();
+
+    /** The size, packed; Size.Unspecified where none is known. */
+    long getUnspecifiedSize();
 }

@@ -188,4 +188,9 @@ public final class CollectionUtil {
     public static <T> List<T> entriesOf(Iterable<T> items, int n) {
         return take(items, n);
     }
+
+    /** The items at the given indices, in their order (Kotlin's slice). */
+    public static <T> List<T> sliceOf(List<T> items, Iterable<Integer> indices) {
+        return kotlin.collections.CollectionsKt.slice(items, indices);
+    }
 }

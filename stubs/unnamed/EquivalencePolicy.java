@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface EquivalencePolicy extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    /** Whether the policy's answers never change; no caller asks here. */
+    default boolean isStable() {
+        return false;
+    }
+
+    default boolean neverEquals(Object a, Object b) {
+        return false;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's plain Density under its compiled name et: density a and font scale b.
 package unnamed;
 
-public final class et implements dt {
+public final class et implements dt, DensityScope {
     public final float a;
     public final float b;
 
@@ -17,6 +17,16 @@ public final class et implements dt {
 
     @Override
     public float s() {
+        return b;
+    }
+
+    @Override
+    public float getDensity() {
+        return a;
+    }
+
+    @Override
+    public float getFontScale() {
         return b;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's IntRange (first..last) under the name fI. */
-public class fI extends dI {
+public class fI extends IntProgression {
     public fI(int first, int last, int step) {
         super(first, last, step);
     }
