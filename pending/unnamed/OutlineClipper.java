@@ -6,11 +6,11 @@ import android.graphics.RectF;
 import android.os.Build;
 
 /**
- * Keeps a LayerRenderer's outline and clip in step with a rectangle, rounded rectangle or path,
+ * Keeps a GraphicsLayerBackend's outline and clip in step with a rectangle, rounded rectangle or path,
  * and drops the layer's display list once it is active and depth reaches 0.
  */
 public final class OutlineClipper {
-   public final LayerRenderer layer;
+   public final GraphicsLayerBackend layer;
    public DensityScope density;
    public LayoutDirectionState layoutDirection;
    public LambdaFunctionBase drawBlock;
@@ -20,13 +20,13 @@ public final class OutlineClipper {
    public long size;
    public float cornerRadius;
    public final ParentLayers ownerSet;
-   public ShapeOutline shape;
+   public UU shape;
    public Outline outline;
    public boolean notClippable;
    public boolean visible;
-   public PathHolder path;
+   public f4 path;
    public RectF bounds;
-   public PathHolder tempPath;
+   public f4 tempPath;
    public Paint2 layerPaint;
    public int depth;
    public boolean isActive;
@@ -38,7 +38,7 @@ public final class OutlineClipper {
     * Starts dirty, with offset 0 and both size and defaultSize at the unset-size value, and with
     * clipping off until updateOutline runs.
     */
-   public OutlineClipper(LayerRenderer layer) {
+   public OutlineClipper(GraphicsLayerBackend layer) {
       this.layer = layer;
       this.density = ColorUtils.defaultDensity;
       this.layoutDirection = LayoutDirectionState.Ltr;
@@ -61,14 +61,14 @@ public final class OutlineClipper {
    public final void updateOutline() {
       if (this.dirty) {
          boolean visible = this.visible;
-         LayerRenderer layer = this.layer;
+         GraphicsLayerBackend layer = this.layer;
          Outline result = null;
          // With visible false and a Y translation of 0 or less, clip and outline are both removed.
          if (!visible && !(layer.getTranslationY() > 0.0F)) {
             layer.setClip(false);
             layer.setOutline(null, 0L);
          } else {
-            PathHolder path = this.path;
+            f4 path = this.path;
             if (path != null) {
                RectF bounds = this.bounds;
                // Bounds are allocated once and reused on later updates.
@@ -142,11 +142,11 @@ public final class OutlineClipper {
 
                // Edges are rounded one by one: x 10.4 with width 20.3 gives left 10 and right
                // round(30.7) = 31, one more than rounding the width alone.
-               int left = Math.round(OffsetMath.getX(offset));
-               int top = Math.round(OffsetMath.getY(offset));
-               float x = OffsetMath.getX(offset);
+               int left = Math.round(PackedOffset.getX(offset));
+               int top = Math.round(PackedOffset.getY(offset));
+               float x = PackedOffset.getX(offset);
                int right = Math.round(SizeUtils.getWidth(size) + x);
-               float y = OffsetMath.getY(offset);
+               float y = PackedOffset.getY(offset);
                rectOutline.setRoundRect(left, top, right, Math.round(SizeUtils.getHeight(size) + y), this.cornerRadius);
                rectOutline.setAlpha(layer.getScaleY());
                // Width goes in the high 32 bits and height in the low 32 bits, e.g. 120 by 40
@@ -174,9 +174,9 @@ public final class OutlineClipper {
             parents.current = null;
          }
 
-         SlotSet owners = (SlotSet) parents.owners;
+         androidx.collection.MutableScatterSet owners = (androidx.collection.MutableScatterSet) parents.owners;
          if (owners != null) {
-            Object[] slots = owners.slots;
+            Object[] slots = owners.elements;
             long[] metadata = owners.metadata;
             int lastGroup = metadata.length - 2;
             // visit every occupied slot of the set
@@ -221,12 +221,12 @@ public final class OutlineClipper {
     * Built lazily and cached until updateSize clears it. A path takes precedence over offset and
     * size; a positive radius gives all four corners the same radius, otherwise a plain rectangle.
     */
-   public final ShapeOutline getShape() {
-      ShapeOutline value = this.shape;
-      PathHolder path = this.path;
+   public final UU getShape() {
+      UU value = this.shape;
+      f4 path = this.path;
       if (value == null) {
          if (path != null) {
-            value = new PathOutline(path);
+            value = new RU(path);
             this.shape = value;
          } else {
             long size = IconProvider.toSize(this.intSize);
@@ -236,16 +236,16 @@ public final class OutlineClipper {
                size = explicitSize;
             }
 
-            float left = OffsetMath.getX(offset);
-            float top = OffsetMath.getY(offset);
+            float left = PackedOffset.getX(offset);
+            float top = PackedOffset.getY(offset);
             float right = SizeUtils.getWidth(size) + left;
             float bottom = SizeUtils.getHeight(size) + top;
             float radius = this.cornerRadius;
             if (radius > 0.0F) {
                long radii = SloganUtils.packTwoFloats(radius, radius);
-               long corner = SloganUtils.packTwoFloats(RadiusUtils.getX(radii), RadiusUtils.getY(radii));
-               RoundedRect rrect = new RoundedRect(left, top, right, bottom, corner, corner, corner, corner);
-               value = new RoundedOutline(rrect);
+               long corner = SloganUtils.packTwoFloats(Jp.b(radii), Jp.c(radii));
+               o30 rrect = new o30(left, top, right, bottom, corner, corner, corner, corner);
+               value = new TU(rrect);
             } else {
                Rect2 rect = new Rect2(left, top, right, bottom);
                value = new ValueWrapper(rect);
@@ -273,12 +273,12 @@ public final class OutlineClipper {
    public final void recordLayer() {
       ParentLayers parents = this.ownerSet;
       parents.previous = (OutlineClipper) parents.current;
-      SlotSet currentParents = (SlotSet) parents.owners;
+      androidx.collection.MutableScatterSet currentParents = (androidx.collection.MutableScatterSet) parents.owners;
       if (currentParents != null && currentParents.isNotEmpty()) {
-         SlotSet nextParents = (SlotSet) parents.pending;
+         androidx.collection.MutableScatterSet nextParents = (androidx.collection.MutableScatterSet) parents.pending;
          if (nextParents == null) {
             int marker = SlotSets.marker;
-            nextParents = new SlotSet();
+            nextParents = new androidx.collection.MutableScatterSet();
             parents.pending = nextParents;
          }
 
@@ -287,16 +287,16 @@ public final class OutlineClipper {
       }
 
       parents.recording = true;
-      this.layer.record(this.density, this.layoutDirection, this, this.recorder);
+      this.layer.draw(this.density, this.layoutDirection, this, this.recorder);
       parents.recording = false;
       OutlineClipper previousParent = (OutlineClipper) parents.previous;
       if (previousParent != null) {
          previousParent.decrementDepth();
       }
 
-      SlotSet pendingParents = (SlotSet) parents.pending;
+      androidx.collection.MutableScatterSet pendingParents = (androidx.collection.MutableScatterSet) parents.pending;
       if (pendingParents != null && pendingParents.isNotEmpty()) {
-         Object[] slots = pendingParents.slots;
+         Object[] slots = pendingParents.elements;
          long[] metadata = pendingParents.metadata;
          int lastGroup = metadata.length - 2;
          // visit every occupied slot of the set
@@ -328,7 +328,7 @@ public final class OutlineClipper {
    }
 
    public final void setAlpha(float value) {
-      LayerRenderer layer = this.layer;
+      GraphicsLayerBackend layer = this.layer;
       if (layer.getScaleY() != value) {
          layer.setTranslationX(value);
       }
@@ -340,7 +340,7 @@ public final class OutlineClipper {
     * path even when the geometry is unchanged.
     */
    public final void updateSize(long offset, long size, float cornerRadius) {
-      if (!OffsetMath.isSame(this.offset, offset) || !SizeUtils.isSameSize(this.size, size) || this.cornerRadius != cornerRadius || this.path != null) {
+      if (!PackedOffset.isSame(this.offset, offset) || !SizeUtils.isSameSize(this.size, size) || this.cornerRadius != cornerRadius || this.path != null) {
          this.shape = null;
          this.path = null;
          this.dirty = true;

@@ -133,4 +133,7 @@ public final class ColorUtils {
     public static void setFlag(MutableValue state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** The density a graphics layer starts with: 1, font scale 1. */
+    public static final et defaultDensity = new et(1.0f, 1.0f);
 }

@@ -1,0 +1,9 @@
+// Stand-in for a class constant the decompiled static blocks read under the name SlotSets; the value read is not used.
+package unnamed;
+
+public final class SlotSets {
+    public static final int marker = 0;
+
+    private SlotSets() {
+    }
+}
