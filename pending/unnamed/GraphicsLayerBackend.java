@@ -82,7 +82,7 @@ public interface GraphicsLayerBackend {
 
     public abstract Matrix getMatrix();
 
-    public abstract void draw(DensityScope density, DirectionMode layoutDirection, OutlineClipper layer, DrawBlock block);
+    public abstract void draw(DensityScope density, LayoutDirectionState layoutDirection, OutlineClipper layer, RecordCallback block);
 
     public abstract void discardDisplayList();
 
