@@ -50,7 +50,7 @@ public final class DrawOpList implements OpSource, IndexedList {
       this.kind = 5;
       IntSpan range = RangeUtils.until(0, vector.size());
       ArrayList specs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
-      IntSpanIterator iterator = range.iterator();
+      eI iterator = range.iterator();
       while (iterator.hasNext) {
          int index = iterator.nextInt();
          specs.add(new ScalarSpecEntry(primary, secondary, vector.get(index)));
