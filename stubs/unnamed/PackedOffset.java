@@ -54,9 +54,4 @@ public final class PackedOffset {
     public String toString() {
         return NT.j(packedValue);
     }
-
-    /** Whether two packed offsets are the same offset. */
-    public static boolean isSame(long a, long b) {
-        return a == b;
-    }
 }
