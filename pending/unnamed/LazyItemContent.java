@@ -122,7 +122,7 @@ public final class LazyItemContent extends ComposableLambdaBase implements hC {
                     }
                     ComposeUpdater.j0(composer, NodeAttributes.f, measurePolicy);
                     ComposeUpdater.j0(composer, NodeAttributes.e, localMap);
-                    ComposeBlock composeBlock = NodeAttributes.g;
+                    KeyHashSetter composeBlock = NodeAttributes.g;
                     // The key hash is written only when inserting or when the stored value
                     // differs, so unchanged rows skip the write.
                     if (composer.O || !vI.s(composer.J(), compositeKeyHash)) {
@@ -206,7 +206,7 @@ public final class LazyItemContent extends ComposableLambdaBase implements hC {
                     }
                     ComposeUpdater.j0(composer2, NodeAttributes.f, measurePolicy2);
                     ComposeUpdater.j0(composer2, NodeAttributes.e, localMap2);
-                    ComposeBlock composeBlock2 = NodeAttributes.g;
+                    KeyHashSetter composeBlock2 = NodeAttributes.g;
                     if (composer2.O || !vI.s(composer2.J(), compositeKeyHash2)) {
                         ComposeRecomposeHelper.s(compositeKeyHash2, composer2, compositeKeyHash2, composeBlock2);
                     }

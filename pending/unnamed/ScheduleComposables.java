@@ -163,11 +163,11 @@ public final class ScheduleComposables implements Function2 {
                 if ((flags & 3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    BoxContent title = ButtonStyle.title;
+                    bl title = ButtonStyle.title;
                     ValueSource onDismiss = (ValueSource) this.first;
                     // The close button wraps the dismiss source in first. The title is a fixed
                     // constant, so only the content lambda varies with the holders.
-                    BoxContent closeButton = LambdaFactory.rememberLambda(-906744575, new ComposeLambda(onDismiss, 1), composerImpl);
+                    bl closeButton = LambdaFactory.rememberLambda(-906744575, new ComposeLambda(onDismiss, 1), composerImpl);
                     MutableValue t3 = (MutableValue) this.third;
                     MutableValue t4 = (MutableValue) this.fourth;
                     MutableValue t5 = this.fifth;
@@ -305,7 +305,7 @@ public final class ScheduleComposables implements Function2 {
                 if ((flags & 3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    VerticalArrangement spacing = Arrangement2.spacedBy(8);
+                    SpacedArrangement spacing = Arrangement2.spacedBy(8);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignment.VERTICAL_TOP, composerImpl, 6);
                     int keyHash = composerImpl.componentN;
@@ -545,9 +545,9 @@ public final class ScheduleComposables implements Function2 {
                 if ((flags & 3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    BoxContent title = BackupSingletons.title;
+                    bl title = BackupSingletons.title;
                     ValueSource onDismiss = (ValueSource) this.first;
-                    BoxContent closeButton = LambdaFactory.rememberLambda(-575406724, new ComposeLambda(onDismiss, 15), composerImpl);
+                    bl closeButton = LambdaFactory.rememberLambda(-575406724, new ComposeLambda(onDismiss, 15), composerImpl);
                     MutableValue t5 = this.fifth;
                     MutableValue t6 = (MutableValue) this.sixth;
                     MutableValue t2 = (MutableValue) this.second;
@@ -954,7 +954,7 @@ public final class ScheduleComposables implements Function2 {
         } else {
             // The same 8-unit gap spaces the outer column and the category chip row.
             float spacing = 8;
-            VerticalArrangement spacedBy = Arrangement2.spacedBy(spacing);
+            SpacedArrangement spacedBy = Arrangement2.spacedBy(spacing);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             VerticalAlignment startAlignment = Alignment.VERTICAL_TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacedBy, startAlignment, composerImpl, 6);
@@ -1120,9 +1120,9 @@ public final class ScheduleComposables implements Function2 {
         } else {
             // The column set in fourth feeds both the title and the content lambdas.
             SheetColumnSet listState = (SheetColumnSet) this.fourth;
-            BoxContent titleContent = LambdaFactory.rememberLambda(1610294284, new ColumnSetTitle(10, listState), composerImpl);
+            bl titleContent = LambdaFactory.rememberLambda(1610294284, new ColumnSetTitle(10, listState), composerImpl);
             ValueSource onDismiss = (ValueSource) this.first;
-            BoxContent dismissContent = LambdaFactory.rememberLambda(-1160910390, new ButtonHandler(onDismiss, 14), composerImpl);
+            bl dismissContent = LambdaFactory.rememberLambda(-1160910390, new ButtonHandler(onDismiss, 14), composerImpl);
             MutableValue t3 = (MutableValue) this.third;
             MutableValue t4 = this.fifth;
             MutableValue t5 = (MutableValue) this.sixth;
@@ -1136,7 +1136,7 @@ public final class ScheduleComposables implements Function2 {
         if ((flags & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            VerticalArrangement spacing = Arrangement2.spacedBy(4);
+            SpacedArrangement spacing = Arrangement2.spacedBy(4);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignment.VERTICAL_TOP, composerImpl, 6);
             int keyHash = composerImpl.componentN;
@@ -1435,7 +1435,7 @@ public final class ScheduleComposables implements Function2 {
         if ((flags & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            VerticalArrangement spacing = Arrangement2.spacedBy(4);
+            SpacedArrangement spacing = Arrangement2.spacedBy(4);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignment.VERTICAL_TOP, composerImpl, 6);
             int keyHash = composerImpl.componentN;
@@ -1520,7 +1520,7 @@ public final class ScheduleComposables implements Function2 {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a.j(modifierCompanion, 16);
-            VerticalArrangement spacing = Arrangement2.spacedBy(14);
+            SpacedArrangement spacing = Arrangement2.spacedBy(14);
             VerticalAlignment startAlignment = Alignment.VERTICAL_TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, startAlignment, composerImpl, 6);
             int keyHash = composerImpl.componentN;
