@@ -1031,14 +1031,14 @@ public final class ExamSetupPanel implements fC {
                         composer2.q(false);
                         uK.p(str9, valueMapper12, modifierA5, false, false, null, an.b, an.c, null, null, null, null, null, false, null,
                                 null, null, false, 0, 0, null, null, null, composer2, 14156208, 0, 0, 8388408);
-                        Iterable categories = TodoKindStore.categories();
+                        Iterable categories = TodoKindStore.loadKinds();
                         int categoryCapacity = fj.n0(categories, 10);
                         ArrayList categoryItems = new ArrayList<>(categoryCapacity);
                         // Options pair each category label with its key. this.label is passed as
                         // the current selection, so it must be a String.
-                        for (TodoCategory category : (Iterable<TodoCategory>) categories) {
-                            String categoryLabel = category.label;
-                            String categoryKey = category.key;
+                        for (TodoKind category : (Iterable<TodoKind>) categories) {
+                            String categoryLabel = category.title;
+                            String categoryKey = category.id;
                             categoryItems.add(new jW(categoryLabel, categoryKey));
                         }
                         composer2.T(-1906399320);

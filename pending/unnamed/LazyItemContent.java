@@ -100,7 +100,7 @@ public final class LazyItemContent extends ComposableLambdaBase implements hC {
                 } else {
                     // The index must be below the list size. The list passed here is the same one
                     // whose size set the item count.
-                    KindRecord kindRecord = (KindRecord) ((List) this.items).get(intValue);
+                    AttendanceKind kindRecord = (AttendanceKind) ((List) this.items).get(intValue);
                     composer.T(-2143478950);
                     AR boxModifier = vI.y(ModifierCompanion.a, ((CornerShapeTokens) composer.l(P80.a)).d);
                     BoxPolicy measurePolicy = BoxLayoutKt.e(E1.b, false);

@@ -1540,8 +1540,8 @@ public final class ScheduleComposables implements Function2 {
                 ComposerUtils.reconcileNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(composerImpl, ComposeNode2.setModifier, materialized);
-            CategoryGroupRow.sectionTitle("时间与提醒", "开启提醒或写入日历时必须填写截止日期；可提前 15 分钟、1 小时，或当天早上 / 前一晚提醒。", composerImpl, 54);
-            int stateVersion = TodoEditScreen.stateVersion;
+            CampusUtils.SectionHeader("时间与提醒", "开启提醒或写入日历时必须填写截止日期；可提前 15 分钟、1 小时，或当天早上 / 前一晚提醒。", composerImpl, 54);
+            int stateVersion = TodoEditScreen.groupKey;
             MutableValue dueDate = this.fifth;
             String dueDateText = (String) dueDate.getValue();
             composerImpl.startReplaceGroup(1525438146);
@@ -1554,7 +1554,7 @@ public final class ScheduleComposables implements Function2 {
             }
             Function1 onDueDateChange = (Function1) rememberedObject;
             composerImpl.endGroup(false);
-            CategoryGroupRow.dateField(dueDateText, onDueDateChange, composerImpl, 3462);
+            CampusUtils.ValueField(dueDateText, onDueDateChange, composerImpl, 3462);
             MutableValue dueTime = (MutableValue) this.sixth;
             String dueTimeText = (String) dueTime.getValue();
             composerImpl.startReplaceGroup(1525442114);
@@ -1565,7 +1565,7 @@ public final class ScheduleComposables implements Function2 {
             }
             Function1 onDueTimeChange = (Function1) rememberedTime;
             composerImpl.endGroup(false);
-            CategoryGroupRow.timeField(dueTimeText, onDueTimeChange, composerImpl, 390);
+            CampusUtils.ValueField(dueTimeText, onDueTimeChange, composerImpl, 390);
             List reminderEntries = RemindOffset.entries;
             // Presized to the number of enum entries. Each option pairs its label with the
             // constant, in enum order.
@@ -1586,7 +1586,7 @@ public final class ScheduleComposables implements Function2 {
             }
             Function1 onReminderChange = (Function1) rememberedReminder;
             composerImpl.endGroup(false);
-            CategoryGroupRow.optionPicker("提醒", reminderOptions, reminderLabel, onReminderChange, composerImpl, 3078);
+            CampusUtils.OptionRow("提醒", reminderOptions, reminderLabel, onReminderChange, composerImpl, 3078);
             List repeatEntries = RepeatRule.entries;
             ArrayList repeatOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(repeatEntries, 10));
             for (RepeatRule rule : (Iterable<RepeatRule>) repeatEntries) {
@@ -1604,7 +1604,7 @@ public final class ScheduleComposables implements Function2 {
             }
             Function1 onRepeatChange = (Function1) rememberedRepeat;
             composerImpl.endGroup(false);
-            CategoryGroupRow.optionPicker("重复", repeatOptions, repeatLabel, onRepeatChange, composerImpl, 3078);
+            CampusUtils.OptionRow("重复", repeatOptions, repeatLabel, onRepeatChange, composerImpl, 3078);
             Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             RowAlignment centerVertically = Alignment.HORIZONTAL_CENTER;
             RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement2.start, centerVertically, composerImpl, 48);
@@ -1766,7 +1766,7 @@ public final class ScheduleComposables implements Function2 {
             // outer column last.
             composerImpl.endGroup(true);
             MutableValue calendarEnabled = (MutableValue) this.fourth;
-            boolean checked = TodoEditScreen.isChecked(calendarEnabled);
+            boolean checked = TodoEditScreen.readBoolean(calendarEnabled);
             composerImpl.startReplaceGroup(-899032058);
             ActivityLauncher launcher = (ActivityLauncher) this.first;
             boolean launcherChanged = composerImpl.changedInstance(launcher);
