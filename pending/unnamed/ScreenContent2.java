@@ -315,7 +315,7 @@ public final class ScreenContent2 implements Function3 {
                             : "今天没有倒数日。";
                     long ci = ThemeKt.currentSurfaceTint(composer);
                     long vui2 = ChangeTracker.textSize(15);
-                    TextStyle sj = new TextStyle(3);
+                    TextAlignment sj = new TextAlignment(3);
                     long vuira = ChangeTracker.textSize(22);
                     Text.show(lh, null, ci, vui2, null, null, null, 0L, null, sj, vuira, 0, false, 0, 0, null, null, composer, 3072, 6, 129522);
 
@@ -601,7 +601,7 @@ public final class ScreenContent2 implements Function3 {
                 float padding = 16;
                 Text.show(dim, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, padding, 12), pvw, ww, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
 
-                DataHolderList types = DataHolder.ENTRIES;
+                EnumValues types = DataHolder.VALUES;
                 // The capacity is only a presizing hint. The list always ends up with one label
                 // per DataHolder entry, in iteration order.
                 int capacity = CollectionUtils.collectionSizeOrDefault(types, 10);
