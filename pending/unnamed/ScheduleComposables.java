@@ -1554,7 +1554,7 @@ public final class ScheduleComposables implements Function2 {
             }
             Function1 onDueDateChange = (Function1) rememberedObject;
             composerImpl.endGroup(false);
-            CampusUtils.ValueField(dueDateText, onDueDateChange, composerImpl, 3462);
+            CampusUtils.DeadlineField(dueDateText, onDueDateChange, composerImpl, 3462);
             MutableValue dueTime = (MutableValue) this.sixth;
             String dueTimeText = (String) dueTime.getValue();
             composerImpl.startReplaceGroup(1525442114);
@@ -1565,7 +1565,7 @@ public final class ScheduleComposables implements Function2 {
             }
             Function1 onDueTimeChange = (Function1) rememberedTime;
             composerImpl.endGroup(false);
-            CampusUtils.ValueField(dueTimeText, onDueTimeChange, composerImpl, 390);
+            CampusUtils.TimeField(dueTimeText, onDueTimeChange, composerImpl, 390);
             List reminderEntries = RemindOffset.entries;
             // Presized to the number of enum entries. Each option pairs its label with the
             // constant, in enum order.
