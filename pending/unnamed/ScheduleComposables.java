@@ -1182,7 +1182,7 @@ public final class ScheduleComposables implements Function2 {
             // The template and export callbacks are both keyed only on the context instance and
             // differ by mode 9 or 10. t6 and menuOpen are captured.
             if (contextChanged || rememberedTemplate == SharedPool.pool) {
-                rememberedTemplate = new TemplateLambda(context, t6, menuOpen, 9);
+                rememberedTemplate = new ExportAction(context, t6, menuOpen, 9);
                 composerImpl.updateRememberedValue(rememberedTemplate);
             }
             ValueSource onTemplate = (ValueSource) rememberedTemplate;
@@ -1203,7 +1203,7 @@ public final class ScheduleComposables implements Function2 {
             boolean exportChanged = composerImpl.changedInstance(context);
             Object rememberedExport = composerImpl.rememberedValue();
             if (exportChanged || rememberedExport == SharedPool.pool) {
-                rememberedExport = new TemplateLambda(context, t6, menuOpen, 10);
+                rememberedExport = new ExportAction(context, t6, menuOpen, 10);
                 composerImpl.updateRememberedValue(rememberedExport);
             }
             ValueSource onExport = (ValueSource) rememberedExport;
@@ -1465,7 +1465,7 @@ public final class ScheduleComposables implements Function2 {
             MutableValue t5 = this.fifth;
             MutableValue t6 = (MutableValue) this.sixth;
             if (contextChanged || rememberedObject == SharedPool.pool) {
-                rememberedObject = new TemplateLambda(t5, context, t6, 11);
+                rememberedObject = new ExportAction(t5, context, t6, 11);
                 composerImpl.updateRememberedValue(rememberedObject);
             }
             ValueSource onTemplate = (ValueSource) rememberedObject;
