@@ -223,7 +223,7 @@ public final class ScreenContent2 implements Function3 {
                 // There is no change check here. The HeaderCallback is built once and kept even if
                 // model later refers to another Callback.
                 if (tb == apmode) {
-                    tb = new HeaderCallback(ti, 3);
+                    tb = new IntStateSetter(ti, 3);
                     composer.updateRememberedValue(tb);
                 }
                 ValueMapper onTab = (ValueMapper) tb;
@@ -393,7 +393,7 @@ public final class ScreenContent2 implements Function3 {
                 Object me = composer.rememberedValue();
                 CampusHelper cf = SharedPool.pool;
                 if (me == cf) {
-                    me = new SelectFilterLambda(mv, 22);
+                    me = new StateLambda(mv, 22);
                     composer.updateRememberedValue(me);
                 }
                 ValueMapper onValueChange = (ValueMapper) me;
@@ -616,7 +616,7 @@ public final class ScreenContent2 implements Function3 {
                 Object ff = composer.rememberedValue();
                 CampusHelper fg = SharedPool.pool;
                 if (ff == fg) {
-                    ff = new HeaderCallback(cb, 18);
+                    ff = new IntStateSetter(cb, 18);
                     composer.updateRememberedValue(ff);
                 }
                 ValueMapper onTab = (ValueMapper) ff;

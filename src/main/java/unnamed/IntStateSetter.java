@@ -4,7 +4,7 @@ package unnamed;
  * A choice's handler for an int state: every kind (a tab index, a seating option's position, a
  * preset's value) stores the chosen number in the state.
  */
-public final class IntStateSetter implements bC {
+public final class IntStateSetter implements bC, ValueMapper {
     public final uW state;
     public final int kind;
 
@@ -17,5 +17,15 @@ public final class IntStateSetter implements bC {
     public Object j(Object arg) {
         state.setIntValue(((Number) arg).intValue());
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object map(Object arg) {
+        return j(arg);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return j(arg);
     }
 }
