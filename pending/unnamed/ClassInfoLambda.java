@@ -166,7 +166,7 @@ public final class ClassInfoLambda implements fC {
             composer.T(361089285);
             Object objRememberedValue = composer.J();
             if (objRememberedValue == ComposerEmpty2.empty) {
-                objRememberedValue = new ComposableLambdaThree(infoState, 14);
+                objRememberedValue = new ComposableLambdaOne(infoState, 14);
                 composer.d0(objRememberedValue);
             }
             aC function0 = (aC) objRememberedValue;
@@ -233,7 +233,7 @@ public final class ClassInfoLambda implements fC {
                     composer2.T(2003227714);
                     Object objRememberedValue = composer2.J();
                     if (objRememberedValue == ComposerEmpty2.empty) {
-                        objRememberedValue = new ComposableLambdaFour(this.infoState, 29);
+                        objRememberedValue = new ComposableLambdaOne(this.infoState, 29);
                         composer2.d0(objRememberedValue);
                     }
                     aC function0 = (aC) objRememberedValue;
@@ -477,7 +477,7 @@ public final class ClassInfoLambda implements fC {
                     composer12.T(516646661);
                     Object objRememberedValue11 = composer12.J();
                     if (objRememberedValue11 == ComposerEmpty2.empty) {
-                        objRememberedValue11 = new ComposableLambdaTwo(downloadState12, 1);
+                        objRememberedValue11 = new ComposableLambdaOne(downloadState12, 1);
                         composer12.d0(objRememberedValue11);
                     }
                     aC function07 = (aC) objRememberedValue11;
@@ -495,7 +495,7 @@ public final class ClassInfoLambda implements fC {
                     composer13.T(1302228887);
                     Object objRememberedValue12 = composer13.J();
                     if (objRememberedValue12 == ComposerEmpty2.empty) {
-                        objRememberedValue12 = new ComposableLambdaTwo(downloadState13, 4);
+                        objRememberedValue12 = new ComposableLambdaOne(downloadState13, 4);
                         composer13.d0(objRememberedValue12);
                     }
                     aC function08 = (aC) objRememberedValue12;
@@ -524,7 +524,7 @@ public final class ClassInfoLambda implements fC {
                     composer15.T(1223173976);
                     Object objRememberedValue13 = composer15.J();
                     if (objRememberedValue13 == ComposerEmpty2.empty) {
-                        objRememberedValue13 = new ComposableLambdaTwo(downloadState14, 5);
+                        objRememberedValue13 = new ComposableLambdaOne(downloadState14, 5);
                         composer15.d0(objRememberedValue13);
                     }
                     aC function09 = (aC) objRememberedValue13;
@@ -563,7 +563,7 @@ public final class ClassInfoLambda implements fC {
                     composer18.T(1859186154);
                     Object objRememberedValue14 = composer18.J();
                     if (objRememberedValue14 == ComposerEmpty2.empty) {
-                        objRememberedValue14 = new ComposableLambdaTwo(downloadState15, 12);
+                        objRememberedValue14 = new ComposableLambdaOne(downloadState15, 12);
                         composer18.d0(objRememberedValue14);
                     }
                     aC function010 = (aC) objRememberedValue14;
@@ -592,7 +592,7 @@ public final class ClassInfoLambda implements fC {
                     composer20.T(1859163564);
                     Object objRememberedValue15 = composer20.J();
                     if (objRememberedValue15 == ComposerEmpty2.empty) {
-                        objRememberedValue15 = new ComposableLambdaTwo(downloadState16, 16);
+                        objRememberedValue15 = new ComposableLambdaOne(downloadState16, 16);
                         composer20.d0(objRememberedValue15);
                     }
                     aC function011 = (aC) objRememberedValue15;
@@ -610,7 +610,7 @@ public final class ClassInfoLambda implements fC {
                     composer21.T(448948556);
                     Object objRememberedValue16 = composer21.J();
                     if (objRememberedValue16 == ComposerEmpty2.empty) {
-                        objRememberedValue16 = new ComposableLambdaTwo(downloadState17, 19);
+                        objRememberedValue16 = new ComposableLambdaOne(downloadState17, 19);
                         composer21.d0(objRememberedValue16);
                     }
                     aC function012 = (aC) objRememberedValue16;
@@ -639,7 +639,7 @@ public final class ClassInfoLambda implements fC {
                     composer23.T(806078940);
                     Object objRememberedValue17 = composer23.J();
                     if (objRememberedValue17 == ComposerEmpty2.empty) {
-                        objRememberedValue17 = new ComposableLambdaTwo(downloadState18, 26);
+                        objRememberedValue17 = new ComposableLambdaOne(downloadState18, 26);
                         composer23.d0(objRememberedValue17);
                     }
                     aC function013 = (aC) objRememberedValue17;
@@ -659,7 +659,7 @@ public final class ClassInfoLambda implements fC {
                     composer25.T(-1199752459);
                     Object objRememberedValue18 = composer25.J();
                     if (objRememberedValue18 == ComposerEmpty2.empty) {
-                        objRememberedValue18 = new ComposableLambdaThree(downloadState19, 4);
+                        objRememberedValue18 = new ComposableLambdaOne(downloadState19, 4);
                         composer25.d0(objRememberedValue18);
                     }
                     aC function014 = (aC) objRememberedValue18;
@@ -723,7 +723,7 @@ public final class ClassInfoLambda implements fC {
                     composer27.T(-2136151688);
                     Object objRememberedValue20 = composer27.J();
                     if (objRememberedValue20 == ComposerEmpty2.empty) {
-                        objRememberedValue20 = new ComposableLambdaThree(downloadState21, 5);
+                        objRememberedValue20 = new ComposableLambdaOne(downloadState21, 5);
                         composer27.d0(objRememberedValue20);
                     }
                     aC function016 = (aC) objRememberedValue20;
@@ -741,7 +741,7 @@ public final class ClassInfoLambda implements fC {
                     composer28.T(-2136126985);
                     Object objRememberedValue21 = composer28.J();
                     if (objRememberedValue21 == ComposerEmpty2.empty) {
-                        objRememberedValue21 = new ComposableLambdaThree(downloadState22, 6);
+                        objRememberedValue21 = new ComposableLambdaOne(downloadState22, 6);
                         composer28.d0(objRememberedValue21);
                     }
                     aC function017 = (aC) objRememberedValue21;
@@ -763,7 +763,7 @@ public final class ClassInfoLambda implements fC {
                     composer29.T(446977147);
                     Object objRememberedValue22 = composer29.J();
                     if (objRememberedValue22 == ComposerEmpty2.empty) {
-                        objRememberedValue22 = new ComposableLambdaThree(downloadState23, 15);
+                        objRememberedValue22 = new ComposableLambdaOne(downloadState23, 15);
                         composer29.d0(objRememberedValue22);
                     }
                     aC function018 = (aC) objRememberedValue22;
