@@ -480,7 +480,7 @@ public final class ExamSetupPanel implements fC {
                         // Each button's action is rebuilt only when the aC or bC it wraps changes.
                         // listState, textState and flagState are captured once per rebuild.
                         if (zG || objJ2 == empty) {
-                            objJ2 = new ColumnEditAction(valueSource, listState, 7);
+                            objJ2 = new FieldLambda(valueSource, listState, 7);
                             composer2.d0(objJ2);
                         }
                         aC valueSource2 = (aC) objJ2;
@@ -518,7 +518,7 @@ public final class ExamSetupPanel implements fC {
                         if (zI4 || objJ5 == empty) {
                             // The two ContextStateActions (4 and 5) are keyed on context only and
                             // share textState and listState.
-                            objJ5 = new ContextStateAction(context2, textState, listState, 4);
+                            objJ5 = new ExportAction(context2, textState, listState, 4);
                             composer2.d0(objJ5);
                         }
                         aC valueSource5 = (aC) objJ5;
@@ -539,7 +539,7 @@ public final class ExamSetupPanel implements fC {
                         boolean zI5 = composer2.i(context2);
                         Object objJ7 = composer2.J();
                         if (zI5 || objJ7 == empty) {
-                            objJ7 = new ContextStateAction(context2, textState, listState, 5);
+                            objJ7 = new ExportAction(context2, textState, listState, 5);
                             composer2.d0(objJ7);
                         }
                         aC valueSource8 = (aC) objJ7;

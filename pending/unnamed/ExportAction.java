@@ -6,7 +6,7 @@ import android.content.Context;
  * actionIndex selects one export; every case shares the result and reports failure through the two
  * states instead of throwing.
  */
-public final class ExportAction implements ValueSource {
+public final class ExportAction implements ValueSource, aC {
    public final MutableValue loadingState;
    public final Context context;
    public final MutableValue messageState;
@@ -311,5 +311,15 @@ public final class ExportAction implements ValueSource {
 
             return unit12;
       }
+   }
+
+   @Override
+   public Object c() {
+      return get();
+   }
+
+   @Override
+   public Object invoke() {
+      return get();
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A menu item's click: closes the menu, then runs the item's action. */
-public final class FieldLambda implements ValueSource {
+public final class FieldLambda implements aC {
     public final ValueSource action;
     public final MutableValue menuOpen;
     public final int kind;
@@ -13,7 +13,7 @@ public final class FieldLambda implements ValueSource {
     }
 
     @Override
-    public Object invoke() {
+    public Object c() {
         menuOpen.setValue(Boolean.FALSE);
         action.invoke();
         return kotlin.Unit.INSTANCE;
