@@ -392,8 +392,8 @@ public final class ScheduleComposables implements Function2 {
                             for (ItemB comment : (Iterable<ItemB>) comments) {
                                 // When the label holder has a value, each comment is formatted
                                 // with it; otherwise the raw comment text is used.
-                                ValueLabel label = (ValueLabel) ((MutableValue) this.sixth).getValue();
-                                String text = label != null ? IconProvider.format(comment.text, label) : comment.text;
+                                CommentInput label = (CommentInput) ((MutableValue) this.sixth).getValue();
+                                String text = label != null ? UiUtilsKt.formatPronouns(comment.text, label) : comment.text;
                                 // Button labels are cut to 28 chars plus an ellipsis. A 30-char
                                 // text shows its first 28 followed by "…", 29 chars in all; text
                                 // of 28 or fewer is shown unchanged. The click callback still
@@ -819,7 +819,7 @@ public final class ScheduleComposables implements Function2 {
                         boolean contactChanged = composerImpl.changedInstance(context) | composerImpl.changed(phone);
                         Object rememberedContact = composerImpl.rememberedValue();
                         if (contactChanged || rememberedContact == SharedPool.pool) {
-                            rememberedContact = new ExportLambda(context, phone, this.fifth, 3);
+                            rememberedContact = new ActionDispatcher(context, 22, phone);
                             composerImpl.updateRememberedValue(rememberedContact);
                         }
                         onContact = (ValueSource) rememberedContact;
