@@ -814,8 +814,7 @@ public final class ScheduleComposables implements Function2 {
                     } else {
                         composerImpl.startReplaceGroup(-720339633);
                         Context context = (Context) this.fourth;
-                        // Keyed on the context instance and the phone text. The holder in fifth is
-                        // captured.
+                        // Keyed on the context instance and the phone text.
                         boolean contactChanged = composerImpl.changedInstance(context) | composerImpl.changed(phone);
                         Object rememberedContact = composerImpl.rememberedValue();
                         if (contactChanged || rememberedContact == SharedPool.pool) {
