@@ -290,7 +290,7 @@ public final class BackupScreenContent implements Lambda3 {
                 }
             case 2:
                 {
-                    ActionRowScope scope = (ActionRowScope) receiver;
+                    TopAppBarScope scope = (TopAppBarScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     RuntimeChecks.checkNotNullParameter(scope, "$this$TopAppBar");
@@ -309,7 +309,7 @@ public final class BackupScreenContent implements Lambda3 {
                         if (changed || saveAction == empty) {
                             MutableValue thirdState = this.arg3;
                             Lambda0 onSaved = (Lambda0) this.arg0;
-                            EditorHost host = (EditorHost) this.arg2;
+                            PickerLauncher host = (PickerLauncher) this.arg2;
                             MutableValue fourthState = this.arg4;
                             String text = (String) this.arg1;
                             saveAction = new SaveTask(onSaved, host, thirdState, fourthState, text, 0);
@@ -516,7 +516,7 @@ public final class BackupScreenContent implements Lambda3 {
                         MutableValue fifthState = this.arg5;
                         String text = (String) this.arg0;
                         Context context = (Context) this.arg1;
-                        EntryState entryState = (EntryState) this.arg2;
+                        PrintSizeState entryState = (PrintSizeState) this.arg2;
                         // The card content is wrapped as a remembered composable lambda under a
                         // fixed key. Text, context, entryState and the three states are handed to
                         // it on each composition.

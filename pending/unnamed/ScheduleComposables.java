@@ -1605,7 +1605,7 @@ public final class ScheduleComposables implements Function2 {
             composerImpl.endGroup(false);
             CampusUtils.OptionRow("重复", repeatOptions, repeatLabel, onRepeatChange, composerImpl, 3078);
             Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
-            RowAlignment centerVertically = Alignment.HORIZONTAL_CENTER;
+            HorizontalBias centerVertically = Alignment.HORIZONTAL_CENTER;
             RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement2.start, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.componentN;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
