@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** A category tab's label: the category's name, bold while it is the selected one. */
-public final class CategoryItemLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** A category tab's button content: the category's name, bold while it is the selected one. */
+public final class CategoryItemLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final CategoryWithComments category;
     public final int index;
     public final MutableValue selectedIndex;
@@ -15,9 +15,9 @@ public final class CategoryItemLambda implements kotlin.jvm.functions.Function2<
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean selected = ((Number) selectedIndex.getValue()).intValue() == index;

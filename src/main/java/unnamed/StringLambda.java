@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * A list button's label, picked by kind: 1 a comment kind's name, 4 a duty role's title and 13 a
  * timetable's title, each followed by its mark (" ✓" or "").
  */
-public final class StringLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StringLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object subject;
     public final int kind;
     public final Object extra;
@@ -18,9 +18,9 @@ public final class StringLambda implements kotlin.jvm.functions.Function2<Object
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
