@@ -173,7 +173,7 @@ public final class ScheduleComposables implements Function2 {
                     MutableValue t5 = this.fifth;
                     MutableValue t6 = (MutableValue) this.sixth;
                     MutableValue t2 = (MutableValue) this.second;
-                    DialogScaffold.scaffold(title, null, closeButton, LambdaFactory.rememberLambda(489077866, new CardLambda(t5, t6, t2, t3, t4, 0), composerImpl), 0.0f, null, ThemeKt.containerColor(composerImpl), composerImpl, 3462, 178);
+                    ScaffoldLayout.scaffold(title, null, closeButton, LambdaFactory.rememberLambda(489077866, new CardLambda(t5, t6, t2, t3, t4, 0), composerImpl), 0.0f, null, ThemeKt.containerColor(composerImpl), composerImpl, 3462, 178);
                 }
                 return Unit.INSTANCE;
             }
@@ -556,7 +556,7 @@ public final class ScheduleComposables implements Function2 {
                     ValueSource onAction = (ValueSource) this.first;
                     String text = (String) this.third;
                     PickerLauncher pickerLauncher = (PickerLauncher) this.fourth;
-                    DialogScaffold.scaffold(title, null, closeButton, LambdaFactory.rememberLambda(-135965915, new BackupScreenContent(onAction, text, pickerLauncher, t5, t6, t2, 2), composerImpl), 0.0f, null, ThemeKt.containerColor(composerImpl), composerImpl, 3462, 178);
+                    ScaffoldLayout.scaffold(title, null, closeButton, LambdaFactory.rememberLambda(-135965915, new BackupScreenContent(onAction, text, pickerLauncher, t5, t6, t2, 2), composerImpl), 0.0f, null, ThemeKt.containerColor(composerImpl), composerImpl, 3462, 178);
                 }
                 return Unit.INSTANCE;
             }
@@ -1126,7 +1126,7 @@ public final class ScheduleComposables implements Function2 {
             MutableValue t4 = this.fifth;
             MutableValue t5 = (MutableValue) this.sixth;
             MutableValue t2 = (MutableValue) this.second;
-            DialogScaffold.scaffold(titleContent, null, dismissContent, LambdaFactory.rememberLambda(1326027777, new ColumnListLambda(listState, t4, t5, t2, t3, 1), composerImpl), 0.0f, null, ThemeKt.containerColor(composerImpl), composerImpl, 3462, 178);
+            ScaffoldLayout.scaffold(titleContent, null, dismissContent, LambdaFactory.rememberLambda(1326027777, new ColumnListLambda(listState, t4, t5, t2, t3, 1), composerImpl), 0.0f, null, ThemeKt.containerColor(composerImpl), composerImpl, 3462, 178);
         }
         return Unit.INSTANCE;
     }
