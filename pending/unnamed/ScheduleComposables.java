@@ -163,17 +163,17 @@ public final class ScheduleComposables implements Function2 {
                 if ((flags & 3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    BoxContent title = ButtonStyle.title;
+                    bl title = ButtonStyle.title;
                     ValueSource onDismiss = (ValueSource) this.first;
                     // The close button wraps the dismiss source in first. The title is a fixed
                     // constant, so only the content lambda varies with the holders.
-                    BoxContent closeButton = LambdaFactory.rememberLambda(-906744575, new ComposeLambda(onDismiss, 1), composerImpl);
+                    bl closeButton = LambdaFactory.rememberLambda(-906744575, new ComposeLambda(onDismiss, 1), composerImpl);
                     MutableValue t3 = (MutableValue) this.third;
                     MutableValue t4 = (MutableValue) this.fourth;
                     MutableValue t5 = this.fifth;
                     MutableValue t6 = (MutableValue) this.sixth;
                     MutableValue t2 = (MutableValue) this.second;
-                    DialogScaffold.scaffold(title, null, closeButton, LambdaFactory.rememberLambda(489077866, new CardLambda(t5, t6, t2, t3, t4, 0), composerImpl), 0.0f, null, ThemeKt.containerColor(composerImpl), composerImpl, 3462, 178);
+                    ScaffoldLayout.scaffold(title, null, closeButton, LambdaFactory.rememberLambda(489077866, new CardLambda(t5, t6, t2, t3, t4, 0), composerImpl), 0.0f, null, ThemeKt.containerColor(composerImpl), composerImpl, 3462, 178);
                 }
                 return Unit.INSTANCE;
             }
@@ -392,8 +392,8 @@ public final class ScheduleComposables implements Function2 {
                             for (ItemB comment : (Iterable<ItemB>) comments) {
                                 // When the label holder has a value, each comment is formatted
                                 // with it; otherwise the raw comment text is used.
-                                ValueLabel label = (ValueLabel) ((MutableValue) this.sixth).getValue();
-                                String text = label != null ? IconProvider.format(comment.text, label) : comment.text;
+                                CommentInput label = (CommentInput) ((MutableValue) this.sixth).getValue();
+                                String text = label != null ? UiUtilsKt.formatPronouns(comment.text, label) : comment.text;
                                 // Button labels are cut to 28 chars plus an ellipsis. A 30-char
                                 // text shows its first 28 followed by "…", 29 chars in all; text
                                 // of 28 or fewer is shown unchanged. The click callback still
@@ -545,9 +545,9 @@ public final class ScheduleComposables implements Function2 {
                 if ((flags & 3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    BoxContent title = BackupSingletons.title;
+                    bl title = BackupSingletons.title;
                     ValueSource onDismiss = (ValueSource) this.first;
-                    BoxContent closeButton = LambdaFactory.rememberLambda(-575406724, new ComposeLambda(onDismiss, 15), composerImpl);
+                    bl closeButton = LambdaFactory.rememberLambda(-575406724, new ComposeLambda(onDismiss, 15), composerImpl);
                     MutableValue t5 = this.fifth;
                     MutableValue t6 = (MutableValue) this.sixth;
                     MutableValue t2 = (MutableValue) this.second;
@@ -556,7 +556,7 @@ public final class ScheduleComposables implements Function2 {
                     ValueSource onAction = (ValueSource) this.first;
                     String text = (String) this.third;
                     PickerLauncher pickerLauncher = (PickerLauncher) this.fourth;
-                    DialogScaffold.scaffold(title, null, closeButton, LambdaFactory.rememberLambda(-135965915, new BackupScreenContent(onAction, text, pickerLauncher, t5, t6, t2, 2), composerImpl), 0.0f, null, ThemeKt.containerColor(composerImpl), composerImpl, 3462, 178);
+                    ScaffoldLayout.scaffold(title, null, closeButton, LambdaFactory.rememberLambda(-135965915, new BackupScreenContent(onAction, text, pickerLauncher, t5, t6, t2, 2), composerImpl), 0.0f, null, ThemeKt.containerColor(composerImpl), composerImpl, 3462, 178);
                 }
                 return Unit.INSTANCE;
             }
@@ -814,12 +814,11 @@ public final class ScheduleComposables implements Function2 {
                     } else {
                         composerImpl.startReplaceGroup(-720339633);
                         Context context = (Context) this.fourth;
-                        // Keyed on the context instance and the phone text. The holder in fifth is
-                        // captured.
+                        // Keyed on the context instance and the phone text.
                         boolean contactChanged = composerImpl.changedInstance(context) | composerImpl.changed(phone);
                         Object rememberedContact = composerImpl.rememberedValue();
                         if (contactChanged || rememberedContact == SharedPool.pool) {
-                            rememberedContact = new ExportLambda(context, phone, this.fifth, 3);
+                            rememberedContact = new ActionDispatcher(context, 22, phone);
                             composerImpl.updateRememberedValue(rememberedContact);
                         }
                         onContact = (ValueSource) rememberedContact;
@@ -1120,14 +1119,14 @@ public final class ScheduleComposables implements Function2 {
         } else {
             // The column set in fourth feeds both the title and the content lambdas.
             SheetColumnSet listState = (SheetColumnSet) this.fourth;
-            BoxContent titleContent = LambdaFactory.rememberLambda(1610294284, new ColumnSetTitle(10, listState), composerImpl);
+            bl titleContent = LambdaFactory.rememberLambda(1610294284, new ColumnSetTitle(10, listState), composerImpl);
             ValueSource onDismiss = (ValueSource) this.first;
-            BoxContent dismissContent = LambdaFactory.rememberLambda(-1160910390, new ButtonHandler(onDismiss, 14), composerImpl);
+            bl dismissContent = LambdaFactory.rememberLambda(-1160910390, new ButtonHandler(onDismiss, 14), composerImpl);
             MutableValue t3 = (MutableValue) this.third;
             MutableValue t4 = this.fifth;
             MutableValue t5 = (MutableValue) this.sixth;
             MutableValue t2 = (MutableValue) this.second;
-            DialogScaffold.scaffold(titleContent, null, dismissContent, LambdaFactory.rememberLambda(1326027777, new ColumnListLambda(listState, t4, t5, t2, t3, 1), composerImpl), 0.0f, null, ThemeKt.containerColor(composerImpl), composerImpl, 3462, 178);
+            ScaffoldLayout.scaffold(titleContent, null, dismissContent, LambdaFactory.rememberLambda(1326027777, new ColumnListLambda(listState, t4, t5, t2, t3, 1), composerImpl), 0.0f, null, ThemeKt.containerColor(composerImpl), composerImpl, 3462, 178);
         }
         return Unit.INSTANCE;
     }
@@ -1182,7 +1181,7 @@ public final class ScheduleComposables implements Function2 {
             // The template and export callbacks are both keyed only on the context instance and
             // differ by mode 9 or 10. t6 and menuOpen are captured.
             if (contextChanged || rememberedTemplate == SharedPool.pool) {
-                rememberedTemplate = new TemplateLambda(context, t6, menuOpen, 9);
+                rememberedTemplate = new ExportAction(context, t6, menuOpen, 9);
                 composerImpl.updateRememberedValue(rememberedTemplate);
             }
             ValueSource onTemplate = (ValueSource) rememberedTemplate;
@@ -1203,7 +1202,7 @@ public final class ScheduleComposables implements Function2 {
             boolean exportChanged = composerImpl.changedInstance(context);
             Object rememberedExport = composerImpl.rememberedValue();
             if (exportChanged || rememberedExport == SharedPool.pool) {
-                rememberedExport = new TemplateLambda(context, t6, menuOpen, 10);
+                rememberedExport = new ExportAction(context, t6, menuOpen, 10);
                 composerImpl.updateRememberedValue(rememberedExport);
             }
             ValueSource onExport = (ValueSource) rememberedExport;
@@ -1465,7 +1464,7 @@ public final class ScheduleComposables implements Function2 {
             MutableValue t5 = this.fifth;
             MutableValue t6 = (MutableValue) this.sixth;
             if (contextChanged || rememberedObject == SharedPool.pool) {
-                rememberedObject = new TemplateLambda(t5, context, t6, 11);
+                rememberedObject = new ExportAction(t5, context, t6, 11);
                 composerImpl.updateRememberedValue(rememberedObject);
             }
             ValueSource onTemplate = (ValueSource) rememberedObject;
@@ -1540,8 +1539,8 @@ public final class ScheduleComposables implements Function2 {
                 ComposerUtils.reconcileNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(composerImpl, ComposeNode2.setModifier, materialized);
-            CategoryGroupRow.sectionTitle("时间与提醒", "开启提醒或写入日历时必须填写截止日期；可提前 15 分钟、1 小时，或当天早上 / 前一晚提醒。", composerImpl, 54);
-            int stateVersion = TodoEditScreen.stateVersion;
+            CampusUtils.SectionHeader("时间与提醒", "开启提醒或写入日历时必须填写截止日期；可提前 15 分钟、1 小时，或当天早上 / 前一晚提醒。", composerImpl, 54);
+            int stateVersion = TodoEditScreen.groupKey;
             MutableValue dueDate = this.fifth;
             String dueDateText = (String) dueDate.getValue();
             composerImpl.startReplaceGroup(1525438146);
@@ -1554,7 +1553,7 @@ public final class ScheduleComposables implements Function2 {
             }
             Function1 onDueDateChange = (Function1) rememberedObject;
             composerImpl.endGroup(false);
-            CategoryGroupRow.dateField(dueDateText, onDueDateChange, composerImpl, 3462);
+            CampusUtils.DeadlineField(dueDateText, onDueDateChange, composerImpl, 3462);
             MutableValue dueTime = (MutableValue) this.sixth;
             String dueTimeText = (String) dueTime.getValue();
             composerImpl.startReplaceGroup(1525442114);
@@ -1565,7 +1564,7 @@ public final class ScheduleComposables implements Function2 {
             }
             Function1 onDueTimeChange = (Function1) rememberedTime;
             composerImpl.endGroup(false);
-            CategoryGroupRow.timeField(dueTimeText, onDueTimeChange, composerImpl, 390);
+            CampusUtils.TimeField(dueTimeText, onDueTimeChange, composerImpl, 390);
             List reminderEntries = RemindOffset.entries;
             // Presized to the number of enum entries. Each option pairs its label with the
             // constant, in enum order.
@@ -1586,7 +1585,7 @@ public final class ScheduleComposables implements Function2 {
             }
             Function1 onReminderChange = (Function1) rememberedReminder;
             composerImpl.endGroup(false);
-            CategoryGroupRow.optionPicker("提醒", reminderOptions, reminderLabel, onReminderChange, composerImpl, 3078);
+            CampusUtils.OptionRow("提醒", reminderOptions, reminderLabel, onReminderChange, composerImpl, 3078);
             List repeatEntries = RepeatRule.entries;
             ArrayList repeatOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(repeatEntries, 10));
             for (RepeatRule rule : (Iterable<RepeatRule>) repeatEntries) {
@@ -1604,9 +1603,9 @@ public final class ScheduleComposables implements Function2 {
             }
             Function1 onRepeatChange = (Function1) rememberedRepeat;
             composerImpl.endGroup(false);
-            CategoryGroupRow.optionPicker("重复", repeatOptions, repeatLabel, onRepeatChange, composerImpl, 3078);
+            CampusUtils.OptionRow("重复", repeatOptions, repeatLabel, onRepeatChange, composerImpl, 3078);
             Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
-            RowAlignment centerVertically = Alignment.HORIZONTAL_CENTER;
+            HorizontalBias centerVertically = Alignment.HORIZONTAL_CENTER;
             RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement2.start, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.componentN;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -1766,7 +1765,7 @@ public final class ScheduleComposables implements Function2 {
             // outer column last.
             composerImpl.endGroup(true);
             MutableValue calendarEnabled = (MutableValue) this.fourth;
-            boolean checked = TodoEditScreen.isChecked(calendarEnabled);
+            boolean checked = TodoEditScreen.readBoolean(calendarEnabled);
             composerImpl.startReplaceGroup(-899032058);
             ActivityLauncher launcher = (ActivityLauncher) this.first;
             boolean launcherChanged = composerImpl.changedInstance(launcher);
