@@ -209,7 +209,7 @@ public final class ActionTask implements ValueSource {
                     // The shifted chart is saved through mode and p2, and only then is the
                     // completion alert built from the direction's label and detail.
                     MutableValue alertState = (MutableValue) this.p2;
-                    SeatChartStore.apply(mutableValue, alertState, seatingChart4);
+                    SeatChartStore.apply((androidx.compose.runtime.MutableState) mutableValue, (androidx.compose.runtime.MutableState) alertState, seatingChart4);
                     String str3 = "已" + direction.label + "。" + direction.detail;
                     Intrinsics.checkNotNullParameter(str3, "msg");
                     alertState.setValue(new NamedAlert("平移完成", str3));

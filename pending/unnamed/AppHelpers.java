@@ -448,7 +448,7 @@ public abstract class AppHelpers {
         return new a4(new e4(text, style, spans, none, fontResolver, density), maxLines, false, constraints);
     }
 
-    public static final void ComposeItemRow(Period item, aC onClick, AR modifier, En c, int changed) {
+    public static final void ComposeItemRow(Period item, ValueSource onClick, AR modifier, En c, int changed) {
         c.V(41194577);
         int dirty;
         // Each parameter has a 3-bit slot: item 0x6, onClick 0x30 and modifier 0x180. An empty
@@ -1836,12 +1836,12 @@ public abstract class AppHelpers {
         return ClassManager.requireCurrentClassId();
     }
 
-    public static final void dateField(String label, String dateString, bC onDateChange, AR modifier,
+    public static final void dateField(String label, String dateString, ValueCallback onDateChange, AR modifier,
             String placeholder, boolean clearable, En composer, int changed) {
         Dropdowns.DateField(label, dateString, onDateChange, modifier, placeholder, clearable, composer, changed);
     }
 
-    public static final void dropdown(String label, List options, String selectedLabel, bC onSelect, AR modifier,
+    public static final void dropdown(String label, List options, String selectedLabel, ValueCallback onSelect, AR modifier,
             String placeholder, En composer, int changed, int defaults) {
         Dropdowns.OptionField(label, options, selectedLabel, onSelect, modifier, placeholder, composer, changed, defaults);
     }
@@ -1850,4 +1850,7 @@ public abstract class AppHelpers {
     public static Rect toAndroidRect(IntRect rect) {
         return new Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** The record a new countdown starts from, set before "countdown/edit/new" opens. */
+    public static CountdownRecord countdownTemplate;
 }

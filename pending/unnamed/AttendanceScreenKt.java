@@ -1183,7 +1183,7 @@ public abstract class AttendanceScreenKt {
      * kind.
      */
     public static final void StudentCard(StudentListItem student, StudentAttendance attendance, List kinds,
-            Function1 onClick, ClickAction2 onLongClick, Composer composer, int changed) {
+            ValueMapper onClick, ValueSource onLongClick, Composer composer, int changed) {
         composer.startRestartGroup(-1205962685);
         int dirty;
         if ((changed & 6) == 0) {

@@ -35,13 +35,13 @@ public final class ComposableWrapper4 implements Function2 {
          }
          case 3: {
             int flags = LayoutUtils.spreadBits(this.size | 1);
-            TodoEditScreen.EditTodoScreen(this.value, this.rangeStart, this.rangeEnd, composer, flags);
+            TodoEditScreen.EditTodoScreen(this.value, (aC) this.rangeStart, (aC) this.rangeEnd, composer, flags);
             return Unit.INSTANCE;
          }
          // Any kind other than 0 to 3 opens the task editor.
          default: {
             int flags = LayoutUtils.spreadBits(this.size | 1);
-            CampusUiKit.TaskEditor(this.value, this.rangeStart, this.rangeEnd, composer, flags);
+            CampusUiKit.TaskEditor(this.value, (Function0) this.rangeStart, (Function0) this.rangeEnd, composer, flags);
             return Unit.INSTANCE;
          }
       }

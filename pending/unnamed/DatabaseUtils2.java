@@ -1019,7 +1019,7 @@ public abstract class DatabaseUtils2 {
                 remembered = MutableStates.mutableStateOf(null, StatePolicies.structural);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState error = (MutableState) remembered;
+            MutableValue error = (MutableValue) remembered;
             composer.endGroup(false);
             long background = ThemeKt.background(composer);
             ScaffoldUtils.scaffold(null, ComposableLambdaFactory.composableLambda(1095939236, new ButtonHandler(onBack, 23), composer), null, null, null, 0, background, 0L, null,
@@ -1440,14 +1440,14 @@ public abstract class DatabaseUtils2 {
                 includeHolder = MutableStates.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(includeHolder);
             }
-            MutableState includeMedia = (MutableState) includeHolder;
+            MutableValue includeMedia = (MutableValue) includeHolder;
             Object errorHolder = GroupHelpers.nextRemembered(composer, false, 551784398);
             String prefix = null;
             if (errorHolder == empty) {
                 errorHolder = MutableStates.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorHolder);
             }
-            MutableState error = (MutableState) errorHolder;
+            MutableValue error = (MutableValue) errorHolder;
             Object studentHolder = GroupHelpers.nextRemembered(composer, false, 551786393);
             if (studentHolder == empty) {
                 Object result;

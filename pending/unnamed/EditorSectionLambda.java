@@ -38,7 +38,7 @@ public final class EditorSectionLambda implements fC {
 
     public final yS fifthSaveState;
 
-    public final yS colorState;
+    public final Object colorState;
 
     public final Object entry;
 
@@ -107,7 +107,7 @@ public final class EditorSectionLambda implements fC {
                     // changed, or when the stored value is zn.a. The state fields it also captures
                     // are not part of this test.
                     if (changed || remembered == zn.a) {
-                        remembered = new EditorActionLambda(0, this.onDone, this.nameState, this.insertIndexState, this.insertPositionState, this.startTimeState, this.endTimeState, this.firstSaveState, this.secondSaveState, this.thirdSaveState, this.fourthSaveState, this.fifthSaveState, this.colorState, (yS) this.entry, (TeacherTodo) this.subject, (String) this.host);
+                        remembered = new EditorActionLambda(0, this.onDone, this.nameState, this.insertIndexState, this.insertPositionState, this.startTimeState, this.endTimeState, this.firstSaveState, this.secondSaveState, this.thirdSaveState, this.fourthSaveState, this.fifthSaveState, (yS) this.colorState, (yS) this.entry, (TeacherTodo) this.subject, (String) this.host);
                         composer.d0(remembered);
                     }
                     action = (aC) remembered;
@@ -126,7 +126,7 @@ public final class EditorSectionLambda implements fC {
                     boolean changed2 = composer2.i((TeacherTodo) this.subject) | composer2.g((String) this.host) | composer2.g(this.onDone);
                     Object remembered2 = composer2.J();
                     if (changed2 || remembered2 == zn.a) {
-                        remembered2 = new EditorActionLambda(1, this.onDone, this.nameState, this.insertIndexState, this.insertPositionState, this.startTimeState, this.endTimeState, this.firstSaveState, this.secondSaveState, this.thirdSaveState, this.fourthSaveState, this.fifthSaveState, this.colorState, (yS) this.entry, (TeacherTodo) this.subject, (String) this.host);
+                        remembered2 = new EditorActionLambda(1, this.onDone, this.nameState, this.insertIndexState, this.insertPositionState, this.startTimeState, this.endTimeState, this.firstSaveState, this.secondSaveState, this.thirdSaveState, this.fourthSaveState, this.fifthSaveState, (yS) this.colorState, (yS) this.entry, (TeacherTodo) this.subject, (String) this.host);
                         composer2.d0(remembered2);
                     }
                     action = (aC) remembered2;

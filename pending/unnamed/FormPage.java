@@ -481,7 +481,7 @@ public final class FormPage implements Function2 {
                   composer.d0(dateCallback);
                }
 
-               Function1 onDateChange = (Function1) dateCallback;
+               ValueCallback onDateChange = (ValueCallback) dateCallback;
                composer.q(false);
                AppHelpers.dateField("日期", date, onDateChange, null, "点击选择日期", false, composer,
                      221190);
@@ -559,7 +559,7 @@ public final class FormPage implements Function2 {
                   composer.d0(bloodTypeCallback);
                }
 
-               Function1 onBloodTypeChange = (Function1) bloodTypeCallback;
+               ValueCallback onBloodTypeChange = (ValueCallback) bloodTypeCallback;
                composer.q(false);
                AppHelpers.dropdown("血型", options, bloodType, onBloodTypeChange, null, null, composer, 3078, 48);
 

@@ -1403,7 +1403,7 @@ public abstract class LayoutUtils {
                 composer.startReplaceGroup(1223109624);
                 Object o15 = composer.rememberedValue();
                 if (o15 == empty) {
-                    o15 = new DismissAction(seatEdit, 2);
+                    o15 = new DismissAction2(seatEdit, 2);
                     composer.updateRememberedValue(o15);
                 }
                 ValueSource dismiss = (ValueSource) o15;
@@ -1422,7 +1422,7 @@ public abstract class LayoutUtils {
                 composer.startReplaceGroup(861477785);
                 Object o15 = composer.rememberedValue();
                 if (o15 == empty) {
-                    o15 = new DismissAction(pointsOpen, 3);
+                    o15 = new DismissAction2(pointsOpen, 3);
                     composer.updateRememberedValue(o15);
                 }
                 ValueSource dismiss = (ValueSource) o15;

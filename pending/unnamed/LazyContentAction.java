@@ -205,7 +205,7 @@ public final class LazyContentAction implements ValueMapper {
                 // propagating to the caller.
                 try {
                     List singletonList = ListUtils.singletonList(workLogRecord);
-                    String buildExport = DatabaseUtils2.buildExport(context2, singletonList, workLogExportOptions, null, null);
+                    List buildExport = DatabaseUtils2.buildExport(context2, singletonList, workLogExportOptions, null, null);
                     ClassQrExporter.shareFiles(context2, null, buildExport);
                     wrapException = unit;
                 } catch (Throwable th) {

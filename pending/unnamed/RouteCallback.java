@@ -126,7 +126,7 @@ public final class RouteCallback implements ValueMapper {
                 String id11 = (String) value;
                 vI.x(id11, "id");
                 // Cleared before navigating to an existing countdown. Variant 19 sets it instead.
-                AppHelpers.storage = null;
+                AppHelpers.countdownTemplate = null;
                 this.onNavigate.map("countdown/edit/" + id11);
                 break;
             case 19:
@@ -134,7 +134,7 @@ public final class RouteCallback implements ValueMapper {
                 vI.x(record, "record");
                 // Set before onNavigate runs, so it is already in place when "countdown/edit/new"
                 // is dispatched.
-                AppHelpers.storage = record;
+                AppHelpers.countdownTemplate = record;
                 this.onNavigate.map("countdown/edit/new");
                 break;
             case 20:

@@ -7,11 +7,11 @@ public final class SaveTask implements aC {
     public final int kind;
     public final aC task;
     public final PickerLauncher host;
-    public final yS first;
-    public final yS second;
+    public final MutableValue first;
+    public final MutableValue second;
     public final String name;
 
-    public SaveTask(aC valueSource, PickerLauncher pickerLauncher, yS mutableValue, yS mutableValue2, String str, int i) {
+    public SaveTask(aC valueSource, PickerLauncher pickerLauncher, MutableValue mutableValue, MutableValue mutableValue2, String str, int i) {
         this.kind = i;
         this.task = valueSource;
         this.host = pickerLauncher;

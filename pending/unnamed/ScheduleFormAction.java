@@ -6,24 +6,24 @@ package unnamed;
  */
 public final class ScheduleFormAction implements Function1 {
     public final aC callback;
-    public final yS classroomState;
-    public final yS colorState;
-    public final yS endState;
+    public final MutableValue classroomState;
+    public final MutableValue colorState;
+    public final MutableValue endState;
     public final boolean enabled;
     public final String courseId;
-    public final yS nameState;
-    public final yS notesState;
-    public final yS roomState;
+    public final MutableValue nameState;
+    public final MutableValue notesState;
+    public final MutableValue roomState;
     public final TeacherTodo repository;
-    public final yS sectionState;
-    public final yS startState;
-    public final yS subjectState;
-    public final yS teacherState;
-    public final yS timeState;
-    public final yS titleState;
-    public final yS weekdayState;
+    public final MutableValue sectionState;
+    public final MutableValue startState;
+    public final MutableValue subjectState;
+    public final MutableValue teacherState;
+    public final MutableValue timeState;
+    public final MutableValue titleState;
+    public final MutableValue weekdayState;
 
-    public ScheduleFormAction(boolean enabled, yS titleState, yS subjectState, yS timeState, yS roomState, aC callback, TeacherTodo repository, String courseId, yS weekdayState, yS sectionState, yS startState, yS endState, yS nameState, yS teacherState, yS classroomState, yS colorState, yS notesState) {
+    public ScheduleFormAction(boolean enabled, MutableValue titleState, MutableValue subjectState, MutableValue timeState, MutableValue roomState, aC callback, TeacherTodo repository, String courseId, MutableValue weekdayState, MutableValue sectionState, MutableValue startState, MutableValue endState, MutableValue nameState, MutableValue teacherState, MutableValue classroomState, MutableValue colorState, MutableValue notesState) {
         this.enabled = enabled;
         this.titleState = titleState;
         this.subjectState = subjectState;

@@ -485,7 +485,7 @@ public final class ScreenContent2 implements Function3 {
                 SloganUtils2.LazyListContent(fb, null, null, false, null, null, null, false, content, composer, 100663296, 254);
 
                 composer.startReplaceableGroup(1748593786);
-                ValueSource onSaved = (ValueSource) this.model;
+                aC onSaved = (aC) this.model;
                 boolean savedChanged = composer.changed(onSaved);
                 String fc = (String) this.items;
                 boolean changed = savedChanged | composer.changed(fc);

@@ -363,7 +363,7 @@ public final class ScreenSection implements Function2 {
             }
             ValueSource resetAction = (ValueSource) cached2;
             composer.endGroup(false);
-            AppHelpers.ComposeItemRow(period, valueSource, CampusUtils.draggableWithCallbacks((ReorderableItem) this.composerHolder, valueMapper2, resetAction, 3), composer, 0);
+            AppHelpers.ComposeItemRow(period, valueSource, CampusUtils.draggableWithCallbacks((ReorderableItem) this.composerHolder, valueMapper2, resetAction, 3), (En) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -7,11 +7,11 @@ public final class StudentCardRestart implements Function2 {
     public final StudentListItem student;
     public final StudentAttendance attendance;
     public final List kinds;
-    public final Function1 onClick;
-    public final ClickAction2 onLongClick;
+    public final ValueMapper onClick;
+    public final ValueSource onLongClick;
     public final int changed;
 
-    public StudentCardRestart(StudentListItem student, StudentAttendance attendance, List kinds, Function1 onClick, ClickAction2 onLongClick, int changed) {
+    public StudentCardRestart(StudentListItem student, StudentAttendance attendance, List kinds, ValueMapper onClick, ValueSource onLongClick, int changed) {
         this.student = student;
         this.attendance = attendance;
         this.kinds = kinds;

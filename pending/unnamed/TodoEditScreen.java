@@ -271,7 +271,7 @@ public abstract class TodoEditScreen {
             composer.T(-1061060467);
             Object rememberedValue19 = composer.J();
             if (rememberedValue19 == empty) {
-                rememberedValue19 = new DismissAction(mutableValue10, 13);
+                rememberedValue19 = new DismissAction2(mutableValue10, 13);
                 composer.d0(rememberedValue19);
             }
             aC dismissError = (aC) rememberedValue19;
@@ -282,7 +282,7 @@ public abstract class TodoEditScreen {
                 composer.T(-1061056970);
                 Object rememberedValue20 = composer.J();
                 if (rememberedValue20 == empty) {
-                    rememberedValue20 = new DismissAction(mutableValue12, 14);
+                    rememberedValue20 = new DismissAction2(mutableValue12, 14);
                     composer.d0(rememberedValue20);
                 }
                 aC dismissReminderDialog = (aC) rememberedValue20;
@@ -301,7 +301,7 @@ public abstract class TodoEditScreen {
                 composer.T(-1061037160);
                 Object rememberedValue21 = composer.J();
                 if (rememberedValue21 == empty) {
-                    rememberedValue21 = new DismissAction(mutableValue13, 15);
+                    rememberedValue21 = new DismissAction2(mutableValue13, 15);
                     composer.d0(rememberedValue21);
                 }
                 aC dismissCalendarDialog = (aC) rememberedValue21;
@@ -321,7 +321,7 @@ public abstract class TodoEditScreen {
                 composer.T(-1061017133);
                 Object rememberedValue22 = composer.J();
                 if (rememberedValue22 == empty) {
-                    rememberedValue22 = new DismissAction(mutableValue11, 16);
+                    rememberedValue22 = new DismissAction2(mutableValue11, 16);
                     composer.d0(rememberedValue22);
                 }
                 aC dismissDeleteDialog = (aC) rememberedValue22;
