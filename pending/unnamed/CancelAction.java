@@ -20,29 +20,29 @@ public final class CancelAction extends LambdaFunctionBase implements ValueMappe
             case 0:
                 long offset = ((PackedOffset) obj).packedValue;
 
-                ValueSource subscriber = this.owner.onDismiss;
+                ValueSource subscriber = this.owner.onDoubleClick;
 
                 // When no callback is set, nothing runs.
-                if (subscriber != null) subscriber.call();
+                if (subscriber != null) subscriber.invoke();
 
                 return UnitValue.INSTANCE;
 
             case 1:
                 long offset2 = ((PackedOffset) obj).packedValue;
 
-                ValueSource subscriber2 = this.owner.onConfirm;
+                ValueSource subscriber2 = this.owner.onLongClick;
 
-                if (subscriber2 != null) subscriber2.call();
+                if (subscriber2 != null) subscriber2.invoke();
 
                 return UnitValue.INSTANCE;
             default:
                 long offset3 = ((PackedOffset) obj).packedValue;
 
-                ScopeHolder lifecycleObserver = this.owner;
+                ClickableNodeBase lifecycleObserver = this.owner;
 
                 // The default kind calls its callback only while pending is set.
                 if (lifecycleObserver.pending) {
-                    lifecycleObserver.callback.call();
+                    lifecycleObserver.callback.invoke();
                 }
                 return UnitValue.INSTANCE;
 

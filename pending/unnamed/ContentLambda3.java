@@ -89,7 +89,7 @@ public final class ContentLambda3 implements Function2 {
                 // The composite key hash is written only on insertion or when the stored value
                 // differs from keyHash. This avoids rewriting it on every recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keySetter);
+                    ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, keySetter);
                 }
                 // The modifier is applied after the measure policy, the locals and the key hash,
                 // matching the order the setters are listed in.
@@ -509,10 +509,10 @@ public final class ContentLambda3 implements Function2 {
                 Updater.set(composer23, ComposeNode2.SET_LOCAL_MAP, compositionLocalMapCurrent2);
                 CompositeKeySetter keySetter2 = ComposeNode2.SET_NODE_SETTER;
                 if (composer23.inserting || !Intrinsics.areEqual(composer23.rememberedValue(), Integer.valueOf(keyHash2))) {
-                    ComposerHelpers.updateCompositeKeyHash(keyHash2, composer23, keyHash2, keySetter2);
+                    ComposerUtils.updateCompositeKeyHash(keyHash2, composer23, keyHash2, keySetter2);
                 }
                 Updater.set(composer23, ComposeNode2.SET_MODIFIER, materializeModifier2);
-                ValueState dutyState = this.state;
+                MutableState dutyState = this.state;
                 boolean weekend;
                 // Weekend is considered only in WEEKDAY schedule mode. In any other mode the
                 // no-group message and its hint always show, whatever the day.

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ProfileSyncHandler extends ScopeHolder {
+public final class ProfileSyncHandler extends ClickableNodeBase {
     public String longClickLabel;
     public ValueSource onLongClick;
     public ValueSource onDoubleClick;
 
     @Override
-    public final void applySemantics(SemanticsConfig config) {
+    public final void applySemantics(SemanticsReceiver config) {
         // A long-click action is exposed only when a handler exists; its label may be null.
         if (this.onLongClick != null) {
             String label = this.longClickLabel;
@@ -25,7 +25,7 @@ public final class ProfileSyncHandler extends ScopeHolder {
         PressHandler press = new PressHandler(this, null, 1);
         CancelAction tap = new CancelAction(this, 2);
         Object result = ChannelContinuation.run(new TapGestureBlock(scope, press, longPress, doubleTap, tap, null), continuation);
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         UnitValue done = UnitValue.INSTANCE;
         // Any non-suspended result becomes Unit; the suspended marker is handed back so the caller
         // can resume later.
@@ -38,7 +38,7 @@ public final class ProfileSyncHandler extends ScopeHolder {
         return done;
     }
 
-    public ProfileSyncHandler(InteractionHub source, IndicationSpec indication, boolean enabled, String label, RoleSpec role, ValueSource onClick) {
+    public ProfileSyncHandler(ShapeSpec source, IndicationSpec indication, boolean enabled, String label, Role role, ValueSource onClick) {
         super(source, indication, enabled, label, role, onClick);
     }
 }
