@@ -105,4 +105,14 @@ public final class IconProvider {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** The focus transaction manager of the owner the node is attached to. */
+    public static androidx.compose.ui.focus.FocusTransactionManager getFocusTransaction(BaseTraversalNode node) {
+        return ((androidx.compose.ui.focus.FocusOwnerImpl) IconCache.findFocusHost(node).getFocusOwner()).getFocusTransactionManager();
+    }
+
+    /** invalidateFocusTarget: the owner re-reads a released target's focus; nothing reads focus here. */
+    public static void releaseFocusTarget(BaseTraversalNode node) {
+        IconCache.findFocusHost(node);
+    }
 }

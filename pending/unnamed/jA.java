@@ -22,23 +22,23 @@ public final class jA extends BaseTraversalNode implements FocusObserver, FocusP
         switch (getFocusState().ordinal()) {
             case 0:
             case 2: {
-                androidx.compose.ui.focus.b focusOwner = (androidx.compose.ui.focus.b) ((FocusHostView) IconCache.findFocusHost(this)).getFocusOwner();
-                focusOwner.b(8, true, false);
+                androidx.compose.ui.focus.FocusOwnerImpl focusOwner = (androidx.compose.ui.focus.FocusOwnerImpl) IconCache.findFocusHost(this).getFocusOwner();
+                focusOwner.clearFocus(8, true, false);
                 IconProvider.releaseFocusTarget(this);
                 break;
             }
             case 1: {
-                FocusTransaction transaction = IconProvider.getFocusTransaction(this);
+                androidx.compose.ui.focus.FocusTransactionManager transaction = IconProvider.getFocusTransaction(this);
                 try {
                     // An unfinished transaction is aborted before a new one starts; commit runs in
                     // finally even if the state change throws.
                     if (transaction.inProgress) {
-                        FocusTransaction.abortPending(transaction);
+                        androidx.compose.ui.focus.FocusTransactionManager.abortPending(transaction);
                     }
                     transaction.inProgress = true;
                     setFocusState(iA.Inactive);
                 } finally {
-                    FocusTransaction.commit(transaction);
+                    androidx.compose.ui.focus.FocusTransactionManager.commit(transaction);
                 }
                 break;
             }
@@ -63,29 +63,29 @@ public final class jA extends BaseTraversalNode implements FocusObserver, FocusP
     // Starts from defaults and lets every property provider up to the next focus target adjust them.
     public final LayerState collectFocusProperties() {
         LayerState properties = new LayerState();
-        // Every direction starts with eA.b, and enter and exit start with FocusDefaults values.
-        properties.canFocus = true;
-        eA defaultRequester = eA.b;
-        properties.onUp = defaultRequester;
-        properties.onDown = defaultRequester;
-        properties.onLeft = defaultRequester;
-        properties.onRight = defaultRequester;
-        properties.onStart = defaultRequester;
-        properties.onEnd = defaultRequester;
-        properties.onNext = defaultRequester;
-        properties.onPrevious = defaultRequester;
-        properties.onEnter = FocusDefaults.enter;
-        properties.onExit = FocusDefaults.exit;
+        // Every direction starts with LayerBrush.Default, and enter and exit start with FocusDefaults values.
+        properties.visible = true;
+        LayerBrush defaultRequester = LayerBrush.Default;
+        properties.fillBrush = defaultRequester;
+        properties.strokeBrush = defaultRequester;
+        properties.hoverBrush = defaultRequester;
+        properties.pressedBrush = defaultRequester;
+        properties.disabledBrush = defaultRequester;
+        properties.focusBrush = defaultRequester;
+        properties.selectedBrush = defaultRequester;
+        properties.dragBrush = defaultRequester;
+        properties.hoverValue = FocusDefaults.enter;
+        properties.pressValue = FocusDefaults.exit;
         BaseTraversalNode root = this.node;
         if (!root.isAttached) {
             throw new IllegalStateException("visitAncestors called on an unattached node");
         }
-        VJ layoutNode = IconCache.findNodeChain(this);
+        LayoutSpec layoutNode = IconCache.findNodeChain(this);
         BaseTraversalNode current = root;
         while (layoutNode != null) {
             // 0xc00 covers both 0x400 and 0x800 nodes; layout nodes whose chain has neither are
             // skipped whole.
-            if ((((BaseTraversalNode) layoutNode.modifierChain.head).aggregateFlags & 0xc00) != 0) {
+            if ((((BaseTraversalNode) layoutNode.nodes.head).aggregateFlags & 0xc00) != 0) {
                 for (; current != null; current = current.parentNode) {
                     int kindFlags = current.kindFlags;
                     if ((kindFlags & 0xc00) != 0) {
@@ -134,9 +134,9 @@ public final class jA extends BaseTraversalNode implements FocusObserver, FocusP
             }
             // After one chain is done, the walk resumes at the tail of the parent layout node's
             // chain.
-            layoutNode = layoutNode.findParent();
+            layoutNode = layoutNode.parentLink();
             if (layoutNode != null) {
-                NodeSequence chain = layoutNode.modifierChain;
+                NodeChain chain = layoutNode.nodes;
                 if (chain != null) {
                     current = (TailNode) chain.tail;
                     continue;
@@ -157,15 +157,15 @@ public final class jA extends BaseTraversalNode implements FocusObserver, FocusP
             if (state != null) {
                 throw new IllegalStateException("Re-initializing focus target node.");
             }
-            FocusTransaction transaction = IconProvider.getFocusTransaction(this);
+            androidx.compose.ui.focus.FocusTransactionManager transaction = IconProvider.getFocusTransaction(this);
             try {
                 if (transaction.inProgress) {
-                    FocusTransaction.abortPending(transaction);
+                    androidx.compose.ui.focus.FocusTransactionManager.abortPending(transaction);
                 }
                 transaction.inProgress = true;
                 setFocusState(isAncestorFocusable(this) && isSubtreeFocusable(this) ? iA.ActiveParent : iA.Inactive);
             } finally {
-                FocusTransaction.commit(transaction);
+                androidx.compose.ui.focus.FocusTransactionManager.commit(transaction);
             }
         }
         int iOrdinal = getFocusState().ordinal();
@@ -176,8 +176,8 @@ public final class jA extends BaseTraversalNode implements FocusObserver, FocusP
             ObserverHelpers.observeReads(this, new DispatchTask2(properties, 8, this));
             Object collected = properties.a;
             if (!((PressableState) collected).isFocusable()) {
-                androidx.compose.ui.focus.b focusOwner = (androidx.compose.ui.focus.b) ((FocusHostView) IconCache.findFocusHost(this)).getFocusOwner();
-                focusOwner.b(8, true, true);
+                androidx.compose.ui.focus.FocusOwnerImpl focusOwner = (androidx.compose.ui.focus.FocusOwnerImpl) IconCache.findFocusHost(this).getFocusOwner();
+                focusOwner.clearFocus(8, true, true);
             }
         }
     }
@@ -188,17 +188,17 @@ public final class jA extends BaseTraversalNode implements FocusObserver, FocusP
      */
     public final iA getFocusState() {
         LayoutNodeBase owner = this.node.owner;
-        VJ layoutNode;
-        FocusHostView focusHost;
-        Xz focusOwner;
-        FocusTransaction transaction;
-        if (owner != null && (layoutNode = owner.nodeChain) != null && (focusHost = layoutNode.focusHost) != null && (focusOwner = focusHost.getFocusOwner()) != null) {
-            transaction = ((androidx.compose.ui.focus.b) focusOwner).h;
+        LayoutSpec layoutNode;
+        androidx.compose.ui.node.Owner focusHost;
+        androidx.compose.ui.focus.FocusOwner focusOwner;
+        androidx.compose.ui.focus.FocusTransactionManager transaction;
+        if (owner != null && (layoutNode = owner.layoutNode) != null && (focusHost = layoutNode.owner) != null && (focusOwner = focusHost.getFocusOwner()) != null) {
+            transaction = ((androidx.compose.ui.focus.FocusOwnerImpl) focusOwner).getFocusTransactionManager();
         } else {
             transaction = null;
         }
         if (transaction != null) {
-            iA pending = (iA) ((FocusStateMap) transaction.focusStates).get(this);
+            iA pending = (iA) transaction.focusStates.get(this);
             if (pending != null) {
                 return pending;
             }
@@ -211,11 +211,17 @@ public final class jA extends BaseTraversalNode implements FocusObserver, FocusP
         return focusState;
     }
 
+    /** The transaction's commit writes the pending state here. */
+    @Override
+    public final void commitFocusState(Object focusState) {
+        this.focusState = (iA) focusState;
+    }
+
     /**
      * Writes only to the transaction map, so callers set inProgress first and commit afterwards.
      */
     public final void setFocusState(iA focusState) {
-        ((FocusStateMap) IconProvider.getFocusTransaction(this).focusStates).put(this, focusState);
+        IconProvider.getFocusTransaction(this).focusStates.put(this, focusState);
     }
 
     // Returns the state of the first initialized focus target found below the given node.
@@ -303,14 +309,14 @@ public final class jA extends BaseTraversalNode implements FocusObserver, FocusP
         }
         // The search starts above the target, so its own state is never read.
         BaseTraversalNode parent = root.parentNode;
-        VJ layoutNode = IconCache.findNodeChain(target);
+        LayoutSpec layoutNode = IconCache.findNodeChain(target);
         while (true) {
             boolean focusable = false;
             // Running out of layout nodes means no initialized ancestor, so the answer is false.
             if (layoutNode == null) {
                 return false;
             }
-            if ((((BaseTraversalNode) layoutNode.modifierChain.head).aggregateFlags & 0x400) != 0) {
+            if ((((BaseTraversalNode) layoutNode.nodes.head).aggregateFlags & 0x400) != 0) {
                 for (; parent != null; parent = parent.parentNode) {
                     if ((parent.kindFlags & 0x400) != 0) {
                         BaseTraversalNode visited = parent;
@@ -361,9 +367,9 @@ public final class jA extends BaseTraversalNode implements FocusObserver, FocusP
                     }
                 }
             }
-            layoutNode = layoutNode.findParent();
+            layoutNode = layoutNode.parentLink();
             if (layoutNode != null) {
-                NodeSequence chain = layoutNode.modifierChain;
+                NodeChain chain = layoutNode.nodes;
                 if (chain != null) {
                     parent = (TailNode) chain.tail;
                     continue;

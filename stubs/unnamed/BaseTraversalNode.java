@@ -27,4 +27,8 @@ public abstract class BaseTraversalNode {
 
     /** The kinds of the nodes after this one in the chain. */
     public int aggregateChildKindSet;
+
+    /** Called as the node leaves its chain (onDetach). */
+    public void onRemovedFromNodeChain() {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface FocusCollector {
+    /** Takes the focus state a committed transaction gives the target. */
+    void commitFocusState(Object focusState);
 }

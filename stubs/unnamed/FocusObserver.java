@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface FocusObserver {
+    /** The observed reads changed. */
+    default void onFocusUpdate() {
+    }
 }

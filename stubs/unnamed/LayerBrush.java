@@ -3,4 +3,6 @@
 package unnamed;
 
 public class LayerBrush {
+    /** FocusRequester.Default: no requester set, so the focus search decides. */
+    public static final LayerBrush Default = new LayerBrush();
 }

@@ -41,4 +41,7 @@ public class LayoutSpec {
     public LayoutSpec parentLink() {
         return parent;
     }
+
+    // the owner this node is attached to; none here, as no node is attached
+    public androidx.compose.ui.node.Owner owner;
 }
