@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's FlingBehavior under the name the scrollable container takes.
+// Stand-in for Compose foundation's FlingBehavior under the name the scrollable container takes; FloatAnimator (the code's own FlingBehavior) is one.
 package unnamed;
 
 public interface FlingSpec {

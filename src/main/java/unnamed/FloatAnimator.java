@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface FloatAnimator {
+public interface FloatAnimator extends FlingSpec {
     /**
      * Takes a Continuation, so this is a suspending call that may finish later.
      */
