@@ -540,7 +540,7 @@ public abstract class AppHelpers {
         }
         I00 scope = c.t();
         // The replay block keeps the arguments and the caller's original changed value, not dirty.
-        if (scope != null) scope.d = new fk(item, onClick, modifier, changed, 13);
+        if (scope != null) scope.d = new RowRestart(item, onClick, modifier, changed, 13);
     }
 
     public static final void StudentFileScreen(String studentId, String initialClassCode, aC onBack, aC onSaved, En c,
@@ -924,7 +924,7 @@ public abstract class AppHelpers {
             String dayTime = uo.h(Weekdays.labelOf(schedule.day), " ",
                     String.format("%02d:%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(schedule.hour), Integer.valueOf(schedule.minute)}, 2)));
-            RepeatMode repeat = RepeatModeParser.fromCode(schedule.repeatCode);
+            RepeatRule repeat = RepeatModeParser.fromCode(schedule.repeatCode);
             // The repeat label follows after " · ".
             String subtitle = uo.m(dayTime, " \u00b7 ").append(repeat.label).toString();
             long subtitleColor = yi0.n(c);
@@ -947,7 +947,7 @@ public abstract class AppHelpers {
             c.q(true);
         }
         I00 scope = c.t();
-        if (scope != null) scope.d = new fk(schedule, onClick, modifier, changed, 15);
+        if (scope != null) scope.d = new RowRestart(schedule, onClick, modifier, changed, 15);
     }
 
     public static final void SettingsScreen(int changed, En c, aC onBack, aC onOpenTermSettings, aC onAddPeriod,
