@@ -721,7 +721,7 @@ public abstract class AppHelpers {
             boolean pickKeyChanged = c.g(photos);
             Object pickCached = c.J();
             if (pickKeyChanged || pickCached == empty) {
-                pickCached = new hQ(photos, errorState, 1);
+                pickCached = new PhotoPickedHandler(photos, errorState, 1);
                 c.d0(pickCached);
             }
             bC onPicked = (bC) pickCached;
@@ -732,7 +732,7 @@ public abstract class AppHelpers {
             boolean captureKeysChanged = c.i(ctx) | c.g(photos);
             Object captureCached = c.J();
             if (captureKeysChanged || captureCached == empty) {
-                captureCached = new iQ(ctx, photos, errorState, 1);
+                captureCached = new CameraResultHandler(ctx, photos, errorState, 1);
                 c.d0(captureCached);
             }
             bC onCaptured = (bC) captureCached;
@@ -756,8 +756,8 @@ public abstract class AppHelpers {
                 }
                 aC onDismiss = (aC) dismissCached;
                 c.q(false);
-                Ba0.d(onDismiss, RO.J(-1113161820, new tQ(pickLauncher, showPhotoPicker, 2), c), null,
-                        RO.J(-1724430878, new tQ(captureLauncher, showPhotoPicker, 3), c), null, null, lm.g, null, null,
+                Ba0.d(onDismiss, RO.J(-1113161820, new PhotoSourceButton(pickLauncher, showPhotoPicker, 0), c), null,
+                        RO.J(-1724430878, new PhotoSourceButton(captureLauncher, showPhotoPicker, 1), c), null, null, lm.g, null, null,
                         0L, 0L, 0L, 0L, 0.0F, null, c, 1575990, 0, 32692);
             }
             if ((Boolean) bf.f(c, false, -2043187741, showDeleteConfirm)) {
@@ -770,7 +770,7 @@ public abstract class AppHelpers {
                 aC onDismiss = (aC) dismissCached;
                 c.q(false);
                 Ba0.d(onDismiss, RO.J(1787417819, new jq(recordId, onSaved, busyState, errorState, showDeleteConfirm, 2),
-                        c), null, RO.J(-1526594663, new KF(showDeleteConfirm, 22), c), null, null, lm.j, null, null, 0L,
+                        c), null, RO.J(-1526594663, new CancelButton(showDeleteConfirm, 22), c), null, null, lm.j, null, null, 0L,
                         0L, 0L, 0L, 0.0F, null, c, 1575990, 0, 32692);
             }
             c.q(false);
@@ -1064,7 +1064,7 @@ public abstract class AppHelpers {
                 aC onDismiss = (aC) dismissCached;
                 c.q(false);
                 Ba0.d(onDismiss, RO.J(1137512523, new mk(firstDialogState, errorTitleState, errorMessageState, 7), c),
-                        null, RO.J(306858889, new P60(firstDialogState, 28), c), null, null, Vm.h, Vm.i, null, 0L, 0L,
+                        null, RO.J(306858889, new CancelButton(firstDialogState, 28), c), null, null, Vm.h, Vm.i, null, 0L, 0L,
                         0L, 0L, 0.0F, null, c, 14158902, 0, 32564);
             }
             if ((Boolean) bf.f(c, false, 457390544, secondDialogState)) {
@@ -1077,7 +1077,7 @@ public abstract class AppHelpers {
                 aC onDismiss = (aC) dismissCached;
                 c.q(false);
                 Ba0.d(onDismiss, RO.J(529572866, new mk(secondDialogState, errorTitleState, errorMessageState, 8), c),
-                        null, RO.J(1135347648, new P60(secondDialogState, 29), c), null, null, Vm.l, Vm.m, null, 0L,
+                        null, RO.J(1135347648, new CancelButton(secondDialogState, 29), c), null, null, Vm.l, Vm.m, null, 0L,
                         0L, 0L, 0L, 0.0F, null, c, 14158902, 0, 32564);
             }
             c.q(false);
@@ -1172,7 +1172,7 @@ public abstract class AppHelpers {
                 aC onDismiss = (aC) dismissCached;
                 c.q(false);
                 Ba0.d(onDismiss, RO.J(-1676454854, new I6(itemsState, showResetDialog, 23), c), null,
-                        RO.J(849040828, new Vj0(showResetDialog, 9), c), null, null, dn.f, dn.g, null, 0L, 0L, 0L, 0L,
+                        RO.J(849040828, new CancelButton(showResetDialog, 9), c), null, null, dn.f, dn.g, null, 0L, 0L, 0L, 0L,
                         0.0F, null, c, 14158902, 0, 32564);
             }
         }

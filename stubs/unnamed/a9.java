@@ -40,9 +40,9 @@ public final class a9 {
         androidx.compose.runtime.EffectsKt.DisposableEffect(new Object[]{key1, key2, key3}, (kotlin.jvm.functions.Function1) effect, composer, 0);
     }
 
-    /** LaunchedEffect(key1, key2) { block } */
+    /** DisposableEffect(key1, key2) { effect } */
     public static void l(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
-        Effects.launched(key1, key2, block, composer);
+        Effects.disposable(key1, key2, block, composer);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */

@@ -4,16 +4,16 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 /**
- * The mistake editor's camera result: the photo taken joins the photos as a FreshBitmap (saved
+ * The mistake and album editors' camera result: the photo taken joins the photos as a FreshBitmap (saved
  * with the record); a cancelled capture does nothing.
  */
 public final class CameraResultHandler implements Callback1 {
     public final Context context;
-    public final MutableItemList photos;
+    public final java.util.List<Object> photos;
     public final MutableState error;
     public final int kind;
 
-    public CameraResultHandler(Context context, MutableItemList photos, MutableState error, int kind) {
+    public CameraResultHandler(Context context, java.util.List<Object> photos, MutableState error, int kind) {
         this.context = context;
         this.photos = photos;
         this.error = error;

@@ -7,15 +7,15 @@ import android.net.Uri;
 import java.io.InputStream;
 
 /**
- * The mistake editor's gallery result: the picked image joins the photos as a FreshBitmap (saved
+ * The mistake and album editors' gallery result: the picked image joins the photos as a FreshBitmap (saved
  * with the record); nothing picked does nothing, an unreadable image shows an error.
  */
 public final class PhotoPickedHandler implements Callback1 {
-    public final MutableItemList photos;
+    public final java.util.List<Object> photos;
     public final MutableState error;
     public final int kind;
 
-    public PhotoPickedHandler(MutableItemList photos, MutableState error, int kind) {
+    public PhotoPickedHandler(java.util.List<Object> photos, MutableState error, int kind) {
         this.photos = photos;
         this.error = error;
         this.kind = kind;
