@@ -943,7 +943,7 @@ public abstract class AppHelpers {
             aC noOp = (aC) cached;
             c.q(false);
             // modifier's slot is shifted into the second slot, as in ComposeItemRow.
-            oq0.z(noOp, modifier, false, null, null, dn.h, c, dirtyAll >> 3 & 0x70 | 0x30006, 28);
+            oq0.z(noOp, modifier, false, null, null, StyleSpecHolder.errorSpec, c, dirtyAll >> 3 & 0x70 | 0x30006, 28);
             c.q(true);
         }
         I00 scope = c.t();
@@ -1063,7 +1063,7 @@ public abstract class AppHelpers {
                 }
                 aC onDismiss = (aC) dismissCached;
                 c.q(false);
-                Ba0.d(onDismiss, RO.J(1137512523, new mk(firstDialogState, errorTitleState, errorMessageState, 7), c),
+                Ba0.d(onDismiss, RO.J(1137512523, new TimetableContent(firstDialogState, errorTitleState, errorMessageState, 7), c),
                         null, RO.J(306858889, new CancelButton(firstDialogState, 28), c), null, null, Vm.h, Vm.i, null, 0L, 0L,
                         0L, 0L, 0.0F, null, c, 14158902, 0, 32564);
             }
@@ -1076,7 +1076,7 @@ public abstract class AppHelpers {
                 }
                 aC onDismiss = (aC) dismissCached;
                 c.q(false);
-                Ba0.d(onDismiss, RO.J(529572866, new mk(secondDialogState, errorTitleState, errorMessageState, 8), c),
+                Ba0.d(onDismiss, RO.J(529572866, new TimetableContent(secondDialogState, errorTitleState, errorMessageState, 8), c),
                         null, RO.J(1135347648, new CancelButton(secondDialogState, 29), c), null, null, Vm.l, Vm.m, null, 0L,
                         0L, 0L, 0L, 0.0F, null, c, 14158902, 0, 32564);
             }
@@ -1172,7 +1172,7 @@ public abstract class AppHelpers {
                 aC onDismiss = (aC) dismissCached;
                 c.q(false);
                 Ba0.d(onDismiss, RO.J(-1676454854, new I6(itemsState, showResetDialog, 23), c), null,
-                        RO.J(849040828, new CancelButton(showResetDialog, 9), c), null, null, dn.f, dn.g, null, 0L, 0L, 0L, 0L,
+                        RO.J(849040828, new CancelButton(showResetDialog, 9), c), null, null, StyleSpecHolder.buttonSpec, StyleSpecHolder.subtitleSpec, null, 0L, 0L, 0L, 0L,
                         0.0F, null, c, 14158902, 0, 32564);
             }
         }
