@@ -820,7 +820,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ComposeRecordRow(ScoreEntryRecord schedule, aC onClick, AR modifier, En c, int changed) {
+    public static final void ComposeRecordRow(TodoShortcut schedule, aC onClick, AR modifier, En c, int changed) {
         c.V(1821424530);
         int dirty;
         if ((changed & 6) == 0) {
@@ -868,10 +868,10 @@ public abstract class AppHelpers {
                     0.0F, 2));
             float corner = 12;
             AR clipped = vI.y(badgeSize, DpUtils.a(corner));
-            String category = schedule.category;
+            String category = schedule.kindRaw;
             // The badge background and the badge text colour at the label both derive from
             // category, so they always match.
-            AR tinted = androidx.compose.foundation.a.b(clipped, lj.b(0.12F, ColorUtils2.colorOf(category)), a9.e);
+            AR tinted = androidx.compose.foundation.a.b(clipped, lj.b(0.12F, TodoKindStore.colorOf(category)), a9.e);
             float horizontalPadding = 8;
             AR badgeModifier = androidx.compose.foundation.layout.a.k(tinted, horizontalPadding, smallGap);
             oP boxPolicy = sd.e(E1.f, false);
@@ -890,10 +890,10 @@ public abstract class AppHelpers {
                 bf.s(boxHash, c, boxHash, setHash);
             }
             fL.j0(c, setModifier, boxModifier);
-            String badge = ColorUtils2.labelOf(category);
+            String badge = TodoKindStore.titleOf(category);
             long badgeTextSize = oL.F(12);
             YA medium = YA.f;
-            Uh0.b(badge, null, ColorUtils2.colorOf(category), badgeTextSize, null, medium, null, 0L, null, null,
+            Uh0.b(badge, null, TodoKindStore.colorOf(category), badgeTextSize, null, medium, null, 0L, null, null,
                     oL.F(16), 2, false, 1, 0, null, null, c, 199680, 3126, 119762);
             c.q(true);
             AR columnOuter = androidx.compose.foundation.layout.a.n(B30.a(companion), corner, 0.0F, horizontalPadding,
@@ -920,12 +920,12 @@ public abstract class AppHelpers {
             Uh0.b(schedule.title, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c, 199680, 0, 131026);
             // The time is zero-padded to two digits, so hour 7 and minute 5 give "07:05", joined
-            // to the weekday label with a space.
-            String dayTime = uo.h(Weekdays.labelOf(schedule.day), " ",
+            // to the due-day label (今天, 明天, ...) with a space.
+            String dayTime = uo.h(LayoutUtils.daysLabel(schedule.days), " ",
                     String.format("%02d:%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(schedule.hour), Integer.valueOf(schedule.minute)}, 2)));
-            RepeatRule repeat = RepeatModeParser.fromCode(schedule.repeatCode);
-            // The repeat label follows after " · ".
+            RemindOffset repeat = RemindOffset.fromKey(schedule.remindRaw);
+            // The reminder label follows after " · ".
             String subtitle = uo.m(dayTime, " \u00b7 ").append(repeat.label).toString();
             long subtitleColor = yi0.n(c);
             long subtitleSize = oL.F(13);

@@ -25,7 +25,7 @@ public final class RowRestart implements Function2<Object, Object, Object> {
         if (kind == 13) {
             AppHelpers.ComposeItemRow((Period) item, onClick, modifier, (En) composer, flags);
         } else {
-            AppHelpers.ComposeRecordRow((ScoreEntryRecord) item, onClick, modifier, (En) composer, flags);
+            AppHelpers.ComposeRecordRow((TodoShortcut) item, onClick, modifier, (En) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }
