@@ -423,7 +423,7 @@ public abstract class AppHelpers {
                 c.d0(cached);
             }
             zM holder = (zM) oL.N(keys, mapSaver, null, (aC) cached, c, 0, 4);
-            Rr.d(local.a(holder), RO.J(1863926504, new B1(holder, 12, content), c), c, 56);
+            LocalProviderUtils.d(local.a(holder), RO.J(1863926504, new B1(holder, 12, content), c), c, 56);
         }
         I00 scope = c.t();
         // The replay block keeps content and the original changed value.

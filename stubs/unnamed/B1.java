@@ -20,6 +20,14 @@ public final class B1 implements fC {
     @Override
     @SuppressWarnings("unchecked")
     public Object i(Object scopeArg, Object constraintsArg) {
+        if (kind == 12) {
+            // SectionCard's content: the holder gets its wrapped state holder, then the content runs with it.
+            zM holder = (zM) measurePolicy;
+            holder.wrappedHolder = androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(
+                    (Composer) scopeArg, 0);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(holder, scopeArg, 0);
+            return Unit.INSTANCE;
+        }
         SubcomposeMeasureScope scope = (SubcomposeMeasureScope) scopeArg;
         androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) constraintsArg;
         DensityScope density = new DensityScope() {

@@ -49,4 +49,15 @@ public final class oL {
             Text.plain(value, composer);
         });
     }
+
+    /** rememberSaveable(inputs, saver, key, init); a kind-8 saver holds a registry: saved by performSave, restored by its c. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object N(Object[] inputs, VP saver, String key, aC init, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.saveable.Saver holderSaver = androidx.compose.runtime.saveable.SaverKt.Saver(
+                (scope, value) -> ((androidx.compose.runtime.saveable.SaveableStateRegistry) value).performSave(),
+                saved -> ((kotlin.jvm.functions.Function1) saver.c).invoke(saved));
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, holderSaver, key, init, composer, changed,
+                defaults);
+    }
 }
