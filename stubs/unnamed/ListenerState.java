@@ -1,7 +1,8 @@
-// Stand-in for the state a Compose listener node is handed under the name ListenerState: whether some node in the chain is active and whether one may be dismissed.
+// Stand-in for Compose UI's SemanticsConfiguration under the name ListenerState: a semantics receiver that also says whether
+// some node in the chain merges its descendants (active) and whether one clears them (dismissible).
 package unnamed;
 
-public final class ListenerState {
+public final class ListenerState extends SemanticsReceiver {
     public boolean active;
     public boolean dismissible;
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SemanticsReceiver {
+public class SemanticsReceiver {
     public final Map<SemanticsKey, Object> values = new LinkedHashMap<>();
 
     public void set(SemanticsKey key, Object value) {
