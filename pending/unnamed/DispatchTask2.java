@@ -458,7 +458,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                 {
                     long containerSize = ((PackedIntSize) ((MutableValue) payload).getValue()).packed;
                     SelectionController controller = (SelectionController) target;
-                    PackedOffset position = controller.getSelection();
+                    PackedOffset position = controller.currentDragPosition();
                     // both packed coordinates are NaN
                     long packed = 9205357640488583168L;
                     // The NaN sentinel is returned unless there is a selection, a non-empty text
