@@ -423,7 +423,7 @@ public abstract class AppHelpers {
                 c.d0(cached);
             }
             zM holder = (zM) oL.N(keys, mapSaver, null, (aC) cached, c, 0, 4);
-            Rr.d(local.a(holder), RO.J(1863926504, new B1(holder, 12, content), c), c, 56);
+            LocalProviderUtils.d(local.a(holder), RO.J(1863926504, new B1(holder, 12, content), c), c, 56);
         }
         I00 scope = c.t();
         // The replay block keeps content and the original changed value.
@@ -540,7 +540,7 @@ public abstract class AppHelpers {
         }
         I00 scope = c.t();
         // The replay block keeps the arguments and the caller's original changed value, not dirty.
-        if (scope != null) scope.d = new fk(item, onClick, modifier, changed, 13);
+        if (scope != null) scope.d = new RowRestart(item, onClick, modifier, changed, 13);
     }
 
     public static final void StudentFileScreen(String studentId, String initialClassCode, aC onBack, aC onSaved, En c,
@@ -721,7 +721,7 @@ public abstract class AppHelpers {
             boolean pickKeyChanged = c.g(photos);
             Object pickCached = c.J();
             if (pickKeyChanged || pickCached == empty) {
-                pickCached = new hQ(photos, errorState, 1);
+                pickCached = new PhotoPickedHandler(photos, errorState, 1);
                 c.d0(pickCached);
             }
             bC onPicked = (bC) pickCached;
@@ -732,7 +732,7 @@ public abstract class AppHelpers {
             boolean captureKeysChanged = c.i(ctx) | c.g(photos);
             Object captureCached = c.J();
             if (captureKeysChanged || captureCached == empty) {
-                captureCached = new iQ(ctx, photos, errorState, 1);
+                captureCached = new CameraResultHandler(ctx, photos, errorState, 1);
                 c.d0(captureCached);
             }
             bC onCaptured = (bC) captureCached;
@@ -756,8 +756,8 @@ public abstract class AppHelpers {
                 }
                 aC onDismiss = (aC) dismissCached;
                 c.q(false);
-                Ba0.d(onDismiss, RO.J(-1113161820, new tQ(pickLauncher, showPhotoPicker, 2), c), null,
-                        RO.J(-1724430878, new tQ(captureLauncher, showPhotoPicker, 3), c), null, null, lm.g, null, null,
+                Ba0.d(onDismiss, RO.J(-1113161820, new PhotoSourceButton(pickLauncher, showPhotoPicker, 0), c), null,
+                        RO.J(-1724430878, new PhotoSourceButton(captureLauncher, showPhotoPicker, 1), c), null, null, lm.g, null, null,
                         0L, 0L, 0L, 0L, 0.0F, null, c, 1575990, 0, 32692);
             }
             if ((Boolean) bf.f(c, false, -2043187741, showDeleteConfirm)) {
@@ -770,7 +770,7 @@ public abstract class AppHelpers {
                 aC onDismiss = (aC) dismissCached;
                 c.q(false);
                 Ba0.d(onDismiss, RO.J(1787417819, new jq(recordId, onSaved, busyState, errorState, showDeleteConfirm, 2),
-                        c), null, RO.J(-1526594663, new KF(showDeleteConfirm, 22), c), null, null, lm.j, null, null, 0L,
+                        c), null, RO.J(-1526594663, new CancelButton(showDeleteConfirm, 22), c), null, null, lm.j, null, null, 0L,
                         0L, 0L, 0L, 0.0F, null, c, 1575990, 0, 32692);
             }
             c.q(false);
@@ -820,7 +820,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ComposeRecordRow(ScoreEntryRecord schedule, aC onClick, AR modifier, En c, int changed) {
+    public static final void ComposeRecordRow(TodoShortcut schedule, aC onClick, AR modifier, En c, int changed) {
         c.V(1821424530);
         int dirty;
         if ((changed & 6) == 0) {
@@ -868,10 +868,10 @@ public abstract class AppHelpers {
                     0.0F, 2));
             float corner = 12;
             AR clipped = vI.y(badgeSize, DpUtils.a(corner));
-            String category = schedule.category;
+            String category = schedule.kindRaw;
             // The badge background and the badge text colour at the label both derive from
             // category, so they always match.
-            AR tinted = androidx.compose.foundation.a.b(clipped, lj.b(0.12F, ColorUtils2.colorOf(category)), a9.e);
+            AR tinted = androidx.compose.foundation.a.b(clipped, lj.b(0.12F, TodoKindStore.colorOf(category)), a9.e);
             float horizontalPadding = 8;
             AR badgeModifier = androidx.compose.foundation.layout.a.k(tinted, horizontalPadding, smallGap);
             oP boxPolicy = sd.e(E1.f, false);
@@ -890,10 +890,10 @@ public abstract class AppHelpers {
                 bf.s(boxHash, c, boxHash, setHash);
             }
             fL.j0(c, setModifier, boxModifier);
-            String badge = ColorUtils2.labelOf(category);
+            String badge = TodoKindStore.titleOf(category);
             long badgeTextSize = oL.F(12);
             YA medium = YA.f;
-            Uh0.b(badge, null, ColorUtils2.colorOf(category), badgeTextSize, null, medium, null, 0L, null, null,
+            Uh0.b(badge, null, TodoKindStore.colorOf(category), badgeTextSize, null, medium, null, 0L, null, null,
                     oL.F(16), 2, false, 1, 0, null, null, c, 199680, 3126, 119762);
             c.q(true);
             AR columnOuter = androidx.compose.foundation.layout.a.n(B30.a(companion), corner, 0.0F, horizontalPadding,
@@ -920,12 +920,12 @@ public abstract class AppHelpers {
             Uh0.b(schedule.title, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c, 199680, 0, 131026);
             // The time is zero-padded to two digits, so hour 7 and minute 5 give "07:05", joined
-            // to the weekday label with a space.
-            String dayTime = uo.h(Weekdays.labelOf(schedule.day), " ",
+            // to the due-day label (今天, 明天, ...) with a space.
+            String dayTime = uo.h(LayoutUtils.daysLabel(schedule.days), " ",
                     String.format("%02d:%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(schedule.hour), Integer.valueOf(schedule.minute)}, 2)));
-            RepeatMode repeat = RepeatModeParser.fromCode(schedule.repeatCode);
-            // The repeat label follows after " · ".
+            RemindOffset repeat = RemindOffset.fromKey(schedule.remindRaw);
+            // The reminder label follows after " · ".
             String subtitle = uo.m(dayTime, " \u00b7 ").append(repeat.label).toString();
             long subtitleColor = yi0.n(c);
             long subtitleSize = oL.F(13);
@@ -943,11 +943,11 @@ public abstract class AppHelpers {
             aC noOp = (aC) cached;
             c.q(false);
             // modifier's slot is shifted into the second slot, as in ComposeItemRow.
-            oq0.z(noOp, modifier, false, null, null, dn.h, c, dirtyAll >> 3 & 0x70 | 0x30006, 28);
+            oq0.z(noOp, modifier, false, null, null, StyleSpecHolder.errorSpec, c, dirtyAll >> 3 & 0x70 | 0x30006, 28);
             c.q(true);
         }
         I00 scope = c.t();
-        if (scope != null) scope.d = new fk(schedule, onClick, modifier, changed, 15);
+        if (scope != null) scope.d = new RowRestart(schedule, onClick, modifier, changed, 15);
     }
 
     public static final void SettingsScreen(int changed, En c, aC onBack, aC onOpenTermSettings, aC onAddPeriod,
@@ -1063,8 +1063,8 @@ public abstract class AppHelpers {
                 }
                 aC onDismiss = (aC) dismissCached;
                 c.q(false);
-                Ba0.d(onDismiss, RO.J(1137512523, new mk(firstDialogState, errorTitleState, errorMessageState, 7), c),
-                        null, RO.J(306858889, new P60(firstDialogState, 28), c), null, null, Vm.h, Vm.i, null, 0L, 0L,
+                Ba0.d(onDismiss, RO.J(1137512523, new TimetableContent(firstDialogState, errorTitleState, errorMessageState, 7), c),
+                        null, RO.J(306858889, new CancelButton(firstDialogState, 28), c), null, null, Vm.h, Vm.i, null, 0L, 0L,
                         0L, 0L, 0.0F, null, c, 14158902, 0, 32564);
             }
             if ((Boolean) bf.f(c, false, 457390544, secondDialogState)) {
@@ -1076,8 +1076,8 @@ public abstract class AppHelpers {
                 }
                 aC onDismiss = (aC) dismissCached;
                 c.q(false);
-                Ba0.d(onDismiss, RO.J(529572866, new mk(secondDialogState, errorTitleState, errorMessageState, 8), c),
-                        null, RO.J(1135347648, new P60(secondDialogState, 29), c), null, null, Vm.l, Vm.m, null, 0L,
+                Ba0.d(onDismiss, RO.J(529572866, new TimetableContent(secondDialogState, errorTitleState, errorMessageState, 8), c),
+                        null, RO.J(1135347648, new CancelButton(secondDialogState, 29), c), null, null, Vm.l, Vm.m, null, 0L,
                         0L, 0L, 0L, 0.0F, null, c, 14158902, 0, 32564);
             }
             c.q(false);
@@ -1172,7 +1172,7 @@ public abstract class AppHelpers {
                 aC onDismiss = (aC) dismissCached;
                 c.q(false);
                 Ba0.d(onDismiss, RO.J(-1676454854, new I6(itemsState, showResetDialog, 23), c), null,
-                        RO.J(849040828, new Vj0(showResetDialog, 9), c), null, null, dn.f, dn.g, null, 0L, 0L, 0L, 0L,
+                        RO.J(849040828, new CancelButton(showResetDialog, 9), c), null, null, StyleSpecHolder.buttonSpec, StyleSpecHolder.subtitleSpec, null, 0L, 0L, 0L, 0L,
                         0.0F, null, c, 14158902, 0, 32564);
             }
         }
