@@ -164,13 +164,13 @@ public final class ExportAction implements ValueSource {
             return unit6;
          case 6:
             Context context7 = this.context;
-            // Here the first state is only read, as a string argument to the exporter.
+            // Here the first state is only read, as the exporter's anonymous flag.
             MutableValue mutableValue = this.loadingState;
             Unit unit7 = Unit.INSTANCE;
 
             Object object6;
             try {
-               ClassQrExporter.shareFile(context7, Updater.exportScoreboardToXlsx(context7, DatabaseUtils2.readString(mutableValue)), null);
+               ClassQrExporter.shareFile(context7, Updater.exportScoreboardToXlsx(context7, IconProvider.isSet(mutableValue)), null);
                object6 = unit7;
             } catch (Throwable t) {
                object6 = AppHelpers.wrapException(t);
@@ -198,7 +198,7 @@ public final class ExportAction implements ValueSource {
             try {
                // Shares several files; the null sits in the other argument position than in
                // shareFile.
-               ClassQrExporter.shareFiles(context8, null, Updater.exportImagesAsJpeg(context8, DatabaseUtils2.readString(mutableValue2)));
+               ClassQrExporter.shareFiles(context8, null, Updater.exportImagesAsJpeg(context8, IconProvider.isSet(mutableValue2)));
 
                object7 = unit8;
             } catch (Throwable t) {
@@ -224,7 +224,7 @@ public final class ExportAction implements ValueSource {
 
             Object object8;
             try {
-               ClassQrExporter.shareFile(context9, Updater.exportResultFile(context9, DatabaseUtils2.readString(mutableValue3)), null);
+               ClassQrExporter.shareFile(context9, Updater.exportResultFile(context9, IconProvider.isSet(mutableValue3)), null);
                object8 = unit9;
             } catch (Throwable t) {
                object8 = AppHelpers.wrapException(t);
