@@ -105,4 +105,11 @@ public final class IconProvider {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    private static cH icon;
+
+    /** An icon whose paths the code does not hold: a placeholder, made once. */
+    public static cH getIcon() {
+        return icon != null ? icon : (icon = bH.placeholder("IconProvider.getIcon"));
+    }
 }
