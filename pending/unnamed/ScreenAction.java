@@ -35,9 +35,17 @@ public final class ScreenAction implements TwoArgFunction {
 	public static final ScreenAction deleteButton = new ScreenAction(27);
 	public static final ScreenAction returnAgain = new ScreenAction(28);
 	public static final ScreenAction mistakeTable = new ScreenAction(29);
+	/** The seating plan's buttons (ThemeTokens); add and delete are the new and delete buttons. */
+	public static final ScreenAction addAction = newButton;
+	public static final ScreenAction deleteAction = deleteButton;
+	public static final ScreenAction saveAction = new ScreenAction(30);
+	public static final ScreenAction moveAction = new ScreenAction(31);
+	public static final ScreenAction shuffleAction = new ScreenAction(32);
+	public static final ScreenAction cancelAction = new ScreenAction(33);
+	public static final ScreenAction confirmAction = new ScreenAction(34);
 	/**
-	 * Opcodes 0 to 28 each have their own case. 29 and any other value, negatives included, fall
-	 * to the default label.
+	 * Opcodes 0 to 28 and 30 to 34 each have their own case. 29 and any other value, negatives
+	 * included, fall to the default label.
 	 */
 	public final int opcode;
 
@@ -391,12 +399,52 @@ public final class ScreenAction implements TwoArgFunction {
 				} else c.skipGroup();
 				return unit;
 			}
+			case 30: {
+				c = (ComposeScope) p;
+				i2 = ((Number) i).intValue();
+				if ((i2 & 3) != 2 || !c.isSkipping()) {
+					TextLabel.show("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0x6, 0x0, 0x1fffe);
+				} else c.skipGroup();
+				return unit;
+			}
+			case 31: {
+				c = (ComposeScope) p;
+				i2 = ((Number) i).intValue();
+				if ((i2 & 3) != 2 || !c.isSkipping()) {
+					TextLabel.show("移动", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0x6, 0x0, 0x1fffe);
+				} else c.skipGroup();
+				return unit;
+			}
+			case 32: {
+				c = (ComposeScope) p;
+				i2 = ((Number) i).intValue();
+				if ((i2 & 3) != 2 || !c.isSkipping()) {
+					TextLabel.show("打乱", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0x6, 0x0, 0x1fffe);
+				} else c.skipGroup();
+				return unit;
+			}
+			case 33: {
+				c = (ComposeScope) p;
+				i2 = ((Number) i).intValue();
+				if ((i2 & 3) != 2 || !c.isSkipping()) {
+					TextLabel.show("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0x6, 0x0, 0x1fffe);
+				} else c.skipGroup();
+				return unit;
+			}
+			case 34: {
+				c = (ComposeScope) p;
+				i2 = ((Number) i).intValue();
+				if ((i2 & 3) != 2 || !c.isSkipping()) {
+					TextLabel.show("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0x6, 0x0, 0x1fffe);
+				} else c.skipGroup();
+				return unit;
+			}
 			default: {
 				c = (ComposeScope) p;
 				i2 = ((Number) i).intValue();
 				if ((i2 & 3) != 2 || !c.isSkipping()) {
 
-					// Besides opcode 29, any opcode outside 0 to 28 also ends up here.
+					// Besides opcode 29, any opcode outside 0 to 28 and 30 to 34 also ends up here.
 					TextLabel.show("\u9519\u9898\u62a5\u8868", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0x6, 0x0, 0x1fffe);
 				} else c.skipGroup();
 				return unit;
