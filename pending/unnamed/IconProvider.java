@@ -115,4 +115,13 @@ public final class IconProvider {
     public static void releaseFocusTarget(BaseTraversalNode node) {
         IconCache.findFocusHost(node);
     }
+
+
+    private static cH icon;
+
+
+    /** An icon whose paths the code does not hold: a placeholder, made once. */
+    public static cH getIcon() {
+        return icon != null ? icon : (icon = bH.placeholder("IconProvider.getIcon"));
+    }
 }
