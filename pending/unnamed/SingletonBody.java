@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The sixth ComposableSingletons body; used nowhere. */
+public final class SingletonBody {
+    public static final gC VARIANT06_BODY = null;
+}
