@@ -91,8 +91,8 @@ public final class LazyListItemContent extends LambdaFunctionBase implements Cal
                     // Each T(...) call is closed by a q(...) call further down, in reverse order.
                     // Keep them balanced when adding or removing steps.
                     composer.T(655218621);
-                    AR modifier = vI.y(androidx.compose.foundation.layout.a.l(ExecutionContext.INSTANCE, 16, 0.0F, 2),
-                            ((CornerShapeTokens) composer.l(MainActivity2.CornerShapeLocal)).shape);
+                    AR modifier = vI.y(androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 16, 0.0F, 2),
+                            ((CornerShapeTokens) composer.l(P80.a)).d);
                     oP measurePolicy = sd.e(E1.b, false);
                     int keyHash = composer.P;
                     eX localMap = composer.n();
@@ -165,7 +165,7 @@ public final class LazyListItemContent extends LambdaFunctionBase implements Cal
                     // student is null when str has no entry in the map, and it is passed on
                     // unchanged.
                     StudentListItem student = (StudentListItem) ((Map) this.extra).get(str);
-                    AR modifier = androidx.compose.foundation.layout.a.k(ExecutionContext.INSTANCE, 16, 4);
+                    AR modifier = androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 16, 4);
                     composer.T(-1351220027);
                     // The click lambda is rebuilt only when the key string differs.
                     boolean keyChanged = composer.g(str);
@@ -226,7 +226,7 @@ public final class LazyListItemContent extends LambdaFunctionBase implements Cal
                             LambdaFactory.rememberLambda(-1049719125, new ScreenContentLambda2(exam, (ValueMapper) this.extra, this.textState, 7), composer), composer, 805309824, 496);
                     // The divider is drawn after every item, including the last one, with 16 of
                     // start padding.
-                    ListDivider.draw(androidx.compose.foundation.layout.a.n(ExecutionContext.INSTANCE, 16, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
+                    ColorUtils.divider(androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 16, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
                     composer.q(false);
                 }
                 return fm0.a;
@@ -248,7 +248,7 @@ public final class LazyListItemContent extends LambdaFunctionBase implements Cal
                 } else {
                     WorkLogRecord record = (WorkLogRecord) this.items.get(index);
                     composer.T(-103724247);
-                    AR modifier = vI.y(ExecutionContext.INSTANCE, ((CornerShapeTokens) composer.l(MainActivity2.CornerShapeLocal)).shape);
+                    AR modifier = vI.y(ModifierCompanion.INSTANCE, ((CornerShapeTokens) composer.l(P80.a)).d);
                     oP measurePolicy = sd.e(E1.b, false);
                     int keyHash = composer.P;
                     eX localMap = composer.n();

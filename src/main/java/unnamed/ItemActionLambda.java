@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Click action of a list row. Kind 3 takes the row's key out of the list the state holds (a
+ * selected student's card is tapped to deselect it); the other kinds (1, 8, 19: a row's delete
+ * action) put the row's item into the state, so the screen can act on it.
+ */
+public final class ItemActionLambda implements ValueSource {
+    public final Object item;
+    public final int kind;
+    public final MutableValue state;
+
+    public ItemActionLambda(Object item, int kind, MutableValue state) {
+        this.item = item;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object get() {
+        if (kind == 3) {
+            List remaining = new ArrayList((List) state.getValue());
+            remaining.remove(item);
+            state.setValue(remaining);
+        } else {
+            state.setValue(item);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
