@@ -28,7 +28,7 @@ public final class ItemRenderer extends LambdaFunctionBase implements ValueMappe
 
 	@Override
 	public final Object map(Object obj) {
-		if (this.mode == 27) {
+		if (this.view != null) {
 			// The stand-in holder listens to nothing, so the effect has nothing to undo.
 			return (androidx.compose.runtime.DisposableEffectResult) () -> { };
 		}
