@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class LazyListScope {
+public class LazyListScope implements jM {
     private static final class Item {
         final Object key;
         final Object content;
