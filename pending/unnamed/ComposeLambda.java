@@ -770,7 +770,7 @@ public final class ComposeLambda implements Function2 {
                     // When the bitmap is null the image is left out and the hint takes the whole
                     // row. The replace group keeps the slot layout the same either way.
                     if (bitmap != null) {
-                        Images.ComposeBitmapImage(new ImageBitmapWrapper(bitmap), null, androidx.compose.foundation.layout.c.l(column, 72), null, $composer, 432, 248);
+                        Images.ComposeBitmapImage(new androidx.compose.ui.graphics.ImageBitmap(bitmap), null, androidx.compose.foundation.layout.c.l(column, 72), null, $composer, 432, 248);
                     }
                     $composer.endGroup(false);
 
@@ -915,7 +915,7 @@ public final class ComposeLambda implements Function2 {
                 if (($changed & 3) != 2 || !$composer.isSkipping()) {
                     // Fills the width and scales with FIT, so the whole photo stays visible within
                     // the available space.
-                    Images.ComposeBitmapImage(new ImageBitmapWrapper((Bitmap) payload), "照片预览",
+                    Images.ComposeBitmapImage(new androidx.compose.ui.graphics.ImageBitmap((Bitmap) payload), "照片预览",
                             androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), ContentScales.FIT, $composer, 25008, 232);
                 } else {
                     $composer.skipToGroupEnd();
