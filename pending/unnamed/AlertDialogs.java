@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;

@@ -622,4 +622,8 @@ public abstract class AttendanceStore {
     public static void enqueueSlot(AttendanceSlotDef slot) {
         CampusDatabase.writeLockOrder.getDatabase().execute(new SqlStatementTask(1, slot));
     }
+
+    /** The store as a handle; its members are static. */
+    public static final StoreHandle INSTANCE = new StoreHandle() {
+    };
 }

@@ -286,7 +286,7 @@ public final class StudentScreenLambda implements Function2 {
                     // This is the same node sequence as case 18, but with a centered box policy
                     // instead of a column.
                     Modifier m = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ThemeKt.currentSurfaceVariant(composer), SloganUtils.backgroundShape);
-                    BoxPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+                    BoxPolicy measurePolicy = BoxLayoutKt.measurePolicy(Alignments.CENTER, false);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rememberedValue = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = Alignment2.materialize(composer, m);

@@ -7,7 +7,7 @@ public final class BehaviorRecord {
     public final String localId;
     public final String id;
     public final String studentLocalId;
-    public final String target;
+    public final Weekday2 target;
     public final String ownerUserId;
     public final String occurDate;
     public final String date;
@@ -27,7 +27,7 @@ public final class BehaviorRecord {
         this.localId = localId;
         this.id = localId;
         this.studentLocalId = studentLocalId;
-        this.target = studentLocalId;
+        this.target = kind;
         this.ownerUserId = ownerUserId;
         this.occurDate = occurDate;
         this.date = occurDate;

@@ -15,11 +15,13 @@ public enum Weekday2 {
     public final String key;
     public final String value;
     public final String label;
+    public final String name;
 
     Weekday2(String key, String label) {
         this.key = key;
         this.value = key;
         this.label = label;
+        this.name = label;
     }
     /** Praise and progress count in a student's favour; discipline does not. */
     public boolean isPositive() {
