@@ -105,4 +105,9 @@ public final class IconProvider {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** The move-down arrow; the code holds no paths for it, so it is the plain placeholder. */
+    public static cH arrowDownIcon() {
+        return bH.placeholder("Filled.KeyboardArrowDown");
+    }
 }

@@ -249,16 +249,16 @@ public final class ScreenAction2 implements Function2 {
             case 19:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The cache is read first; it is null only until case 19 first draws.
-                    ImageVector keyboardArrowUp = IconCache.keyboardArrowUp;
+                    cH keyboardArrowUp = IconCache.keyboardArrowUp;
                     // Build the arrow-up vector once and cache it
                     if (keyboardArrowUp == null) {
                         // This builds a chevron in a 24×24 viewport. It runs from (7.41,15.41) to
                         // the tip (12,10.83), right by (4.59,4.58) to (16.59,15.41), then to
                         // (18,14). It goes back by (-6,-6) to the top (12,8) and by (-6,6) to
                         // (6,14), then closes.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        bH builder = new bH("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush fill = new SolidBrush(IconColors.fill);
+                        Tb0 fill = new Tb0(lj.b);
                         // 32 is only the starting capacity; the path adds seven commands.
                         ArrayList list = new ArrayList<>(32);
                         list.add(new MoveTo(7.41f, 15.41f));
@@ -268,7 +268,7 @@ public final class ScreenAction2 implements Function2 {
                         list.add(new RelativeLineTo(-6.0f, -6.0f));
                         list.add(new RelativeLineTo(-6.0f, 6.0f));
                         list.add(ClosePath.instance);
-                        ImageVectorBuilder.addPath(builder, list, 0, fill);
+                        bH.a(builder, list, 0, fill);
                         // Cache and local are assigned together, so later calls reuse this vector
                         // and skip building.
                         keyboardArrowUp = IconCache.keyboardArrowUp = builder.build();
@@ -339,7 +339,7 @@ public final class ScreenAction2 implements Function2 {
                     NodeSetter nodeSetter = ComposeNode2.setCompositeKeyHash;
                     // The composite key hash is written only when inserting or when the remembered
                     // value differs from the current key.
-                    if (composer.inserting || !RuntimeUtils.areEqual(composer.rememberedValue(), compositionKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionKey)) {
                         ComposerUtils.applyCompositeKeyHash(compositionKey, composer, compositionKey, nodeSetter);
                     }
                     Updater.set(composer, ComposeNode2.setModifier, materialized);
