@@ -171,7 +171,7 @@ public abstract class Counter {
             }
             ValueSource onDismiss = (ValueSource) rememberedDismiss;
             composer.endGroup(false);
-            AttachmentImporter.EditableTextField(384, 0, composer, onDismiss, dialogTitle, dialogMessage);
+            CommonViews.messageDialog(384, 0, composer, onDismiss, dialogTitle, dialogMessage);
         }
         // A non-null scope gets a restart block that calls this function again with the same
         // callbacks and the caller's original change bits.
