@@ -221,7 +221,7 @@ public abstract class Dropdowns {
                 // Sorting is redone only when the students check returns true or nothing is
                 // stored. The map below is keyed on the sorted list, and the display text is keyed
                 // on both the selection and the map.
-                rememberedStudents = StudentLabels.sortedStudents(students);
+                rememberedStudents = NameUtils.sortStudents(students);
                 composer.d0(rememberedStudents);
             }
             List sortedStudents = (List) rememberedStudents;
@@ -249,7 +249,7 @@ public abstract class Dropdowns {
             boolean selectionChanged = composer.g(selectedIds) | composer.g(labels);
             Object rememberedText = composer.J();
             if (selectionChanged || rememberedText == empty) {
-                String joined = StudentLabels.joinedLabels(StudentLabels.ids(selectedIds), labels);
+                String joined = NameUtils.mapAndJoin(NameUtils.joinIds(selectedIds), labels);
                 // A null result from joinedLabels shows noSelectionText instead.
                 if (joined == null) {
                     rememberedText = noSelectionText;
