@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import java.util.List;
 import java.util.Set;
 
@@ -76,7 +78,7 @@ public final class ComposableBlock implements Function3 {
                     composer.startReplaceGroup(1649049913);
                     // While state holds null no image is drawn, but the note below still shows.
                     if (bitmap != null) {
-                        ImageKit.image(new BitmapImage(bitmap), "学生二维码",
+                        ImageKit.image(new ImageBitmap(bitmap), "学生二维码",
                                 androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.c(base, 0.92F), 0.7346939F),
                                 null, composer, 432, 248);
                     }

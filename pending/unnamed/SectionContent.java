@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -919,7 +920,7 @@ public final class SectionContent implements TwoArgFunction {
             // the slot layout the same whether or not it is drawn.
             composer.startReplaceGroup(-1930328953);
             if (bitmap != null) {
-                AppUtils.image(new BitmapImage(bitmap), null, androidx.compose.foundation.layout.c.c,
+                ImageKit.image(new ImageBitmap(bitmap), null, androidx.compose.foundation.layout.c.c,
                         ContentScales.CROP, composer, 25008, 232);
             }
             composer.endGroup(false);

@@ -15,4 +15,10 @@ public final class ImageKit {
             node.description = contentDescription;
         });
     }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale): the bitmap through its painter. */
+    public static void image(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription, androidx.compose.ui.Modifier modifier,
+            Object contentScale, Composer composer, int changed, int defaults) {
+        image(new ImagePainter(bitmap, 0L, 0L), contentDescription, modifier, null, contentScale, 1.0f, null, composer, changed, defaults);
+    }
 }
