@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.text.SimpleDateFormat;
@@ -420,7 +422,7 @@ public abstract class AttendanceScreenKt {
                 ComposerUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.setComposerValue(composer, ComposeNode2.SET_MODIFIER, materialized);
-            IconVector previousIcon = ColorUtils.previousIcon();
+            ImageVector previousIcon = ColorUtils.previousIcon();
             long previousTint = ThemeKt.textColor(composer);
             float iconSize = 36;
             Modifier previousModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.l(modifierCompanion,
@@ -450,7 +452,7 @@ public abstract class AttendanceScreenKt {
             TextKt.Text(title, androidx.compose.foundation.a.e(modifierCompanion, false, null, onToday, 7), titleColor,
                     titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                     0, 131024);
-            IconVector nextIcon = EditIcons.nextIcon();
+            ImageVector nextIcon = EditIcons.nextIcon();
             long nextTint = ThemeKt.textColor(composer);
             TintedIconKt.TintedIcon(nextIcon, "\u540e\u4e00\u5929",
                     androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.l(modifierCompanion,
