@@ -253,7 +253,7 @@ public final class TimetableContent implements fC {
                     } else {
                         str = "手动 · 点「轮换一次」立刻换一组";
                     }
-                    Uh0.b(joinToString.joinToString(((DutySettings) mutableValue2.getValue()).scheduleMode.label, " · ", str), androidx.compose.foundation.layout.a.n(xR.a, 0.0F, 4, 0.0F, 0.0F, 13), ThemeKt.currentSurfaceTint(composer3), oL.F(13), null, null, null, 0L, null, null, oL.F(18), 0, false, 0, 0, null, null, composer3, 3120, 6, 130032);
+                    Uh0.b(StringConcat.concat(((DutySettings) mutableValue2.getValue()).scheduleMode.label, " · ", str), androidx.compose.foundation.layout.a.n(xR.a, 0.0F, 4, 0.0F, 0.0F, 13), ThemeKt.currentSurfaceTint(composer3), oL.F(13), null, null, null, 0L, null, null, oL.F(18), 0, false, 0, 0, null, null, composer3, 3120, 6, 130032);
                     composer3.q(true);
                     // valueState holds the DutySettings in this variant and is read again on each
                     // check. Outside WEEKDAY, a "轮换一次" button acting on pageState is shown; under
