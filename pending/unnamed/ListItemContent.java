@@ -81,7 +81,7 @@ public final class ListItemContent extends LambdaFunctionBase implements Calenda
                         composer.d0(remembered);
                     }
                     composer.q(false);
-                    AppSupport.studentRow(studentListItem, studentComment, (ValueSource) remembered, composer, 0);
+                    StudentRows.studentRow(studentListItem, studentComment, (ValueSource) remembered, composer, 0);
                     composer.q(false);
                     break;
                 } else {
