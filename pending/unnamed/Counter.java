@@ -250,7 +250,7 @@ public abstract class Counter {
             float f2 = 8;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(cardModifier, f, f, f2, f);
             VerticalAlignment alignment = AlignmentHolder2.verticalCenter;
-            ClassQrExporter rowArrangement = Arrangement2.rowStart;
+            ClassQrExporter rowArrangement = ClassQrExporter.startStrategy;
             RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(rowArrangement, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.currentCompositionLocalMap();
