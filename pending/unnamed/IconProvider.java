@@ -124,4 +124,10 @@ public final class IconProvider {
     public static cH getIcon() {
         return icon != null ? icon : (icon = bH.placeholder("IconProvider.getIcon"));
     }
+
+
+    /** The move-down arrow; the code holds no paths for it, so it is the plain placeholder. */
+    public static cH arrowDownIcon() {
+        return bH.placeholder("Filled.KeyboardArrowDown");
+    }
 }
