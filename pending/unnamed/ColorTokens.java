@@ -69,4 +69,8 @@ public abstract class ColorTokens {
         ScreenAction2 seatTableAction = ScreenAction2.seatTableAction;
         onBackground = new ComposableLambda2(1527559912, seatTableAction, false);
     }
+
+    // The class form's last dialogs: their dismiss buttons.
+    public static final ComposableLambda2 primaryButtonContent = new ComposableLambda2(0, ConstantsF.row("取消"), false);
+    public static final ComposableLambda2 footer = new ComposableLambda2(1, ConstantsF.row("取消"), false);
 }

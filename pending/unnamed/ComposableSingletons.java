@@ -32,4 +32,9 @@ public abstract class ComposableSingletons {
         Variant11 = new ComposableLambda2(1070412611, GroupedBodies.VARIANT11_BODY, false);
         Variant12 = new ComposableLambda2(-397923013, SingletonBodies.VARIANT12_BODY, false);
     }
+
+    // The class form's course-name field (label, placeholder) and its requirement field's placeholder.
+    public static final ComposableLambda2 courseNameLabel = new ComposableLambda2(0, ConstantsF.text("课程名称"), false);
+    public static final ComposableLambda2 courseNamePlaceholder = new ComposableLambda2(1, ConstantsF.text("输入课程名称"), false);
+    public static final ComposableLambda2 requirementPlaceholder = new ComposableLambda2(2, ConstantsF.text("要求"), false);
 }
