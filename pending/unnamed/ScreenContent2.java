@@ -60,7 +60,7 @@ public final class ScreenContent2 implements Function3 {
     }
 
     /**
-     * Variant 3: items is a String passed to the save task. selectedFilter holds a SubjectRecord
+     * Variant 3: items is a String passed to the save task. selectedFilter holds a ScoreExam
      * or null.
      */
     public ScreenContent2(ValueSource model, String items, MutableValue selectedFilter, MutableValue categories,
@@ -459,7 +459,7 @@ public final class ScreenContent2 implements Function3 {
                 Updater.set(composer, ComposeNode2.setModifier, mat);
 
                 MutableValue selected = this.selectedFilter;
-                SubjectRecord df = (SubjectRecord) selected.getValue();
+                ScoreExam df = (ScoreExam) selected.getValue();
                 composer.startReplaceableGroup(1748494905);
                 MutableValue tabState = this.categories;
                 PickerLauncher picker = (PickerLauncher) this.entries;
