@@ -22,4 +22,11 @@ public abstract class IconSingletons {
         lambda4 = new ComposableLambda2(-1370010017, ScreenAction2.digitAction3, false);
         lambda5 = new ComposableLambda2(1910109085, IconLambdaSource.icon, false);
     }
+
+    // The custom seat layout: the row and column fields (label, placeholder) and the apply button.
+    public static final ComposableLambda2 c = new ComposableLambda2(0, ConstantsF.text("排数"), false);
+    public static final ComposableLambda2 d = new ComposableLambda2(1, ConstantsF.text("2\u201320"), false);
+    public static final ComposableLambda2 e = new ComposableLambda2(2, ConstantsF.text("列数"), false);
+    public static final ComposableLambda2 f = new ComposableLambda2(3, ConstantsF.text("2\u201320"), false);
+    public static final ComposableLambda2 g = new ComposableLambda2(4, ConstantsF.row("确定"), false);
 }
