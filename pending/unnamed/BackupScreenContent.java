@@ -167,13 +167,13 @@ public final class BackupScreenContent implements Lambda3 {
                         composer.endGroup(false);
                         AttachmentImporter.TextButton("\u5bfc\u51fa\u5168\u90e8\u6570\u636e", onExport, null, false, composer, 6, 12);
                         composer.startReplaceGroup(109866703);
-                        DocumentPicker picker = (DocumentPicker) this.arg2;
+                        PermissionRequester picker = (PermissionRequester) this.arg2;
                         boolean pickerChanged = composer.changedInstance(picker);
                         Object importAction = composer.rememberedValue();
                         if (pickerChanged || importAction == empty) {
                             // Keyed only on the picker, so the import action survives
                             // recompositions that change anything else.
-                            importAction = new ImportBackupAction(picker, 0);
+                            importAction = new AcceptHeaderSetter(picker, 0);
                             composer.updateRememberedValue(importAction);
                         }
                         Lambda0 onImport = (Lambda0) importAction;
