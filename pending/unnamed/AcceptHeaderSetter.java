@@ -19,8 +19,8 @@ public final class AcceptHeaderSetter implements ValueSource {
                 permissionRequester.setAccept("*/*");
                 return Unit.INSTANCE;
             case 1:
-                MediaTypeConstant mediaType = MediaTypeConstant.instance;
-                MediaTypeWrapper request = new MediaTypeWrapper();
+                ImageOnly mediaType = ImageOnly.INSTANCE;
+                MediaRequest request = new MediaRequest();
                 request.type = mediaType;
                 this.builder.setAccept(request);
                 return Unit.INSTANCE;

@@ -136,4 +136,7 @@ public final class ColorUtils {
 
     /** The density a graphics layer starts with: 1, font scale 1. */
     public static final et defaultDensity = new et(1.0f, 1.0f);
+
+    /** The file types a document pick offers when its caller names none: any file. */
+    public static final String[] defaultTypes = {"*/*"};
 }
