@@ -38,7 +38,7 @@ public final class ComposeCallWrapper implements fC {
                 En composer = (En) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = LayoutUtils.spreadBits(changed | 1);
-                EventScreens.SectionLabel(afterId, onComplete, composer, flags);
+                Counter.SectionLabel(afterId, onComplete, composer, flags);
                 return fm0.a;
             }
 
@@ -70,7 +70,7 @@ public final class ComposeCallWrapper implements fC {
                 En composer = (En) composerArg;
                 ((Number) changedArg).getClass();
                 int flags = LayoutUtils.spreadBits(changed | 1);
-                LayoutUtils.ComposeSettingsScreen(afterId, onComplete, composer, flags);
+                LayoutUtils.ComposeClassScreen(afterId, onComplete, (UiComposer) composer, flags);
                 return fm0.a;
             }
 
