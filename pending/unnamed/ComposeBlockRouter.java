@@ -250,7 +250,7 @@ public final class ComposeBlockRouter implements Function2
                         final MutableValueState stateSource = (MutableValueState)this.stateSource;
                         final MutableValueState secondaryArg = (MutableValueState)this.secondaryArg;
                         final MutableValueState callbackHolder = (MutableValueState)this.callbackHolder;
-                        remembered = new ViewActionLambda(attendance, stateSource, listSource, secondaryArg, callbackHolder, 1);
+                        remembered = new ViewActionLambda(attendance, (MutableValue) stateSource, (MutableValue) listSource, (MutableValue) secondaryArg, (MutableValue) callbackHolder, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     final ClickAction2 onClick = (ClickAction2)remembered;
@@ -492,7 +492,7 @@ public final class ComposeBlockRouter implements Function2
                         final Action1 callback = (Action1)this.primaryArg;
                         final MutableValueState stateSource = (MutableValueState)this.stateSource;
                         final MutableValueState callbackHolder = (MutableValueState)this.callbackHolder;
-                        remembered = new ViewActionLambda(callback, stateSource, listSource, secondaryArg, callbackHolder, 2);
+                        remembered = new ViewActionLambda(callback, (MutableValue) stateSource, (MutableValue) listSource, (MutableValue) secondaryArg, (MutableValue) callbackHolder, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     final ClickAction2 click = (ClickAction2)remembered;
@@ -553,7 +553,7 @@ public final class ComposeBlockRouter implements Function2
                             final MutableValueState secondaryArg = (MutableValueState)this.secondaryArg;
                             // BackgroundTask variant 4 captures the status of this iteration, so
                             // each chip writes its own status.
-                            remembered = new BackgroundTask(status, callback, key, stateSource, listSource, secondaryArg, 4);
+                            remembered = new BackgroundTask(status, callback, key, (androidx.compose.runtime.MutableState) stateSource, (androidx.compose.runtime.MutableState) listSource, (androidx.compose.runtime.MutableState) secondaryArg, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         final ClickAction2 click = (ClickAction2)remembered;
@@ -613,7 +613,7 @@ public final class ComposeBlockRouter implements Function2
                         final MutableValueState secondaryArg = (MutableValueState)this.secondaryArg;
                         // This ViewActionLambda overload takes no variant number, unlike the other
                         // cases.
-                        composer.updateRememberedValue(remembered = new ViewActionLambda(item, stateSource, listSource, callback, secondaryArg));
+                        composer.updateRememberedValue(remembered = new ViewActionLambda(item, (MutableValue) stateSource, (MutableValue) listSource, callback, (MutableValue) secondaryArg));
                     }
                     final ClickAction2 click = (ClickAction2)remembered;
                     composer.endGroup(false);
@@ -639,7 +639,7 @@ public final class ComposeBlockRouter implements Function2
                         // Variant 4 passes callbackHolder last and secondaryArg before it. The
                         // order differs from case 1, so the argument positions must not be aligned
                         // by name.
-                        composer.updateRememberedValue(remembered = new ViewActionLambda(item, stateSource, listSource, secondaryArg, callbackHolder, 4));
+                        composer.updateRememberedValue(remembered = new ViewActionLambda(item, (MutableValue) stateSource, (MutableValue) listSource, (MutableValue) secondaryArg, (MutableValue) callbackHolder, 4));
                     }
                     final ClickAction2 click = (ClickAction2)remembered;
                     composer.endGroup(false);
@@ -687,7 +687,7 @@ public final class ComposeBlockRouter implements Function2
                         final ClickAction2 callback = (ClickAction2)this.callbackHolder;
                         final MutableValueState listSource = (MutableValueState)this.listSource;
                         final MutableValueState secondaryArg = (MutableValueState)this.secondaryArg;
-                        composer.updateRememberedValue(remembered = new ViewActionLambda(stateSource, item, callback, listSource, secondaryArg, 8));
+                        composer.updateRememberedValue(remembered = new ViewActionLambda((MutableValue) stateSource, item, callback, (MutableValue) listSource, (MutableValue) secondaryArg, 8));
                     }
                     final ClickAction2 click = (ClickAction2)remembered;
                     composer.endGroup(false);
@@ -714,7 +714,7 @@ public final class ComposeBlockRouter implements Function2
                         final Action1 callback = (Action1)this.callbackHolder;
                         // This five-argument ViewActionLambda overload has no variant number. The
                         // primary callback comes first and the click action second.
-                        remembered = new ViewActionLambda(primaryCallback, onClick, stateSource, listSource, callback);
+                        remembered = new ViewActionLambda(primaryCallback, onClick, (MutableValue) stateSource, (MutableValue) listSource, callback);
                         composer.updateRememberedValue(remembered);
                     }
                     final ClickAction2 click = (ClickAction2)remembered;
@@ -762,7 +762,7 @@ public final class ComposeBlockRouter implements Function2
                         final MutableValueState stateSource = (MutableValueState)this.stateSource;
                         final ClickAction2 callback = (ClickAction2)this.callbackHolder;
                         final MutableValueState listSource = (MutableValueState)this.listSource;
-                        composer.updateRememberedValue(remembered = new ViewActionLambda(stateSource, entry, callback, listSource, secondaryArg, 12));
+                        composer.updateRememberedValue(remembered = new ViewActionLambda((MutableValue) stateSource, entry, callback, (MutableValue) listSource, (MutableValue) secondaryArg, 12));
                     }
                     final ClickAction2 click = (ClickAction2)remembered;
                     composer.endGroup(false);
