@@ -789,11 +789,11 @@ public final class ComposeBlockRouter implements Function2
                         remembered = new EditHandlerAdapter(editCallback, listSource);
                         composer.updateRememberedValue(remembered);
                     }
-                    final EditHandler handler = (EditHandler)remembered;
+                    final Function3 handler = (Function3)remembered;
                     composer.endGroup(false);
                     // primaryArg must be a TimetableSnapshot and callbackHolder an Action1 for
                     // this case.
-                    UiKit.timetablePanel((TimetableSnapshot)this.primaryArg, filter, handler, (Action1)this.callbackHolder, composer, 0);
+                    CampusUiKit.WeekTimetable((TimetableSnapshot)this.primaryArg, filter, handler, (Action1)this.callbackHolder, composer, 0);
                 }
                 return UnitResult.INSTANCE;
             }
