@@ -90,8 +90,8 @@ public final class StateUpdater2 implements ValueSource {
                 mutableValue2.setValue(Boolean.FALSE);
                 Object result4;
                 try {
-                    SettingsData settingsData = xk.data;
-                    DataSet dataSet = DataContext.current;
+                    CommentMapper settingsData = StudentCommentsKt.refreshTrigger;
+                    DefaultFlowHolder dataSet = StudentCommentsKt.refreshState;
                     int generateTermEndComments = StudentCommentsKt.generateTermEndComments(false);
                     // A count of 0 shows the fixed message in str instead of a count. On failure,
                     // second gets the error message.
@@ -110,8 +110,8 @@ public final class StateUpdater2 implements ValueSource {
                 mutableValue2.setValue(Boolean.FALSE);
                 Object result5;
                 try {
-                    SettingsData settingsData2 = xk.data;
-                    DataSet dataSet2 = DataContext.current;
+                    CommentMapper settingsData2 = StudentCommentsKt.refreshTrigger;
+                    DefaultFlowHolder dataSet2 = StudentCommentsKt.refreshState;
                     int generateTermEndComments2 = StudentCommentsKt.generateTermEndComments(true);
                     mutableValue.setValue(generateTermEndComments2 != 0 ? "已为 " + generateTermEndComments2 + " 名学生写入期末评语。" : str);
                     result5 = unit;
@@ -134,12 +134,12 @@ public final class StateUpdater2 implements ValueSource {
                     // Zero imports and a failure each set a title in first and a detail text in
                     // second.
                     if (importBirthdays == 0) {
-                        int state = EventScreens.DEFAULT_STATE;
+                        int state = Counter.DEFAULT_STATE;
                         mutableValue2.setValue("没有可导入的生日");
                         mutableValue.setValue("请先在学生档案填写出生日期。已导入过的不会重复。");
                     } else {
                         String text = "写入 " + importBirthdays + " 位学生的生日，每年自动循环。";
-                        int state = EventScreens.DEFAULT_STATE;
+                        int state = Counter.DEFAULT_STATE;
                         mutableValue2.setValue("已导入");
                         mutableValue.setValue(text);
                     }
@@ -154,7 +154,7 @@ public final class StateUpdater2 implements ValueSource {
                     if (message == null) {
                         message = "导入失败";
                     }
-                    int state = EventScreens.DEFAULT_STATE;
+                    int state = Counter.DEFAULT_STATE;
                     mutableValue2.setValue("无法导入");
                     mutableValue.setValue(message);
                 }
