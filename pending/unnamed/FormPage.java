@@ -96,7 +96,7 @@ public final class FormPage implements Function2 {
 
                Function1 onFirstChange = (Function1) firstCallback;
                composer.q(false);
-               uK.p(firstValue, onFirstChange, firstModifier, false, false, null, ComposeLambdas.firstFieldLabel, null, null, null, null, null, null, false, null,
+               uK.p(firstValue, onFirstChange, firstModifier, false, false, null, SettingsDialogContent.classTraining, null, null, null, null, null, null, false, null,
                      null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
 
                MutableValue secondState = this.second;
@@ -112,7 +112,7 @@ public final class FormPage implements Function2 {
 
                Function1 onSecondChange = (Function1) secondCallback;
                composer.q(false);
-               uK.p(secondValue, onSecondChange, secondModifier, false, false, null, ComposeLambdas.secondFieldLabel, ComposeLambdas.secondFieldPlaceholder, null, null, null, null, null, false, null,
+               uK.p(secondValue, onSecondChange, secondModifier, false, false, null, SettingsDialogContent.classStyle, SettingsDialogContent.classExamples, null, null, null, null, null, false, null,
                      null, null, false, 0, 0, null, null, null, composer, 14156160, 0, 0, 8388408);
 
                MutableValue thirdState = this.third;
@@ -128,7 +128,7 @@ public final class FormPage implements Function2 {
 
                Function1 onThirdChange = (Function1) thirdCallback;
                composer.q(false);
-               uK.p(thirdValue, onThirdChange, thirdModifier, false, false, null, ComposeLambdas.thirdFieldLabel, null, null, null, null, null, null, false, null,
+               uK.p(thirdValue, onThirdChange, thirdModifier, false, false, null, SettingsDialogContent.classGoal, null, null, null, null, null, null, false, null,
                      null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
 
                MutableValue fourthState = this.fourth;
@@ -144,7 +144,7 @@ public final class FormPage implements Function2 {
 
                Function1 onFourthChange = (Function1) fourthCallback;
                composer.q(false);
-               uK.p(fourthValue, onFourthChange, fourthModifier, false, false, null, ComposeLambdas.fourthFieldLabel, null, null, null, null, null, null, false, null,
+               uK.p(fourthValue, onFourthChange, fourthModifier, false, false, null, SettingsDialogContent.classRules, null, null, null, null, null, null, false, null,
                      null, null, false, 0, 4, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                // q(true) closes the column node opened by X(), after the fourth field, so every
                // field stays inside the padded column.
