@@ -42,4 +42,24 @@ public final class ContentLambda7 extends zJ implements fC {
                 defaultFlags);
         return fm0.a;
     }
+
+    /** Plain labels of the record editor's buttons and dialog actions, each shown with the default text style. */
+    public static final ContentLambda7 Variant1 = label("保存");
+    public static final ContentLambda7 Variant2 = label("取消");
+    public static final ContentLambda7 Variant3 = label("更多");
+    public static final ContentLambda7 Variant4 = label("确定");
+    public static final ContentLambda7 Variant5 = label("取消");
+    public static final ContentLambda7 Variant6 = label("确定");
+    public static final ContentLambda7 Variant7 = label("取消");
+    public static final ContentLambda7 Variant8 = label("添加");
+    public static final ContentLambda7 Variant9 = label("取消");
+    public static final ContentLambda7 Variant10 = label("删除");
+    public static final ContentLambda7 Variant11 = label("取消");
+    public static final ContentLambda7 Variant12 = label("放弃");
+    public static final ContentLambda7 Variant13 = label("继续编辑");
+    public static final ContentLambda7 Variant14 = label("删除");
+
+    private static ContentLambda7 label(String text) {
+        return new ContentLambda7(text, null, null, null, 0, true, Integer.MAX_VALUE, 1, null, 0, 0);
+    }
 }
