@@ -381,4 +381,8 @@ public final class DialogActionLambda implements Function2 {
         enterScores = new DialogActionLambda(28);
         overwriteScoresWarning = new DialogActionLambda(29);
     }
+
+    /** Tokens TextStyleTokens holds and nothing shows: they hold the empty variant. */
+    public static final DialogActionLambda ACTION_B = blank, ACTION_C = blank, ACTION_D = blank, ACTION_E = blank,
+            ACTION_F = blank, ACTION_G = blank, ACTION_H = blank, ACTION_I = blank, ACTION_J = blank;
 }
