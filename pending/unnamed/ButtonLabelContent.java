@@ -73,7 +73,7 @@ public final class ButtonLabelContent implements gC {
                         }
                         a10 matchSource = new a10(linkPattern, str, 0);
                         b10 nextMatch = b10.i;
-                        kotlin.sequences.Sequence matches = kotlin.sequences.SequencesKt.generateSequence(matchSource, nextMatch);
+                        kotlin.sequences.Sequence matches = kotlin.sequences.SequencesKt.generateSequence(matchSource.invoke(), nextMatch);
                         EC ec = new EC(matches);
                         int position = 0;
                         while (ec.hasNext()) {
