@@ -15,7 +15,4 @@ public final class ConstantsF {
             return kotlin.Unit.INSTANCE;
         };
     }
-
-    /** The back arrow of a settings screen's button (ScreenContentLambda3 case 21). */
-    public static final ComposableLambda2 lambda1 = new ComposableLambda2(-1093472198, BackIconContent.INSTANCE, false);
 }
