@@ -108,7 +108,7 @@ public abstract class AlertDialogs {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.end(false);
-                UiUtils.layout(rowModifier, (Function2) remembered, composer, 6, 0);
+                Rr.m(rowModifier, (Function2) remembered, composer, 6, 0);
                 composer.end(false);
             }
         }

@@ -1260,7 +1260,7 @@ public abstract class AttendanceScreenKt {
             ComposeUpdater.setComposerValue(composer, setModifier, headerMaterialized);
             String name = student.name;
             Gender female = Gender.FEMALE;
-            CommonViews.avatar(name, student.gender == female, null, 36, composer, 3072);
+            AttachmentImporter.labelText(name, student.gender == female, null, 36, composer, 3072);
             Modifier infoBase = TopAppBarScope.fillParent(modifierCompanion);
             float gap = 10;
             Modifier infoModifier = androidx.compose.foundation.layout.a.l(infoBase, gap, 0.0F, 2);
