@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RoundedCornerShape: the corner size is kept, nothing is drawn.
 package unnamed;
 
-public final class CornerShapes implements androidx.compose.ui.graphics.Shape {
+public final class CornerShapes implements ShapeValue {
     public final float radius;
 
     private CornerShapes(float radius) {
