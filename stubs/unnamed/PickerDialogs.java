@@ -1,0 +1,16 @@
+// Stand-in for Material 3's DatePickerDialog: a dialog node holding the picker content and its buttons (no window, nothing is drawn).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class PickerDialogs {
+    private PickerDialogs() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void dialog(ValueSource onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 dismissButton, androidx.compose.ui.graphics.Shape shape, float elevation, PickerColors colors,
+            ChipOptions properties, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.material3.ComponentsKt.AlertDialog((kotlin.jvm.functions.Function0) onDismissRequest, confirmButton, dismissButton, null, content, composer, 0, 0);
+    }
+}
