@@ -1066,7 +1066,7 @@ public final class ScreenSection implements Function2 {
                         composer.startReplaceableGroup(-2036129023);
                         ValueMapper valueMapper = (ValueMapper) this.content;
                         boolean changedMapper = composer.changed(valueMapper);
-                        ScheduleLikeEntry scheduleLikeEntry = (ScheduleLikeEntry) this.stateHolder;
+                        TodoShortcut scheduleLikeEntry = (TodoShortcut) this.stateHolder;
                         boolean zChanged = changedMapper | composer.changed(scheduleLikeEntry);
                         Object objRememberedValue = composer.rememberedValue();
                         CampusHelper campusHelper = SharedPool.pool;

@@ -463,11 +463,11 @@ public final class SectionContent implements TwoArgFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1437381696);
-                        Subject subject = (Subject) ((MutableValue) this.second).getValue();
+                        ItemRef subject = (ItemRef) ((MutableValue) this.second).getValue();
                         // A null subject leaves subjectColor null, and the line colour then falls
                         // back to the theme primary colour.
                         if (subject != null) {
-                            long color = subject.color();
+                            long color = subject.getColor();
                             subjectColor = new Color2(color);
                         }
                         // The fallback colour is read inside its own nested group because that
@@ -502,11 +502,11 @@ public final class SectionContent implements TwoArgFunction {
                     // This is a linear maximum over the bar values. For example, 2.0, 7.5 and 4.0
                     // give 7.5. The result goes through atLeast together with 1.0 before it
                     // reaches barChart.
-                    double maxValue = ((BarData) iterator.next()).value;
+                    double maxValue = ((ChartPoint) iterator.next()).value;
                     while (iterator.hasNext()) {
-                        maxValue = Math.max(maxValue, ((BarData) iterator.next()).value);
+                        maxValue = Math.max(maxValue, ((ChartPoint) iterator.next()).value);
                     }
-                    DatabaseUtils2.barChart(bars, null, NumberUtils.atLeast(maxValue, 1.0), composer, 0);
+                    DatabaseUtils2.barChart(bars, null, Ranges.coerceAtLeast(maxValue, 1.0), composer, 0);
                     composer.endGroup(false);
                 }
                 return UnitResult.INSTANCE;
@@ -900,7 +900,7 @@ public final class SectionContent implements TwoArgFunction {
             long background = ThemeKt.surfaceVariant(composer);
             StatefulAction rectangle = AppUtils.RECTANGLE;
             UiModifier thumbnail = androidx.compose.foundation.a.b(clipped, background, rectangle);
-            BoxMeta box = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            BoxMeasurePolicy box = BoxLayoutKt.boxPolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalValues boxLocals = composer.currentLocals();
             UiModifier boxModifier = Alignment2.materialize(composer, thumbnail);
@@ -960,8 +960,8 @@ public final class SectionContent implements TwoArgFunction {
                 ComposeSupport.applyKeyHash(tagKeyHash, composer, tagKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, setModifier, tagModifier);
-            Subject subject = record.subject;
-            AttachmentImporter.subjectTag(subject.name(), subject.color(), null, composer, 0);
+            ItemRef subject = record.subject;
+            AttachmentImporter.subjectTag(subject.getName(), subject.getColor(), null, composer, 0);
             String status = record.isMastered() ? "\u5df2\u638c\u63e1" : "\u5f85\u8ba2\u6b63";
             // The status text and its colour both follow isMastered, and the chip background uses
             // the same colour at 0.12 alpha. isMastered is called three times here, so it must
@@ -1271,7 +1271,7 @@ public final class SectionContent implements TwoArgFunction {
             String idNumber = student.idNumber;
             // A null or blank id number hides its row. The replace group keeps the slot layout
             // stable whether or not the row is shown.
-            if (idNumber == null || StringChecks.isBlank(idNumber)) {
+            if (idNumber == null || StringUtils.isBlank(idNumber)) {
                 idNumber = null;
             }
             composer.startReplaceGroup(-1542169200);
@@ -1392,7 +1392,7 @@ public final class SectionContent implements TwoArgFunction {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             composer.startReplaceGroup(600157048);
             composer.endGroup(false);
-            BoxMeta box = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            BoxMeasurePolicy box = BoxLayoutKt.boxPolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = Alignment2.materialize(composer, fillMaxSize);
