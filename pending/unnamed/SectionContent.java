@@ -521,7 +521,7 @@ public final class SectionContent implements TwoArgFunction {
                     int size = ((ArrayList) this.first).size();
                     PointRule rule = (PointRule) this.second;
                     String ruleName = rule.title;
-                    String pointsText = PointFormat.describe(rule);
+                    String pointsText = rule.formatDelta();
                     Text.show(ComposeSupport.appendBuild(new StringBuilder("\u5c06\u7ed9 ").append(size)
                             .append(" \u4eba\u8bb0\u300c").append(ruleName).append(" "), pointsText,
                             "\u300d\u3002\u70b9\u9519\u53ef\u5230\u300c\u5b66\u751f\u79ef\u5206\u300d\u6d41\u6c34\u64a4\u9500\u3002"),
@@ -888,7 +888,7 @@ public final class SectionContent implements TwoArgFunction {
             // A null bitmap from decode also leaves the placeholder box with only its
             // surfaceVariant background.
             if (firstImage != null) {
-                bitmap = ImageCache.decode(firstImage);
+                bitmap = MistakePhotoStore.loadScaledBitmap(firstImage);
             } else {
                 bitmap = null;
             }
@@ -1368,13 +1368,13 @@ public final class SectionContent implements TwoArgFunction {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StudentDetail detail = (StudentDetail) this.first;
+            StudentBundle detail = (StudentBundle) this.first;
             StudentRecord profile;
             String name;
             // A fixed label is used when the detail, its profile or the profile's name is null.
             // The assignments in the condition run left to right, so name is read only after
             // profile is known to be non-null.
-            if (detail == null || (profile = detail.profile) == null || (name = profile.name) == null) {
+            if (detail == null || (profile = detail.student) == null || (name = profile.name) == null) {
                 name = "\u5b66\u751f";
             }
             Text.show(StringUtils.joinThree(name, " \u00b7 ", ((ClassInfo) this.second).name), null, 0L, 0L, null,
@@ -1468,7 +1468,7 @@ public final class SectionContent implements TwoArgFunction {
             boolean stateChanged = composer.changed(nameState);
             Object remembered = composer.rememberedValue();
             if (stateChanged || remembered == Remembered.EMPTY) {
-                remembered = new TextStateSetter(nameState, 8);
+                remembered = new StateLambda(nameState, 8);
                 composer.updateRememberedValue(remembered);
             }
             ValueCallback onValueChange = (ValueCallback) remembered;
