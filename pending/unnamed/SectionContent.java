@@ -27,7 +27,7 @@ public final class SectionContent implements TwoArgFunction {
     public final Object invoke(Object composerObj, Object changedObj) {
         // Kinds 0 to 11 and 16 are rendered inline, and 12 to 15 and 17 to 22 are delegated to the
         // private methods below. Any other value, including negatives, falls to default and
-        // renders the work-note card, which casts second to WorkNote.
+        // renders the work-note card, which casts second to WorkLogRecord.
         switch (this.kind) {
             case 0: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -257,7 +257,7 @@ public final class SectionContent implements TwoArgFunction {
                     ActionDispatcher onClick = (ActionDispatcher) this.second;
                     // The record and click action are passed straight through; this kind emits no
                     // node of its own.
-                    CountdownWidgets.eventItem((CountdownRecord) this.first, onClick, composer, 0);
+                    Counter.EventItem((CountdownRecord) this.first, onClick, composer, 0);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -662,9 +662,9 @@ public final class SectionContent implements TwoArgFunction {
                         ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, setModifier, rowModifier);
-                    WorkNote note = (WorkNote) this.second;
-                    String category = note.category();
-                    long categoryColor = note.categoryColor();
+                    WorkLogRecord note = (WorkLogRecord) this.second;
+                    String category = note.displayName();
+                    long categoryColor = note.argbColor();
                     long tagSize = ChangeTracker.sp(11);
                     TextDefaults2 medium = TextDefaults2.MEDIUM;
                     // The tag background uses the category colour at 0.12 alpha behind text drawn
@@ -672,10 +672,10 @@ public final class SectionContent implements TwoArgFunction {
                     Text.show(category, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                             CoreUtils.clip(androidx.compose.foundation.layout.a.n(root, 0.0F, 2, 0.0F, 0.0F, 13),
                                     DpUtils.roundedCorner(gap)),
-                            Color2.withAlpha(0.12F, note.categoryColor()), AppUtils.RECTANGLE), 8, 4), categoryColor,
+                            Color2.withAlpha(0.12F, note.argbColor()), AppUtils.RECTANGLE), 8, 4), categoryColor,
                             tagSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 131024);
-                    String title = note.title();
+                    String title = note.previewText();
                     long titleColor = ThemeKt.onSurface(composer);
                     long titleSize = ChangeTracker.sp(16);
                     TextDefaults2 semiBold = TextDefaults2.SEMI_BOLD;
@@ -688,12 +688,12 @@ public final class SectionContent implements TwoArgFunction {
                     // null label, location "", minutes 45 and a null remark gives two parts: the
                     // date, then "45" with the minutes suffix.
                     ListBuilder parts = ListUtils.builder();
-                    parts.add(note.date);
+                    parts.add(note.occurDate);
                     String label = (String) this.first;
                     if (label != null) {
                         parts.add(label);
                     }
-                    String location = note.location;
+                    String location = note.place;
                     Number positiveMinutes = null;
                     if (location != null) {
                         // An empty location counts as absent. A whitespace-only location has
@@ -705,7 +705,7 @@ public final class SectionContent implements TwoArgFunction {
                             parts.add(location);
                         }
                     }
-                    Number minutes = note.minutes;
+                    Number minutes = note.durationMinutes;
                     if (minutes != null) {
                         // Zero or negative minutes are dropped; only positive values reach the
                         // meta line.
@@ -716,7 +716,7 @@ public final class SectionContent implements TwoArgFunction {
                             parts.add(positiveMinutes.intValue() + " \u5206\u949f");
                         }
                     }
-                    String remark = note.remark();
+                    String remark = note.attachmentSummary();
                     if (remark != null) {
                         parts.add(remark);
                     }
@@ -1175,9 +1175,9 @@ public final class SectionContent implements TwoArgFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-553005110);
-                // This is an unchecked cast to List<WorkNote>; an element of another type throws
+                // This is an unchecked cast to List<WorkLogRecord>; an element of another type throws
                 // ClassCastException when the loop reaches it.
-                for (WorkNote note : (List<WorkNote>) notes) {
+                for (WorkLogRecord note : (List<WorkLogRecord>) notes) {
                     UiModifier fullWidth = androidx.compose.foundation.layout.c.c(root, 1.0F);
                     // Every iteration opens a replace group with the same key, so remembered
                     // actions are matched to rows by position. A changed onOpen, or a different
@@ -1187,7 +1187,7 @@ public final class SectionContent implements TwoArgFunction {
                     boolean changed = composer.changed(onOpen) | composer.changedInstance(note);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Remembered.EMPTY) {
-                        remembered = new ClickAction(onOpen, 21, note);
+                        remembered = new ActionDispatcher(onOpen, 21, note);
                         composer.updateRememberedValue(remembered);
                     }
                     ActionDispatcher onClick = (ActionDispatcher) remembered;
@@ -1213,8 +1213,8 @@ public final class SectionContent implements TwoArgFunction {
                         ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     ComposeUpdater.set(composer, ComposeNode2.SET_MODIFIER, rowModifier);
-                    String summary = StringUtils.joinFive(note.date, "  \u00b7  ", note.category(), "  \u00b7  ",
-                            note.title());
+                    String summary = StringUtils.joinFive(note.occurDate, "  \u00b7  ", note.displayName(), "  \u00b7  ",
+                            note.previewText());
                     long summaryColor = ThemeKt.onSurface(composer);
                     long summarySize = ChangeTracker.sp(13);
                     Text.show(summary, WeightModifiers.fill(root), summaryColor, summarySize, null, null, null, 0L,
@@ -1289,7 +1289,7 @@ public final class SectionContent implements TwoArgFunction {
                 boolean changed = composer.changedInstance(context) | composer.changed(phone);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == Remembered.EMPTY) {
-                    remembered = new ClickAction(context, 22, phone);
+                    remembered = new ActionDispatcher(context, 22, phone);
                     composer.updateRememberedValue(remembered);
                 }
                 ActionDispatcher onCall = (ActionDispatcher) remembered;
