@@ -685,7 +685,7 @@ public final class ScreenSection implements Function2 {
                         // followed by LoadingIndicator. Two nodes are opened, and each
                         // endGroup(true) closes one, inner first.
                         Modifier modifierPaddingSymmetric = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), 16, 14);
-                        RowAlignment rowAlignment = Alignment.CENTER_START;
+                        BiasAlignment rowAlignment = Alignment.CENTER_START;
                         RowMeasurePolicy rowMeasurePolicy = RowMeasure.rowPolicy(Arrangement2.start, rowAlignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -708,7 +708,7 @@ public final class ScreenSection implements Function2 {
                         }
                         NodeSetter modifierSetter = ComposeNode2.SetModifier;
                         Updater.set(composer, modifierSetter, modifierMaterialize);
-                        Modifier modifierWeighted = RowWeights.weighted(modifierCompanion);
+                        Modifier modifierWeighted = WeightModifiers.fill(modifierCompanion);
                         ColumnMeasurePolicy column = ColumnLayout.measurePolicy(Arrangement2.top, Alignment.VERTICAL_TOP, composer, 0);
                         int innerKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
