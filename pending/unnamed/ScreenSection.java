@@ -190,7 +190,7 @@ public final class ScreenSection implements Function2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int iOrdinal = ((RoleMode) ((MutableValue) this.state).getValue()).ordinal();
+            int iOrdinal = ((PanelMode) ((MutableValue) this.state).getValue()).ordinal();
             if (iOrdinal != 0) {
                 if (iOrdinal == 1) {
                     strJoinWith = "添加班干部";
