@@ -190,7 +190,7 @@ public final class ScreenSection implements Function2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int iOrdinal = ((RoleMode) ((MutableValue) this.state).getValue()).ordinal();
+            int iOrdinal = ((PanelMode) ((MutableValue) this.state).getValue()).ordinal();
             if (iOrdinal != 0) {
                 if (iOrdinal == 1) {
                     strJoinWith = "添加班干部";
@@ -685,7 +685,7 @@ public final class ScreenSection implements Function2 {
                         // followed by LoadingIndicator. Two nodes are opened, and each
                         // endGroup(true) closes one, inner first.
                         Modifier modifierPaddingSymmetric = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), 16, 14);
-                        RowAlignment rowAlignment = Alignment.CENTER_START;
+                        BiasAlignment rowAlignment = Alignment.CENTER_START;
                         RowMeasurePolicy rowMeasurePolicy = RowMeasure.rowPolicy(Arrangement2.start, rowAlignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -708,7 +708,7 @@ public final class ScreenSection implements Function2 {
                         }
                         NodeSetter modifierSetter = ComposeNode2.SetModifier;
                         Updater.set(composer, modifierSetter, modifierMaterialize);
-                        Modifier modifierWeighted = RowWeights.weighted(modifierCompanion);
+                        Modifier modifierWeighted = WeightModifiers.fill(modifierCompanion);
                         ColumnMeasurePolicy column = ColumnLayout.measurePolicy(Arrangement2.top, Alignment.VERTICAL_TOP, composer, 0);
                         int innerKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
@@ -1066,7 +1066,7 @@ public final class ScreenSection implements Function2 {
                         composer.startReplaceableGroup(-2036129023);
                         ValueMapper valueMapper = (ValueMapper) this.content;
                         boolean changedMapper = composer.changed(valueMapper);
-                        ScheduleLikeEntry scheduleLikeEntry = (ScheduleLikeEntry) this.stateHolder;
+                        TodoShortcut scheduleLikeEntry = (TodoShortcut) this.stateHolder;
                         boolean zChanged = changedMapper | composer.changed(scheduleLikeEntry);
                         Object objRememberedValue = composer.rememberedValue();
                         CampusHelper campusHelper = SharedPool.pool;
@@ -1089,7 +1089,7 @@ public final class ScreenSection implements Function2 {
                         }
                         ValueSource resetAction = (ValueSource) cached2;
                         composer.endGroup(false);
-                        AppHelpers.ComposeEntryRow(scheduleLikeEntry, valueSource, CampusUtils.draggableWithCallbacks((ReorderableItem) this.composerHolder, valueMapper2, resetAction, 3), composer, 0);
+                        AppHelpers.ComposeRecordRow(scheduleLikeEntry, valueSource::invoke, CampusUtils.draggableWithCallbacks((ReorderableItem) this.composerHolder, valueMapper2, resetAction, 3), (En) composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -27,7 +27,7 @@ public final class SectionContent implements TwoArgFunction {
     public final Object invoke(Object composerObj, Object changedObj) {
         // Kinds 0 to 11 and 16 are rendered inline, and 12 to 15 and 17 to 22 are delegated to the
         // private methods below. Any other value, including negatives, falls to default and
-        // renders the work-note card, which casts second to WorkNote.
+        // renders the work-note card, which casts second to WorkLogRecord.
         switch (this.kind) {
             case 0: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -257,7 +257,7 @@ public final class SectionContent implements TwoArgFunction {
                     ActionDispatcher onClick = (ActionDispatcher) this.second;
                     // The record and click action are passed straight through; this kind emits no
                     // node of its own.
-                    CountdownWidgets.eventItem((CountdownRecord) this.first, onClick, composer, 0);
+                    Counter.EventItem((CountdownRecord) this.first, onClick, composer, 0);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -463,11 +463,11 @@ public final class SectionContent implements TwoArgFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1437381696);
-                        Subject subject = (Subject) ((MutableValue) this.second).getValue();
+                        ItemRef subject = (ItemRef) ((MutableValue) this.second).getValue();
                         // A null subject leaves subjectColor null, and the line colour then falls
                         // back to the theme primary colour.
                         if (subject != null) {
-                            long color = subject.color();
+                            long color = subject.getColor();
                             subjectColor = new Color2(color);
                         }
                         // The fallback colour is read inside its own nested group because that
@@ -502,11 +502,11 @@ public final class SectionContent implements TwoArgFunction {
                     // This is a linear maximum over the bar values. For example, 2.0, 7.5 and 4.0
                     // give 7.5. The result goes through atLeast together with 1.0 before it
                     // reaches barChart.
-                    double maxValue = ((BarData) iterator.next()).value;
+                    double maxValue = ((ChartPoint) iterator.next()).value;
                     while (iterator.hasNext()) {
-                        maxValue = Math.max(maxValue, ((BarData) iterator.next()).value);
+                        maxValue = Math.max(maxValue, ((ChartPoint) iterator.next()).value);
                     }
-                    DatabaseUtils2.barChart(bars, null, NumberUtils.atLeast(maxValue, 1.0), composer, 0);
+                    DatabaseUtils2.barChart(bars, null, Ranges.coerceAtLeast(maxValue, 1.0), composer, 0);
                     composer.endGroup(false);
                 }
                 return UnitResult.INSTANCE;
@@ -521,7 +521,7 @@ public final class SectionContent implements TwoArgFunction {
                     int size = ((ArrayList) this.first).size();
                     PointRule rule = (PointRule) this.second;
                     String ruleName = rule.title;
-                    String pointsText = PointFormat.describe(rule);
+                    String pointsText = rule.formatDelta();
                     Text.show(ComposeSupport.appendBuild(new StringBuilder("\u5c06\u7ed9 ").append(size)
                             .append(" \u4eba\u8bb0\u300c").append(ruleName).append(" "), pointsText,
                             "\u300d\u3002\u70b9\u9519\u53ef\u5230\u300c\u5b66\u751f\u79ef\u5206\u300d\u6d41\u6c34\u64a4\u9500\u3002"),
@@ -662,9 +662,9 @@ public final class SectionContent implements TwoArgFunction {
                         ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, setModifier, rowModifier);
-                    WorkNote note = (WorkNote) this.second;
-                    String category = note.category();
-                    long categoryColor = note.categoryColor();
+                    WorkLogRecord note = (WorkLogRecord) this.second;
+                    String category = note.displayName();
+                    long categoryColor = note.argbColor();
                     long tagSize = ChangeTracker.sp(11);
                     TextDefaults2 medium = TextDefaults2.MEDIUM;
                     // The tag background uses the category colour at 0.12 alpha behind text drawn
@@ -672,10 +672,10 @@ public final class SectionContent implements TwoArgFunction {
                     Text.show(category, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                             CoreUtils.clip(androidx.compose.foundation.layout.a.n(root, 0.0F, 2, 0.0F, 0.0F, 13),
                                     DpUtils.roundedCorner(gap)),
-                            Color2.withAlpha(0.12F, note.categoryColor()), AppUtils.RECTANGLE), 8, 4), categoryColor,
+                            Color2.withAlpha(0.12F, note.argbColor()), AppUtils.RECTANGLE), 8, 4), categoryColor,
                             tagSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 131024);
-                    String title = note.title();
+                    String title = note.previewText();
                     long titleColor = ThemeKt.onSurface(composer);
                     long titleSize = ChangeTracker.sp(16);
                     TextDefaults2 semiBold = TextDefaults2.SEMI_BOLD;
@@ -688,12 +688,12 @@ public final class SectionContent implements TwoArgFunction {
                     // null label, location "", minutes 45 and a null remark gives two parts: the
                     // date, then "45" with the minutes suffix.
                     ListBuilder parts = ListUtils.builder();
-                    parts.add(note.date);
+                    parts.add(note.occurDate);
                     String label = (String) this.first;
                     if (label != null) {
                         parts.add(label);
                     }
-                    String location = note.location;
+                    String location = note.place;
                     Number positiveMinutes = null;
                     if (location != null) {
                         // An empty location counts as absent. A whitespace-only location has
@@ -705,7 +705,7 @@ public final class SectionContent implements TwoArgFunction {
                             parts.add(location);
                         }
                     }
-                    Number minutes = note.minutes;
+                    Number minutes = note.durationMinutes;
                     if (minutes != null) {
                         // Zero or negative minutes are dropped; only positive values reach the
                         // meta line.
@@ -716,7 +716,7 @@ public final class SectionContent implements TwoArgFunction {
                             parts.add(positiveMinutes.intValue() + " \u5206\u949f");
                         }
                     }
-                    String remark = note.remark();
+                    String remark = note.attachmentSummary();
                     if (remark != null) {
                         parts.add(remark);
                     }
@@ -888,7 +888,7 @@ public final class SectionContent implements TwoArgFunction {
             // A null bitmap from decode also leaves the placeholder box with only its
             // surfaceVariant background.
             if (firstImage != null) {
-                bitmap = ImageCache.decode(firstImage);
+                bitmap = MistakePhotoStore.loadScaledBitmap(firstImage);
             } else {
                 bitmap = null;
             }
@@ -900,7 +900,7 @@ public final class SectionContent implements TwoArgFunction {
             long background = ThemeKt.surfaceVariant(composer);
             StatefulAction rectangle = AppUtils.RECTANGLE;
             UiModifier thumbnail = androidx.compose.foundation.a.b(clipped, background, rectangle);
-            BoxMeta box = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            BoxMeasurePolicy box = BoxLayoutKt.boxPolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalValues boxLocals = composer.currentLocals();
             UiModifier boxModifier = Alignment2.materialize(composer, thumbnail);
@@ -960,8 +960,8 @@ public final class SectionContent implements TwoArgFunction {
                 ComposeSupport.applyKeyHash(tagKeyHash, composer, tagKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, setModifier, tagModifier);
-            Subject subject = record.subject;
-            AttachmentImporter.subjectTag(subject.name(), subject.color(), null, composer, 0);
+            ItemRef subject = record.subject;
+            AttachmentImporter.subjectTag(subject.getName(), subject.getColor(), null, composer, 0);
             String status = record.isMastered() ? "\u5df2\u638c\u63e1" : "\u5f85\u8ba2\u6b63";
             // The status text and its colour both follow isMastered, and the chip background uses
             // the same colour at 0.12 alpha. isMastered is called three times here, so it must
@@ -1175,9 +1175,9 @@ public final class SectionContent implements TwoArgFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-553005110);
-                // This is an unchecked cast to List<WorkNote>; an element of another type throws
+                // This is an unchecked cast to List<WorkLogRecord>; an element of another type throws
                 // ClassCastException when the loop reaches it.
-                for (WorkNote note : (List<WorkNote>) notes) {
+                for (WorkLogRecord note : (List<WorkLogRecord>) notes) {
                     UiModifier fullWidth = androidx.compose.foundation.layout.c.c(root, 1.0F);
                     // Every iteration opens a replace group with the same key, so remembered
                     // actions are matched to rows by position. A changed onOpen, or a different
@@ -1187,7 +1187,7 @@ public final class SectionContent implements TwoArgFunction {
                     boolean changed = composer.changed(onOpen) | composer.changedInstance(note);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Remembered.EMPTY) {
-                        remembered = new ClickAction(onOpen, 21, note);
+                        remembered = new ActionDispatcher(onOpen, 21, note);
                         composer.updateRememberedValue(remembered);
                     }
                     ActionDispatcher onClick = (ActionDispatcher) remembered;
@@ -1213,8 +1213,8 @@ public final class SectionContent implements TwoArgFunction {
                         ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     ComposeUpdater.set(composer, ComposeNode2.SET_MODIFIER, rowModifier);
-                    String summary = StringUtils.joinFive(note.date, "  \u00b7  ", note.category(), "  \u00b7  ",
-                            note.title());
+                    String summary = StringUtils.joinFive(note.occurDate, "  \u00b7  ", note.displayName(), "  \u00b7  ",
+                            note.previewText());
                     long summaryColor = ThemeKt.onSurface(composer);
                     long summarySize = ChangeTracker.sp(13);
                     Text.show(summary, WeightModifiers.fill(root), summaryColor, summarySize, null, null, null, 0L,
@@ -1271,7 +1271,7 @@ public final class SectionContent implements TwoArgFunction {
             String idNumber = student.idNumber;
             // A null or blank id number hides its row. The replace group keeps the slot layout
             // stable whether or not the row is shown.
-            if (idNumber == null || StringChecks.isBlank(idNumber)) {
+            if (idNumber == null || StringUtils.isBlank(idNumber)) {
                 idNumber = null;
             }
             composer.startReplaceGroup(-1542169200);
@@ -1289,7 +1289,7 @@ public final class SectionContent implements TwoArgFunction {
                 boolean changed = composer.changedInstance(context) | composer.changed(phone);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == Remembered.EMPTY) {
-                    remembered = new ClickAction(context, 22, phone);
+                    remembered = new ActionDispatcher(context, 22, phone);
                     composer.updateRememberedValue(remembered);
                 }
                 ActionDispatcher onCall = (ActionDispatcher) remembered;
@@ -1368,13 +1368,13 @@ public final class SectionContent implements TwoArgFunction {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StudentDetail detail = (StudentDetail) this.first;
+            StudentBundle detail = (StudentBundle) this.first;
             StudentRecord profile;
             String name;
             // A fixed label is used when the detail, its profile or the profile's name is null.
             // The assignments in the condition run left to right, so name is read only after
             // profile is known to be non-null.
-            if (detail == null || (profile = detail.profile) == null || (name = profile.name) == null) {
+            if (detail == null || (profile = detail.student) == null || (name = profile.name) == null) {
                 name = "\u5b66\u751f";
             }
             Text.show(StringUtils.joinThree(name, " \u00b7 ", ((ClassInfo) this.second).name), null, 0L, 0L, null,
@@ -1392,7 +1392,7 @@ public final class SectionContent implements TwoArgFunction {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             composer.startReplaceGroup(600157048);
             composer.endGroup(false);
-            BoxMeta box = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            BoxMeasurePolicy box = BoxLayoutKt.boxPolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = Alignment2.materialize(composer, fillMaxSize);
@@ -1468,7 +1468,7 @@ public final class SectionContent implements TwoArgFunction {
             boolean stateChanged = composer.changed(nameState);
             Object remembered = composer.rememberedValue();
             if (stateChanged || remembered == Remembered.EMPTY) {
-                remembered = new TextStateSetter(nameState, 8);
+                remembered = new StateLambda(nameState, 8);
                 composer.updateRememberedValue(remembered);
             }
             ValueCallback onValueChange = (ValueCallback) remembered;
