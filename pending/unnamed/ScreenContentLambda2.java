@@ -306,7 +306,7 @@ public final class ScreenContentLambda2 implements fC {
             }
             aC onClick = (aC) cached;
             composer.q(false);
-            oq0.B(onClick, null, false, null, null, null, null, null, null, RecordSheetLambdas.actionLabel, composer,
+            oq0.B(onClick, null, false, null, null, null, null, null, null, TextButtonLambda.confirm, composer,
                     805306368, 510);
         }
         return fm0.a;
@@ -425,7 +425,7 @@ public final class ScreenContentLambda2 implements fC {
             }
             aC onClick = (aC) cached;
             composer.q(false);
-            oq0.B(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.actionLabel, composer, 805306368,
+            oq0.B(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.lambdaFirst, composer, 805306368,
                     510);
         }
         return fm0.a;
@@ -653,7 +653,7 @@ public final class ScreenContentLambda2 implements fC {
                         }
                         aC onClick = (aC) cached;
                         composer.q(false);
-                        oq0.B(onClick, null, false, null, null, null, null, null, null, DialogLambdas.confirmLabel,
+                        oq0.B(onClick, null, false, null, null, null, null, null, null, TextButtonLambda.confirm,
                                 composer, 805306368, 510);
                     }
                     return unit;
@@ -665,7 +665,7 @@ public final class ScreenContentLambda2 implements fC {
                         composer.N();
                     } else {
                         composer.T(-1841501536);
-                        EntryItem item = (EntryItem) secondArg;
+                        ItemB item = (ItemB) secondArg;
                         boolean changed = composer.i(item);
                         Object cached = composer.J();
                         if (changed || cached == empty) {
@@ -677,7 +677,7 @@ public final class ScreenContentLambda2 implements fC {
                         aC onClick = (aC) cached;
                         composer.q(false);
                         oq0.B(onClick, null, false, null, null, null, null, null, null,
-                                ColorUtilsLambda.itemActionLabel, composer, 805306368, 510);
+                                TextButtonLambda.deleteAction, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -700,7 +700,7 @@ public final class ScreenContentLambda2 implements fC {
                         aC onClick = (aC) cached;
                         composer.q(false);
                         oq0.B(onClick, null, false, null, null, null, null, null, null,
-                                ColorUtilsLambda.categoryActionLabel, composer, 805306368, 510);
+                                TextButtonLambda.deleteAction, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -715,7 +715,7 @@ public final class ScreenContentLambda2 implements fC {
                         // The handler is rebuilt when the context or the item changes; state is
                         // captured as it stands then.
                         boolean contextChanged = composer.i(context);
-                        EntryItem item = (EntryItem) secondArg;
+                        ItemB item = (ItemB) secondArg;
                         boolean changed = contextChanged | composer.i(item);
                         Object cached = composer.J();
                         if (changed || cached == empty) {
@@ -778,7 +778,7 @@ public final class ScreenContentLambda2 implements fC {
                         }
                         aC onClick = (aC) cached;
                         composer.q(false);
-                        oq0.B(onClick, null, false, null, null, null, null, null, null, SourceLambdas.actionLabel,
+                        oq0.B(onClick, null, false, null, null, null, null, null, null, TextButtonLambda.confirm,
                                 composer, 805306368, 510);
                     }
                     return unit;
@@ -801,7 +801,7 @@ public final class ScreenContentLambda2 implements fC {
                         }
                         aC onClick = (aC) cached;
                         composer.q(false);
-                        oq0.B(onClick, null, false, null, null, null, null, null, null, ScoreLambdas.actionLabel,
+                        oq0.B(onClick, null, false, null, null, null, null, null, null, TextButtonLambda.deleteAction,
                                 composer, 805306368, 510);
                     }
                     return unit;
@@ -901,7 +901,7 @@ public final class ScreenContentLambda2 implements fC {
                         }
                         aC onClick = (aC) cached;
                         composer.q(false);
-                        oq0.B(onClick, null, false, null, null, null, null, null, null, ContentLambdas.actionLabel,
+                        oq0.B(onClick, null, false, null, null, null, null, null, null, ContentLambdas.lambdaTwo,
                                 composer, 805306368, 510);
                     }
                     return unit;
@@ -1236,7 +1236,7 @@ public final class ScreenContentLambda2 implements fC {
                         }
                         aC onClick = (aC) cached;
                         composer.q(false);
-                        oq0.B(onClick, null, false, null, null, null, null, null, null, OptionLambdas.actionLabel,
+                        oq0.B(onClick, null, false, null, null, null, null, null, null, TextButtonLambda.confirm,
                                 composer, 805306368, 510);
                     }
                     return unit;
