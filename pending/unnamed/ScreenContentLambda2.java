@@ -865,10 +865,10 @@ public final class ScreenContentLambda2 implements fC {
                         composer.N();
                     } else {
                         Map countsById = (Map) ((yS) thirdArg).getValue();
-                        HomeworkItem homework = (HomeworkItem) secondArg;
-                        // counts is null when homework.id has no entry in the map, and is passed
+                        HomeworkAssignment homework = (HomeworkAssignment) secondArg;
+                        // counts is null when homework.localId has no entry in the map, and is passed
                         // on as is.
-                        AttendanceCounts counts = (AttendanceCounts) countsById.get(homework.id);
+                        AttendanceCounts counts = (AttendanceCounts) countsById.get(homework.localId);
                         composer.T(-1180787455);
                         bC onOpen = (bC) firstArg;
                         boolean changed = composer.g(onOpen) | composer.i(homework);
@@ -1221,7 +1221,7 @@ public final class ScreenContentLambda2 implements fC {
                         composer.N();
                     } else {
                         composer.T(-378522476);
-                        OptionItem[] options = (OptionItem[]) secondArg;
+                        ContextHelper[] options = (ContextHelper[]) secondArg;
                         boolean optionsChanged = composer.i(options);
                         aC onDismiss = (aC) thirdArg;
                         boolean dismissChanged = optionsChanged | composer.g(onDismiss);
