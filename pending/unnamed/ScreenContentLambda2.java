@@ -37,10 +37,10 @@ public final class ScreenContentLambda2 implements fC {
     }
 
     /**
-     * Fixes sceneId to 22 for drawHeader, which casts secondArg to bl, firstArg to ScreenState and
+     * Fixes sceneId to 22 for drawHeader, which casts secondArg to bl, firstArg to MessageHostState and
      * thirdArg to yS.
      */
-    public ScreenContentLambda2(yS thirdArg, bl secondArg, ScreenState firstArg) {
+    public ScreenContentLambda2(yS thirdArg, bl secondArg, MessageHostState firstArg) {
         sceneId = 22;
         this.thirdArg = thirdArg;
         this.secondArg = secondArg;
@@ -400,7 +400,7 @@ public final class ScreenContentLambda2 implements fC {
             oi0 textStyle = (oi0) composer.l(Uh0.a);
             long unspecified = ri0.c;
             Uh0.a(oi0.a(textStyle, 0L, 0L, null, fontFamily, unspecified, unspecified, AppColors.lineHeightStyle, null,
-                    16121695), RO.J(-1988673785, new SectionContent((bl) secondArg, 21, (ScreenState) firstArg), composer),
+                    16121695), RO.J(-1988673785, new SectionContent((bl) secondArg, 21, (MessageHostState) firstArg), composer),
                     composer, 48);
         }
         return fm0.a;
@@ -932,9 +932,9 @@ public final class ScreenContentLambda2 implements fC {
                         }
                         fL.j0(composer, un.d, materialized);
                         composer.T(1180929955);
-                        // secondArg must be a List of ClassChoice and thirdArg the selection
+                        // secondArg must be a List of ClassInfo and thirdArg the selection
                         // callback. Each choice gets its own row node inside this column.
-                        for (ClassChoice choice : (List<ClassChoice>) secondArg) {
+                        for (ClassInfo choice : (List<ClassInfo>) secondArg) {
                             AR fillWidth = androidx.compose.foundation.layout.c.c(modifierBase, 1.0F);
                             composer.T(994966966);
                             bC onSelect = (bC) thirdArg;
@@ -1129,7 +1129,7 @@ public final class ScreenContentLambda2 implements fC {
                     } else {
                         AR clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.c(modifierBase,
                                 1.0F), false, null, (aC) secondArg, 7);
-                        HeaderInfo header = (HeaderInfo) thirdArg;
+                        MistakeRecord header = (MistakeRecord) thirdArg;
                         String text = (String) firstArg;
                         AttachmentImporter.themedSurface(48, 0,
                                 RO.J(-1690915792, new SectionContent(header, text, 13), composer), composer, clickable);
