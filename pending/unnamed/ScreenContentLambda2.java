@@ -1169,7 +1169,7 @@ public final class ScreenContentLambda2 implements fC {
                         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                         List photos = (List) thirdArg;
                         bl pageContent = RO.J(-127657061, new PhotoPageContent(photos), composer);
-                        rs pagerState = (rs) secondArg;
+                        androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) secondArg;
                         uK.d(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null, null,
                                 pageContent, composer, 48, 3072, 8188);
                         // The top bar is composed after the pager inside the same box, aligned

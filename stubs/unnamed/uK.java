@@ -1,5 +1,5 @@
 // Stand-in for Material 3's OutlinedTextField under an obfuscated name (this class's other members live
-// elsewhere); see InputFields. Also the to-do list row t.
+// elsewhere); see InputFields. Also the to-do list row t and HorizontalPager d.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -29,5 +29,15 @@ public final class uK {
                 Text.plain(names, composer);
             }
         });
+    }
+
+    /** HorizontalPager(state, modifier, ..., pageContent): hands on to the pager stand-in. */
+    @SuppressWarnings("unchecked")
+    public static void d(androidx.compose.foundation.pager.PagerState state, androidx.compose.ui.Modifier modifier,
+            Object contentPadding, Object pageSize, int beyondViewportPageCount, float pageSpacing, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection,
+            Object snapPosition, Object pageContent, Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, beyondViewportPageCount, null,
+                (kotlin.jvm.functions.Function4) pageContent, composer, 0, 8);
     }
 }
