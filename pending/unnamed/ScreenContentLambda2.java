@@ -1032,7 +1032,7 @@ public final class ScreenContentLambda2 implements fC {
                         fL.j0(composer, setModifier, rowMaterialized);
                         AR avatarClip = vI.y(androidx.compose.foundation.layout.c.l(base, 56), q30.a);
                         long accentColor = AppColors.accentColor(composer);
-                        oZ backgroundShape = a9.e;
+                        androidx.compose.ui.graphics.Shape backgroundShape = a9.e;
                         AR avatarModifier = androidx.compose.foundation.a.b(avatarClip, accentColor, backgroundShape);
                         Tc center = E1.f;
                         oP avatarPolicy = sd.e(center, false);
@@ -1200,10 +1200,10 @@ public final class ScreenContentLambda2 implements fC {
                         oq0.B((aC) firstArg, null, false, null, null, null, null, null, null, closeIcon, composer,
                                 805306368, 510);
                         // With more than one photo the title is pagerState.j() + 1 over the photo
-                        // count. The int sum is formed before string concatenation, so j()
+                        // count. The int sum is formed before string concatenation, so getCurrentPage()
                         // returning 2 with 5 photos gives "3 / 5", not "21 / 5". One photo or an
                         // empty list shows the fixed title.
-                        String title = photos.size() > 1 ? pagerState.j() + 1 + " / " + photos.size() : "\u7167\u7247";
+                        String title = photos.size() > 1 ? pagerState.getCurrentPage() + 1 + " / " + photos.size() : "\u7167\u7247";
                         long white = lj.c;
                         long titleSize = oL.F(17);
                         Uh0.b(title, B30.a(modifierBase), white, titleSize, null, null, null, 0L, null, new Kg0(3), 0L,
