@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2.viewsintegration.EmojiTextViewHelper's inner helper and appcompat's drawable lookup (emoji2, appcompat, served only as AARs); the code also uses this name for other things, whose members live elsewhere, except w (kotlin.text's Char.equals(other, ignoreCase)).
+// Stand-in for androidx.emoji2.viewsintegration.EmojiTextViewHelper's inner helper and appcompat's drawable lookup (emoji2, appcompat, served only as AARs); the code also uses this name for other things, whose members live elsewhere, except w (kotlin.text's Char.equals(other, ignoreCase)) and f, the homework list row.
 package unnamed;
 
 import android.content.Context;
@@ -38,5 +38,20 @@ public class iJ {
     @SuppressWarnings("unchecked")
     public static java.util.Map v(KeyedSource grouping) {
         return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
+
+    /**
+     * A homework in the list: its title, subject and due date, and with its roll call the handed-in
+     * count ("已交 n/total", as the scan summary reads); a click runs onClick.
+     */
+    public static void f(HomeworkAssignment homework, AttendanceCounts counts, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiEmit.node(composer, "Row", node -> node.onClick = (kotlin.jvm.functions.Function0<?>) onClick, () -> {
+            Text.plain(homework.title, composer);
+            Text.plain(homework.subject + " \u00b7 " + homework.dueDate, composer);
+            if (counts != null) {
+                Text.plain("\u5df2\u4ea4 " + Math.max(0, counts.total - counts.missing) + "/" + counts.total, composer);
+            }
+        });
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's null and equality checks, and Compose UI's Modifier.clip, the Material DragHandle icon, the empty-list hint and a choice row under another name; calls {@link Intrinsics}. */
+/** Stand-in for Kotlin's null and equality checks, and Compose UI's Modifier.clip, the Material DragHandle icon, the empty-list hint and a choice row and the comment-bank row d under another name; calls {@link Intrinsics}. */
 public final class vI {
     private vI() {
     }
@@ -168,5 +168,11 @@ public final class vI {
     /** A modifier on the text field's box that matters only to drawing and measuring; neither is done here, so m as it is. */
     public static UiModifier z(androidx.compose.ui.Modifier m) {
         return UiModifier.of(m);
+    }
+
+    /** A comment-bank snippet in the list: its text; a click runs onClick. */
+    public static void d(ItemB item, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        UiEmit.node(composer, "Row", node -> node.onClick = (kotlin.jvm.functions.Function0<?>) onClick,
+                () -> Text.plain(item.text, composer));
     }
 }
