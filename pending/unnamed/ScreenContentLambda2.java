@@ -612,7 +612,7 @@ public final class ScreenContentLambda2 implements fC {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            e7.b(ThemeKeys.title, null, RO.J(-44733785, new ThemeTextProvider((aC) secondArg, 9), composer),
+            e7.b(ThemeKeys.lowSpring, null, RO.J(-44733785, new ThemeTextProvider((aC) secondArg, 9), composer),
                     RO.J(567358032, new FeedbackPanelContent((Context) firstArg, (yS) thirdArg, 1), composer), 0.0F,
                     null, AppColors.topBarColors(composer), composer, 3462, 178);
         }
