@@ -374,7 +374,7 @@ public final class ScreenContentLambda2 implements fC {
             boolean changed = composer.g(onOpen) | composer.i(record);
             Object cached = composer.J();
             if (changed || cached == zn.a) {
-                cached = new ClickHandler(onOpen, 14, record);
+                cached = new RowOpenClick(onOpen, 14, record);
                 composer.d0(cached);
             }
             aC onClick = (aC) cached;
@@ -530,7 +530,7 @@ public final class ScreenContentLambda2 implements fC {
             boolean changed = composer.g(onOpen) | composer.i(todo);
             Object cached = composer.J();
             if (changed || cached == zn.a) {
-                cached = new ClickHandler(onOpen, 16, todo);
+                cached = new RowOpenClick(onOpen, 16, todo);
                 composer.d0(cached);
             }
             aC onClick = (aC) cached;
@@ -743,7 +743,7 @@ public final class ScreenContentLambda2 implements fC {
                         boolean changed = openChanged | composer.i(dutyGroup);
                         Object cached = composer.J();
                         if (changed || cached == empty) {
-                            cached = new ClickHandler(onOpen, 5, dutyGroup);
+                            cached = new RowOpenClick(onOpen, 5, dutyGroup);
                             composer.d0(cached);
                         }
                         aC onClick = (aC) cached;
@@ -874,7 +874,7 @@ public final class ScreenContentLambda2 implements fC {
                         boolean changed = composer.g(onOpen) | composer.i(homework);
                         Object cached = composer.J();
                         if (changed || cached == empty) {
-                            cached = new ClickHandler(onOpen, 10, homework);
+                            cached = new RowOpenClick(onOpen, 10, homework);
                             composer.d0(cached);
                         }
                         aC onClick = (aC) cached;
@@ -1326,7 +1326,7 @@ public final class ScreenContentLambda2 implements fC {
                         Object cached = composer.J();
                         // The open handler is rebuilt when onOpen or the task changes.
                         if (changed || cached == empty) {
-                            cached = new ClickHandler(onOpen, 20, task);
+                            cached = new RowOpenClick(onOpen, 20, task);
                             composer.d0(cached);
                         }
                         aC onClick = (aC) cached;

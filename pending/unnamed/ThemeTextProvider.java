@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A top bar's back button: kind 8 shows StyleSpecHolder's back icon (bodySpec), kind 9 the widget
- * settings' back icon (ThemeKeys.mediumSpring); a click runs onBack.
+ * A top bar's back button: kind 9 shows the widget settings' back icon (ThemeKeys.mediumSpring),
+ * the other kinds (7, 8) StyleSpecHolder's back icon (bodySpec); a click runs onBack.
  */
 public final class ThemeTextProvider implements fC {
-    public final aC onBack;
+    public final ValueSource onBack;
     public final int kind;
 
-    public ThemeTextProvider(aC onBack, int kind) {
+    public ThemeTextProvider(ValueSource onBack, int kind) {
         this.onBack = onBack;
         this.kind = kind;
     }
@@ -19,7 +19,7 @@ public final class ThemeTextProvider implements fC {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            oq0.z(onBack, null, false, null, null, kind == 8 ? StyleSpecHolder.bodySpec : ThemeKeys.mediumSpring,
+            oq0.z(onBack, null, false, null, null, kind == 9 ? ThemeKeys.mediumSpring : StyleSpecHolder.bodySpec,
                     composer, 196608, 28);
         }
         return fm0.a;

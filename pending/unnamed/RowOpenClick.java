@@ -4,12 +4,12 @@ package unnamed;
  * A row's open click. Kind 14 opens a swap record's editor through onOpen(kind key, local id);
  * kinds 5, 10 and 16 hand the duty group, homework or to-do to onOpen.
  */
-public final class ClickHandler implements aC {
+public final class RowOpenClick implements aC {
     public final Object onOpen;
     public final int kind;
     public final Object item;
 
-    public ClickHandler(Object onOpen, int kind, Object item) {
+    public RowOpenClick(Object onOpen, int kind, Object item) {
         this.onOpen = onOpen;
         this.kind = kind;
         this.item = item;
