@@ -37,10 +37,10 @@ public final class ScreenContentLambda2 implements fC {
     }
 
     /**
-     * Fixes sceneId to 22 for drawHeader, which casts secondArg to bl, firstArg to ScreenState and
+     * Fixes sceneId to 22 for drawHeader, which casts secondArg to bl, firstArg to MessageHostState and
      * thirdArg to yS.
      */
-    public ScreenContentLambda2(yS thirdArg, bl secondArg, ScreenState firstArg) {
+    public ScreenContentLambda2(yS thirdArg, bl secondArg, MessageHostState firstArg) {
         sceneId = 22;
         this.thirdArg = thirdArg;
         this.secondArg = secondArg;
@@ -306,7 +306,7 @@ public final class ScreenContentLambda2 implements fC {
             }
             aC onClick = (aC) cached;
             composer.q(false);
-            oq0.B(onClick, null, false, null, null, null, null, null, null, RecordSheetLambdas.actionLabel, composer,
+            oq0.B(onClick, null, false, null, null, null, null, null, null, TextButtonLambda.confirm, composer,
                     805306368, 510);
         }
         return fm0.a;
@@ -374,7 +374,7 @@ public final class ScreenContentLambda2 implements fC {
             boolean changed = composer.g(onOpen) | composer.i(record);
             Object cached = composer.J();
             if (changed || cached == zn.a) {
-                cached = new ClickHandler(onOpen, 14, record);
+                cached = new RowOpenClick(onOpen, 14, record);
                 composer.d0(cached);
             }
             aC onClick = (aC) cached;
@@ -400,7 +400,7 @@ public final class ScreenContentLambda2 implements fC {
             oi0 textStyle = (oi0) composer.l(Uh0.a);
             long unspecified = ri0.c;
             Uh0.a(oi0.a(textStyle, 0L, 0L, null, fontFamily, unspecified, unspecified, AppColors.lineHeightStyle, null,
-                    16121695), RO.J(-1988673785, new SectionContent((bl) secondArg, 21, (ScreenState) firstArg), composer),
+                    16121695), RO.J(-1988673785, new SectionContent((bl) secondArg, 21, (MessageHostState) firstArg), composer),
                     composer, 48);
         }
         return fm0.a;
@@ -425,7 +425,7 @@ public final class ScreenContentLambda2 implements fC {
             }
             aC onClick = (aC) cached;
             composer.q(false);
-            oq0.B(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.actionLabel, composer, 805306368,
+            oq0.B(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.lambdaFirst, composer, 805306368,
                     510);
         }
         return fm0.a;
@@ -530,7 +530,7 @@ public final class ScreenContentLambda2 implements fC {
             boolean changed = composer.g(onOpen) | composer.i(todo);
             Object cached = composer.J();
             if (changed || cached == zn.a) {
-                cached = new ClickHandler(onOpen, 16, todo);
+                cached = new RowOpenClick(onOpen, 16, todo);
                 composer.d0(cached);
             }
             aC onClick = (aC) cached;
@@ -612,7 +612,7 @@ public final class ScreenContentLambda2 implements fC {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            e7.b(ThemeKeys.title, null, RO.J(-44733785, new ThemeTextProvider((aC) secondArg, 9), composer),
+            e7.b(ThemeKeys.lowSpring, null, RO.J(-44733785, new ThemeTextProvider((aC) secondArg, 9), composer),
                     RO.J(567358032, new FeedbackPanelContent((Context) firstArg, (yS) thirdArg, 1), composer), 0.0F,
                     null, AppColors.topBarColors(composer), composer, 3462, 178);
         }
@@ -653,7 +653,7 @@ public final class ScreenContentLambda2 implements fC {
                         }
                         aC onClick = (aC) cached;
                         composer.q(false);
-                        oq0.B(onClick, null, false, null, null, null, null, null, null, DialogLambdas.confirmLabel,
+                        oq0.B(onClick, null, false, null, null, null, null, null, null, TextButtonLambda.confirm,
                                 composer, 805306368, 510);
                     }
                     return unit;
@@ -665,7 +665,7 @@ public final class ScreenContentLambda2 implements fC {
                         composer.N();
                     } else {
                         composer.T(-1841501536);
-                        EntryItem item = (EntryItem) secondArg;
+                        ItemB item = (ItemB) secondArg;
                         boolean changed = composer.i(item);
                         Object cached = composer.J();
                         if (changed || cached == empty) {
@@ -677,7 +677,7 @@ public final class ScreenContentLambda2 implements fC {
                         aC onClick = (aC) cached;
                         composer.q(false);
                         oq0.B(onClick, null, false, null, null, null, null, null, null,
-                                ColorUtilsLambda.itemActionLabel, composer, 805306368, 510);
+                                TextButtonLambda.deleteAction, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -700,7 +700,7 @@ public final class ScreenContentLambda2 implements fC {
                         aC onClick = (aC) cached;
                         composer.q(false);
                         oq0.B(onClick, null, false, null, null, null, null, null, null,
-                                ColorUtilsLambda.categoryActionLabel, composer, 805306368, 510);
+                                TextButtonLambda.deleteAction, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -715,7 +715,7 @@ public final class ScreenContentLambda2 implements fC {
                         // The handler is rebuilt when the context or the item changes; state is
                         // captured as it stands then.
                         boolean contextChanged = composer.i(context);
-                        EntryItem item = (EntryItem) secondArg;
+                        ItemB item = (ItemB) secondArg;
                         boolean changed = contextChanged | composer.i(item);
                         Object cached = composer.J();
                         if (changed || cached == empty) {
@@ -743,7 +743,7 @@ public final class ScreenContentLambda2 implements fC {
                         boolean changed = openChanged | composer.i(dutyGroup);
                         Object cached = composer.J();
                         if (changed || cached == empty) {
-                            cached = new ClickHandler(onOpen, 5, dutyGroup);
+                            cached = new RowOpenClick(onOpen, 5, dutyGroup);
                             composer.d0(cached);
                         }
                         aC onClick = (aC) cached;
@@ -778,7 +778,7 @@ public final class ScreenContentLambda2 implements fC {
                         }
                         aC onClick = (aC) cached;
                         composer.q(false);
-                        oq0.B(onClick, null, false, null, null, null, null, null, null, SourceLambdas.actionLabel,
+                        oq0.B(onClick, null, false, null, null, null, null, null, null, TextButtonLambda.confirm,
                                 composer, 805306368, 510);
                     }
                     return unit;
@@ -801,7 +801,7 @@ public final class ScreenContentLambda2 implements fC {
                         }
                         aC onClick = (aC) cached;
                         composer.q(false);
-                        oq0.B(onClick, null, false, null, null, null, null, null, null, ScoreLambdas.actionLabel,
+                        oq0.B(onClick, null, false, null, null, null, null, null, null, TextButtonLambda.deleteAction,
                                 composer, 805306368, 510);
                     }
                     return unit;
@@ -865,16 +865,16 @@ public final class ScreenContentLambda2 implements fC {
                         composer.N();
                     } else {
                         Map countsById = (Map) ((yS) thirdArg).getValue();
-                        HomeworkItem homework = (HomeworkItem) secondArg;
-                        // counts is null when homework.id has no entry in the map, and is passed
+                        HomeworkAssignment homework = (HomeworkAssignment) secondArg;
+                        // counts is null when homework.localId has no entry in the map, and is passed
                         // on as is.
-                        AttendanceCounts counts = (AttendanceCounts) countsById.get(homework.id);
+                        AttendanceCounts counts = (AttendanceCounts) countsById.get(homework.localId);
                         composer.T(-1180787455);
                         bC onOpen = (bC) firstArg;
                         boolean changed = composer.g(onOpen) | composer.i(homework);
                         Object cached = composer.J();
                         if (changed || cached == empty) {
-                            cached = new ClickHandler(onOpen, 10, homework);
+                            cached = new RowOpenClick(onOpen, 10, homework);
                             composer.d0(cached);
                         }
                         aC onClick = (aC) cached;
@@ -901,7 +901,7 @@ public final class ScreenContentLambda2 implements fC {
                         }
                         aC onClick = (aC) cached;
                         composer.q(false);
-                        oq0.B(onClick, null, false, null, null, null, null, null, null, ContentLambdas.actionLabel,
+                        oq0.B(onClick, null, false, null, null, null, null, null, null, ContentLambdas.lambdaTwo,
                                 composer, 805306368, 510);
                     }
                     return unit;
@@ -932,9 +932,9 @@ public final class ScreenContentLambda2 implements fC {
                         }
                         fL.j0(composer, un.d, materialized);
                         composer.T(1180929955);
-                        // secondArg must be a List of ClassChoice and thirdArg the selection
+                        // secondArg must be a List of ClassInfo and thirdArg the selection
                         // callback. Each choice gets its own row node inside this column.
-                        for (ClassChoice choice : (List<ClassChoice>) secondArg) {
+                        for (ClassInfo choice : (List<ClassInfo>) secondArg) {
                             AR fillWidth = androidx.compose.foundation.layout.c.c(modifierBase, 1.0F);
                             composer.T(994966966);
                             bC onSelect = (bC) thirdArg;
@@ -1032,7 +1032,7 @@ public final class ScreenContentLambda2 implements fC {
                         fL.j0(composer, setModifier, rowMaterialized);
                         AR avatarClip = vI.y(androidx.compose.foundation.layout.c.l(base, 56), q30.a);
                         long accentColor = AppColors.accentColor(composer);
-                        oZ backgroundShape = a9.e;
+                        androidx.compose.ui.graphics.Shape backgroundShape = a9.e;
                         AR avatarModifier = androidx.compose.foundation.a.b(avatarClip, accentColor, backgroundShape);
                         Tc center = E1.f;
                         oP avatarPolicy = sd.e(center, false);
@@ -1129,7 +1129,7 @@ public final class ScreenContentLambda2 implements fC {
                     } else {
                         AR clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.c(modifierBase,
                                 1.0F), false, null, (aC) secondArg, 7);
-                        HeaderInfo header = (HeaderInfo) thirdArg;
+                        MistakeRecord header = (MistakeRecord) thirdArg;
                         String text = (String) firstArg;
                         AttachmentImporter.themedSurface(48, 0,
                                 RO.J(-1690915792, new SectionContent(header, text, 13), composer), composer, clickable);
@@ -1169,7 +1169,7 @@ public final class ScreenContentLambda2 implements fC {
                         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                         List photos = (List) thirdArg;
                         bl pageContent = RO.J(-127657061, new PhotoPageContent(photos), composer);
-                        rs pagerState = (rs) secondArg;
+                        androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) secondArg;
                         uK.d(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null, null,
                                 pageContent, composer, 48, 3072, 8188);
                         // The top bar is composed after the pager inside the same box, aligned
@@ -1200,10 +1200,10 @@ public final class ScreenContentLambda2 implements fC {
                         oq0.B((aC) firstArg, null, false, null, null, null, null, null, null, closeIcon, composer,
                                 805306368, 510);
                         // With more than one photo the title is pagerState.j() + 1 over the photo
-                        // count. The int sum is formed before string concatenation, so j()
+                        // count. The int sum is formed before string concatenation, so getCurrentPage()
                         // returning 2 with 5 photos gives "3 / 5", not "21 / 5". One photo or an
                         // empty list shows the fixed title.
-                        String title = photos.size() > 1 ? pagerState.j() + 1 + " / " + photos.size() : "\u7167\u7247";
+                        String title = photos.size() > 1 ? pagerState.getCurrentPage() + 1 + " / " + photos.size() : "\u7167\u7247";
                         long white = lj.c;
                         long titleSize = oL.F(17);
                         Uh0.b(title, B30.a(modifierBase), white, titleSize, null, null, null, 0L, null, new Kg0(3), 0L,
@@ -1221,7 +1221,7 @@ public final class ScreenContentLambda2 implements fC {
                         composer.N();
                     } else {
                         composer.T(-378522476);
-                        OptionItem[] options = (OptionItem[]) secondArg;
+                        ContextHelper[] options = (ContextHelper[]) secondArg;
                         boolean optionsChanged = composer.i(options);
                         aC onDismiss = (aC) thirdArg;
                         boolean dismissChanged = optionsChanged | composer.g(onDismiss);
@@ -1236,7 +1236,7 @@ public final class ScreenContentLambda2 implements fC {
                         }
                         aC onClick = (aC) cached;
                         composer.q(false);
-                        oq0.B(onClick, null, false, null, null, null, null, null, null, OptionLambdas.actionLabel,
+                        oq0.B(onClick, null, false, null, null, null, null, null, null, TextButtonLambda.confirm,
                                 composer, 805306368, 510);
                     }
                     return unit;
@@ -1326,7 +1326,7 @@ public final class ScreenContentLambda2 implements fC {
                         Object cached = composer.J();
                         // The open handler is rebuilt when onOpen or the task changes.
                         if (changed || cached == empty) {
-                            cached = new ClickHandler(onOpen, 20, task);
+                            cached = new RowOpenClick(onOpen, 20, task);
                             composer.d0(cached);
                         }
                         aC onClick = (aC) cached;
