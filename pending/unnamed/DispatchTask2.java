@@ -269,27 +269,27 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                     }
                     PlacementRequest request = (PlacementRequest) payload;
                     UnaryFunction layerBlock = request.layerBlock;
-                    OutlineClipper layer = request.layer;
+                    OutlineClipper layer = (OutlineClipper) request.layer;
                     // A layer takes precedence over layerBlock. In all three branches the position
                     // is shifted by the placeable's own placementOffset.
                     if (layer != null) {
                         LayoutNodeBase placeable = holder.get();
                         long position = request.position;
                         float zIndex = request.zIndex;
-                        SelectionMover.beginPlacement(scope, placeable);
-                        placeable.placeWithLayer(cI.d(position, placeable.placementOffset), zIndex, layer);
+                        SelectionMover.applyTransform(scope, placeable);
+                        placeable.placeWithLayer(cI.d(position, placeable.e), zIndex, layer);
                     } else if (layerBlock == null) {
-                        Item placeable = holder.get();
+                        Placeable placeable = holder.get();
                         long position = request.position;
                         float zIndex = request.zIndex;
-                        SelectionMover.beginPlacement(scope, placeable);
-                        placeable.placeAt(cI.d(position, placeable.placementOffset), zIndex, null);
+                        SelectionMover.applyTransform(scope, placeable);
+                        placeable.placeAt(cI.d(position, placeable.e), zIndex, null);
                     } else {
-                        Item placeable = holder.get();
+                        Placeable placeable = holder.get();
                         long position = request.position;
                         float zIndex = request.zIndex;
-                        SelectionMover.beginPlacement(scope, placeable);
-                        placeable.placeAt(cI.d(position, placeable.placementOffset), zIndex, layerBlock);
+                        SelectionMover.applyTransform(scope, placeable);
+                        placeable.placeAt(cI.d(position, placeable.e), zIndex, layerBlock);
                     }
                     return unit;
                 }
@@ -385,7 +385,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                             node = null;
                         }
                         if (node != null) {
-                            result = ComposeOps.rectOf(0L, IconProvider.toSize(node.size));
+                            result = ComposeOps.rectOf(0L, IconProvider.toSize(node.width, node.height));
                         }
                     } else {
                         result = bounds;

@@ -12,4 +12,13 @@ public abstract class LayoutNodeBase extends Placeable implements MeasureScope {
     public long fromParentPosition(long position, boolean includeMotionFrameOfReference) {
         return position;
     }
+
+    // the lookahead pass of this coordinator, null outside a lookahead scope
+    public Coordinator lookahead;
+    // the last modifier node this coordinator draws
+    public BaseTraversalNode tail;
+
+    public BaseTraversalNode getTail() {
+        return tail;
+    }
 }

@@ -9,4 +9,13 @@ public abstract class Placeable extends GX {
     public int alignmentOf(AlignmentLine line) {
         return AlignmentLine.UNSPECIFIED;
     }
+
+    // placeAt(position, zIndex, layerBlock) under the names the layout delegate calls; no layer is drawn here
+    public void placeAt(long position, float zIndex, UnaryFunction layerBlock) {
+        h0(position, zIndex, null);
+    }
+
+    public void placeWithLayer(long position, float zIndex, Object layer) {
+        h0(position, zIndex, null);
+    }
 }
