@@ -173,7 +173,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                     EditorState editorState = (EditorState) target;
                     int value = ((EventHolder) payload).value;
                     EventHandler handler = new EventHandler(value);
-                    editorState.events.emit(handler);
+                    editorState.events.tryEmit(handler);
                     // TRUE is returned unconditionally.
                     return Boolean.TRUE;
                 }
@@ -302,9 +302,9 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                 }
             case 13:
                 {
-                    LazyGridContent content = (LazyGridContent) ((StateHolder) target).getValue();
-                    ListState listState;
-                    LazyGridIntervals intervals = new LazyGridIntervals((IndexRange) ((NearestRangeState) (listState = (ListState) payload).scrollPosition.nearestRange).getValue(), content);
+                    IntervalSource content = (IntervalSource) ((MutableValue) target).getValue();
+                    ListStateHolder listState;
+                    LazyGridIntervals intervals = new LazyGridIntervals((IndexRange) ((NearestRangeState) (listState = (ListStateHolder) payload).scrollPosition.nearestRange).getValue(), content);
                     return new LazyItemProvider(listState, content, intervals);
                 }
             case 14:
@@ -371,7 +371,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                 }
             case 17:
                 {
-                    Object value = ((KeyedEntry) payload).keyState.getValue();
+                    Object value = ((TimetableContent) payload).keyState.getValue();
                     return NullChecks.areEqual((String) target, value);
                 }
             case 18:

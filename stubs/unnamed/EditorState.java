@@ -54,4 +54,8 @@ public class EditorState {
     public TextLayout d() {
         return layoutResult;
     }
+
+    // the IME actions performed in this field, for whoever collects them
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> events =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 }

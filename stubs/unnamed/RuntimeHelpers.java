@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's ViewTreeLifecycleOwner lookup under the name RuntimeHelpers (this file holds only that member).
+// Stand-in for androidx.lifecycle's ViewTreeLifecycleOwner lookup and Kotlin's TypeIntrinsics.asMutableMap under the name RuntimeHelpers (this file holds only those members).
 package unnamed;
 
 import android.content.Context;
@@ -19,5 +19,10 @@ public final class RuntimeHelpers {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    /** Kotlin's asMutableMap: the map itself, checked to be mutable. */
+    public static java.util.Map toMutable(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }
 }
