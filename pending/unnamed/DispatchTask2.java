@@ -376,7 +376,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                 }
             case 18:
                 {
-                    FocusBounds bounds = (FocusBounds) target;
+                    S00 bounds = (S00) target;
                     if (bounds == null) {
                         LayoutNodeBase node = (LayoutNodeBase) payload;
                         // A detached node gives null. An attached node gives a rect at offset 0
@@ -385,7 +385,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                             node = null;
                         }
                         if (node != null) {
-                            result = ComposeOps.rectOf(0L, IconProvider.toSize(node.width, node.height));
+                            result = ComposeUpdater.i(0L, IconProvider.toSize(IconProvider.toSize(node.width, node.height)));
                         }
                     } else {
                         result = bounds;
@@ -507,7 +507,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                                                 // [0, text length] before the line lookup.
                                                 int offsetIndex = RangeUtils.coerceIn(controller.offsetMapping.originalToTransformed(transformed), 0, text.text.length());
                                                 float rawX = PackedOffset.xOf(layout.fromWindow(position.packedValue));
-                                                LineLayout lines = layout.layout;
+                                                Xh0 lines = layout.value;
                                                 int line = lines.lineForOffset(offsetIndex);
                                                 float left = lines.lineLeft(line);
                                                 float right = lines.lineRight(line);
@@ -522,7 +522,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                                                     float top = bounds.lineTop(line);
                                                     // y is the line's vertical midpoint. For a top of 10
                                                     // and a bottom of 30, y is 20.
-                                                    packed = Offsets.packOffset(x, (bounds.lineBottom(line) - top) / 2 + top);
+                                                    packed = NT.pack(x, (bounds.lineBottom(line) - top) / 2 + top);
                                                 }
                                             }
                                         }

@@ -58,4 +58,7 @@ public class EditorState {
     // the IME actions performed in this field, for whoever collects them
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> events =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    // the text the field lays out (TextDelegate), null until the field has text
+    public TextDelegate layoutInput;
 }

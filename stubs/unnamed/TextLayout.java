@@ -29,4 +29,7 @@ public class TextLayout {
     public long fromWindow(long position) {
         return position;
     }
+
+    // the text layout result the positions map through
+    public Xh0 value;
 }

@@ -39,4 +39,16 @@ public class Xh0 {
     public OffsetResult bidiRunDirection(int offset) {
         return OffsetResult.Ltr;
     }
+
+    /** getLineLeft: with no text laid out, every line starts and ends at x 0. */
+    public float lineLeft(int line) {
+        return 0f;
+    }
+
+    public float lineRight(int line) {
+        return lineLeft(line);
+    }
+
+    // the multi-paragraph the text is laid out in
+    public final TextBounds paragraphs = new TextBounds();
 }
