@@ -165,7 +165,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                 }
             case 6:
                 {
-                    ((ActionHolder) target).listeners.add((Listener) payload);
+                    ((ListenerRegistry) target).listeners.add((Listener) payload);
                     return unit;
                 }
             case 7:
@@ -185,7 +185,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                 }
             case 9:
                 {
-                    LocalKey local = LocalSpec.KEY;
+                    ModifierLocalKey local = LocalSpec.KEY;
                     Object value = SloganUtils.readModifierLocal((LocalReaderNode) payload, local);
                     ((MutableRef) target).value = value;
                     return unit;

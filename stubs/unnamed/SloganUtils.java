@@ -101,4 +101,9 @@ public final class SloganUtils {
     public static void rememberScopedCompositionTwoKeys(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
         Effects.launched(key1, key2, block, composer);
     }
+
+    /** ModifierLocalModifierNode.current: no node here provides a modifier local, so its default is read. */
+    public static Object readModifierLocal(LocalReaderNode node, ModifierLocalKey local) {
+        return local.defaultFactory.get();
+    }
 }
