@@ -295,9 +295,9 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                 }
             case 12:
                 {
-                    LazyListContent content = (LazyListContent) ((StateHolder) target).getValue();
-                    LazyState state;
-                    LazyGridIntervals intervals = new LazyGridIntervals((IndexRange) (state = (LazyState) payload).scrollPosition.nearestRange.getValue(), content);
+                    LazyListContent content = (LazyListContent) ((MutableValue) target).getValue();
+                    GridStateRef state;
+                    LazyGridIntervals intervals = new LazyGridIntervals((IndexRange) (state = (GridStateRef) payload).scrollPosition.nearestRange.getValue(), content);
                     return new LazyNodeResult(state, content, intervals);
                 }
             case 13:

@@ -8,4 +8,5 @@ public final class GridStateRef implements ScrollPosition {
     public final ListStateRef.ItemAnimator itemAnimator = new ListStateRef.ItemAnimator();
     public final ShapeSpec interactionSource = new ShapeSpec();
     public final Object prefetchState = null;
+    public final ItemScrollPosition scrollPosition = new ItemScrollPosition();
 }

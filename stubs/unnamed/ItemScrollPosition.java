@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListScrollPosition under the name ItemScrollPosition: the nearest range a lazy list's state keeps (nothing scrolls here).
+// Stand-in for Compose foundation's LazyListScrollPosition (also the grid's) under the name ItemScrollPosition: the nearest range a lazy layout's state keeps (nothing scrolls here).
 package unnamed;
 
 public class ItemScrollPosition {
