@@ -321,7 +321,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                     ScrollHost host = (ScrollHost) target;
                     // The job is launched only if confirmValueChange accepts PartiallyExpanded.
                     // TRUE is returned either way.
-                    if ((Boolean) ((UnaryFunction) host.state.confirmValueChange).map(SheetPosition.PartiallyExpanded)) {
+                    if ((Boolean) ((UnaryFunction) host.confirmValueChange).map(SheetPosition.PartiallyExpanded)) {
                         RetryJob job = new RetryJob(host, null);
                         CoroutineLaunch.launch((TaskScope) payload, null, null, job, 3);
                     }

@@ -10,4 +10,10 @@ class ScrollHost {
     suspend fun perform() {
         partiallyExpanded = true
     }
+
+    /** SheetState.confirmValueChange: asked with a SheetPosition before the sheet moves there; every move is allowed. */
+    @JvmField
+    var confirmValueChange: UnaryFunction = object : UnaryFunction {
+        override fun map(arg: Any?): Any? = true
+    }
 }
