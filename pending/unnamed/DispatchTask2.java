@@ -165,7 +165,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                 }
             case 6:
                 {
-                    ((ActionHolder) target).listeners.add((Listener) payload);
+                    ((ListenerRegistry) target).listeners.add((Listener) payload);
                     return unit;
                 }
             case 7:
@@ -173,7 +173,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                     EditorState editorState = (EditorState) target;
                     int value = ((EventHolder) payload).value;
                     EventHandler handler = new EventHandler(value);
-                    editorState.events.emit(handler);
+                    editorState.events.tryEmit(handler);
                     // TRUE is returned unconditionally.
                     return Boolean.TRUE;
                 }
@@ -185,7 +185,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                 }
             case 9:
                 {
-                    LocalKey local = LocalSpec.KEY;
+                    ModifierLocalKey local = LocalSpec.KEY;
                     Object value = SloganUtils.readModifierLocal((LocalReaderNode) payload, local);
                     ((MutableRef) target).value = value;
                     return unit;
@@ -269,42 +269,42 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                     }
                     PlacementRequest request = (PlacementRequest) payload;
                     UnaryFunction layerBlock = request.layerBlock;
-                    OutlineClipper layer = request.layer;
+                    OutlineClipper layer = (OutlineClipper) request.layer;
                     // A layer takes precedence over layerBlock. In all three branches the position
                     // is shifted by the placeable's own placementOffset.
                     if (layer != null) {
                         LayoutNodeBase placeable = holder.get();
                         long position = request.position;
                         float zIndex = request.zIndex;
-                        SelectionMover.beginPlacement(scope, placeable);
-                        placeable.placeWithLayer(cI.d(position, placeable.placementOffset), zIndex, layer);
+                        SelectionMover.applyTransform(scope, placeable);
+                        placeable.placeWithLayer(cI.d(position, placeable.e), zIndex, layer);
                     } else if (layerBlock == null) {
-                        Item placeable = holder.get();
+                        Placeable placeable = holder.get();
                         long position = request.position;
                         float zIndex = request.zIndex;
-                        SelectionMover.beginPlacement(scope, placeable);
-                        placeable.placeAt(cI.d(position, placeable.placementOffset), zIndex, null);
+                        SelectionMover.applyTransform(scope, placeable);
+                        placeable.placeAt(cI.d(position, placeable.e), zIndex, null);
                     } else {
-                        Item placeable = holder.get();
+                        Placeable placeable = holder.get();
                         long position = request.position;
                         float zIndex = request.zIndex;
-                        SelectionMover.beginPlacement(scope, placeable);
-                        placeable.placeAt(cI.d(position, placeable.placementOffset), zIndex, layerBlock);
+                        SelectionMover.applyTransform(scope, placeable);
+                        placeable.placeAt(cI.d(position, placeable.e), zIndex, layerBlock);
                     }
                     return unit;
                 }
             case 12:
                 {
-                    LazyListContent content = (LazyListContent) ((StateHolder) target).getValue();
-                    LazyState state;
-                    LazyGridIntervals intervals = new LazyGridIntervals((IndexRange) (state = (LazyState) payload).scrollPosition.nearestRange.getValue(), content);
+                    LazyListContent content = (LazyListContent) ((MutableValue) target).getValue();
+                    GridStateRef state;
+                    LazyGridIntervals intervals = new LazyGridIntervals((IndexRange) (state = (GridStateRef) payload).scrollPosition.nearestRange.getValue(), content);
                     return new LazyNodeResult(state, content, intervals);
                 }
             case 13:
                 {
-                    LazyGridContent content = (LazyGridContent) ((StateHolder) target).getValue();
-                    ListState listState;
-                    LazyGridIntervals intervals = new LazyGridIntervals((IndexRange) ((NearestRangeState) (listState = (ListState) payload).scrollPosition.nearestRange).getValue(), content);
+                    IntervalSource content = (IntervalSource) ((MutableValue) target).getValue();
+                    ListStateHolder listState;
+                    LazyGridIntervals intervals = new LazyGridIntervals((IndexRange) ((NearestRangeState) (listState = (ListStateHolder) payload).scrollPosition.nearestRange).getValue(), content);
                     return new LazyItemProvider(listState, content, intervals);
                 }
             case 14:
@@ -321,7 +321,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                     ScrollHost host = (ScrollHost) target;
                     // The job is launched only if confirmValueChange accepts PartiallyExpanded.
                     // TRUE is returned either way.
-                    if ((Boolean) ((UnaryFunction) host.state.confirmValueChange).map(SheetPosition.PartiallyExpanded)) {
+                    if ((Boolean) ((UnaryFunction) host.confirmValueChange).map(SheetPosition.PartiallyExpanded)) {
                         RetryJob job = new RetryJob(host, null);
                         CoroutineLaunch.launch((TaskScope) payload, null, null, job, 3);
                     }
@@ -371,12 +371,12 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                 }
             case 17:
                 {
-                    Object value = ((KeyedEntry) payload).keyState.getValue();
+                    Object value = ((TimetableContent) payload).keyState.getValue();
                     return NullChecks.areEqual((String) target, value);
                 }
             case 18:
                 {
-                    FocusBounds bounds = (FocusBounds) target;
+                    S00 bounds = (S00) target;
                     if (bounds == null) {
                         LayoutNodeBase node = (LayoutNodeBase) payload;
                         // A detached node gives null. An attached node gives a rect at offset 0
@@ -385,7 +385,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                             node = null;
                         }
                         if (node != null) {
-                            result = ComposeOps.rectOf(0L, IconProvider.toSize(node.size));
+                            result = ComposeUpdater.i(0L, IconProvider.toSize(IconProvider.toSize(node.width, node.height)));
                         }
                     } else {
                         result = bounds;
@@ -507,7 +507,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                                                 // [0, text length] before the line lookup.
                                                 int offsetIndex = RangeUtils.coerceIn(controller.offsetMapping.originalToTransformed(transformed), 0, text.text.length());
                                                 float rawX = PackedOffset.xOf(layout.fromWindow(position.packedValue));
-                                                LineLayout lines = layout.layout;
+                                                Xh0 lines = layout.value;
                                                 int line = lines.lineForOffset(offsetIndex);
                                                 float left = lines.lineLeft(line);
                                                 float right = lines.lineRight(line);
@@ -522,7 +522,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements ValueSo
                                                     float top = bounds.lineTop(line);
                                                     // y is the line's vertical midpoint. For a top of 10
                                                     // and a bottom of 30, y is 20.
-                                                    packed = Offsets.packOffset(x, (bounds.lineBottom(line) - top) / 2 + top);
+                                                    packed = NT.pack(x, (bounds.lineBottom(line) - top) / 2 + top);
                                                 }
                                             }
                                         }
