@@ -122,7 +122,7 @@ public abstract class Dropdowns {
                 } else {
                     initialMillis = System.currentTimeMillis();
                 }
-                Nr pickerState = Lr.o(initialMillis, composer);
+                TimestampSource pickerState = TimestampHelper.rememberTimestamp(initialMillis, composer);
                 composer.T(-1355005962);
                 Object rememberedDismiss = composer.J();
                 yS dialogState;
