@@ -1070,15 +1070,15 @@ public abstract class BackupArchive {
                 if (widgetJson != null && widgetJson.length() != 0 && vI.u != null) {
                     Object parsed;
                     try {
-                        parsed = vI.parseScheduleState(new JSONObject(widgetJson)).toScheduleState();
+                        parsed = WidgetSettings.fromJson(new JSONObject(widgetJson));
                     } catch (Throwable throwable) {
                         parsed = RK.u(throwable);
                     }
                     // A widget value that fails to parse is ignored rather than stopping the
                     // settings restore.
-                    ScheduleState state = (ScheduleState) (!(parsed instanceof y20) ? parsed : null);
+                    WidgetSettings state = (WidgetSettings) (!(parsed instanceof y20) ? parsed : null);
                     if (state != null) {
-                        vI.applyScheduleState(state);
+                        CampusWidgetStore.save(state);
                     }
                 }
             }

@@ -189,7 +189,7 @@ public final class FeedbackPanelContent implements gC {
                     Context context = this.context;
                     // The value held by state is cast to WidgetSettings on every row; a value of
                     // any other type fails the cast.
-                    vc0 settings = this.state;
+                    MutableValue settings = this.state;
                     // Rows follow DisplayMode.all order. An empty list draws only the section
                     // title and the hint.
                     Iterator iterator = DisplayMode.all.iterator();
@@ -207,7 +207,7 @@ public final class FeedbackPanelContent implements gC {
                         if (inputsChanged || remembered == empty) {
                             // The 23 here and the 24 for formats are passed to WidgetOptionAction
                             // along with the chosen value.
-                            remembered = new WidgetOptionAction(mode, settings, context, 23);
+                            remembered = new TaskRunner(mode, settings, context, 23);
                             composer.d0(remembered);
                         }
                         ValueSource onSelect = (ValueSource) remembered;
@@ -233,7 +233,7 @@ public final class FeedbackPanelContent implements gC {
                         boolean inputsChanged = composer.i(context) | composer.g(format);
                         Object remembered = composer.J();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new WidgetOptionAction(format, settings, context, 24);
+                            remembered = new TaskRunner(format, settings, context, 24);
                             composer.d0(remembered);
                         }
                         ValueSource onSelect = (ValueSource) remembered;

@@ -99,7 +99,7 @@ public final class StateCallback2 implements ValueMapper {
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 MutableState mutableState = this.state;
-                Iterable iterable = ((ScheduleState) mutableState.getValue()).toggles;
+                Iterable iterable = ((WidgetSettings) mutableState.getValue()).toggles;
                 ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 Iterator it4 = iterable.iterator();
                 while (it4.hasNext()) {
@@ -112,7 +112,7 @@ public final class StateCallback2 implements ValueMapper {
                     }
                     arrayList4.add(toggle);
                 }
-                AppUtils2.saveSchedule((Context) this.context, mutableState, ScheduleState.copy((ScheduleState) mutableState.getValue(), null, null, arrayList4, 3));
+                CampusWidgetStore.update((Context) this.context, mutableState, WidgetSettings.copy((WidgetSettings) mutableState.getValue(), null, null, arrayList4, 3));
                 return Unit.INSTANCE;
         }
     }

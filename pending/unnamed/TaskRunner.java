@@ -431,15 +431,15 @@ public final class TaskRunner implements ValueSource {
             case 23:
                 // Here primary is a display mode option and secondary is the context.
                 MutableValue mutableValue4 = (MutableValue) obj3;
-                ScheduleState updated = ScheduleState.copy((ScheduleState) mutableValue4.getValue(), (DisplayModeOption) obj2, null, null, 6);
-                AppUtils2.updateSelection((Context) obj, mutableValue4, updated);
+                WidgetSettings updated = WidgetSettings.copy((WidgetSettings) mutableValue4.getValue(), (DisplayMode) obj2, null, null, 6);
+                CampusWidgetStore.update((Context) obj, mutableValue4, updated);
                 break;
             // Every kind not matched above lands here. It treats primary as a layout option and
             // secondary as a context.
             default:
                 MutableValue mutableValue5 = (MutableValue) obj3;
-                ScheduleState updated2 = ScheduleState.copy((ScheduleState) mutableValue5.getValue(), null, (LayoutOption) obj2, null, 5);
-                AppUtils2.updateSelection((Context) obj, mutableValue5, updated2);
+                WidgetSettings updated2 = WidgetSettings.copy((WidgetSettings) mutableValue5.getValue(), null, (DisplayFormat) obj2, null, 5);
+                CampusWidgetStore.update((Context) obj, mutableValue5, updated2);
                 break;
         }
         return unit;
