@@ -1,4 +1,4 @@
-// Stand-in for Compose's HorizontalDivider, DisposableEffect, SideEffect, CornerRadius(x, y) and RectangleShape under
+// Stand-in for Compose's HorizontalDivider, Dialog, DisposableEffect, SideEffect, CornerRadius(x, y) and RectangleShape under
 // another name the Java code calls, and the Kotlin helpers merged into it (this class's other members live elsewhere).
 package unnamed;
 
@@ -100,5 +100,10 @@ public final class SloganUtils {
     /** LaunchedEffect(key1, key2) { block } */
     public static void rememberScopedCompositionTwoKeys(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
         Effects.launched(key1, key2, block, composer);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): while shown, content composes inside a "Dialog" node; no window. */
+    public static void dialog(Object onDismissRequest, ChipOptions properties, Object content, Composer composer, int changed) {
+        UiEmit.node(composer, "Dialog", null, () -> UiEmit.invoke(content, composer));
     }
 }
