@@ -205,7 +205,7 @@ public final class FeedbackPanelContent implements gC {
                         boolean inputsChanged = composer.i(context) | composer.g(mode);
                         Object remembered = composer.J();
                         if (inputsChanged || remembered == empty) {
-                            // The 23 here and the 24 for formats are passed to WidgetOptionAction
+                            // The 23 here and the 24 for formats are passed to TaskRunner
                             // along with the chosen value.
                             remembered = new TaskRunner(mode, settings, context, 23);
                             composer.d0(remembered);

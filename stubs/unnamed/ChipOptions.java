@@ -17,8 +17,8 @@ public final class ChipOptions {
         this.decorFitsSystemWindows = decorFitsSystemWindows;
     }
 
-    /** Kotlin's default mask: a set bit (1 back, 2 outside, 4 policy, 8 width, 16 decor) takes that field's default, a clear one false. */
+    /** DialogProperties(dismissOnBackPress, dismissOnClickOutside, securePolicy) with Kotlin's default mask: a set bit (1 back, 2 outside) takes the default true, a clear one false; the policy is inherit and both others true. */
     public ChipOptions(int mask) {
-        this((mask & 1) != 0, (mask & 2) != 0, 0, (mask & 8) != 0, (mask & 16) != 0);
+        this((mask & 1) != 0, (mask & 2) != 0, 0, true, true);
     }
 }
