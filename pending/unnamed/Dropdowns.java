@@ -136,7 +136,7 @@ public abstract class Dropdowns {
                 composer.q(false);
                 Ba0.e(dismiss, RO.J(33428485, new ScreenContentLambda2(onDateChange, pickerState, dialogState), composer),
                         null, RO.J(-656403005, new DateChangeContent(clearable, onDateChange, dialogState), composer),
-                        RO.J(1875924242, new TimestampContent(pickerState, 1), composer), composer, 27702);
+                        RO.J(1875924242, new DatePickerContent(pickerState, 1), composer), composer, 27702);
             }
         }
         I00 scope = composer.t();
