@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -10,16 +9,11 @@ public final class WidgetSettingsUi {
     private WidgetSettingsUi() {
     }
 
-    /** A card: its title, one line per step, then the footer; bit 8 of defaults drops modifier. */
+    /** A card holding its title, the steps one a line, and the footer (ScreenContentLambda2 scene 27); bit 8 of defaults drops modifier. */
     public static void instructionCard(String title, List lines, String footer, Modifier modifier, Composer composer, int changed, int defaults) {
         Modifier used = (defaults & 8) != 0 ? null : modifier;
-        UiEmit.node(composer, "Card", node -> node.setModifier(used), () -> {
-            Text.plain(title, composer);
-            for (Object line : lines) {
-                Text.plain((String) line, composer);
-            }
-            Text.plain(footer, composer);
-        });
+        bl content = RO.J(-1531482402, new ScreenContentLambda2((Object) title, (Object) lines, (Object) footer, 27), composer);
+        UiEmit.node(composer, "Card", node -> node.setModifier(used), () -> UiEmit.invoke(content, composer));
     }
 
     /** A section's title; bit 2 of defaults drops modifier. */
