@@ -106,4 +106,10 @@ public final class SloganUtils {
     public static Object readModifierLocal(LocalReaderNode node, ModifierLocalKey local) {
         return local.defaultFactory.get();
     }
+
+
+    /** Dialog(onDismissRequest, properties, content): while shown, content composes inside a "Dialog" node; no window. */
+    public static void dialog(Object onDismissRequest, ChipOptions properties, Object content, Composer composer, int changed) {
+        UiEmit.node(composer, "Dialog", null, () -> UiEmit.invoke(content, composer));
+    }
 }
