@@ -104,7 +104,7 @@ public final class LazyContentAction implements ValueMapper {
                 ClassQrExporter.checkNotNullParameter(studentListItem, "it");
                 // Status is read from state at call time, not when this mapper was built.
                 AttendanceStatus status = (AttendanceStatus) ((MutableValue) this.stateHolder).getValue();
-                ActionRouter.handleStudentAction((String) this.target, (MutableValue) this.callback, (MutableValue) this.extra, studentListItem, status);
+                AttendanceScreenKt.updateStatus((String) this.target, (MutableValue) this.callback, (MutableValue) this.extra, studentListItem, status);
                 return Unit.INSTANCE;
             // Kinds 2 to 5 emit one lazy item per list element. Keys, content types and content
             // are all built from the same list, so their counts agree.
@@ -174,15 +174,14 @@ public final class LazyContentAction implements ValueMapper {
             case 6:
                 LazyListScope lazyListScope5 = (LazyListScope) obj;
                 ClassQrExporter.checkNotNullParameter(lazyListScope5, "$this$LazyColumn");
-                // Kind 6 emits a header item, one item per entry in ListHolder.items, then a
+                // Kind 6 emits a header item, one item per entry in ArchiveSection.ALL, then a
                 // trailing export-buttons item.
                 LazyListScope.itemDefault(lazyListScope5, null, Palettes.styleC, 3);
-                ListHolder.INSTANCE.getClass();
-                List list5 = ListHolder.items;
+                List list5 = ArchiveSection.ALL;
                 int size5 = list5.size();
                 ItemTypeLambda itemTypeLambda5 = new ItemTypeLambda(list5, 28);
                 MutableValue mutableValue9 = (MutableValue) this.stateHolder;
-                ContentRenderer contentRenderer = new ContentRenderer(list5, mutableValue9, 1);
+                SectionCheckItem contentRenderer = new SectionCheckItem(list5, mutableValue9, 1);
                 // A null key factory leaves these items keyed by position.
                 lazyListScope5.items(size5, null, itemTypeLambda5, new ComposableLambda2(-632812321, contentRenderer, true));
                 String str2 = (String) this.callback;
