@@ -24,6 +24,9 @@ public final class KeyLambda extends LambdaFunctionBase implements ValueMapper {
             // Custom student fields.
             case 15:
                 return ((StudentCustomField) row).localId;
+            // Behaviour records.
+            case 23:
+                return ((BehaviorRecord) row).localId;
             // Student rows.
             case 28:
                 return ((StudentListItem) row).localId;

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+
+/**
+ * A lazy list's row, by kind: 2 a behaviour record's card, which a tap puts into the first state
+ * for editing; 1 the row's text.
+ */
+public final class ListContentRenderer implements kotlin.jvm.functions.Function4<Object, Object, Composer, Object, Object> {
+    public final List items;
+    public final MutableValue first;
+    public final MutableValue second;
+    public final MutableValue third;
+    public final int kind;
+
+    public ListContentRenderer(List items, MutableValue first, MutableValue second, MutableValue third, int kind) {
+        this.items = items;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Composer composer, Object changed) {
+        Object row = this.items.get(((Number) index).intValue());
+        if (this.kind == 2) {
+            BehaviorRecord record = (BehaviorRecord) row;
+            ValueSource open = () -> {
+                this.first.setValue(record);
+                return kotlin.Unit.INSTANCE;
+            };
+            DatabaseUtils2.renderBehaviorCard(record, open, composer, 0);
+        } else {
+            Text.plain(String.valueOf(row), composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
