@@ -136,7 +136,7 @@ public final class LazyItemContent extends ComposableLambdaBase implements hC {
                     Object rememberedClick = composer.J();
                     ComposerEmpty composerEmpty = ComposerEmpty2.a;
                     if (recordChanged || rememberedClick == composerEmpty) {
-                        rememberedClick = new ActionLambda(kindRecord, 0, (MutableValue) this.stateD);
+                        rememberedClick = new ItemActionLambda(kindRecord, 0, (MutableValue) this.stateD);
                         composer.d0(rememberedClick);
                     }
                     ClickAction2 clickAction2 = (ClickAction2) rememberedClick;

@@ -1,13 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
  * A lazy list's row, by kind: 2 a behaviour record's card, which a tap puts into the first state
  * for editing; 1 the row's text.
  */
-public final class ListContentRenderer implements kotlin.jvm.functions.Function4<Object, Object, Composer, Object, Object> {
+public final class ListContentRenderer implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final MutableValue first;
     public final MutableValue second;
@@ -23,17 +22,17 @@ public final class ListContentRenderer implements kotlin.jvm.functions.Function4
     }
 
     @Override
-    public Object invoke(Object itemScope, Object index, Composer composer, Object changed) {
+    public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         Object row = this.items.get(((Number) index).intValue());
         if (this.kind == 2) {
             BehaviorRecord record = (BehaviorRecord) row;
-            ValueSource open = () -> {
+            ClickAction2 open = () -> {
                 this.first.setValue(record);
                 return kotlin.Unit.INSTANCE;
             };
-            DatabaseUtils2.renderBehaviorCard(record, open, composer, 0);
+            DatabaseUtils2.renderBehaviorCard(record, open, (Composer) composerArg, 0);
         } else {
-            Text.plain(String.valueOf(row), composer);
+            Text.plain(String.valueOf(row), (androidx.compose.runtime.Composer) composerArg);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,9 +6,9 @@ import java.util.List;
 /**
  * Click action of a list row. Kind 3 takes the row's key out of the list the state holds (a
  * selected student's card is tapped to deselect it); the other kinds (1, 8, 19: a row's delete
- * action) put the row's item into the state, so the screen can act on it.
+ * action; 0, an attendance kind's row) put the row's item into the state, so the screen can act on it.
  */
-public final class ItemActionLambda implements ValueSource {
+public final class ItemActionLambda implements ClickAction2 {
     public final Object item;
     public final int kind;
     public final MutableValue state;
@@ -29,5 +29,10 @@ public final class ItemActionLambda implements ValueSource {
             state.setValue(item);
         }
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object get2() {
+        return get();
     }
 }
