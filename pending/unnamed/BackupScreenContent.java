@@ -454,7 +454,7 @@ public final class BackupScreenContent implements Lambda3 {
                         // Built once without keys, so it stays bound to the first tabState
                         // instance.
                         if (selectAction == empty) {
-                            selectAction = new TabSelectLambda(tabState, 14);
+                            selectAction = new IntStateSetter(tabState, 14);
                             composer.updateRememberedValue(selectAction);
                         }
                         Lambda1 onSelect = (Lambda1) selectAction;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** An int state the runtime observes: reads and writes go to a real snapshot int state. */
-public final class IntState implements MutableIntState, IntStateRef, Callback, uW {
+public final class IntState implements MutableIntState, IntStateRef, Callback, uW, IndexState {
     private final MutableIntState state;
 
     public IntState(int value) {
