@@ -12,7 +12,7 @@ import java.util.concurrent.Callable;
 public final class BackupRepository {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public final void run(Callable<?> work, Lambda1 onDone) {
+    public final void run(Callable<?> work, bC onDone) {
         new Thread(() -> {
             Object outcome;
             try {
@@ -21,7 +21,7 @@ public final class BackupRepository {
                 outcome = t;
             }
             Object result = outcome;
-            mainHandler.post(() -> onDone.invoke(result));
+            mainHandler.post(() -> onDone.j(result));
         }, "backup").start();
     }
 }
