@@ -619,9 +619,9 @@ public final class ScheduleComposables implements Function2 {
                     Text.text("已交、优秀、订正、未交按点名结果一键记；自定义可按座位或学号列表选人。", androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7), hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131056);
                     composerImpl.startReplaceGroup(-2058068576);
                     MutableValue t2 = (MutableValue) this.second;
-                    Iterator ruleIterator = ScoreRule.entries.iterator();
+                    Iterator ruleIterator = AttendanceStatus.entries.iterator();
                     while (ruleIterator.hasNext()) {
-                        ScoreRule rule = (ScoreRule) ruleIterator.next();
+                        AttendanceStatus rule = (AttendanceStatus) ruleIterator.next();
                         // Rules worth zero points get no button at all.
                         if (PointsHelper.points(rule) != 0) {
                             List students = (List) this.fifth.getValue();

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A homework check result, stored by value in homework_checks.status.
  */
-public enum AttendanceStatus {
+public enum AttendanceStatus implements PointsEntry {
     SUBMITTED("submitted", "已交"),
     LATE("late", "迟交"),
     REVISE("revise", "订正"),
@@ -27,4 +27,9 @@ public enum AttendanceStatus {
     }
 
     public static final List<AttendanceStatus> ENTRIES = entries;
+
+    /** Whether a student's check (null when the student has none) has this result. */
+    public final boolean matches(HomeworkCheck check) {
+        return check != null && check.status == this;
+    }
 }
