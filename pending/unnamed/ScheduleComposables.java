@@ -828,7 +828,7 @@ public final class ScheduleComposables implements Function2 {
                     // onContact is null when there is no phone or it has fewer than eight counted
                     // chars. The card gets the position from sixth and the text from second
                     // unchanged.
-                    LabeledButton.studentCard(student, (Integer) this.sixth, (String) this.second, onClick, onContact, composerImpl, 0);
+                    AttachmentImporter.contactCard(student, (Integer) this.sixth, (String) this.second, onClick, onContact, composerImpl, 0);
                 }
                 return Unit.INSTANCE;
             }
