@@ -13,7 +13,7 @@ public final class FormPage implements Function2 {
    public final int variant;
    /**
     * The four state slots mean different things per variant: plain strings in 0, 6 and the default
-    * branch, score data in slot one for 4, and an Option in slot four for 6.
+    * branch, score data in slot one for 4, and a RecordType in slot four for 6.
     */
    public final MutableValue first;
    public final MutableValue second;
@@ -441,14 +441,14 @@ public final class FormPage implements Function2 {
 
                fL.j0(composer, setModifier, rowMaterialized);
                composer.T(990393144);
-               Iterator iterator = Option.OPTIONS.iterator();
+               Iterator iterator = RecordType.entries.iterator();
                while (iterator.hasNext()) {
-                  Option option = (Option) iterator.next();
+                  RecordType option = (RecordType) iterator.next();
                   String label = option.label;
                   MutableValue categoryState = this.fourth;
-                  // Selection uses reference equality, so only the identical Option instance from
-                  // OPTIONS counts as selected.
-                  boolean selected = (Option) categoryState.getValue() == option;
+                  // Selection uses reference equality, so only the identical RecordType from
+                  // entries counts as selected.
+                  boolean selected = (RecordType) categoryState.getValue() == option;
                   composer.T(-642797849);
                   // A plain | and not || makes both g calls run for every option, so the number of
                   // those calls never depends on the first result.

@@ -43,6 +43,12 @@ public final class ScreenAction implements TwoArgFunction {
 	public static final ScreenAction shuffleAction = new ScreenAction(32);
 	public static final ScreenAction cancelAction = new ScreenAction(33);
 	public static final ScreenAction confirmAction = new ScreenAction(34);
+	/** ColorTokens' slots; no content is given for them, so they are the blank screen. */
+	public static final ScreenAction onPrimarySlot = blankScreen, primaryContainerSlot = blankScreen,
+			onSecondarySlot = blankScreen, secondaryContainerSlot = blankScreen,
+			onSecondaryContainerSlot = blankScreen, tertiarySlot = blankScreen, onTertiarySlot = blankScreen,
+			tertiaryContainerSlot = blankScreen, errorSlot = blankScreen, errorContainerSlot = blankScreen,
+			onErrorContainerSlot = blankScreen, backgroundSlot = blankScreen;
 	/**
 	 * Opcodes 0 to 28 and 30 to 34 each have their own case. 29 and any other value, negatives
 	 * included, fall to the default label.

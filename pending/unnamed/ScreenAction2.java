@@ -42,6 +42,8 @@ public final class ScreenAction2 implements Function2 {
     public static final ScreenAction2 archiveHintAction;
     public static final ScreenAction2 noopAction;
     public static final ScreenAction2 defaultAction;
+    /** ColorTokens' names: the shuffle is the random seating, the hint the choose-student title. */
+    public static final ScreenAction2 shuffleAction, chooseStudentHint;
     public final int index;
 
     static {
@@ -77,6 +79,8 @@ public final class ScreenAction2 implements Function2 {
         archiveHintAction = new ScreenAction2(27);
         noopAction = new ScreenAction2(28);
         defaultAction = new ScreenAction2(29);
+        shuffleAction = randomSeatAction;
+        chooseStudentHint = chooseStudentAction;
     }
 
     public ScreenAction2(int index) {

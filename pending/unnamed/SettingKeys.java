@@ -12,4 +12,7 @@ public abstract class SettingKeys {
     public static final ComposableLambda2 fourthSlot = new ComposableLambda2(-25853413, ReviewComposables.slot1, false);
     public static final ComposableLambda2 fifthSlot = new ComposableLambda2(609602030, ReviewComposables.slot2, false);
     public static final ComposableLambda2 sixthSlot = new ComposableLambda2(1571241573, ReviewComposables.slot3, false);
+
+    /** A form dialog's confirm button content. */
+    public static final ComposableLambda2 buttonContent = IconTokens.buttonContent;
 }

@@ -63,4 +63,7 @@ public abstract class TextStyleTokens {
     public static final ComposableLambda2 tokenZ = new ComposableLambda2(-1257152019, DialogActionLambda.ACTION_H, false);
 
     public static final ComposableLambda2 tokenAA = new ComposableLambda2(-1959747858, DialogActionLambda.ACTION_I, false);
+
+    /** A form dialog's confirm button content. */
+    public static final ComposableLambda2 buttonContent = IconTokens.buttonContent;
 }

@@ -63,4 +63,7 @@ public abstract class ThemeTokens {
         ActionLambda deletePlan = ActionLambda.deletePlan;
         FooterStyle = new ComposableLambda2(-1460629529, deletePlan, false);
     }
+
+    /** A form dialog's confirm button content. */
+    public static final ComposableLambda2 buttonContent = IconTokens.buttonContent;
 }
