@@ -421,7 +421,7 @@ public final class ComposeLambda implements Function2 {
                         ComposerUtils.updateCompositeKeyHash(columnGroup, $composer, columnGroup, setCompositeKeyHash);
                     }
                     NodeUpdater.set($composer, setModifier, columnLayoutModifier);
-                    GroupDetail detail = (GroupDetail) payload;
+                    DutyAssignment detail = (DutyAssignment) payload;
                     Text.text(detail.group.name, null, ThemeKt.currentOnPrimaryContainer($composer), UiHelpers.fontSize(16), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 199680, 0, 131026);
                     String leaderLine = "组长 · ".concat(detail.leaderNames());
@@ -439,12 +439,12 @@ public final class ComposeLambda implements Function2 {
                             others.add(member);
                         }
                     }
-                    // MemberLabeler.INSTANCE has no inputs, so it is stored once on first
+                    // The role-and-name labeler has no inputs, so it is stored once on first
                     // composition and read back on every later pass.
                     $composer.startReplaceGroup(-1383934965);
                     Object labeler = $composer.rememberedValue();
                     if (labeler == EmptySlot.VALUE) {
-                        labeler = MemberLabeler.INSTANCE;
+                        labeler = new ProjectionSwitch(9);
                         $composer.updateRememberedValue(labeler);
                     }
                     ValueMapper labelFn = (ValueMapper) labeler;
@@ -475,7 +475,7 @@ public final class ComposeLambda implements Function2 {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 3) != 2 || !$composer.isSkipping()) {
-                    Text.text((String) ((MessageHolder) payload).value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Text.text((String) ((ValueHolder) payload).value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -680,7 +680,7 @@ public final class ComposeLambda implements Function2 {
                     // The header row fills the width and places the title and a loading indicator
                     // with SPACED arrangement.
                     Modifier headerModifier = androidx.compose.foundation.layout.c.c(column, 1.0F);
-                    ArrangementSpec headerArrangement = Arrangements.SPACED;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerArrangement = Arrangements.SPACED;
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
 
                     RowMeasurePolicy rowPolicy = RowLayout.create(headerArrangement, centerVertically, $composer, 54);

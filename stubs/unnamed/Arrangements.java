@@ -12,6 +12,7 @@ public final class Arrangements {
     public static final Arrangement.HorizontalOrVertical CENTER = Arrangement2.CENTER;
     public static final Arrangement.HorizontalOrVertical center = CENTER;
     public static final Arrangement.HorizontalOrVertical Center = CENTER;
+    public static final Arrangement.HorizontalOrVertical SPACED = Arrangement2.SPACE_BETWEEN;
 
     private Arrangements() {
     }

@@ -44,4 +44,16 @@ public final class DutyAssignment {
     public int hashCode() {
         return java.util.Objects.hash(group, members);
     }
+
+    /** The names of who does a leader role, joined with 、. */
+    public String leaderNames() {
+        StringBuilder names = new StringBuilder();
+        for (Object item : members) {
+            ClassRow row = (ClassRow) item;
+            if (row.role.isLeader) {
+                names.append(names.length() == 0 ? "" : "、").append(row.memberName);
+            }
+        }
+        return names.toString();
+    }
 }
