@@ -29,10 +29,10 @@ public final class ContentLambda8 implements Function2
                 }
                 else {
                     final LocalProvider defaultPair = DefaultPairs.defaultPair;
-                    final ProvidedValue providedValue = defaultPair.provides(new Color2(this.color));
+                    final androidx.compose.runtime.ProvidedValue providedValue = defaultPair.provides(new Color2(this.color));
                     final ComposerImpl composer2 = composer;
                     final Function2 y = this.content;
-                    IconProvider.provide(providedValue, LambdaFactory.composableLambda(-1824770750, new ContentWrapper(y, 2), composer2), composer2, 56);
+                    IconProvider.provide(providedValue, LambdaFactory.composableLambda(-1824770750, new ComposableSlot(y, 2), composer2), composer2, 56);
                 }
                 return Unit.INSTANCE;
             }
@@ -47,7 +47,7 @@ public final class ContentLambda8 implements Function2
                     final TextDefaults2 g = TextDefaults2.STRONG;
                     // The text is styled in this color at 16 sp with the STRONG setting; the
                     // remaining arguments pass through unchanged.
-                    Text.provideStyle(new StateHandle(this.color, f, g, 0L, 3, 0L, 16744440), LambdaFactory.composableLambda(-142763890, new ContentWrapper(this.content, 0), composer3), composer3, 48);
+                    Text.provideStyle(new StateHandle(this.color, f, g, 0L, 3, 0L, 16744440), LambdaFactory.composableLambda(-142763890, new ComposableSlot(this.content, 0), composer3), composer3, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -107,11 +107,11 @@ public final class ContentLambda8 implements Function2
                 }
                 else {
                     final LocalProvider defaultPair = DefaultPairs.defaultPair;
-                    final ProvidedValue providedValue = defaultPair.provides(new Color2(this.color));
+                    final androidx.compose.runtime.ProvidedValue providedValue = defaultPair.provides(new Color2(this.color));
                     final Function2 y = this.content;
-                    // This branch differs from kind 3 only in the group key and the ContentWrapper
+                    // This branch differs from kind 3 only in the group key and the ComposableSlot
                     // variant it passes on.
-                    IconProvider.provide(providedValue, LambdaFactory.composableLambda(-589090813, new ContentWrapper(y, 3), composer6), composer6, 56);
+                    IconProvider.provide(providedValue, LambdaFactory.composableLambda(-589090813, new ComposableSlot(y, 3), composer6), composer6, 56);
                 }
                 return Unit.INSTANCE;
             }

@@ -130,4 +130,9 @@ public final class IconProvider {
     public static cH arrowDownIcon() {
         return bH.placeholder("Filled.KeyboardArrowDown");
     }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provide(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        LocalProviderUtils.d(value, content, composer, changed);
+    }
 }

@@ -22,4 +22,6 @@ public abstract class UiDefaults {
         defaultOffset = AttachmentImporter.packFloats(0.01f, 0.01f);
         defaultShape = new ThresholdSpec(new Offset(defaultOffset));
     }
+
+    public static final BiasAlignment TOP_START = Alignments.TOP_START;
 }

@@ -1,0 +1,11 @@
+// Stand-in for Material 3's bottom sheet surface: nothing is drawn, the sheet's content is composed.
+package unnamed;
+
+public final class BottomSheet {
+    private BottomSheet() {
+    }
+
+    public static void render(long color, boolean fillWidth, Object content, Composer composer, int changed) {
+        UiEmit.invoke(content, composer);
+    }
+}
