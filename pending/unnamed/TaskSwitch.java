@@ -201,7 +201,7 @@ public final class TaskSwitch implements bC
                 return unit;
             }
             case 3: {
-                final UiState uiState = (UiState)o;
+                final PointerInputChange uiState = (PointerInputChange)o;
                 // The event is consumed whether or not the position can be converted.
                 uiState.consume();
                 final Layout2 measurePolicy = ((ComponentRef)slotA).delegate;

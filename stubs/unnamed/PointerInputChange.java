@@ -10,4 +10,8 @@ public class PointerInputChange {
     public boolean isConsumed() {
         return consumed;
     }
+
+    public void consume() {
+        consumed = true;
+    }
 }
