@@ -12,6 +12,9 @@ public final class ConstantsF {
     public static final ComposableLambda2 secondaryButtonContent = new ComposableLambda2(-1093472198, row("取消"), false);
     public static final ComposableLambda2 primaryButtonContent = new ComposableLambda2(-1093472197, row("取消"), false);
 
+    /** An icon button's back-arrow content, as the other icon buttons of the screen sections show. */
+    public static final ComposableLambda2 lambda1 = ComposableHolderJ.lambda2;
+
     private ConstantsF() {
     }
 
