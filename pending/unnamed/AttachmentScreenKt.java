@@ -28,6 +28,11 @@ public final class AttachmentScreenKt {
         xG.a(EditIcons.chevronRightIcon(), null, modifier, yi0.n(c), c, changed & 0xE | 0x30, 4);
     }
 
+    /** The message dialog under the name the todo editor calls; see ErrorDialogs. */
+    public static void MessageDialog(int changed, int defaults, En c, aC onDismiss, String message, String title) {
+        ErrorDialogs.ErrorMessageDialog(changed, defaults, c, onDismiss, message, title);
+    }
+
     /** The viewer's close action as the function BitmapPager takes. */
     private static final class CloseCallback implements Callback {
         private final aC onClose;
