@@ -70,12 +70,12 @@ public final class ActionClickHandler implements ValueSource {
                 this.state.setValue(Boolean.FALSE);
                 Object students;
                 try {
-                    students = StudentRepository.loadAll(null);
+                    students = StudentRepository.searchStudents(null);
                 } catch (Throwable th) {
-                    students = PrefsStore.failure(th);
+                    students = ResultHelper.failure(th);
                 }
                 // A failed load counts as an empty list.
-                EmptyLists emptyList = EmptyLists.INSTANCE;
+                EmptyList2 emptyList = EmptyList2.INSTANCE;
                 if (((List) (students instanceof Failure ? emptyList : students)).isEmpty()) {
                     this.message.setValue("还没有学生\n请先添加或导入学生，再打印班级二维码。");
                 } else {
@@ -95,7 +95,7 @@ public final class ActionClickHandler implements ValueSource {
                     }
                     outcome = unit;
                 } catch (Throwable th2) {
-                    outcome = PrefsStore.failure(th2);
+                    outcome = ResultHelper.failure(th2);
                 }
                 Throwable error = Result2.exceptionOrNull(outcome);
                 if (error != null) {
