@@ -27,9 +27,9 @@ public final class ButtonRowMeasurePolicy implements fC {
     public final Object i(Object obj, Object obj2) {
         boolean hasConfirm;
         ResultProcessor subcompose = (ResultProcessor) obj;
-        LayoutConstraints constraints = (LayoutConstraints) obj2;
+        Constraints constraints = (Constraints) obj2;
         vI.x(subcompose, "$this$SubcomposeLayout");
-        int maxWidth = LayoutConstraints.maxWidth(constraints.value);
+        int maxWidth = ConstraintUtils.maxWidth(constraints.value);
         int rowHeight = subcompose.toPx(BottomSheet.buttonHeight);
         long confirmColor = this.confirmConstraints;
         Function2 confirm = this.confirmMeasure;
