@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /** Re-runs AlertDialogs.AlertDialog with the arguments of the restarted call. */
 public final class AlertDialogRestart implements Function2 {
     public final ValueSource valueSource;
