@@ -9,7 +9,7 @@ public abstract class TintedIconKt {
      */
     public static final AR DefaultIconModifier = androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, Dimens2.smallSpacing);
 
-    public static final void DrawTintedIcon(IconPainter painter, String contentDescription, AR modifier, long tint, Composer composer, int changed) {
+    public static final void DrawTintedIcon(ImagePainter painter, String contentDescription, AR modifier, long tint, Composer composer, int changed) {
         composer.V(-2142239481);
         int dirty;
         // A zero slot in changed means the argument must be compared. 4, 32, 256 and 2048 mark it

@@ -19,4 +19,12 @@ public final class ImagePainter {
         this.srcOffset = 0L;
         this.srcSize = 0L;
     }
+
+    /** Painter.intrinsicSize as a packed Size: a bitmap's source size; a vector's is unspecified, so its icon takes the default size. */
+    public long intrinsicSize() {
+        if (image instanceof androidx.compose.ui.graphics.ImageBitmap) {
+            return dK.j((float) (int) (srcSize >> 32), (float) (int) srcSize);
+        }
+        return 9205357640488583168L;
+    }
 }
