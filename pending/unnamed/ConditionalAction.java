@@ -39,7 +39,7 @@ public final class ConditionalAction implements Ot {
                 break;
             case 1:
                 if (checkEnabled && !(Boolean) flag.getValue()) {
-                    BitmapCache.discard(((SceneryRecord) target).ownerUserId, key);
+                    AppImageLoader3.deleteByPrefix(((SceneryRecord) target).ownerUserId, key);
                 }
                 break;
             default:

@@ -35,4 +35,17 @@ public final class AppImageLoader3 {
         float ratio = (float) maxDim / Math.max(w, h);
         return Bitmap.createScaledBitmap(source, Math.max(1, (int) (w * ratio)), Math.max(1, (int) (h * ratio)), true);
     }
+
+    /** Deletes a record's photos, "<prefix>_..." in the folder dirName under photoDir; a missing folder deletes nothing. */
+    public static void deleteByPrefix(String dirName, String prefix) {
+        File[] files = new File(photoDir(), dirName).listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File child : files) {
+            if (child.getName().startsWith(prefix + "_")) {
+                child.delete();
+            }
+        }
+    }
 }
