@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Pairs an iterable with a key selector. Selectors 0 and 1 read a RecordItem; any other value
+ * Pairs an iterable with a key selector. Selectors 0 and 1 read a MistakeRecord (subject, wrong type); any other value
  * reads a BehaviorRecord kind.
  */
 public final class SelectorIterable implements KeyedSource {
@@ -19,9 +19,9 @@ public final class SelectorIterable implements KeyedSource {
     public final Object select(Object obj) {
         switch (this.selector) {
             case 0:
-                return ((RecordItem) obj).category.label();
+                return ((MistakeRecord) obj).subject.label();
             case 1:
-                return ((RecordItem) obj).group.name;
+                return ((MistakeRecord) obj).wrongType.label;
             default:
                 return ((BehaviorRecord) obj).kind;
         }
