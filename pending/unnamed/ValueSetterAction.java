@@ -19,12 +19,12 @@ public final class ValueSetterAction implements ValueSource {
                 this.state.setValue((Object) null);
                 return fm0.a;
             case 2:
-                // Kinds 2 and 3 write true and false through IconCache; 11 and 25 to 26 are the
+                // Kinds 2 and 3 write true and false through Dropdowns; 11 and 25 to 26 are the
                 // other kinds that write true.
-                IconCache.setBooleanState(this.state, true);
+                Dropdowns.setBooleanState(this.state, true);
                 return fm0.a;
             case 3:
-                IconCache.setBooleanState(this.state, false);
+                Dropdowns.setBooleanState(this.state, false);
                 return fm0.a;
             case 4:
                 this.state.setValue(false);
