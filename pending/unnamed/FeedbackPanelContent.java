@@ -73,7 +73,7 @@ public final class FeedbackPanelContent implements gC {
                         bf.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     fL.j0(composer, un.d, materialized);
-                    AttachmentImporter.themedSurface(48, 1, LambdaConstants.surfaceContent, composer, null);
+                    AttachmentImporter.themedSurface(48, 1, LambdaConstants.lambda, composer, null);
                     // Each T(...) in this method is followed by a q(false) once the callback is
                     // taken from the slot. Keep them paired around every remember block.
                     composer.T(-903898464);
