@@ -52,7 +52,12 @@ public final class uj0 implements gC {
             scope.items(periods.size(), (Function1<Object, Object>) index -> ((Period) periods.get((Integer) index)).localId, null,
                     (Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, flags) -> {
                         Period period = (Period) periods.get((Integer) index);
-                        AppHelpers.ComposeItemRow(period, () -> onEditPeriod.j(period), xR.a, (En) c, 0);
+                        AppHelpers.ComposeItemRow(period, new ValueSource() {
+                            @Override
+                            public Object get2() {
+                                return onEditPeriod.j(period);
+                            }
+                        }, xR.a, (En) c, 0);
                         return Unit.INSTANCE;
                     });
             scope.item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, flags) -> {
