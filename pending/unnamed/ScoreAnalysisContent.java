@@ -25,10 +25,10 @@ public final class ScoreAnalysisContent implements Function3 {
     public final MutableState ratingDraft;
 
     /**
-     * Mode 0 constructor: the fields hold a CountdownRecord, MutableStates and a Function0. The
+     * Mode 0 constructor: the fields hold a CountdownRecord, MutableStates and a ValueSource. The
      * top-bar body casts them back to those types.
      */
-    public ScoreAnalysisContent(CountdownRecord countdownRecord, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, String str) {
+    public ScoreAnalysisContent(CountdownRecord countdownRecord, ValueSource function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, String str) {
         this.mode = 0;
         this.filterState = countdownRecord;
         this.selectedSubject = mutableState;
@@ -88,13 +88,13 @@ public final class ScoreAnalysisContent implements Function3 {
         composer.T(242810660);
         // The save action is rebuilt when any checked input has changed. Otherwise the remembered
         // one is reused.
-        boolean zI = composer.i((CountdownRecord) this.filterState) | composer.g(this.selectedSubject) | composer.g(this.className) | composer.g(this.ratingDraft) | composer.g((MutableState) this.scoreDistribution) | composer.g((MutableState) this.rangeCounts) | composer.g((MutableState) this.rangeLabels) | composer.g((MutableState) this.subjectAverages) | composer.g((MutableState) this.rankings) | composer.g((Function0) this.ratingState);
+        boolean zI = composer.i((CountdownRecord) this.filterState) | composer.g(this.selectedSubject) | composer.g(this.className) | composer.g(this.ratingDraft) | composer.g((MutableState) this.scoreDistribution) | composer.g((MutableState) this.rangeCounts) | composer.g((MutableState) this.rangeLabels) | composer.g((MutableState) this.subjectAverages) | composer.g((MutableState) this.rankings) | composer.g(this.ratingState);
         Object objJ = composer.J();
         // zn.a marks an empty slot, so the first composition always builds the action.
         if (zI || objJ == zn.a) {
             MutableState mutableState = (MutableState) this.subjectAverages;
             MutableState mutableState2 = (MutableState) this.rankings;
-            Function0 function0 = (Function0) this.ratingState;
+            ValueSource function0 = (ValueSource) this.ratingState;
             objJ = new SaveScoresAction(function0, (CountdownRecord) this.filterState, this.className, this.selectedSubject, this.ratingDraft, (MutableState) this.scoreDistribution, (MutableState) this.rangeCounts, (MutableState) this.rangeLabels, mutableState, mutableState2, (MutableState) this.rankingEntries, (MutableState) this.focusItems, 0);
             composer.d0(objJ);
         }
