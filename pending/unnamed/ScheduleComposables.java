@@ -167,7 +167,7 @@ public final class ScheduleComposables implements Function2 {
                     ValueSource onDismiss = (ValueSource) this.first;
                     // The close button wraps the dismiss source in first. The title is a fixed
                     // constant, so only the content lambda varies with the holders.
-                    bl closeButton = LambdaFactory.rememberLambda(-906744575, new ComposeLambda(onDismiss, 1), composerImpl);
+                    bl closeButton = LambdaFactory.rememberLambda(-906744575, new ButtonHandler(onDismiss, 1), composerImpl);
                     MutableValue t3 = (MutableValue) this.third;
                     MutableValue t4 = (MutableValue) this.fourth;
                     MutableValue t5 = this.fifth;
@@ -547,7 +547,7 @@ public final class ScheduleComposables implements Function2 {
                 } else {
                     bl title = BackupSingletons.title;
                     ValueSource onDismiss = (ValueSource) this.first;
-                    bl closeButton = LambdaFactory.rememberLambda(-575406724, new ComposeLambda(onDismiss, 15), composerImpl);
+                    bl closeButton = LambdaFactory.rememberLambda(-575406724, new ButtonHandler(onDismiss, 15), composerImpl);
                     MutableValue t5 = this.fifth;
                     MutableValue t6 = (MutableValue) this.sixth;
                     MutableValue t2 = (MutableValue) this.second;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A screen's back button, in its top bar or navigation slot (every kind the code builds: 0, 4, 7,
- * 9, 11, 14, 23, 24, 25); a click runs the action. See NavigationLambda.
+ * A screen's back button, in its top bar or navigation slot (every kind the code builds: 0, 1, 4, 7,
+ * 9, 11, 14, 15, 23, 24, 25); a click runs the action. See NavigationLambda.
  */
 public final class ButtonHandler implements fC {
     public final ValueSource action;
