@@ -18,9 +18,9 @@ public abstract class IconSingletons {
         lambda1 = new ComposableLambda2(-229191120, ScreenAction2.returnAction2, false);
         rowsColumnsLambda = new ComposableLambda2(1734153353, ScreenAction2.rowsColumnsAction, false);
         lambda2 = new ComposableLambda2(-752540184, ScreenAction2.digitAction, false);
-        lambda3 = new ComposableLambda2(340662464, ScreenAction2.digitAction2, false);
-        lambda4 = new ComposableLambda2(-1370010017, ScreenAction2.digitAction3, false);
-        lambda5 = new ComposableLambda2(1910109085, IconLambdaSource.icon, false);
+        lambda3 = new ComposableLambda2(340662464, ScreenAction2.columnsAction, false);
+        lambda4 = new ComposableLambda2(-1370010017, ScreenAction2.digitAction2, false);
+        lambda5 = new ComposableLambda2(1910109085, ScreenAction2.returnAction3, false);
     }
 
     // The custom seat layout: the row and column fields (label, placeholder) and the apply button.
