@@ -40,7 +40,7 @@ public final class LazyListContent implements ValueMapper {
         // items is read on every map call, so the row count follows the list's current size. An
         // empty list still yields the header and footer.
         List list = (List) this.items.getValue();
-        KeySelector keySelector = new KeySelector(8);
+        KeyLambda keySelector = new KeyLambda(8);
         // The key lambda, the type lambda and the row content all capture this same list instance,
         // so the size passed to addItems and every index they receive refer to one list.
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(keySelector, 24, list);

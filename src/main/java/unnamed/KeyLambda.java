@@ -28,6 +28,7 @@ public final class KeyLambda extends LambdaFunctionBase implements ValueMapper {
             case 23:
                 return ((BehaviorRecord) row).localId;
             // Student rows.
+            case 8:
             case 28:
                 return ((StudentListItem) row).localId;
             // Other rows are their own key.
