@@ -5,13 +5,13 @@ package unnamed;
  * restart scope recomposes.
  */
 public final class DrawTintedIconRestart extends zJ implements fC {
-    public final IconPainter painter;
+    public final ImagePainter painter;
     public final String contentDescription;
     public final AR modifier;
     public final long tint;
     public final int changed;
 
-    public DrawTintedIconRestart(IconPainter painter, String contentDescription, AR modifier, long tint, int changed) {
+    public DrawTintedIconRestart(ImagePainter painter, String contentDescription, AR modifier, long tint, int changed) {
         super(2);
         this.painter = painter;
         this.contentDescription = contentDescription;

@@ -9,7 +9,7 @@ public abstract class TintedIconKt {
      */
     public static final AR DefaultIconModifier = androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, Dimens2.smallSpacing);
 
-    public static final void DrawTintedIcon(IconPainter painter, String contentDescription, AR modifier, long tint, Composer composer, int changed) {
+    public static final void DrawTintedIcon(ImagePainter painter, String contentDescription, AR modifier, long tint, Composer composer, int changed) {
         composer.V(-2142239481);
         int dirty;
         // A zero slot in changed means the argument must be compared. 4, 32, 256 and 2048 mark it
@@ -97,7 +97,7 @@ public abstract class TintedIconKt {
      * Resolves defaults before drawing. Bit 4 of defaults means the modifier was omitted; bit 8
      * means the tint was omitted and comes from the current content color.
      */
-    public static final void TintedIcon(IconImage image, String contentDescription, AR modifier, long tint, Composer composer, int changed, int defaults) {
+    public static final void TintedIcon(androidx.compose.ui.graphics.vector.ImageVector image, String contentDescription, AR modifier, long tint, Composer composer, int changed, int defaults) {
         composer.V(-126890956);
         int dirty;
         if ((changed & 6) == 0) {
@@ -152,7 +152,7 @@ public abstract class TintedIconKt {
             composer.r();
             // The painter is remembered from the image. Only the description, modifier and tint
             // slots are passed on.
-            DrawTintedIcon(AppUtils2.rememberPainter(image, composer), contentDescription, actualModifier, tint, composer, dirty & 0x70 | 8 | dirty & 0x380 | dirty & 0x1c00);
+            DrawTintedIcon(VectorPainters.rememberPainter(image, composer), contentDescription, actualModifier, tint, composer, dirty & 0x70 | 8 | dirty & 0x380 | dirty & 0x1c00);
         }
         RecomposeScope group = composer.t();
         if (group != null) {

@@ -5,14 +5,14 @@ package unnamed;
  * scope recomposes; the defaults mask is passed on unchanged.
  */
 public final class TintedIconRestart extends zJ implements fC {
-    public final IconImage image;
+    public final androidx.compose.ui.graphics.vector.ImageVector image;
     public final String contentDescription;
     public final AR modifier;
     public final long tint;
     public final int changed;
     public final int defaults;
 
-    public TintedIconRestart(IconImage image, String contentDescription, AR modifier, long tint, int changed, int defaults) {
+    public TintedIconRestart(androidx.compose.ui.graphics.vector.ImageVector image, String contentDescription, AR modifier, long tint, int changed, int defaults) {
         super(2);
         this.image = image;
         this.contentDescription = contentDescription;
