@@ -83,7 +83,7 @@ public abstract class TintedIconKt {
                 sizeModifier = DefaultIconModifier;
             }
             // Order: caller modifier, then the size fallback, then painting, then semantics.
-            BoxLayoutKt.Box(androidx.compose.ui.draw.a.d(modifier.l(sizeModifier), painter, null, ScaleModes.fit, 0.0F, tintFilter, 22).l(semanticsModifier), composer, 0);
+            BoxLayoutKt.Box(androidx.compose.ui.draw.a.d(modifier.l(sizeModifier), painter, null, ContentScales.FIT, 0.0F, tintFilter, 22).l(semanticsModifier), composer, 0);
         }
         // The restart block gets the original changed flags, so recomposition repeats the same
         // call.

@@ -19,4 +19,14 @@ public final class ImagePainter {
         this.srcOffset = 0L;
         this.srcSize = 0L;
     }
+
+    /** Painter.intrinsicSize as a packed Size: a bitmap's source size; a vector reports Size.Unspecified. */
+    public long intrinsicSize() {
+        if (!(image instanceof androidx.compose.ui.graphics.ImageBitmap)) {
+            return 0x7FC000007FC00000L;
+        }
+        float width = (int) (srcSize >> 32);
+        float height = (int) srcSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }
