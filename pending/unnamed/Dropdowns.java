@@ -316,7 +316,7 @@ public abstract class Dropdowns {
                 Ba0.d(dismiss, RO.J(-1097506631,
                         new ScreenSection(8, pendingSelection, dialogState = showDialog, onSelectionChange, confirmStudents),
                         composer), null, RO.J(-570112581, new ContentLambda3(dialogState, 28), composer), null, null,
-                        SlotDefaults.emptySlot,
+                        ColorTokens.secondary,
                         RO.J(484675519, new OptionListContent(pendingSelection, listStudents, noSelectionText), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14158902, 0, 32564);
             }
