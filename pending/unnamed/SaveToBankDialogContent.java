@@ -146,7 +146,7 @@ public final class SaveToBankDialogContent implements Lambda3 {
                 }
                 ValueSource clickAction = (ValueSource) closeCallback;
                 composer.endGroup(false);
-                ColorUtils.outlinedButton(clickAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillSize, 1.0f), false, null, null, null, null, null, null, ConstantsF.buttonContent, composer, 805306422, 508);
+                ColorUtils.outlinedButton(clickAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillSize, 1.0f), false, null, null, null, null, null, null, ConstantsF.secondaryButtonContent, composer, 805306422, 508);
             }
             composer.endGroup(false);
             composer.endGroup(true);
