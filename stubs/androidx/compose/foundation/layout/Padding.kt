@@ -64,3 +64,8 @@ fun Modifier.offset(offset: Density.() -> IntOffset): Modifier = layout("offset"
 /** PaddingValues from plain dp numbers, for the compiled names Java and Kotlin call. */
 fun paddingValuesOf(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
     PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+/** padding(paddingValues) as the Java code calls it, with the values under their ContentPadding name. */
+@JvmName("padding")
+fun paddingContent(modifier: Modifier, padding: unnamed.ContentPadding): unnamed.UiModifier =
+    unnamed.UiModifier.of(modifier.padding(padding as PaddingValues))
