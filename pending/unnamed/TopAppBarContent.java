@@ -39,7 +39,7 @@ public final class TopAppBarContent implements gC {
                // so later passes reuse the same instance and its captured states.
                Object cached = composer.J();
                if (cached == zn.a) {
-                  cached = new F9(this.stateA, this.stateB, this.stateC, this.stateD, 11);
+                  cached = new StateActions(this.stateA, this.stateB, this.stateC, this.stateD, 11);
                   composer.d0(cached);
                }
                aC onAdd = (aC) cached;
