@@ -160,7 +160,7 @@ public final class ComposeDateTypeScreen implements fC {
                 }
                 ValueSource action = (ValueSource) onConfirm;
                 composer2.q(false);
-                oq0.B(action, null, false, null, null, null, null, null, null, DateFormSingletons.buttonContent, composer2, 805306368, 510);
+                oq0.B(action, null, false, null, null, null, null, null, null, IconTokens.buttonContent, composer2, 805306368, 510);
             }
             return fm0.a;
         }
