@@ -26,7 +26,7 @@ public final class ItemOperationErrorHandler implements bC {
             case 0: {
                 String errorInput = (String)obj;
                 vI.x(errorInput, "it");
-                int state2 = EventScreens.DEFAULT_STATE;
+                int state2 = Counter.DEFAULT_STATE;
                 msg.setValue("\u65e0\u6cd5\u66f4\u65b0");
                 state.setValue(errorInput);
                 return units;
@@ -34,7 +34,7 @@ public final class ItemOperationErrorHandler implements bC {
             default: {
                 String errorInput = (String)obj;
                 vI.x(errorInput, "it");
-                int state3 = EventScreens.DEFAULT_STATE;
+                int state3 = Counter.DEFAULT_STATE;
                 msg.setValue("\u65e0\u6cd5\u5220\u9664");
                 state.setValue(errorInput);
                 return units;
