@@ -35,8 +35,8 @@ public final class f extends LambdaFunctionBase implements Function3 {
         ((Number) obj3).intValue();
         composer.startReplaceableGroup(1478351300);
         // f chooses a vertical or horizontal axis. The same state b drives the semantics, the
-        // scroll handling and the layout, and b.maxValue is handed on as the limit.
-        Modifier modifierThen = CampusUiKit.makeScrollableContainer(new ScrollSemanticsElement(this.b, this.c, this.d, this.e, this.f), this.b, this.f ? Orientation.Vertical : Orientation.Horizontal, this.e, this.c, this.d, this.b.maxValue, null, composer, 64).then(new ScrollingLayoutElement(this.b, this.c, this.f));
+        // scroll handling and the layout, and b's interaction source goes to the scroll handling.
+        Modifier modifierThen = CampusUiKit.makeScrollableContainer(new ScrollSemanticsElement(this.b, this.c, this.d, this.e, this.f), this.b, this.f ? Orientation.Vertical : Orientation.Horizontal, this.e, this.c, this.d, this.b.interactionSource, null, composer, 64).then(new ScrollingLayoutElement(this.b, this.c, this.f));
         composer.q(false);
         return modifierThen;
     }

@@ -48,6 +48,10 @@ class ScrollState(initial: Int) : unnamed.ScrollPosition {
     @JvmField
     val maxValue: Int = Int.MAX_VALUE
 
+    /** Where the scroll's drag interactions are emitted. */
+    @JvmField
+    val interactionSource: unnamed.ShapeSpec = unnamed.ShapeSpec()
+
     suspend fun scrollTo(value: Int) {
         this.value = value.coerceAtLeast(0)
     }
