@@ -8,9 +8,9 @@ public abstract class TransitionSpecs {
     public static final ComposableLambda2 fadeOut;
 
     static {
-        Pl fadeInSpec = Pl.e;
+        kotlin.jvm.functions.Function3 fadeInSpec = ConstantsF.row("确定");
         fadeIn = new ComposableLambda2(-1568316859, fadeInSpec, false);
-        Pl fadeOutSpec = Pl.f;
+        kotlin.jvm.functions.Function3 fadeOutSpec = ConstantsF.row("取消");
         fadeOut = new ComposableLambda2(731347715, fadeOutSpec, false);
     }
 }
