@@ -10,4 +10,6 @@ public abstract class ButtonStyles2 {
     public static final ComposableLambda2 tertiaryButton = new ComposableLambda2(1049362093, ReviewComposables.tertiaryButtonContent, false);
     public static final ComposableLambda2 textButton = new ComposableLambda2(697317180, ActionButtonSlots.textButtonContent, false);
     public static final ComposableLambda2 iconButton = new ComposableLambda2(660658001, ReviewComposables.iconButtonContent, false);
+    /** The delete button behind a swiped row. */
+    public static final bl standard = ContentLambdas.lambdaOne;
 }

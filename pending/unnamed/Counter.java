@@ -415,10 +415,10 @@ public abstract class Counter {
             }
             ValueSource onDeleteClick = (ValueSource) rememberedDelete;
             composer.endGroup(false);
-            ButtonColors cardContent = LambdaFactory.rememberLambda(1075984818, new PinnedCountdownCard(countdownRecord, 0), composer);
-            ButtonColors standardStyle = ButtonStyles2.standard;
+            bl cardContent = LambdaFactory.rememberLambda(1075984818, new PinnedCountdownCard(countdownRecord, 0), composer);
+            bl standardStyle = ButtonStyles2.standard;
             String localId = countdownRecord.localId;
-            ButtonColors sectionContent = LambdaFactory.rememberLambda(-1831302901, new SectionContent(countdownRecord, 4, onClick), composer);
+            bl sectionContent = LambdaFactory.rememberLambda(-1831302901, new SectionContent(countdownRecord, 4, onClick), composer);
             // Shifting by 3 moves each field one parameter position to the right. The masks
             // 0x70000 and 0x380000 then pass on the change bits of label (field 4 here) and
             // onTogglePin (field 5 here) as fields 5 and 6, which are their positions in the call.
