@@ -171,7 +171,7 @@ public final class ReportComposable implements fC {
                     }
                     ValueSource clickAction = (ValueSource)cached;
                     composer.q(false);
-                    ColorUtils.actionButton(clickAction, null, false, null, null, null, null, null, null, gl.e, composer, 805306368, 510);
+                    ColorUtils.actionButton(clickAction, null, false, null, null, null, null, null, null, ImportSingletons.buttonLabel, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -201,7 +201,7 @@ public final class ReportComposable implements fC {
                     }
                     ValueSource clickAction = (ValueSource)cached;
                     composer.q(false);
-                    ColorUtils.actionButton(clickAction, null, false, null, null, null, null, null, null, ButtonIcons.iconDefault, composer, 805306368, 510);
+                    ColorUtils.actionButton(clickAction, null, false, null, null, null, null, null, null, AnimationSpecs.exitFadeOut, composer, 805306368, 510);
                 }
                 return unit;
             }
