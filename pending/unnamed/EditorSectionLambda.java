@@ -186,7 +186,7 @@ public final class EditorSectionLambda implements fC {
                     bC onNameChange = (bC) nameCallback;
                     composer3.q(false);
                     uK.p(nameText, onNameChange, fillWidth, false, false, null, AnimationSpecs.enterSlideUp, AnimationSpecs.enterSlideDown, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 14156160, 0, 0, 8388408);
-                    vc0 insertPosition = this.insertPositionState;
+                    yS insertPosition = this.insertPositionState;
                     String insertPositionText = (String) insertPosition.getValue();
                     composer3.T(1931130459);
                     yS insertIndex = this.insertIndexState;

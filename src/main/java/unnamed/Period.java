@@ -81,4 +81,8 @@ public final class Period {
         return new Period(source.localId, source.ownerUserId, source.boardLocalId, source.sortOrder, title, startTime,
                 endTime, colorHex, source.createdAt, source.updatedAt);
     }
+
+    /** The preset colours a period can take, as (label, 0xRRGGBB); 0 is the automatic colour. */
+    public static final java.util.List<jW> all = java.util.Arrays.asList(new jW("自动", 0L), new jW("蓝", 0x1E88E5L),
+            new jW("绿", 0x43A047L), new jW("橙", 0xFB8C00L), new jW("紫", 0x8E24AAL), new jW("红", 0xE53935L));
 }
