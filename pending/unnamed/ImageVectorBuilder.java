@@ -43,7 +43,7 @@ public final class ImageVectorBuilder {
     * Appends the path to the group currently on top of the stack. Throws once the builder has been
     * built.
     */
-   public static void addPath(ImageVectorBuilder builder, ArrayList nodes, int fillType, PathData fill) {
+   public static void addPath(ImageVectorBuilder builder, ArrayList nodes, int fillType, BrushValue fill) {
       if (builder.built) {
          ComposeHelpers.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
          throw null;
