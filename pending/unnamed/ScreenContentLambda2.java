@@ -545,7 +545,7 @@ public final class ScreenContentLambda2 implements fC {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            e7.b(StyleSpecHolder.title, null, RO.J(894263665, new ThemeTextProvider((aC) secondArg, 8), composer),
+            e7.b(StyleSpecHolder.titleSpec, null, RO.J(894263665, new ThemeTextProvider((aC) secondArg, 8), composer),
                     RO.J(-2004881190, new ContentLambda2((bC) firstArg, 15, (yS) thirdArg), composer), 0.0F, null,
                     AppColors.topBarColors(composer), composer, 3462, 178);
         }
