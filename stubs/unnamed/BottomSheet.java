@@ -8,4 +8,7 @@ public final class BottomSheet {
     public static void render(long color, boolean fillWidth, Object content, Composer composer, int changed) {
         UiEmit.invoke(content, composer);
     }
+
+    /** Height in dp of the thin divider drawn beside sheet content. */
+    public static final float DEFAULT = 16f;
 }
