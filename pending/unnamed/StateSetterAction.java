@@ -14,7 +14,7 @@ public final class StateSetterAction implements ValueSource {
     }
 
     @Override // unnamed.ValueSource
-    public final Object compute() {
+    public final Object invoke() {
         // Kind 0 clears the flag on target and displays the option itself. Any other kind stores
         // the option and displays its loaded points as text.
         switch (this.kind) {
@@ -26,7 +26,7 @@ public final class StateSetterAction implements ValueSource {
                 MutableValue target = this.target;
                 PointsEntry option = this.option;
                 target.setValue(option);
-                String text = String.valueOf(CommonHelpers.loadPoints(option));
+                String text = String.valueOf(PointsHelper.points((AttendanceStatus) option));
                 this.display.setValue(text);
                 return fm0.a;
         }
