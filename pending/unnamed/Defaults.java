@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class Defaults {
-    public static final CompositionLocal defaultSpec;
+    public static final Rn defaultSpec;
 
     static {
         DefaultValueFactory nullOption = DefaultValueFactory.NULL_OPTION;
-        ClassQrExporter exporter = ClassQrExporter.DEFAULT;
+        ClassQrExporter exporter = ClassQrExporter.defaultPolicy;
         // Built once when the class loads, from the two default values.
-        defaultSpec = new CompositionLocal(nullOption, exporter);
+        defaultSpec = new Rn(nullOption, exporter);
     }
 }
