@@ -447,7 +447,7 @@ public final class LazyItemContent2 extends zJ implements hC {
                bC onTodoLabelChange = (bC)remembered;
                composer.q(false);
                bl trailingContent = RO.J(452075529, new ScreenContentLambda2(todo, this.onAction, this.hintState, 25), composer);
-               AttachmentImporter.SwipeToAction(onTodoFirst, onTodoSecond, labelContent, emptyContent, todo.localId, todoLabel, onTodoLabelChange, false, false, trailingContent, composer, 806882688, 384);
+               AttachmentImporter.SwipeToAction(onTodoFirst, onTodoSecond, labelContent, emptyContent, todo.localId, todoLabel, onTodoLabelChange, false, false, trailingContent, composer, 0, 0, 384);
                a9.q(androidx.compose.foundation.layout.a.n(xR.a, 16.0F, 0.0F, 16.0F, 0.0F, 10), 0.5F, AppColors.m(composer), composer, 54, 0);
                composer.q(false);
                result = fm0.a;

@@ -223,7 +223,7 @@ public final class LazyListItemContent extends LambdaFunctionBase implements Cal
                     ValueSource endAction = (ValueSource) rememberedEnd;
                     composer.q(false);
                     AttachmentImporter.SwipeToAction(startAction, endAction, SwipeColors.START_COLOR, SwipeColors.END_COLOR, null, null, null, false, false,
-                            LambdaFactory.rememberLambda(-1049719125, new ScreenContentLambda2(exam, (ValueMapper) this.extra, this.textState, 7), composer), composer, 805309824, 496);
+                            LambdaFactory.rememberLambda(-1049719125, new ScreenContentLambda2(exam, (ValueMapper) this.extra, this.textState, 7), composer), composer, 0, 0, 496);
                     // The divider is drawn after every item, including the last one, with 16 of
                     // start padding.
                     ColorUtils.divider(androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 16, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
