@@ -152,8 +152,8 @@ public final class LazyItemContent2 extends zJ implements hC {
             } else {
                DutyGroup group = (DutyGroup)this.items.get(index);
                composer.T(1791794796);
-               // boxModifier takes the d shape from LocalCornerShapeTokens.
-               AR boxModifier = vI.y(xR.a, ((CornerShapeTokens)composer.l(LocalCornerShapeTokens.a)).d);
+               // boxModifier takes the d shape from the shapes local (P80.a).
+               AR boxModifier = vI.y(xR.a, ((CornerShapeTokens)composer.l(P80.a)).d);
                oP measurePolicy = sd.e(E1.b, false);
                int compositeKey = composer.P;
                eX localMap = composer.n();
