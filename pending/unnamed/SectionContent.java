@@ -347,7 +347,7 @@ public final class SectionContent implements TwoArgFunction {
                     // composition. It keeps the startHolder it captured then, even if a later call
                     // passes a different holder. The end callback below behaves the same way.
                     if (remembered == empty) {
-                        remembered = new Callback(startHolder, 4);
+                        remembered = new IntStateSetter(startHolder, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     ValueCallback onStartChange = (ValueCallback) remembered;
@@ -357,7 +357,7 @@ public final class SectionContent implements TwoArgFunction {
                     // one group open.
                     Object rememberedEnd = GroupHelpers.restartGroup(composer, false, 496575221);
                     if (rememberedEnd == empty) {
-                        rememberedEnd = new Callback(endHolder, 5);
+                        rememberedEnd = new IntStateSetter(endHolder, 5);
                         composer.updateRememberedValue(rememberedEnd);
                     }
                     ValueCallback onEndChange = (ValueCallback) rememberedEnd;
