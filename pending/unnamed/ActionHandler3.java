@@ -93,11 +93,11 @@ public final class ActionHandler3 implements ValueMapper {
             case 7:
                 LazyListScope scope = (LazyListScope) obj;
                 List entries = (List) mutableState.getValue();
-                ItemKeyProvider keyProvider = new ItemKeyProvider(5);
+                KeyLambda keyProvider = new KeyLambda(5);
                 int count = entries.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(keyProvider, 21, entries);
                 ItemTypeLambda typeLambda = new ItemTypeLambda(entries, 17);
-                ContentLambda content = new ContentLambda(entries, mutableState2, 0);
+                FeatureItemContent content = new FeatureItemContent(entries, mutableState2, 0);
                 scope.items(count, keyLambda, typeLambda, new ComposableLambdaN(-632812321, content, true));
                 return unit;
             case 8:

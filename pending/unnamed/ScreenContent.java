@@ -55,7 +55,7 @@ public final class ScreenContent implements fC {
                 if ((flags & 3) == 2 && scope.z()) {
                     scope.N();
                 } else {
-                    var trailing = LambdaFactory.rememberLambda(-245081862, new ContentLambda(selected, 3), scope);
+                    var trailing = LambdaFactory.rememberLambda(-245081862, new SelectionTitleContent(selected, 3), scope);
                     var topbar = LambdaFactory.rememberLambda(253474940, new ScreenContentLambda3(action, 13), scope);
                     var bottombar = LambdaFactory.rememberLambda(63191525, new StateSlotContent(tracker, 9), scope);
                     ScaffoldLayout.layout(trailing, null, topbar, bottombar, 0.0F, null, AppColors.currentTextFieldColors(scope), scope, 3462, 178);
@@ -72,8 +72,8 @@ public final class ScreenContent implements fC {
                     // With an empty selection the title is "批量记分". Otherwise it is the selection
                     // size formatted between "已选 " and " 人".
                     String title = ((Set) selected.getValue()).isEmpty() ? "批量记分" : ComposerUtils.format(((Set) selected.getValue()).size(), "已选 ", " 人");
-                    ComposableBlock selectionbar = LambdaFactory.rememberLambda(1864398785, new SelectionBarContent(selected, tracker, 1), scope);
-                    AttachmentImporter.titledSection(title, action, null, selectionbar, scope, 3072, 4);
+                    bl selectionbar = LambdaFactory.rememberLambda(1864398785, new SelectionBarContent(selected, tracker, 1), scope);
+                    AttachmentImporter.titledSection(title, action, null, (kotlin.jvm.functions.Function3) selectionbar, scope, 3072, 4);
                 }
                 return _unit;
             }
@@ -98,7 +98,7 @@ public final class ScreenContent implements fC {
                 if ((flags & 3) == 2 && scope.z()) {
                     scope.N();
                 } else {
-                    var trailing = LambdaFactory.rememberLambda(672065407, new TitleLambda(selected, 3), scope);
+                    var trailing = LambdaFactory.rememberLambda(672065407, new SelectionTitleContent(selected, 3), scope);
                     var topbar = LambdaFactory.rememberLambda(424097213, new ButtonHandler(action, 7), scope);
                     var bottombar = LambdaFactory.rememberLambda(-1925108172, new StateSlotContent(tracker, 13), scope);
                     ScaffoldLayout.layout(trailing, null, topbar, bottombar, 0.0F, null, AppColors.currentTextFieldColors(scope), scope, 3462, 178);
@@ -114,11 +114,11 @@ public final class ScreenContent implements fC {
                     scope.N();
                 } else {
                     String title = "学生管理";
-                    ComposableBlock trailing = LambdaFactory.rememberLambda(-518697225, new HeaderLambda(selected, tracker, 20), scope);
-                    ComposableBlock selectionbar = LambdaFactory.rememberLambda(197655136, new AddItemContent(action, 1), scope);
+                    bl trailing = LambdaFactory.rememberLambda(-518697225, new HeaderLambda(selected, tracker, 20), scope);
+                    bl selectionbar = LambdaFactory.rememberLambda(197655136, new AddItemContent(action, 1), scope);
                     // Unlike variant 1, no action is passed as the second argument, so this block
                     // has no back action.
-                    AttachmentImporter.titledSection(title, null, trailing, selectionbar, scope, 3462, 2);
+                    AttachmentImporter.titledSection(title, null, (kotlin.jvm.functions.Function2) trailing, (kotlin.jvm.functions.Function3) selectionbar, scope, 3462, 2);
                 }
                 return _unit;
             }

@@ -100,7 +100,7 @@ public final class TimetableSectionContent implements gC {
         this.onSlotRemove = onSlotRemove;
         this.onSlotEdit = onSlotEdit;
         this.modifier = modifier;
-        this.onSlotMove = onSlotMove;
+        this.onSlotMove = (MutableValue) onSlotMove;
         this.onSlotClick = onSlotClick;
     }
 
@@ -252,7 +252,7 @@ public final class TimetableSectionContent implements gC {
                     composer.q(false);
                     // onSlotRemove must hold a Number. A null value would throw when intValue() is
                     // called.
-                    CampusUiKit.EditorDialog(timetableSnapshot, ((Number)this.onSlotRemove.getValue()).intValue(), (ValueSource)this.onDate, composer, 0);
+                    CampusUiKit.TimetableCard(timetableSnapshot, ((Number)this.onSlotRemove.getValue()).intValue(), (Function0)this.onDate, composer, 0);
                     final Rx filters = ExportFilter.entries;
                     // Labels are added in entries order, so a position in list equals the same
                     // position in filters.
@@ -289,7 +289,7 @@ public final class TimetableSectionContent implements gC {
                     final MutableValue onSlotMove = this.onSlotMove;
                     final CalendarHandler calendarHandler = (CalendarHandler)this.modifier;
                     final ValueMapper onSlotClick = (ValueMapper)this.onSlotClick;
-                    AttachmentImporter.themedSurface(54, 0, LambdaFactory.rememberLambda(253878359, new TimetableGridPanel(timetableSnapshot, calendarHandler, onSlotClick, onSlotEdit, onSlotMove, 14), composer), composer, gridModifier);
+                    AttachmentImporter.themedSurface(54, 0, LambdaFactory.rememberLambda(253878359, new ComposeBlockRouter(timetableSnapshot, calendarHandler, onSlotClick, onSlotEdit, onSlotMove, 14), composer), composer, gridModifier);
                     final long hintColor = ThemeKt.currentSurfaceTint(composer);
                     final long hintSize = ChangeTracker.sp(12);
                     Uh0.b("\u70b9\u5de6\u4fa7\u8282\u6b21\u53ef\u6539\u65f6\u95f4\u4e0e\u989c\u8272\uff1b\u70b9\u7a7a\u683c\u6dfb\u52a0\u8bfe\u7a0b\u3002\u540c\u4e00\u8282\u53ef\u6392\u5355/\u53cc\u5468\u3002\u53f3\u4e0a\u89d2\u300c\u8868\u683c\u300d\u53ef\u5bfc\u5165 / \u5bfc\u51fa Excel\u3002\u5927\u5c0f\u5468\u5728\u300c\u8bbe\u7f6e\u300d\u91cc\u914d\u7f6e\u5f00\u5b66\u65e5\u3002", androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(companion, 1.0f), 0.0f, spacing, 0.0f, 20, 5), hintColor, hintSize, null, null, null, 0L, null, new Kg0(3), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130544);
@@ -312,7 +312,7 @@ public final class TimetableSectionContent implements gC {
                     break;
                 }
                 final AR listModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c, padding);
-                final ArrangementHorizontal spacing = Arrangement2.spacedBy(12);
+                final SpacedArrangement spacing = Arrangement2.spacedBy(12);
                 composer.T(280473927);
                 // Uses | rather than || so that both checks always run. Only the text and the
                 // Context are keys; if only the five MutableValues change, the old content object

@@ -27,6 +27,9 @@ public final class KeyLambda extends LambdaFunctionBase implements ValueMapper {
             // Behaviour records.
             case 23:
                 return ((BehaviorRecord) row).localId;
+            // Home-page features.
+            case 5:
+                return ((Entry) row).id;
             // Student rows.
             case 8:
             case 28:
