@@ -36,6 +36,11 @@ public final class ScreenContentLambda2 implements fC {
         this.thirdArg = thirdArg;
     }
 
+    /** The same for a date field's change callback, which takes the picked value as a bC does. */
+    public ScreenContentLambda2(ValueCallback firstArg, TimestampSource secondArg, yS thirdArg) {
+        this((bC) firstArg::invoke, secondArg, thirdArg);
+    }
+
     /**
      * Fixes sceneId to 22 for drawHeader, which casts secondArg to bl, firstArg to MessageHostState and
      * thirdArg to yS.
@@ -50,10 +55,11 @@ public final class ScreenContentLambda2 implements fC {
     /**
      * Constructors three and four differ only in where their second and third parameters land.
      * This one stores the third argument in thirdArg; the next one stores it in firstArg. Java
-     * picks this overload only when the third argument's static type is yS. Passing a yS typed as
-     * Object, or any non-yS value, selects the next overload and swaps firstArg and thirdArg.
+     * picks this overload when the third argument's static type is a state (yS or MutableValue).
+     * Passing a state typed as Object, or any other value, selects the next overload and swaps
+     * firstArg and thirdArg.
      */
-    public ScreenContentLambda2(Object secondArg, Object firstArg, yS thirdArg, int sceneId) {
+    public ScreenContentLambda2(Object secondArg, Object firstArg, MutableValue thirdArg, int sceneId) {
         this.sceneId = sceneId;
         this.secondArg = secondArg;
         this.firstArg = firstArg;
@@ -61,7 +67,7 @@ public final class ScreenContentLambda2 implements fC {
     }
 
     /**
-     * Chosen when the third argument is not statically a yS. The second parameter goes to thirdArg
+     * Chosen when the third argument is not statically a state. The second parameter goes to thirdArg
      * and the third to firstArg, the reverse of the constructor above.
      */
     public ScreenContentLambda2(Object secondArg, Object thirdArg, Object firstArg, int sceneId) {
@@ -203,7 +209,7 @@ public final class ScreenContentLambda2 implements fC {
                 bf.s(keyHash, composer, keyHash, setKeyHash);
             }
             fL.j0(composer, un.d, materialized);
-            oL.a("\u5728\u6821\u8868\u73b0", RO.J(-1260599106, new ContentLambda((aC) firstArg, (yS) thirdArg, 6), composer),
+            oL.a("\u5728\u6821\u8868\u73b0", RO.J(-1260599106, new SectionActionContent((aC) firstArg, (yS) thirdArg, 6), composer),
                     composer, 54);
             List records = (List) this.secondArg;
             // With no records only the hint text is composed; the summary, rows and overflow line
@@ -813,7 +819,7 @@ public final class ScreenContentLambda2 implements fC {
                         composer.N();
                     } else {
                         // thirdArg must hold a Number. Its int value is read on every pass and
-                        // passed with exam to oq0.t.
+                        // passed with exam to TaskRows.examRow.
                         int selectedValue = ((Number) ((yS) thirdArg).getValue()).intValue();
                         composer.T(123602130);
                         bC onSubmit = (bC) firstArg;
@@ -827,7 +833,7 @@ public final class ScreenContentLambda2 implements fC {
                         }
                         aC onClick = (aC) cached;
                         composer.q(false);
-                        oq0.t(exam, selectedValue, onClick, composer, 0);
+                        TaskRows.examRow(exam, selectedValue, onClick, composer, 0);
                     }
                     return unit;
                 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit constructor: a value and its unit type packed in one long; also TransformOrigin, the info row b,
+// Stand-in for Compose's TextUnit constructor: a value and its unit type packed in one long; also TransformOrigin, the info row b, the titled section a,
 // and the to-do editor's due-time parsing (parseDateTime).
 package unnamed;
 
@@ -59,5 +59,10 @@ public final class oL {
                 saved -> ((kotlin.jvm.functions.Function1) saver.c).invoke(saved));
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, holderSaver, key, init, composer, changed,
                 defaults);
+    }
+
+    /** A titled section; see ChangeTracker.section. */
+    public static void a(String title, Object content, Composer composer, int changed) {
+        ChangeTracker.section(title, content, composer, changed);
     }
 }
