@@ -14,4 +14,6 @@ public abstract class KeyRegistry {
     public static final KeyedLambda secondaryFourthEntry = new KeyedLambda(-1053927851, SecondaryKeyGroup.fourthEntry, false);
     public static final KeyedLambda restoreDefaultCategory = new KeyedLambda(311292763, DialogContentLambda.RestoreDefaultCategory, false);
     public static final KeyedLambda builtInCategoriesNotice = new KeyedLambda(-582642148, DialogContentLambda.BuiltInCategoriesNotice, false);
+    /** The close button of TimetableContent's variant 9 dialog. */
+    public static final KeyedLambda buttonContent = new KeyedLambda(-1093472192, ConstantsF.row("取消"), false);
 }

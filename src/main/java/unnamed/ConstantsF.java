@@ -11,6 +11,9 @@ public final class ConstantsF {
 
     public static final ComposableLambda2 secondaryButtonContent = new ComposableLambda2(-1093472198, row("取消"), false);
     public static final ComposableLambda2 primaryButtonContent = new ComposableLambda2(-1093472197, row("取消"), false);
+    /** The duty form's buttons (TimetableContent 0): back out of the snippet step, close. */
+    public static final ComposableLambda2 snippetButtonContent = new ComposableLambda2(-1093472196, row("返回"), false);
+    public static final ComposableLambda2 pageButtonContent = new ComposableLambda2(-1093472195, row("关闭"), false);
 
     /** An icon button's back-arrow content, as the other icon buttons of the screen sections show. */
     public static final ComposableLambda2 lambda1 = ComposableHolderJ.lambda2;
