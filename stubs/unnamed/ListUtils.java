@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for kotlin-stdlib's list helpers and kotlinx-coroutines' launch as the Java code names them;
- * also the Material ArrowBack icon (see MaterialIcons).
+ * also the Material ArrowBack icon (see MaterialIcons) and foundation's text selection handle.
  */
 public final class ListUtils {
     private ListUtils() {
@@ -17,6 +17,15 @@ public final class ListUtils {
 
     /** Canvas(modifier, onDraw): the stand-in renderer draws nothing, so the canvas is the space its modifier takes. */
     public static void drawCanvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Spacer(modifier, composer, 0);
+    }
+
+    /**
+     * Foundation's text SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed,
+     * minTouchTargetSize, modifier): a handle is only drawn, so here it is the space its modifier takes.
+     */
+    public static void render(LongProvider offsetProvider, boolean isStartHandle, OffsetResult direction, boolean handlesCrossed,
+            long minTouchTargetSize, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Spacer(modifier, composer, 0);
     }
 

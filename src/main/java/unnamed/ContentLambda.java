@@ -5,15 +5,15 @@ package unnamed;
  * composer.
  */
 public final class ContentLambda extends LambdaFunctionBase implements Function2 {
-   public final LongSupplier scaffold;
+   public final LongProvider scaffold;
    public final boolean enabled;
-   public final TextOffsetResult tint;
+   public final OffsetResult tint;
    public final boolean active;
    public final long duration;
    public final Modifier modifier;
    public final int flags;
 
-   public ContentLambda(LongSupplier scaffold, boolean enabled, TextOffsetResult tint, boolean active, long duration, Modifier modifier, int flags) {
+   public ContentLambda(LongProvider scaffold, boolean enabled, OffsetResult tint, boolean active, long duration, Modifier modifier, int flags) {
       super(2);
       this.scaffold = scaffold;
       this.enabled = enabled;
@@ -28,10 +28,10 @@ public final class ContentLambda extends LambdaFunctionBase implements Function2
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      // The stored flags always get bit 0 set before LayoutUtils.spreadBits. The incoming changed
+      // The stored flags always get bit 0 set before AppUtils2.spreadBits. The incoming changed
       // value is unboxed but plays no part.
-      int changed = LayoutUtils.spreadBits(this.flags | 1);
-      TextOffsetResult tint = this.tint;
+      int changed = AppUtils2.spreadBits(this.flags | 1);
+      OffsetResult tint = this.tint;
       boolean active = this.active;
       ListUtils.render(this.scaffold, this.enabled, tint, active, this.duration, this.modifier, composer, changed);
       return Unit.INSTANCE;
