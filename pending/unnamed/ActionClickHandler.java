@@ -87,12 +87,8 @@ public final class ActionClickHandler implements ValueSource {
                 this.state.setValue(Boolean.FALSE);
                 Object outcome;
                 try {
-                    TimetableRepository repository = TimetableRepository.getInstance();
-                    Board board = repository.board;
-                    // The timetable is opened only when the board is not ready.
-                    if (!board.ready) {
-                        TimetableRepository.open(board.source);
-                    }
+                    // Opening reads the current board; a class without one fails here.
+                    TimetableRepository.getCurrentBoard();
                     outcome = unit;
                 } catch (Throwable th2) {
                     outcome = ResultHelper.failure(th2);

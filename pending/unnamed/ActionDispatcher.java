@@ -208,7 +208,7 @@ public final class ActionDispatcher implements ClickAction2 {
                 return unit;
             case 15:
                 {
-                    String name = ((GradeItem) first).name;
+                    String name = ((ClassInfo) first).name;
                     ((yS) second).setValue(name);
                     return unit;
                 }
@@ -222,7 +222,7 @@ public final class ActionDispatcher implements ClickAction2 {
                     return unit;
                 }
             case 18:
-                ((yS) second).setValue((TabChoice) first);
+                ((yS) second).setValue(first);
                 return unit;
             case 19:
                 {
@@ -256,7 +256,7 @@ public final class ActionDispatcher implements ClickAction2 {
                 }
             case 24:
                 {
-                    ((fC) first).i(null, (EditTarget) second);
+                    ((fC) first).i(null, second);
                     return unit;
                 }
             case 25:

@@ -423,7 +423,7 @@ public abstract class Counter {
             // 0x70000 and 0x380000 then pass on the change bits of label (field 4 here) and
             // onTogglePin (field 5 here) as fields 5 and 6, which are their positions in the call.
             int shifted = changed << 3;
-            AttachmentImporter.SwipeToAction(onEditClick, onDeleteClick, cardContent, standardStyle, localId, label, onTogglePin, false, false, sectionContent, composer, 0x70000 & shifted | 0x30000d80 | shifted & 0x380000, 384);
+            AttachmentImporter.SwipeToAction(onEditClick, onDeleteClick, cardContent, standardStyle, localId, label, onTogglePin, false, false, sectionContent, composer, 0x70000 & shifted | 0x30000d80 | shifted & 0x380000, 0, 384);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

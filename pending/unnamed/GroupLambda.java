@@ -17,7 +17,7 @@ public final class GroupLambda extends LambdaFunctionBase implements ValueMapper
         // other index calls scope.o() and returns fm0.a.
         switch (this.index) {
             case 0:
-                Pt DisposableEffect = (Pt) obj;
+                androidx.compose.runtime.DisposableEffectScope DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) obj;
                 return new DisposeLambda(5, this.scope);
             default:
                 long j = ((NT) obj).a;

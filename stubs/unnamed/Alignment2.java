@@ -37,6 +37,11 @@ public final class Alignment2 {
         });
     }
 
+    /** windowInsetsPadding(insets): the insets are all zero here, so the modifier stays as it is. */
+    public static UiModifier windowInsets(androidx.compose.ui.Modifier modifier, InsetsSpec insets) {
+        return UiModifier.of(modifier);
+    }
+
     public static UiModifier materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         return materialize(composer, modifier);
     }

@@ -17,6 +17,11 @@ public final class ComposeUpdater {
         NodeUpdater.set(composer, setter, value);
     }
 
+    /** Bumps an Int refresh counter so what is keyed on it reloads. */
+    public static void D(yS counter) {
+        counter.setValue(((Number) counter.getValue()).intValue() + 1);
+    }
+
     /** Rect(offset, size): both packed as two floats, the first in the high word. */
     public static S00 i(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));

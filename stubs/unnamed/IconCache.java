@@ -3,6 +3,7 @@ package unnamed;
 
 public final class IconCache {
     public static cH keyboardArrowUp;
+    public static VectorIcon settings;
 
     private IconCache() {
     }

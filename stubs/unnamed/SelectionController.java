@@ -84,6 +84,11 @@ public class SelectionController {
         this.toolbarVisible = false;
     }
 
+    // a tap on the field: the toolbar goes
+    public void o() {
+        hide();
+    }
+
     public void update() {
         updateFloatingToolbar(toolbarVisible);
     }
