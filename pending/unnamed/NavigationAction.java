@@ -4,13 +4,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class NavigationAction implements aC {
+public final class NavigationAction implements aC, ValueSource {
    public final int kind;
    public final Context context;
 
    public NavigationAction(Context context, int kind) {
       this.kind = kind;
       this.context = context;
+   }
+
+   @Override
+   public final Object invoke() {
+      return c();
    }
 
    @Override
