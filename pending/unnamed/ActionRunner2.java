@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Zero-argument action wrapping runRoleAction over three states and a role.
+ * Zero-argument action opening the role's editor over three states and a role.
  */
 public final class ActionRunner2 implements aC {
     public final int mode;
@@ -24,10 +24,10 @@ public final class ActionRunner2 implements aC {
         // pass either value.
         switch (this.mode) {
             case 0:
-                Fl0.runRoleAction(this.inputState, this.outputState, this.resultState, this.action);
+                ItemEditors.open(this.inputState, this.outputState, this.resultState, this.action);
                 return fm0.a;
             default:
-                Fl0.runRoleAction(this.inputState, this.outputState, this.resultState, this.action);
+                ItemEditors.open(this.inputState, this.outputState, this.resultState, this.action);
                 return fm0.a;
         }
     }

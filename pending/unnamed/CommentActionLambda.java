@@ -83,12 +83,12 @@ public final class CommentActionLambda implements aC {
                 status.setValue(Boolean.TRUE);
                 return unit;
             case 5:
-                Fl0.h(state, busy, status, null);
+                ItemEditors.open(state, busy, status, null);
                 return unit;
             case 6:
                 Object itemValue = state.getValue();
                 ItemRef itemRef = (ItemRef)itemValue;
-                ListUtils.showItemEditor(busy, status, itemRef);
+                ExamScoreDefaults.resetFullScore(busy, status, itemRef);
                 return unit;
             case 7:
                 // The saved subject is reset first, so it is cleared even if the cast below fails.

@@ -34,7 +34,7 @@ public final class ComposeBlockRouter implements Function2
     /**
      * This constructor always selects case 3, the sort-order radio group.
      */
-    public ComposeBlockRouter(final MutableValueState stateSource, final MutableValueState listSource, final MutableValueState secondaryArg, final MutableValueState callbackHolder, final SortTarget primaryArg) {
+    public ComposeBlockRouter(final MutableValueState stateSource, final MutableValueState listSource, final MutableValueState secondaryArg, final MutableValueState callbackHolder, final PickerLauncher primaryArg) {
         this.caseIndex = 3;
         this.stateSource = stateSource;
         this.listSource = listSource;
@@ -48,7 +48,7 @@ public final class ComposeBlockRouter implements Function2
      * which field receives which object. The order must match the casts of the case selected by
      * caseIndex, because nothing here checks it.
      */
-    public ComposeBlockRouter(final Object primaryArg, final CallbackBlock secondaryArg, final CallbackBlock callbackHolder, final MutableValueState stateSource, final MutableValueState listSource, final int caseIndex) {
+    public ComposeBlockRouter(final Object primaryArg, final kotlin.Function secondaryArg, final kotlin.Function callbackHolder, final MutableValueState stateSource, final MutableValueState listSource, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.primaryArg = primaryArg;
         this.secondaryArg = secondaryArg;
@@ -289,7 +289,7 @@ public final class ComposeBlockRouter implements Function2
                         ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.update(composer, NodeOps.setModifier, materialized);
-                    final ExamInfo exam = (ExamInfo)this.primaryArg;
+                    final ScoreExam exam = (ScoreExam)this.primaryArg;
                     // The null and non-null exam branches use different replace-group keys.
                     // Switching between them replaces the group instead of reusing slots laid out
                     // for the other branch.
@@ -300,7 +300,7 @@ public final class ComposeBlockRouter implements Function2
                     }
                     else {
                         composer.startReplaceGroup(-1350323806);
-                        final String title = ComposeSupport.join(new StringBuilder("「"), exam.name, "」排名");
+                        final String title = ComposerUtils.appendAndBuild(new StringBuilder("「"), exam.title, "」排名");
                         final long titleColor = AppColors.textPrimary(composer);
                         final TextWeight titleWeight = TextWeight.semiBold;
                         TextBlocks.text(title, null, titleColor, DimensionProvider.sp(14), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -445,7 +445,7 @@ public final class ComposeBlockRouter implements Function2
                     final MutableValueState secondaryArg = (MutableValueState)this.secondaryArg;
                     final MutableValueState callbackHolder = (MutableValueState)this.callbackHolder;
                     final MutableValueState listSource = (MutableValueState)this.listSource;
-                    final SortTarget sortTarget = (SortTarget)this.primaryArg;
+                    final PickerLauncher sortTarget = (PickerLauncher)this.primaryArg;
                     // Unlike the other cases, these actions are remembered only while the slot is
                     // empty, not keyed on any argument. Later recompositions keep the states and
                     // SortTarget captured at first composition, even if the caller passes
@@ -657,7 +657,7 @@ public final class ComposeBlockRouter implements Function2
                     // The title, confirm button and dialog body are each wrapped by rememberLambda
                     // under their own key, so the same content instance is kept across
                     // recompositions with unchanged inputs.
-                    final ComposableContent titleContent = LambdaFactory.rememberLambda(1044193172, new TextContent(title, 10), composer);
+                    final ComposableContent titleContent = LambdaFactory.rememberLambda(1044193172, new StringContent(title, 10), composer);
                     final ClickAction2 onConfirm = (ClickAction2)this.stateSource;
                     final ComposableContent confirmContent = LambdaFactory.rememberLambda(-886308654, new ButtonContent(onConfirm, 22), composer);
                     final Action1 listCallback = (Action1)this.listSource;
@@ -733,7 +733,7 @@ public final class ComposeBlockRouter implements Function2
                     // dismiss content and the form body are created per composition slot.
                     final ComposableContent titleContent = PrimaryDialogTitle.content;
                     final ClickAction2 onDismiss = (ClickAction2)this.primaryArg;
-                    final ComposableContent dismissContent = LambdaFactory.rememberLambda(2143779017, new CloseButtonContent(onDismiss, 20), composer);
+                    final ComposableContent dismissContent = LambdaFactory.rememberLambda(2143779017, new ButtonContent(onDismiss, 20), composer);
                     final MutableValueState stateSource = (MutableValueState)this.stateSource;
                     final ActivityLauncher launcher = (ActivityLauncher)this.callbackHolder;
                     final MutableValueState listSource = (MutableValueState)this.listSource;
@@ -781,7 +781,7 @@ public final class ComposeBlockRouter implements Function2
                     // the same callback is therefore not picked up.
                     final ExportFilter filter = (ExportFilter)((MutableValueState)this.stateSource).getValue();
                     composer.startReplaceGroup(2123074048);
-                    final EditCallback editCallback = (EditCallback)this.secondaryArg;
+                    final EntryCallback editCallback = (EntryCallback)this.secondaryArg;
                     final boolean changed = composer.changed(editCallback);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty2.EMPTY) {
@@ -793,7 +793,7 @@ public final class ComposeBlockRouter implements Function2
                     composer.endGroup(false);
                     // primaryArg must be a TimetableSnapshot and callbackHolder an Action1 for
                     // this case.
-                    CampusUiKit.WeekTimetable((TimetableSnapshot)this.primaryArg, filter, handler, (Action1)this.callbackHolder, composer, 0);
+                    CampusUiKit.WeekTimetable((TimetableSnapshot)this.primaryArg, filter, handler, (Function1)this.callbackHolder, composer, 0);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -814,7 +814,7 @@ public final class ComposeBlockRouter implements Function2
                     // This mirrors case 12, but uses the secondary title and a back button. The
                     // form body gets a click action, a two-argument callback and two states
                     // instead of a Context and launcher.
-                    final ComposableContent backContent = LambdaFactory.rememberLambda(-160777221, new BackButtonContent(onBack, 12), composer);
+                    final ComposableContent backContent = LambdaFactory.rememberLambda(-160777221, new ButtonHandler(onBack, 12), composer);
                     final MutableValueState listSource = (MutableValueState)this.listSource;
                     final ClickAction2 onClick = (ClickAction2)this.secondaryArg;
                     final Function2 callback = (Function2)this.callbackHolder;

@@ -90,6 +90,10 @@ public final class ChangeTracker {
         });
     }
 
+    public static void titledSection(String title, Object content, Composer composer, int changed) {
+        section(title, content, composer, changed);
+    }
+
     public static void renderBody(String title, Object content, Composer composer, int changed) {
         section(title, content, composer, changed);
     }

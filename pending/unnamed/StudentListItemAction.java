@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A row of the attendance time-slot list: a click on the row (kind 0) or on its edit button
+ * (kind 1) opens the slot editor on that slot, with its name filled in, no error shown and the
+ * editor open.
+ */
+public final class StudentListItemAction implements ClickAction2 {
+    public final AttendanceSlotDef slot;
+    public final MutableValueState editingSlot;
+    public final MutableValueState nameInput;
+    public final MutableValueState errorMessage;
+    public final MutableValueState editorOpen;
+    public final int kind;
+
+    public StudentListItemAction(AttendanceSlotDef slot, MutableValueState editingSlot, MutableValueState nameInput, MutableValueState errorMessage, MutableValueState editorOpen, int kind) {
+        this.slot = slot;
+        this.editingSlot = editingSlot;
+        this.nameInput = nameInput;
+        this.errorMessage = errorMessage;
+        this.editorOpen = editorOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get2() {
+        editingSlot.setValue(slot);
+        nameInput.setValue(slot.title);
+        errorMessage.setValue(null);
+        editorOpen.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}
