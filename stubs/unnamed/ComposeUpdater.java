@@ -1,4 +1,4 @@
-// Stand-in for the runtime's Updater under the name ComposeUpdater (node setters and the compound key hash step).
+// Stand-in for the runtime's Updater under the name ComposeUpdater (node setters and the compound key hash step); D bumps a refresh counter.
 package unnamed;
 
 public final class ComposeUpdater {
