@@ -1,4 +1,4 @@
-// Stand-in for the runtime's Updater under the name ComposeUpdater (node setters and the compound key hash step).
+// Stand-in for the runtime's Updater under the name ComposeUpdater (node setters and the compound key hash step); D bumps a refresh counter.
 package unnamed;
 
 public final class ComposeUpdater {
@@ -15,6 +15,11 @@ public final class ComposeUpdater {
 
     public static void j0(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         NodeUpdater.set(composer, setter, value);
+    }
+
+    /** Bumps an Int refresh counter so what is keyed on it reloads. */
+    public static void D(yS counter) {
+        counter.setValue(((Number) counter.getValue()).intValue() + 1);
     }
 
     /** Rect(offset, size): both packed as two floats, the first in the high word. */
