@@ -2000,7 +2000,7 @@ public abstract class LayoutUtils {
         int target = delta + i;
         if (target >= 0 && target < ((List) state.getValue()).size()) {
             ArrayList list = ListOps.toMutableList((List) state.getValue());
-            list.add(target, (Entry) list.remove(i));
+            list.add(target, (FeatureToggle) list.remove(i));
             state.setValue(list);
             NameRegistry.saveFeatures(list);
         }

@@ -225,7 +225,7 @@ public final class StateSetterLambda implements ValueMapper {
                 Intrinsics.x(it, "it");
                 PointSettings settings = PointSettings.copy((PointSettings) mutableValue.getValue(), false, false, false, false, it, 95);
                 mutableValue.setValue(settings);
-                CommentMapper commentMapper = PointsKt.state;
+                CommentMapper commentMapper = PointsKt.refreshTrigger;
                 PointsKt.saveSettings(settings);
                 return unit;
             }

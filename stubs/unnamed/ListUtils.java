@@ -165,6 +165,12 @@ public final class ListUtils {
         return CoroutineLaunch.launch(scope, context, start, block, defaults);
     }
 
+    /** launch under its compiled name. */
+    @SuppressWarnings("rawtypes")
+    public static Job M(Object scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return CoroutineLaunch.launch(scope, context, start, block, defaults);
+    }
+
     @SuppressWarnings("rawtypes")
     public static Job launchJob(Object scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return CoroutineLaunch.launch(scope, context, start, block, defaults);

@@ -154,4 +154,13 @@ public final class AppUtils2 {
             }
         });
     }
+
+    /**
+     * A mistake row: the names of its students; a tap runs onClick. The swipe actions and the
+     * open-row state are handed in for the swipe, which the stand-in renderer does not perform.
+     */
+    public static void i(Object mistake, String studentNames, Object onClick, Object onFirstAction, Object onSecondAction, String openRowId,
+            Object onOpenRowChange, androidx.compose.runtime.Composer composer, int changed) {
+        UiEmit.node(composer, "Row", node -> node.onClick = (kotlin.jvm.functions.Function0<?>) onClick, () -> Text.plain(studentNames, composer));
+    }
 }

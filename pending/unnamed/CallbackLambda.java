@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A row's callback, by the constructor used: an action handed the row's record; a state that
+ * receives the row's record (a row marked for deletion) or the value given; or a member removed
+ * from a list state, which is then committed.
+ */
+public final class CallbackLambda implements aC, bC {
+    public final Object action;
+    public final Object target;
+    public final ObservableState state;
+    public final int kind;
+
+    /** Hands target to the action. */
+    public CallbackLambda(bC action, int kind, Object target) {
+        this.action = action;
+        this.kind = kind;
+        this.target = target;
+        this.state = null;
+    }
+
+    /** Puts target into the state. */
+    public CallbackLambda(Object target, int kind, ObservableState state) {
+        this.action = null;
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+    }
+
+    /** Puts target into the state; scope is the lazy item the row sits in. */
+    public CallbackLambda(Object scope, Object target, ObservableState state) {
+        this(target, 0, state);
+    }
+
+    /** Puts the value given into the state. */
+    public CallbackLambda(ObservableState state, int kind) {
+        this.action = null;
+        this.kind = kind;
+        this.target = null;
+        this.state = state;
+    }
+
+    /** Removes target from the list state, then runs the commit action. */
+    public CallbackLambda(ValueSource action, Object target, ObservableState state, int kind) {
+        this.action = action;
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        if (this.action instanceof bC) {
+            ((bC) this.action).j(this.target);
+        } else if (this.action instanceof ValueSource) {
+            ArrayList list = new ArrayList((List) this.state.getValue());
+            list.remove(this.target);
+            this.state.setValue(list);
+            ((ValueSource) this.action).invoke();
+        } else {
+            this.state.setValue(this.target);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

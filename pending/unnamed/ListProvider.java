@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hands out a list on demand. */
+public interface ListProvider extends ValueSource {
+}
