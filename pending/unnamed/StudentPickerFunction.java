@@ -130,7 +130,7 @@ public final class StudentPickerFunction implements ValueMapper {
                 // Rows come from primary, while emptiness above was judged on the list in extra;
                 // the two are separate values.
                 List students = (List) this.primary;
-                lazyListScope.j0(students.size(), new IndexedItemLambda(new ProjectionSwitch(10), 27, students), new ItemTypeLambda(students, 5), new ComposableLambda2(-632812321, new ListContentRenderer(students, selected, this.loadingState, this.errorState, 0), true));
+                lazyListScope.j0(students.size(), new IndexedItemLambda(new ProjectionSwitch(10), 27, students), new ItemTypeLambda(students, 5), new ComposableLambda2(-632812321, new AvailableStudentRow(students, selected, this.loadingState, this.errorState, 0), true));
                 return Unit.a;
             }
             case 2: {
