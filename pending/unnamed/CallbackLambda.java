@@ -5,13 +5,15 @@ import java.util.List;
 
 /**
  * A row's callback, by the constructor used: an action handed the row's record; a state that
- * receives the row's record (a row marked for deletion) or the value given; or a member removed
+ * receives the row's record (a row marked for deletion) or the value given (an int state the index
+ * of a chosen tab); or a member removed
  * from a list state, which is then committed.
  */
 public final class CallbackLambda implements aC, bC {
     public final Object action;
     public final Object target;
     public final ObservableState state;
+    public final Callback indexState;
     public final int kind;
 
     /** Hands target to the action. */
@@ -20,6 +22,7 @@ public final class CallbackLambda implements aC, bC {
         this.kind = kind;
         this.target = target;
         this.state = null;
+        this.indexState = null;
     }
 
     /** Puts target into the state. */
@@ -28,6 +31,7 @@ public final class CallbackLambda implements aC, bC {
         this.kind = kind;
         this.target = target;
         this.state = state;
+        this.indexState = null;
     }
 
     /** Puts target into the state; scope is the lazy item the row sits in. */
@@ -41,6 +45,16 @@ public final class CallbackLambda implements aC, bC {
         this.kind = kind;
         this.target = null;
         this.state = state;
+        this.indexState = null;
+    }
+
+    /** Puts the index given (a chosen tab) into the int state. */
+    public CallbackLambda(Callback indexState, int kind) {
+        this.action = null;
+        this.kind = kind;
+        this.target = null;
+        this.state = null;
+        this.indexState = indexState;
     }
 
     /** Removes target from the list state, then runs the commit action. */
@@ -49,6 +63,7 @@ public final class CallbackLambda implements aC, bC {
         this.kind = kind;
         this.target = target;
         this.state = state;
+        this.indexState = null;
     }
 
     @Override
@@ -68,7 +83,11 @@ public final class CallbackLambda implements aC, bC {
 
     @Override
     public final Object j(Object value) {
-        this.state.setValue(value);
+        if (this.indexState != null) {
+            this.indexState.setValue((Integer) value);
+        } else {
+            this.state.setValue(value);
+        }
         return Unit.INSTANCE;
     }
 }
