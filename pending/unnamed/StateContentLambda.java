@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The home-feature settings' list (kind 4): one row per feature toggle in the state's list, in its
- * order: a check box (ToggleItemTask flips the feature and saves), the feature's title, and arrows
- * that move it up or down (LayoutUtils.moveItem).
+ * order: a check box and the feature's title (a tap on the row runs ToggleItemTask, which flips the
+ * feature and saves), and arrows that move it up or down (LayoutUtils.moveItem).
  */
 public final class StateContentLambda implements Function2 {
     public final MutableValue state;
@@ -34,7 +34,7 @@ public final class StateContentLambda implements Function2 {
                     LayoutUtils.moveItem(index, this.state, 1);
                     return Unit.INSTANCE;
                 };
-                UiEmit.node(composer, "Row", null, () -> {
+                UiEmit.node(composer, "Row", node -> node.onClick = flip, () -> {
                     UiEmit.leaf(composer, "Checkbox", node -> {
                         node.checked = toggle.visible;
                         node.onClick = flip;
