@@ -50,7 +50,8 @@ public final class ImportUriHandler implements UnaryFunction {
                     try {
                         // Any Throwable here, errors included, is turned into a status message,
                         // with a fallback when the message is null.
-                        int count = StudentImport.importStudents(context, uri);
+                        CsvImportResult imported = StudentImport.importStudents(context, uri);
+                        int count = imported.created + imported.updated;
                         // A count of zero is shown only as a status message. The uri and count are
                         // stored only when rows were read.
                         if (count == 0) {
@@ -77,8 +78,8 @@ public final class ImportUriHandler implements UnaryFunction {
                     if (chart != null) {
                         Object imported;
                         try {
-                            List columns = SeatChartImporter.DEFAULT_COLUMNS;
-                            imported = SeatChartImporter.importChart(context, uri, chart, (List) uriState.getValue());
+                            List columns = SeatChartImporter.HEADER_KEYWORDS;
+                            imported = SeatChartImporter.importSeatChart(context, uri, chart, (List) uriState.getValue());
                         } catch (Throwable e) {
                             imported = ResultUtils.createFailure(e);
                         }
@@ -90,7 +91,7 @@ public final class ImportUriHandler implements UnaryFunction {
                             try {
                                 // New state is published only after the save succeeds. A failed
                                 // save shows an alert and leaves statusState as it was.
-                                SeatChartService.save(updated);
+                                SeatChartService.saveChart(updated);
                                 saved = unit;
                             } catch (Throwable e) {
                                 saved = ResultUtils.createFailure(e);
@@ -107,7 +108,7 @@ public final class ImportUriHandler implements UnaryFunction {
                                     alert = new NamedAlert("无法导入",
                                             "没有读到有效座位。请使用带「排 / 列 / 学号或姓名」的模板。");
                                 } else {
-                                    Collection lines = ListUtils.mutableListOf(new String[]{SharedHelpers.wrapCount(stats.placed, "已安排 ",
+                                    Collection lines = ListUtils.mutableListOf(new String[]{ComposerUtils.wrapCount(stats.placed, "已安排 ",
                                             " 个座位")});
                                     int blocked = stats.blocked;
                                     if (blocked > 0) {
