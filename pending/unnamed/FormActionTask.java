@@ -105,7 +105,7 @@ public final class FormActionTask implements ValueSource {
             MutableValue setRestoreStatus,
             MutableValue setFilePickerLoading,
             MutableValue setImportResult,
-            MutableValue setConfirmDialog,
+            Object setConfirmDialog,
             MutableValue setMoveDestCid,
             int kind) {
         // Callers choose the kind here. It must be one that get2 handles with the matching slot
@@ -221,7 +221,7 @@ public final class FormActionTask implements ValueSource {
                     // This flag is cleared before the score is added, whether or not adding
                     // succeeds.
                     label.setValue(Boolean.FALSE);
-                    ScoreActions.addScore((MutableValue) payload, (MutableValue) secondary, (String) isLoading, draft,
+                    LayoutUtils.recordPoints((MutableValue) payload, (MutableValue) secondary, (String) isLoading, draft,
                             selectedId, scoreLabel, scoreValue.intValue(), null);
                 } else {
                     draft.setValue("分值无效");
@@ -299,7 +299,7 @@ public final class FormActionTask implements ValueSource {
                 ScoreMode selectedKind = (ScoreMode) nameInput.getValue();
                 String subjectId = (String) errorMessage.getValue();
                 MutableValue target = (MutableValue) secondary;
-                ScoreLoader.load(current, selectedKind, subjectId, new ScoreLoadCallback(selectedId, label, target, 1));
+                AttachmentImporter.dispatchResult(current, selectedKind, subjectId, new ScoreLoadCallback(selectedId, label, target, 1));
                 ((MutableValue) isLoading).setValue(Boolean.FALSE);
                 return fm0.a;
             }

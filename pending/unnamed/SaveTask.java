@@ -25,10 +25,10 @@ public final class SaveTask implements aC {
         // Both branches make the same call, so kind does not change the outcome.
         switch (this.kind) {
             case 0:
-                CommonHelpers.saveScores(this.task, this.host, this.first, this.second, this.name);
+                ScoreInputs.saveScores(this.task, this.host, this.first, this.second, this.name);
                 return fm0.a;
             default:
-                CommonHelpers.saveScores(this.task, this.host, this.first, this.second, this.name);
+                ScoreInputs.saveScores(this.task, this.host, this.first, this.second, this.name);
                 return fm0.a;
         }
     }

@@ -138,7 +138,7 @@ public final class ScreenSection implements Function2 {
             MutableValue mutableValue = (MutableValue) this.state;
             // Null entries in the parsed map are students with no score. They are dropped so the
             // count and statistics cover only entered scores.
-            Iterable scoreValues = (Iterable) CommonHelpers.parseScoreMap(mutableValue, (PickerLauncher) this.composerHolder).values();
+            Iterable scoreValues = (Iterable) ScoreInputs.parseScoreMap(mutableValue, (PickerLauncher) this.composerHolder).values();
             Checks.checkNotNullParameter(scoreValues, "<this>");
             ArrayList arrayList = new ArrayList<>();
             for (Object score : scoreValues) {

@@ -267,7 +267,7 @@ public final class TaskAction implements ValueSource {
                 // fill the shared selection state.
                 mutableValue3.setValue(null);
                 PointRule pointRule = (PointRule) obj2;
-                LayoutUtils.fillSelectionState(mutableValue2, mutableValue, (String) obj3, (MutableValue) obj5, (MutableValue) obj4, pointRule.title, pointRule.points, pointRule.id);
+                LayoutUtils.recordPoints(mutableValue2, mutableValue, (String) obj3, (MutableValue) obj5, (MutableValue) obj4, pointRule.title, pointRule.delta, pointRule.localId);
                 return unit;
             case 7:
                 MutableValue mutableValue8 = (MutableValue) obj5;
@@ -298,7 +298,7 @@ public final class TaskAction implements ValueSource {
                         CommentMapper commentMapper7 = PointsKt.refreshTrigger;
                         // The title and points are reapplied even to an existing rule, so an edit
                         // and a create take the same save path.
-                        PointsKt.addRule(PointRule.withTitleAndPoints(pointRule2, (String) stateDelegate22.getValue(), numL0.intValue()));
+                        PointsKt.addRule(PointRule.withTitleAndDelta(pointRule2, (String) stateDelegate22.getValue(), numL0.intValue()));
                         // The edit state is cleared and the selection is turned off only after the
                         // save succeeds.
                         mutableValue8.setValue(null);
@@ -365,7 +365,7 @@ public final class TaskAction implements ValueSource {
                                 // throws, the earlier ones stay saved.
                                 if (z) {
                                     CommentMapper commentMapper8 = DbQueries.refreshTrigger;
-                                    DbQueries.saveAssignment(ActionRouter.createAssignment(ClassManager.requireCurrentClassId(), taskDi, studentListItem3.localId, studentListItem3.name, size, str10));
+                                    DbQueries.saveAssignment(ClassCommittee.createAssignment(ClassManager.requireCurrentClassId(), taskDi, studentListItem3.localId, studentListItem3.name, size, str10));
                                     size++;
                                     iS2++;
                                 } else {
@@ -412,12 +412,12 @@ public final class TaskAction implements ValueSource {
                 int iIntValue3 = numL03 != null ? numL03.intValue() : 0;
                 List list2 = SeatingPreset.PRESETS;
                 // The divider indices depend only on the second number and listState's value.
-                List list3 = CampusUtils.getDividerIndices(iIntValue3, ((Callback) obj5).h());
+                List list3 = SeatLayouts.getDividerIndices(iIntValue3, ((Callback) obj5).h());
                 // The label is built from both numbers using "自定义 " and "×".
                 String string3 = StringHelpers.concat(iIntValue2, iIntValue3, "自定义 ", "×");
                 Integer num = ((Callback) obj4).h();
                 Integer num2 = ((Callback) obj3).h();
-                AppUtils2.submitWithErrorState((ValueSource) obj2, mutableValue, iIntValue2, iIntValue3, list3, string3, num, num2);
+                SeatLayouts.submitWithErrorState((ValueSource) obj2, mutableValue, iIntValue2, iIntValue3, list3, string3, num, num2);
                 return unit;
         }
     }
@@ -425,7 +425,7 @@ public final class TaskAction implements ValueSource {
      * Kind 2. payload is the list whose size gives the default value, listState holds the member
      * ids, and loadingState holds the per-member value map.
      */
-    public TaskAction(GroupDialogState groupDialogState, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, ValueSource valueSource) {
+    public TaskAction(TopAppBarScope topAppBarScope, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, ValueSource valueSource) {
         this.kind = 2;
         this.titleState = mutableValue;
         this.contentState = mutableValue2;

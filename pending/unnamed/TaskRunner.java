@@ -239,8 +239,8 @@ public final class TaskRunner implements ValueSource {
                 ((ValueMapper) obj2).apply((String) obj);
                 break;
             case 9:
-                SubjectChoice choice = (SubjectChoice) obj2;
-                ((MutableValue) obj3).setValue(new ItemRef(choice.key));
+                SubjectDefinition choice = (SubjectDefinition) obj2;
+                ((MutableValue) obj3).setValue(new ItemRef(choice.id));
                 ((MutableValue) obj).setValue(choice.name);
                 break;
             case 10:
@@ -314,7 +314,7 @@ public final class TaskRunner implements ValueSource {
                 int count = preset.rows;
                 List entries = preset.aisles;
                 String name = preset.title;
-                AppUtils2.submitWithErrorState((ValueSource) obj, (MutableValue) obj3, count, preset.cols, entries, name, null, null);
+                SeatLayouts.submitWithErrorState((ValueSource) obj, (MutableValue) obj3, count, preset.cols, entries, name, null, null);
                 break;
             case 17:
                 ContextHelper contextHelper = ((ContextHelper[]) obj2)[0];
@@ -343,11 +343,11 @@ public final class TaskRunner implements ValueSource {
                 }
                 break;
             case 18:
-                ToggleItem item2 = (ToggleItem) obj;
+                Object item2 = obj;
                 Set set3 = (Set) obj3;
                 // Removes the item when present and adds it otherwise, then hands the result to
                 // the mapper.
-                LinkedHashSet toggled = set3.contains(item2) ? SetOperationsKt.minusFirstOccurrence(set3, item2) : SetOperationsKt.plusElement(set3, item2);
+                LinkedHashSet toggled = set3.contains(item2) ? SetOperationsKt.minus(set3, item2) : SetOperationsKt.plusElement(set3, item2);
                 ((ValueMapper) obj2).apply(toggled);
                 break;
             case 19:

@@ -42,6 +42,12 @@ public final class ClassCommittee {
         this.syncVersion = syncVersion;
     }
 
+    /** A new assignment of role to a student, with a fresh id; DbQueries.saveAssignment fills in the times and sync state. */
+    public static ClassCommittee createAssignment(String ownerUserId, CommitteeRole role, String studentLocalId, String name, int sortOrder, String customTitle) {
+        long now = System.currentTimeMillis();
+        return new ClassCommittee(java.util.UUID.randomUUID().toString(), ownerUserId, role, customTitle, studentLocalId, name, sortOrder, now, now, null, SyncStatus.PENDING_CREATE, 0);
+    }
+
     /** A copy; bit i of mask set keeps field i of source, else the value passed (or its zero when not passed). */
     public static ClassCommittee copy(ClassCommittee source, String ownerUserId, CommitteeRole role, String roleTitle, String studentLocalId, String name, long createdAt, long updatedAt, SyncStatus syncStatus, int syncVersion, int mask) {
         return new ClassCommittee((mask & 0x1) != 0 ? source.localId : null,
