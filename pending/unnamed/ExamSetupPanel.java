@@ -59,10 +59,10 @@ public final class ExamSetupPanel implements fC {
     }
 
     /**
-     * Kind 0: ref is a Context, label a String, extra a Uri, handler an Mb0. All are handed to one
-     * ButtonClickAction.
+     * Kind 0: ref is a Context, label a String, extra a Uri, handler an PickerLauncher. All are handed to one
+     * TaskAction.
      */
-    public ExamSetupPanel(Context context, String str, Uri uri, MutableValue mutableValue, Mb0 pickerLauncher, MutableValue mutableValue2, MutableValue mutableValue3) {
+    public ExamSetupPanel(Context context, String str, Uri uri, MutableValue mutableValue, PickerLauncher pickerLauncher, MutableValue mutableValue2, MutableValue mutableValue3) {
         this.kind = 0;
         this.ref = context;
         this.label = str;
@@ -427,7 +427,7 @@ public final class ExamSetupPanel implements fC {
                         if (zI2 || objJ == zn.a) {
                             Context context = (Context) this.ref;
                             String str = (String) this.label;
-                            ButtonClickAction action = new ButtonClickAction(context, str, uri, this.listState, (Mb0) this.handler, this.textState, this.flagState);
+                            TaskAction action = new TaskAction(context, str, uri, this.listState, (PickerLauncher) this.handler, this.textState, this.flagState);
                             composer2.d0(action);
                             objJ = action;
                         }
@@ -556,13 +556,13 @@ public final class ExamSetupPanel implements fC {
                         composer2.N();
                     } else {
                         composer2.T(887992010);
-                        // Keys are label and ref; the four yS values passed into ButtonClickAction
+                        // Keys are label and ref; the four yS values passed into TaskAction
                         // are captured only when one of those changes.
                         boolean zG4 = composer2.g((String) this.label) | composer2.g((fC) this.ref);
                         Object objJ8 = composer2.J();
                         if (zG4 || objJ8 == zn.a) {
                             String str2 = (String) this.label;
-                            objJ8 = new ButtonClickAction(this.listState, str2, (fC) this.ref, this.textState, this.flagState, (MutableValue) this.extra, (MutableValue) this.handler);
+                            objJ8 = new TaskAction(this.listState, str2, (fC) this.ref, this.textState, this.flagState, (MutableValue) this.extra, (MutableValue) this.handler);
                             composer2.d0(objJ8);
                         }
                         aC onClick = (aC) objJ8;
@@ -585,7 +585,7 @@ public final class ExamSetupPanel implements fC {
                         Object objJ9 = composer2.J();
                         if (zI6 || objJ9 == zn.a) {
                             String str3 = (String) this.label;
-                            ButtonClickAction action = new ButtonClickAction(student, str3, this.listState, this.textState, this.flagState, (MutableValue) this.extra, (MutableValue) this.handler);
+                            TaskAction action = new TaskAction(student, str3, this.listState, this.textState, this.flagState, (MutableValue) this.extra, (MutableValue) this.handler);
                             composer2.d0(action);
                             objJ9 = action;
                         }
@@ -678,14 +678,14 @@ public final class ExamSetupPanel implements fC {
                     } else {
                         composer2.T(1302222427);
                         boolean zG7 = composer2.g((String) this.label);
-                        // ref must be a BackgroundTask here. label and task are the only keys for
+                        // ref must be a PointRule here. label and task are the only keys for
                         // rebuilding the click action.
-                        BackgroundTask task = (BackgroundTask) this.ref;
+                        PointRule task = (PointRule) this.ref;
                         boolean zG8 = zG7 | composer2.g(task);
                         Object objJ13 = composer2.J();
                         if (zG8 || objJ13 == zn.a) {
                             String str5 = (String) this.label;
-                            objJ13 = new ButtonClickAction(task, this.listState, this.textState, this.flagState, str5, (MutableValue) this.extra, (MutableValue) this.handler);
+                            objJ13 = new TaskAction(task, this.listState, this.textState, this.flagState, str5, (MutableValue) this.extra, (MutableValue) this.handler);
                             composer2.d0(objJ13);
                         }
                         aC onClick = (aC) objJ13;
@@ -871,7 +871,7 @@ public final class ExamSetupPanel implements fC {
                         // Keyed on the aC in ref only. The row/column states, flagState and the
                         // three uW values are captured when that aC changes or on the first pass.
                         if (zG9 || objJ19 == empty) {
-                            objJ19 = new ButtonClickAction(valueSource12, mutableValue2, mutableValue3, this.flagState, callback, callback2, callback3);
+                            objJ19 = new TaskAction(valueSource12, mutableValue2, mutableValue3, this.flagState, callback, callback2, callback3);
                             composer2.d0(objJ19);
                         }
                         aC valueSource13 = (aC) objJ19;
@@ -910,7 +910,7 @@ public final class ExamSetupPanel implements fC {
                         }
                         fL.j0(composer2, un.d, modifierM4);
                         composer2.T(-804712720);
-                        // For kind 7, ref must be a List of BackgroundTask; an empty list draws
+                        // For kind 7, ref must be a List of PointRule; an empty list draws
                         // only the trailing button.
                         Iterator iterator = ((List) this.ref).iterator();
                         of empty;
@@ -922,7 +922,7 @@ public final class ExamSetupPanel implements fC {
                             if (!hasNext) {
                                 break;
                             }
-                            BackgroundTask task = (BackgroundTask) iterator.next();
+                            PointRule task = (PointRule) iterator.next();
                             composer2.T(1184739510);
                             boolean zG10 = composer2.g(task);
                             String str8 = (String) this.label;

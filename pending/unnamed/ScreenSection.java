@@ -377,7 +377,7 @@ public final class ScreenSection implements Function2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AttachmentImporter.titledSection("待办", null, LambdaFactory.rememberLambda(-236561671, new TimetableContent((MutableValue) this.state, (MutableValue) this.content, (MutableValue) this.composerHolder, 10), composer), LambdaFactory.rememberLambda(501201520, new QuickAction(10, (ValueMapper) this.stateHolder), composer), composer, 3462, 2);
+            AttachmentImporter.titledSection("待办", null, (kotlin.jvm.functions.Function2) LambdaFactory.rememberLambda(-236561671, new TimetableContent((MutableValue) this.state, (MutableValue) this.content, (MutableValue) this.composerHolder, 10), composer), (kotlin.jvm.functions.Function3) LambdaFactory.rememberLambda(501201520, new QuickAction(10, (ValueMapper) this.stateHolder), composer), composer, 3462, 2);
         }
         return Unit.INSTANCE;
     }
@@ -626,7 +626,7 @@ public final class ScreenSection implements Function2 {
                         boolean zChanged4 = composer.changed(importSource);
                         Object objRememberedValue5 = composer.rememberedValue();
                         if (zChanged4 || objRememberedValue5 == campusHelper) {
-                            objRememberedValue5 = new ImportAction(importSource, stateValue, 0);
+                            objRememberedValue5 = new FieldLambda(importSource, stateValue, 0);
                             composer.updateRememberedValue(objRememberedValue5);
                         }
                         ValueSource importAction = (ValueSource) objRememberedValue5;
