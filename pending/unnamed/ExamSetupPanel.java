@@ -74,10 +74,10 @@ public final class ExamSetupPanel implements fC {
     }
 
     /**
-     * Kind 4: extra is the subject List and handler a SubjectList. Both go into the export actions
+     * Kind 4: extra is the subject List and handler the chosen subject (ItemRef). Both go into the export actions
      * together with ref and label.
      */
-    public ExamSetupPanel(Context context, List list, SubjectList subjectList, String str, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3) {
+    public ExamSetupPanel(Context context, List list, ItemRef subjectList, String str, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3) {
         this.kind = 4;
         this.ref = context;
         this.extra = list;
@@ -562,7 +562,7 @@ public final class ExamSetupPanel implements fC {
                         Object objJ8 = composer2.J();
                         if (zG4 || objJ8 == zn.a) {
                             String str2 = (String) this.label;
-                            objJ8 = new TaskAction(this.listState, str2, (fC) this.ref, this.textState, this.flagState, (MutableValue) this.extra, (MutableValue) this.handler);
+                            objJ8 = new TaskAction(this.listState, str2, (Function2) this.ref, this.textState, this.flagState, (MutableValue) this.extra, (MutableValue) this.handler);
                             composer2.d0(objJ8);
                         }
                         aC onClick = (aC) objJ8;
@@ -628,7 +628,7 @@ public final class ExamSetupPanel implements fC {
                         // Keys for the first export action: context, subjects, list and label. Any
                         // one changing rebuilds it.
                         boolean zI8 = zI7 | composer2.i(subjects);
-                        SubjectList list = (SubjectList) this.handler;
+                        ItemRef list = (ItemRef) this.handler;
                         boolean zG5 = zI8 | composer2.g(list);
                         String str4 = (String) this.label;
                         boolean zG6 = zG5 | composer2.g(str4);
@@ -644,7 +644,7 @@ public final class ExamSetupPanel implements fC {
                         composer2.q(false);
                         oq0.B(valueSource9, null, false, null, null, null, null, null, null, ConstantsG.b, composer2, 805306368, 510);
                         composer2.T(491376712);
-                        // This action's keys leave out list. A new SubjectList alone does not
+                        // This action's keys leave out list. A new subject alone does not
                         // rebuild FileTaskAction, which does not take it anyway.
                         boolean zI9 = composer2.i(context) | composer2.i(subjects) | composer2.g(str4);
                         Object objJ11 = composer2.J();
@@ -871,7 +871,7 @@ public final class ExamSetupPanel implements fC {
                         // Keyed on the aC in ref only. The row/column states, flagState and the
                         // three uW values are captured when that aC changes or on the first pass.
                         if (zG9 || objJ19 == empty) {
-                            objJ19 = new TaskAction(valueSource12, mutableValue2, mutableValue3, this.flagState, callback, callback2, callback3);
+                            objJ19 = new TaskAction((ValueSource) valueSource12, mutableValue2, mutableValue3, this.flagState, (Callback) callback, (Callback) callback2, (Callback) callback3);
                             composer2.d0(objJ19);
                         }
                         aC valueSource13 = (aC) objJ19;
@@ -932,7 +932,7 @@ public final class ExamSetupPanel implements fC {
                             Object objJ20 = composer2.J();
                             if (zG11 || objJ20 == empty) {
                                 MutableValue textState = this.textState;
-                                objJ20 = new TaskSelectAction(listState, task, str8, textState);
+                                objJ20 = new ActionTask(listState, task, str8, textState);
                                 composer2.d0(objJ20);
                             }
                             aC valueSource14 = (aC) objJ20;
@@ -940,14 +940,14 @@ public final class ExamSetupPanel implements fC {
                             oq0.B(valueSource14, null, false, null, null, null, null, null, null,
                                     RO.J(474965903, new TaskLabelContent(7, task), composer2), composer2, 805306368, 510);
                         }
-                        // The trailing StateResetAction has no key. It is built once and keeps
+                        // The trailing FormStateAction has no key. It is built once and keeps
                         // listState, flagState, extra and handler from the first pass.
                         Object objD3 = ComposerGroups.endAndStartGroup(composer2, false, -804699419);
                         if (objD3 == empty) {
                             MutableValue mutableValue5 = (MutableValue) this.handler;
                             MutableValue mutableValue6 = this.flagState;
                             MutableValue mutableValue7 = (MutableValue) this.extra;
-                            objD3 = new StateResetAction(listState, mutableValue6, mutableValue7, mutableValue5, 13);
+                            objD3 = new FormStateAction(listState, mutableValue6, mutableValue7, mutableValue5, 13);
                             composer2.d0(objD3);
                         }
                         aC valueSource15 = (aC) objD3;

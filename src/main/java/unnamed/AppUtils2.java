@@ -154,4 +154,20 @@ public final class AppUtils2 {
             }
         });
     }
+
+    /** A guardian's relation: one chip per known relation, the current one selected; a tap hands the relation to onSelect. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void GuardianTypePicker(GuardianRelation relation, int lastKey, Object onSelect, Object onToggle, Object onDelete,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiEmit.node(composer, "Row", null, () -> {
+            int i = 0;
+            for (Object item : GuardianRelation.ALL) {
+                GuardianRelation option = (GuardianRelation) item;
+                kotlin.jvm.functions.Function0 onClick = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(option);
+                composer.startMovableGroup(i++, option);
+                LabeledButton.chip(option.displayName(), option.equals(relation), onClick, null, composer, 0);
+                composer.endMovableGroup();
+            }
+        });
+    }
 }
