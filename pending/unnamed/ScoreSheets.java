@@ -359,7 +359,7 @@ public abstract class ScoreSheets {
                                 // A new exam takes its type, date and full score from the first
                                 // row of its key only. Later rows of the same key do not change
                                 // them.
-                                ScoreExam newExam = ScoreExam.copy$default(ChangeTracker.newExam(ClassManager.requireCurrentClassId()), null, null, strCellValue, itemRefFindSubjectByTitle, scoreExamKind, strParseDate, fullScore, null, 0L, 0L, null, 0, 65287);
+                                ScoreExam newExam = ScoreExam.copy$default(ExamDrafts.newExam(ClassManager.requireCurrentClassId()), null, null, strCellValue, itemRefFindSubjectByTitle, scoreExamKind, strParseDate, fullScore, null, 0L, 0L, null, 0, 65287);
                                 linkedHashMap.put(str, new TableSpec(newExam, Boolean.TRUE, new LinkedHashMap()));
                             }
                         }
@@ -575,7 +575,7 @@ public abstract class ScoreSheets {
                                     if (NullChecks.areEqual(subject.id, "other")) {
                                         Object parsed;
                                         try {
-                                            parsed = EditIcons.parseSubjectHeader(trimmed);
+                                            parsed = EntryParser.parse(trimmed);
                                         } catch (Throwable th) {
                                             parsed = Failures.create(th);
                                         }
@@ -638,7 +638,7 @@ public abstract class ScoreSheets {
                     if (existingExam != null) {
                         tableSpec = new TableSpec(existingExam, Boolean.FALSE, new LinkedHashMap());
                     } else {
-                        ScoreExam blankExam = ChangeTracker.newExam(ClassManager.requireCurrentClassId());
+                        ScoreExam blankExam = ExamDrafts.newExam(ClassManager.requireCurrentClassId());
                         // meta.stage's full scores apply only to newly built exams. Matched exams keep
                         // their stored full score.
                         double fullScore = SubjectCatalog.getTotalScore(meta.stage, subject);

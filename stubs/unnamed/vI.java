@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Stand-in for Kotlin's null and equality checks, and Compose UI's Modifier.clip, the Material DragHandle icon, the empty-list hint and a choice row and the comment-bank row d under another name; calls {@link Intrinsics}. */
+/** Stand-in for Kotlin's null and equality checks, and Compose UI's Modifier.clip, the Material DragHandle icon, the empty-list hint and a choice row and the comment-bank row d, and a titled section (a) under another name; calls {@link Intrinsics}. */
 public final class vI {
     private vI() {
+    }
+
+    /** A titled section: the title, then its content (composer, changed). */
+    public static void a(String title, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        UiEmit.node(composer, "Column", null, () -> {
+            Text.plain(title, composer);
+            UiEmit.invoke(content, composer);
+        });
     }
 
     /** Modifier.clip(shape); see Intrinsics. */
