@@ -59,7 +59,7 @@ public final class ExamSetupPanel implements fC {
     }
 
     /**
-     * Kind 0: ref is a Context, label a String, extra a Uri, handler an PickerLauncher. All are handed to one
+     * Kind 0: ref is a Context, label a String, extra a Uri, handler a PickerLauncher. All are handed to one
      * TaskAction.
      */
     public ExamSetupPanel(Context context, String str, Uri uri, MutableValue mutableValue, PickerLauncher pickerLauncher, MutableValue mutableValue2, MutableValue mutableValue3) {

@@ -1,15 +1,15 @@
 package unnamed;
 
-/** The table menu's mixed import: closes the menu, clears the last message, then runs the file pick. */
+/** The table menu's mixed import: closes the menu, marks the coming file pick as the mixed import (flag), then runs the pick. */
 public final class ImportAction implements aC {
     public final aC pick;
-    public final MutableValue messageState;
+    public final MutableValue flag;
     public final MutableValue menuOpen;
     public final int kind;
 
-    public ImportAction(aC pick, MutableValue messageState, MutableValue menuOpen, int kind) {
+    public ImportAction(aC pick, MutableValue flag, MutableValue menuOpen, int kind) {
         this.pick = pick;
-        this.messageState = messageState;
+        this.flag = flag;
         this.menuOpen = menuOpen;
         this.kind = kind;
     }
@@ -17,7 +17,7 @@ public final class ImportAction implements aC {
     @Override
     public Object c() {
         this.menuOpen.setValue(Boolean.FALSE);
-        this.messageState.setValue(null);
+        this.flag.setValue(Boolean.TRUE);
         this.pick.invoke();
         return Unit.INSTANCE;
     }

@@ -263,8 +263,8 @@ public final class TaskAction implements ValueSource {
                 ((MutableValue) obj4).setValue(null);
                 return unit;
             case 6:
-                // The previous selection is cleared first. The rule's title, points and id then
-                // fill the shared selection state.
+                // The dialog state is cleared first. The rule's title, points and id are then recorded
+                // for the selected students.
                 mutableValue3.setValue(null);
                 PointRule pointRule = (PointRule) obj2;
                 LayoutUtils.recordPoints(mutableValue2, mutableValue, (String) obj3, (MutableValue) obj5, (MutableValue) obj4, pointRule.title, pointRule.delta, pointRule.localId);
