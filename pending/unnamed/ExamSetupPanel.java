@@ -59,10 +59,10 @@ public final class ExamSetupPanel implements fC {
     }
 
     /**
-     * Kind 0: ref is a Context, label a String, extra a Uri, handler an Mb0. All are handed to one
-     * ButtonClickAction.
+     * Kind 0: ref is a Context, label a String, extra a Uri, handler a PickerLauncher. All are handed to one
+     * TaskAction.
      */
-    public ExamSetupPanel(Context context, String str, Uri uri, MutableValue mutableValue, Mb0 pickerLauncher, MutableValue mutableValue2, MutableValue mutableValue3) {
+    public ExamSetupPanel(Context context, String str, Uri uri, MutableValue mutableValue, PickerLauncher pickerLauncher, MutableValue mutableValue2, MutableValue mutableValue3) {
         this.kind = 0;
         this.ref = context;
         this.label = str;
@@ -74,10 +74,10 @@ public final class ExamSetupPanel implements fC {
     }
 
     /**
-     * Kind 4: extra is the subject List and handler a SubjectList. Both go into the export actions
+     * Kind 4: extra is the subject List and handler the chosen subject (ItemRef). Both go into the export actions
      * together with ref and label.
      */
-    public ExamSetupPanel(Context context, List list, SubjectList subjectList, String str, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3) {
+    public ExamSetupPanel(Context context, List list, ItemRef subjectList, String str, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3) {
         this.kind = 4;
         this.ref = context;
         this.extra = list;
@@ -427,7 +427,7 @@ public final class ExamSetupPanel implements fC {
                         if (zI2 || objJ == zn.a) {
                             Context context = (Context) this.ref;
                             String str = (String) this.label;
-                            ButtonClickAction action = new ButtonClickAction(context, str, uri, this.listState, (Mb0) this.handler, this.textState, this.flagState);
+                            TaskAction action = new TaskAction(context, str, uri, this.listState, (PickerLauncher) this.handler, this.textState, this.flagState);
                             composer2.d0(action);
                             objJ = action;
                         }
@@ -556,13 +556,13 @@ public final class ExamSetupPanel implements fC {
                         composer2.N();
                     } else {
                         composer2.T(887992010);
-                        // Keys are label and ref; the four yS values passed into ButtonClickAction
+                        // Keys are label and ref; the four yS values passed into TaskAction
                         // are captured only when one of those changes.
                         boolean zG4 = composer2.g((String) this.label) | composer2.g((fC) this.ref);
                         Object objJ8 = composer2.J();
                         if (zG4 || objJ8 == zn.a) {
                             String str2 = (String) this.label;
-                            objJ8 = new ButtonClickAction(this.listState, str2, (fC) this.ref, this.textState, this.flagState, (MutableValue) this.extra, (MutableValue) this.handler);
+                            objJ8 = new TaskAction(this.listState, str2, (Function2) this.ref, this.textState, this.flagState, (MutableValue) this.extra, (MutableValue) this.handler);
                             composer2.d0(objJ8);
                         }
                         aC onClick = (aC) objJ8;
@@ -585,7 +585,7 @@ public final class ExamSetupPanel implements fC {
                         Object objJ9 = composer2.J();
                         if (zI6 || objJ9 == zn.a) {
                             String str3 = (String) this.label;
-                            ButtonClickAction action = new ButtonClickAction(student, str3, this.listState, this.textState, this.flagState, (MutableValue) this.extra, (MutableValue) this.handler);
+                            TaskAction action = new TaskAction(student, str3, this.listState, this.textState, this.flagState, (MutableValue) this.extra, (MutableValue) this.handler);
                             composer2.d0(action);
                             objJ9 = action;
                         }
@@ -628,7 +628,7 @@ public final class ExamSetupPanel implements fC {
                         // Keys for the first export action: context, subjects, list and label. Any
                         // one changing rebuilds it.
                         boolean zI8 = zI7 | composer2.i(subjects);
-                        SubjectList list = (SubjectList) this.handler;
+                        ItemRef list = (ItemRef) this.handler;
                         boolean zG5 = zI8 | composer2.g(list);
                         String str4 = (String) this.label;
                         boolean zG6 = zG5 | composer2.g(str4);
@@ -644,7 +644,7 @@ public final class ExamSetupPanel implements fC {
                         composer2.q(false);
                         oq0.B(valueSource9, null, false, null, null, null, null, null, null, ConstantsG.b, composer2, 805306368, 510);
                         composer2.T(491376712);
-                        // This action's keys leave out list. A new SubjectList alone does not
+                        // This action's keys leave out list. A new subject alone does not
                         // rebuild FileTaskAction, which does not take it anyway.
                         boolean zI9 = composer2.i(context) | composer2.i(subjects) | composer2.g(str4);
                         Object objJ11 = composer2.J();
@@ -678,14 +678,14 @@ public final class ExamSetupPanel implements fC {
                     } else {
                         composer2.T(1302222427);
                         boolean zG7 = composer2.g((String) this.label);
-                        // ref must be a BackgroundTask here. label and task are the only keys for
+                        // ref must be a PointRule here. label and task are the only keys for
                         // rebuilding the click action.
-                        BackgroundTask task = (BackgroundTask) this.ref;
+                        PointRule task = (PointRule) this.ref;
                         boolean zG8 = zG7 | composer2.g(task);
                         Object objJ13 = composer2.J();
                         if (zG8 || objJ13 == zn.a) {
                             String str5 = (String) this.label;
-                            objJ13 = new ButtonClickAction(task, this.listState, this.textState, this.flagState, str5, (MutableValue) this.extra, (MutableValue) this.handler);
+                            objJ13 = new TaskAction(task, this.listState, this.textState, this.flagState, str5, (MutableValue) this.extra, (MutableValue) this.handler);
                             composer2.d0(objJ13);
                         }
                         aC onClick = (aC) objJ13;
@@ -871,7 +871,7 @@ public final class ExamSetupPanel implements fC {
                         // Keyed on the aC in ref only. The row/column states, flagState and the
                         // three uW values are captured when that aC changes or on the first pass.
                         if (zG9 || objJ19 == empty) {
-                            objJ19 = new ButtonClickAction(valueSource12, mutableValue2, mutableValue3, this.flagState, callback, callback2, callback3);
+                            objJ19 = new TaskAction((ValueSource) valueSource12, mutableValue2, mutableValue3, this.flagState, (Callback) callback, (Callback) callback2, (Callback) callback3);
                             composer2.d0(objJ19);
                         }
                         aC valueSource13 = (aC) objJ19;
@@ -910,7 +910,7 @@ public final class ExamSetupPanel implements fC {
                         }
                         fL.j0(composer2, un.d, modifierM4);
                         composer2.T(-804712720);
-                        // For kind 7, ref must be a List of BackgroundTask; an empty list draws
+                        // For kind 7, ref must be a List of PointRule; an empty list draws
                         // only the trailing button.
                         Iterator iterator = ((List) this.ref).iterator();
                         of empty;
@@ -922,7 +922,7 @@ public final class ExamSetupPanel implements fC {
                             if (!hasNext) {
                                 break;
                             }
-                            BackgroundTask task = (BackgroundTask) iterator.next();
+                            PointRule task = (PointRule) iterator.next();
                             composer2.T(1184739510);
                             boolean zG10 = composer2.g(task);
                             String str8 = (String) this.label;
@@ -932,7 +932,7 @@ public final class ExamSetupPanel implements fC {
                             Object objJ20 = composer2.J();
                             if (zG11 || objJ20 == empty) {
                                 MutableValue textState = this.textState;
-                                objJ20 = new TaskSelectAction(listState, task, str8, textState);
+                                objJ20 = new ActionTask(listState, task, str8, textState);
                                 composer2.d0(objJ20);
                             }
                             aC valueSource14 = (aC) objJ20;
@@ -940,14 +940,14 @@ public final class ExamSetupPanel implements fC {
                             oq0.B(valueSource14, null, false, null, null, null, null, null, null,
                                     RO.J(474965903, new TaskLabelContent(7, task), composer2), composer2, 805306368, 510);
                         }
-                        // The trailing StateResetAction has no key. It is built once and keeps
+                        // The trailing FormStateAction has no key. It is built once and keeps
                         // listState, flagState, extra and handler from the first pass.
                         Object objD3 = ComposerGroups.endAndStartGroup(composer2, false, -804699419);
                         if (objD3 == empty) {
                             MutableValue mutableValue5 = (MutableValue) this.handler;
                             MutableValue mutableValue6 = this.flagState;
                             MutableValue mutableValue7 = (MutableValue) this.extra;
-                            objD3 = new StateResetAction(listState, mutableValue6, mutableValue7, mutableValue5, 13);
+                            objD3 = new FormStateAction(listState, mutableValue6, mutableValue7, mutableValue5, 13);
                             composer2.d0(objD3);
                         }
                         aC valueSource15 = (aC) objD3;
