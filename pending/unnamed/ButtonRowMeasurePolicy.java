@@ -26,7 +26,7 @@ public final class ButtonRowMeasurePolicy implements fC {
     @Override
     public final Object i(Object obj, Object obj2) {
         boolean hasConfirm;
-        ResultProcessor subcompose = (ResultProcessor) obj;
+        ItemLoader2 subcompose = (ItemLoader2) obj;
         Constraints constraints = (Constraints) obj2;
         vI.x(subcompose, "$this$SubcomposeLayout");
         int maxWidth = ConstraintUtils.maxWidth(constraints.value);
@@ -37,7 +37,7 @@ public final class ButtonRowMeasurePolicy implements fC {
         ComposableLambda2 composableLambda2 = new ComposableLambda2(-261013734, contentLambda8, true);
         // The confirm content is subcomposed once only to measure it. It counts as present only if
         // some placeable has both positive width and positive height.
-        Iterable probes = subcompose.subcompose("confirmProbe", composableLambda2);
+        Iterable probes = subcompose.loadItems("confirmProbe", composableLambda2);
         ArrayList probePlaceables = new ArrayList(CollectionUtils.sizeOrDefault(probes, 10));
         Iterator it = probes.iterator();
         while (it.hasNext()) {
@@ -81,12 +81,12 @@ public final class ButtonRowMeasurePolicy implements fC {
         IntBox intBox = new IntBox();
         Function2 dismiss = this.dismissMeasure;
         if (dismiss != null) {
-            BottomSheet.placeButton(subcompose, intBox, slotWidth, slotConstraints, placed, "dismiss", this.dismissConstraints, dismiss);
+            AlertDialogs.appendTextLines(subcompose, intBox, slotWidth, slotConstraints, placed, "dismiss", this.dismissConstraints, dismiss);
         }
         if (slots == 2) {
             ColorDividerContent colorDividerContent = new ColorDividerContent(this.dividerConstraints);
             ComposableLambda2 dividerLambda = new ComposableLambda2(-2125581044, colorDividerContent, true);
-            List dividers = subcompose.subcompose("divider", dividerLambda);
+            List dividers = subcompose.loadItems("divider", dividerLambda);
             Iterator it3 = dividers.iterator();
             while (it3.hasNext()) {
                 lP measurable = (lP) it3.next();
@@ -105,7 +105,7 @@ public final class ButtonRowMeasurePolicy implements fC {
             intBox.value += dividerWidth;
         }
         if (hasConfirm) {
-            BottomSheet.placeButton(subcompose, intBox, slotWidth, slotConstraints, placed, "confirm", this.confirmConstraints, confirm);
+            AlertDialogs.appendTextLines(subcompose, intBox, slotWidth, slotConstraints, placed, "confirm", this.confirmConstraints, confirm);
         }
         Iterator it4 = placed.iterator();
         Integer tallest = null;

@@ -1339,7 +1339,7 @@ public abstract class DatabaseUtils2 {
             ScaffoldUtils.scaffold(null, ComposableLambdaFactory.composableLambda(767243198, new MistakeEditorTopBar(isNew, onBack, record, recordLocalId, studentIdsState, subjectState, questionState, typeState, topicState, customTopicState, dateState, photos, onSaved, savingState, errorState), composer), null,
                     null, null, 0, background, 0L, null,
                     ComposableLambdaFactory.composableLambda(-836959159,
-                    new SaveToBankDialogContent(record, recordLocalId, studentIdsState, subjectState, questionState, typeState, topicState, customTopicState, dateState, photos, onSaved, isNew, showPhotoSource, previewIndexState, showSubjectPicker, students, savingState, errorState, showDeleteConfirm), composer), composer,
+                    new SaveToBankDialogContent(record, recordLocalId, (MutableValue) studentIdsState, (MutableValue) subjectState, (MutableValue) questionState, (MutableValue) typeState, (MutableValue) topicState, (MutableValue) customTopicState, (MutableValue) dateState, photos, onSaved, isNew, (MutableValue) showPhotoSource, (MutableValue) previewIndexState, (MutableValue) showSubjectPicker, students, (MutableValue) savingState, (MutableValue) errorState, (MutableValue) showDeleteConfirm), composer), composer,
                     805306416, 445);
             composer.startReplaceGroup(-820113544);
             if ((Boolean) showPhotoSource.getValue()) {
@@ -1405,7 +1405,7 @@ public abstract class DatabaseUtils2 {
                 }
                 ValueSource onClose = (ValueSource) close;
                 composer.endGroup(false);
-                AttachmentImporter.BitmapPager(previewList, startIndex, onClose, composer, 384);
+                AttachmentScreenKt.PhotoViewer(previewList, startIndex, onClose::invoke, (En) composer, 384);
             }
             composer.endGroup(false);
             String errorMessage = (String) errorState.getValue();

@@ -45,7 +45,7 @@ public final class LazyItemProvider implements ItemProvider {
         // Content is skipped only when all three slots say unchanged (146) and the composer
         // permits skipping.
         if ((changed & 147) != 146 || !composer.z()) {
-            LayoutUtils.ComposeHostItem(obj, i, this.state.pinnedItems, LambdaFactory.rememberLambda(1142237095, new IndexedContent(i, 9, this), composer), composer, ((changed >> 3) & 14) | 3072 | ((changed << 3) & 112));
+            LayoutUtils.ComposeHostItem(obj, i, this.state.pinnedItems, LambdaFactory.rememberLambda(1142237095, new IndexedContent(i, 9, this), composer), (UiComposer) composer, ((changed >> 3) & 14) | 3072 | ((changed << 3) & 112));
         } else {
             composer.N();
         }

@@ -65,7 +65,7 @@ public final class PointerInputState {
                     i = 3;
                     break;
                 }
-                ViewHolderState viewHolderState = (ViewHolderState) list.get(i3);
+                VY viewHolderState = (VY) list.get(i3);
                 if (AttachmentImporter.isHighlighted(viewHolderState)) {
                     i = 2;
                     break;

@@ -11,4 +11,7 @@ public final class BottomSheet {
 
     /** Height in dp of the thin divider drawn beside sheet content. */
     public static final float DEFAULT = 16f;
+
+    /** Height in dp of a dialog's row of buttons (Material's minimum touch target). */
+    public static final float buttonHeight = 48f;
 }

@@ -16,6 +16,13 @@ public class IntervalSource {
         return new DefaultLazyKey(index);
     }
 
+    /**
+     * Composes the item at index. The stand-in's lazy lists compose their items themselves and add
+     * none here, so there is nothing to compose.
+     */
+    public void item(int index, En composer) {
+    }
+
     /** Stand-in for Compose's IntervalList: the total item count of the intervals. */
     public static final class Intervals {
         public int size;

@@ -49,6 +49,9 @@ public class Xh0 {
         return lineLeft(line);
     }
 
+    // the text and settings it was laid out from
+    public AnnotatedText layoutInput;
+
     // the multi-paragraph the text is laid out in
     public final TextBounds paragraphs = new TextBounds();
 }
