@@ -11,6 +11,11 @@ public final class Fl0 {
         return Alignment2.materialize(composer, modifier);
     }
 
+    /** Modifier.composed(factory); see Alignment2.composed. */
+    public static UiModifier u(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return Alignment2.composed(modifier, factory);
+    }
+
     /** Material icons built once by their callers and kept here. */
     public static cH n;
     public static cH p;

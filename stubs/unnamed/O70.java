@@ -8,6 +8,9 @@ public class O70 {
     private final J70 config;
     private final S00 bounds;
     final List<O70> children = new ArrayList<>();
+    // the layout node it belongs to, and its id
+    public VJ c;
+    public int g;
 
     public O70(J70 config, S00 bounds) {
         this.config = config;
