@@ -127,7 +127,7 @@ public abstract class AlertDialogs {
         ContentLambda8 content = new ContentLambda8(j2, function2, 1);
         Iterator iterator = itemLoader.loadItems(str, new ComposableLambda2(-1193275713, content, true)).iterator();
         while (iterator.hasNext()) {
-            arrayList.add(new KeyValuePair(((MeasurableItem) iterator.next()).measure(j), Integer.valueOf(intBox.value)));
+            arrayList.add(new KeyValuePair(((IntrinsicMeasurable) iterator.next()).measure(j), Integer.valueOf(intBox.value)));
         }
         intBox.value += i;
     }

@@ -18,7 +18,7 @@ public abstract class CommentStyles {
         subtleStyle = new bl(1333540053, screenAction, false);
         ScreenAction screenAction2 = ScreenAction.deleteButton;
         emphasisStyle = new bl(-60776922, screenAction2, false);
-        ScreenSection section = ScreenSection.body;
+        ScreenAction section = ScreenAction.mistakeTable;
         strongStyle = new bl(-439730184, section, false);
         ScreenAction screenAction3 = ScreenAction.returnAgain;
         accentStyle = new bl(254258078, screenAction3, false);

@@ -31,7 +31,7 @@ public final class ComposeCallWrapper implements fC {
                 // The low bit is forced on before spreading, in every case. For example, changed 0
                 // becomes spreadBits(1).
                 int flags = LayoutUtils.spreadBits(changed | 1);
-                vI.p(afterId, onComplete, composer, flags);
+                Checks.actionButton(afterId, onComplete, composer, flags);
                 return fm0.a;
             }
             case 1: {
@@ -46,7 +46,7 @@ public final class ComposeCallWrapper implements fC {
                 En composer = (En) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = LayoutUtils.spreadBits(changed | 1);
-                YC.a(afterId, onComplete, composer, flags);
+                oq0.A(afterId, onComplete, composer, flags);
                 return fm0.a;
             }
 
@@ -54,7 +54,7 @@ public final class ComposeCallWrapper implements fC {
                 En composer = (En) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = LayoutUtils.spreadBits(changed | 1);
-                CommonHelpers.TextLink(afterId, onComplete, composer, flags);
+                CommonHelpers.menuItem(afterId, onComplete, composer, flags);
                 return fm0.a;
             }
 
@@ -62,7 +62,7 @@ public final class ComposeCallWrapper implements fC {
                 En composer = (En) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = LayoutUtils.spreadBits(changed | 1);
-                ColorUtils.ClickableLabel(afterId, onComplete, composer, flags);
+                AttachmentImporter.ClickableText(afterId, onComplete, composer, flags);
                 return fm0.a;
             }
 
@@ -78,7 +78,7 @@ public final class ComposeCallWrapper implements fC {
                 En composer = (En) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = LayoutUtils.spreadBits(changed | 1);
-                ChangeTracker.ActionItem(afterId, onComplete, composer, flags);
+                LabeledButton.menuItem(afterId, onComplete, composer, flags);
                 return fm0.a;
             }
 
@@ -86,7 +86,7 @@ public final class ComposeCallWrapper implements fC {
                 En composer = (En) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = LayoutUtils.spreadBits(changed | 1);
-                CampusUtils.ArchiveSectionsScreen(afterId, onComplete, composer, flags);
+                Updater.StudentGradeHistory(afterId, (kotlin.jvm.functions.Function0) onComplete, composer, flags);
                 return fm0.a;
             }
 
@@ -94,7 +94,7 @@ public final class ComposeCallWrapper implements fC {
                 En composer = (En) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = LayoutUtils.spreadBits(changed | 1);
-                CampusUtils.TextActionRow(afterId, onComplete, composer, flags);
+                Checks.actionButton(afterId, onComplete, composer, flags);
                 return fm0.a;
             }
 
@@ -110,7 +110,7 @@ public final class ComposeCallWrapper implements fC {
                 En composer = (En) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = LayoutUtils.spreadBits(changed | 1);
-                fL.s(afterId, onComplete, composer, flags);
+                LayoutUtilsPartsKt.LayoutTextButton(afterId, (kotlin.jvm.functions.Function0) onComplete, composer, flags);
                 return fm0.a;
             }
 

@@ -35,7 +35,7 @@ public final class StateActions implements aC {
             StateUtils.applyPreviewState(this.inputState, this.secondaryState, this.messageState, this.flagState, null);
             return fm0.a;
          case 1: {
-            // Text that does not parse becomes 0 instead of aborting, so generateGroups always
+            // Text that does not parse becomes 0 instead of aborting, so autoCreateGroups always
             // gets two ints.
             Integer first = bd0.l0((String)this.inputState.getValue());
             int firstValue;
@@ -55,9 +55,9 @@ public final class StateActions implements aC {
 
             Object result;
             // The throwable is captured as a result value and unwrapped by z20.a, so a failure in
-            // generateGroups never leaves this action.
+            // autoCreateGroups never leaves this action.
             try {
-               DutyMapper.generateGroups(firstValue, secondValue);
+               DutyMapper.autoCreateGroups(firstValue, secondValue);
                result = fm0.a;
             } catch (Throwable error) {
                result = RK.u(error);
@@ -103,7 +103,7 @@ public final class StateActions implements aC {
 
             Object result;
             try {
-               DutyMapper.generateGroups(firstValue, secondValue);
+               DutyMapper.autoCreateGroups(firstValue, secondValue);
                result = fm0.a;
             } catch (Throwable error) {
                result = RK.u(error);
@@ -137,11 +137,11 @@ public final class StateActions implements aC {
          case 4: {
             Object result;
             try {
-               List defaults = SubjectCatalog.defaults;
-               ItemRef item = BitFlags.parseItemRef((String)this.inputState.getValue());
+               List defaults = SubjectCatalog.subjects;
+               ItemRef item = EntryParser.parse((String)this.inputState.getValue());
                // The parsed item's id is combined with the current set by E80.e0, and the result
                // replaces the set before it is persisted.
-               this.secondaryState.setValue(E80.e0((Set)this.secondaryState.getValue(), item.id));
+               this.secondaryState.setValue(SetOps.plus((Set)this.secondaryState.getValue(), item.id));
                Iterable subjects = dj.T0((Set)this.secondaryState.getValue());
                JSONArray array = new JSONArray();
                for(String subject : (Iterable<String>)subjects) {
@@ -149,7 +149,7 @@ public final class StateActions implements aC {
                }
 
                // the chosen subjects are stored per scope as a JSON array
-               SharedPreferences prefs = AppStorage.prefs;
+               SharedPreferences prefs = SubjectCatalog.prefs;
                prefs.edit().putString("slogan.grade.importSubjects.v2.".concat(ClassScope.currentId()), array.toString()).apply();
                // The input is cleared only after the preference edit is queued, so a bad item
                // reference leaves the typed text in place.
@@ -164,7 +164,7 @@ public final class StateActions implements aC {
             // Any failure in the block, including parsing, puts its message into flagState.
             if(failure != null) {
                String message = failure.getMessage();
-               List defaults = SubjectCatalog.defaults;
+               List defaults = SubjectCatalog.subjects;
                this.flagState.setValue(message);
             }
 
@@ -230,7 +230,7 @@ public final class StateActions implements aC {
             this.inputState.setValue(Boolean.valueOf(false));
             Object result;
             try {
-               yc0 seatState = SeatChartService.seatState;
+               yc0 seatState = SeatChartService.seatCountState;
                SeatChartService.createChart((String)this.secondaryState.getValue());
                this.messageState.setValue("已保存");
                this.flagState.setValue("可随时从列表恢复这套座位。");

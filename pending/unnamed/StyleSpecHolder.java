@@ -20,5 +20,5 @@ public abstract class StyleSpecHolder {
 
     public static final bl subtitleSpec = new bl(1605064896, ContentLambda6.RESTORE_SHORTCUTS_MESSAGE, false);
 
-    public static final bl titleSpec = new bl(1710310895, DialogContentLambda.TITLE, false);
+    public static final bl titleSpec = new bl(1710310895, DialogContentLambda.TodoShortcutLabel, false);
 }

@@ -4,7 +4,7 @@ public abstract class TextStyleDefaults {
     public static final ComposableLambda2 defaultStyle;
 
     static {
-        ContentLambda5 content = ContentLambda5.DefaultStyle;
+        TextButtonLambda content = TextButtonLambda.confirm;
         // Built once at class load and shared by every caller.
         defaultStyle = new ComposableLambda2(773843199, content, false);
     }

@@ -145,7 +145,7 @@ public abstract class TintedIconKt {
                     actualModifier = ModifierCompanion.INSTANCE;
                 }
                 if ((defaults & 8) != 0) {
-                    tint = ((Color2) composer.l(DefaultPairs.contentColor)).packedValue;
+                    tint = ((Color2) composer.l(DefaultPairs.defaultPair)).packedValue;
                     dirty &= ~0x1c00;
                 }
             }

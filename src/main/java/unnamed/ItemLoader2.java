@@ -7,6 +7,6 @@ import java.util.List;
  */
 public interface ItemLoader2 extends MeasuringScope {
 
-    List loadItems(Object key, TwoArgFunction range);
+    List loadItems(Object key, kotlin.jvm.functions.Function2 range);
 
 }
