@@ -1123,7 +1123,7 @@ public final class SectionContent implements TwoArgFunction {
                 remembered = new ArrayAction(3, options);
                 composer.updateRememberedValue(remembered);
             }
-            ActionDispatcher onConfirm = (ActionDispatcher) remembered;
+            ClickAction2 onConfirm = (ClickAction2) remembered;
             composer.endGroup(false);
             UiHelpers.textButton(onConfirm, null, false, null, null, null, null, null, null, ButtonLabels.CONFIRM,
                     composer, 805306368, 510);

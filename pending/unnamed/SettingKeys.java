@@ -15,4 +15,7 @@ public abstract class SettingKeys {
 
     /** A form dialog's confirm button content. */
     public static final ComposableLambda2 buttonContent = IconTokens.buttonContent;
+
+    /** A ContentLambda3 dialog's dismiss button label. */
+    public static final ComposableLambda2 keyC = new ComposableLambda2(0, ConstantsF.row("取消"), false);
 }

@@ -129,4 +129,9 @@ public final class Alignment2 {
             }
         });
     }
+
+    /** The editor ComposableWrapper4 restarts as kind 0, which the code never gives; see AppUtils2.BookEditScreen. */
+    public static void renderEditor(String id, ValueSource onBack, ValueSource onSaved, Composer composer, int changed) {
+        AppUtils2.BookEditScreen(id, onBack, onSaved, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's mutableStateOf and collectAsState under the name StateUtils.
+// Stand-in for the runtime's mutableStateOf and collectAsState under the name StateUtils; also the four-state reset StateActions calls.
 package unnamed;
 
 public final class StateUtils {
@@ -7,6 +7,14 @@ public final class StateUtils {
 
     public static yS mutableStateOf(Object value, Object policy) {
         return new yS<>(value, policy);
+    }
+
+    /** Puts one value into each of four state holders (StateActions mode 0 passes null: all cleared). */
+    public static void applyPreviewState(yS first, yS second, yS third, yS fourth, Object value) {
+        first.setValue(value);
+        second.setValue(value);
+        third.setValue(value);
+        fourth.setValue(value);
     }
 
     /** MutableStateFlow(value), the counters the stores raise. */

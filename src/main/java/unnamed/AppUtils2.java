@@ -179,4 +179,16 @@ public final class AppUtils2 {
             }
         });
     }
+
+    /**
+     * An editor screen that ComposableWrapper4 restarts (kind 1) and the code never gives: a back
+     * button (返回) and a save button (保存) that run onBack and onSaved.
+     */
+    public static void BookEditScreen(String id, ValueSource onBack, ValueSource onSaved, androidx.compose.runtime.Composer composer,
+            int changed) {
+        UiHelpers.textButton(onBack, null, false, null, null, null, null, null, null, new FixedTextContent("返回"), composer,
+                805306368, 510);
+        UiHelpers.textButton(onSaved, null, false, null, null, null, null, null, null, new FixedTextContent("保存"), composer,
+                805306368, 510);
+    }
 }

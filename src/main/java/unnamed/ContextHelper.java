@@ -27,6 +27,13 @@ public final class ContextHelper extends View {
         return hasInk;
     }
 
+    /** Wipes the strokes, so the pad is blank and without ink again. */
+    public void clear() {
+        path.reset();
+        hasInk = false;
+        invalidate();
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         switch (event.getActionMasked()) {
