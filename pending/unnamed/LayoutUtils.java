@@ -1946,28 +1946,28 @@ public abstract class LayoutUtils {
      * title and message states. onSaved runs only when every step succeeds, and an exception from
      * onSaved is reported in the same way.
      */
-    public static final void savePeriod(Period period, KeyValuePair position, ValueSource onSaved, MutableValue nameState,
-            MutableValue startState, MutableValue endState, DurationState durationState, MutableValue afterIdState,
+    public static final void savePeriod(Period period, jW position, ValueSource onSaved, MutableValue nameState,
+            MutableValue startState, MutableValue endState, vW durationState, MutableValue afterIdState,
             MutableValue titleState, MutableValue messageState, int i) {
         Object result;
         try {
             if (period != null) {
                 RepoLock lock = RepoLock.INSTANCE;
                 Period updated = Period.copy(period, (String) nameState.getValue(), (String) startState.getValue(),
-                        (String) endState.getValue(), durationState.longValue());
+                        (String) endState.getValue(), durationState.h());
                 TimetableRepository.validatePeriod(updated.name, updated.start, updated.end);
                 Board config = TimetableRepository.getCurrentBoard();
                 long currentTimeMillis = System.currentTimeMillis();
                 CampusDatabase events = CampusHelper.getDatabase();
                 events.runInTransactionWithResult(new SaveEvent(updated, currentTimeMillis, config.localId, i));
                 TimetableRepository.notifyChanged();
-                if (!CoreHelpers.areEqual((String) afterIdState.getValue(), position.second)) {
+                if (!CoreHelpers.areEqual((String) afterIdState.getValue(), position.b)) {
                     TimetableRepository.movePeriod(period.id, (String) afterIdState.getValue());
                 }
             } else {
                 RepoLock lock = RepoLock.INSTANCE;
                 TimetableRepository.addPeriod((String) nameState.getValue(), (String) startState.getValue(),
-                        (String) endState.getValue(), (String) afterIdState.getValue(), durationState.longValue());
+                        (String) endState.getValue(), (String) afterIdState.getValue(), durationState.h());
             }
             onSaved.invoke();
             result = UnitValue.INSTANCE;

@@ -159,7 +159,7 @@ public final class LazyItemContent extends ComposableLambdaBase implements hC {
                     MutableValue mutableState4 = (MutableValue) this.stateF;
                     MutableValue mutableState5 = (MutableValue) this.stateG;
                     MutableValue mutableState6 = (MutableValue) this.stateH;
-                    ChipGroupHelper.RowActions(clickAction2, str, str2, function1, false, LambdaFactory.rememberLambda(-1342728621, new ItemRowLambda(kindRecord, mutableState4, mutableState5, mutableState6, mutableState2, mutableState3, 1), composer), composer, 199680, 16);
+                    AttachmentImporter.RowActions(clickAction2, str, str2, function1, false, LambdaFactory.rememberLambda(-1342728621, new ItemRowLambda(kindRecord, mutableState4, mutableState5, mutableState6, mutableState2, mutableState3, 1), composer), composer, 199680, 16);
                     // q(true) closes the Box node opened above. The following q(false) closes the
                     // group started by T(-2143478950). Swapping them would unbalance the composer.
                     composer.q(true);

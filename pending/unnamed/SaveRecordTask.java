@@ -95,7 +95,7 @@ public final class SaveRecordTask implements aC {
                 String roomOrNull = Uc0.w0(room) ? null : room;
                 String note = (String) this.noteState.getValue();
                 String noteOrNull = Uc0.w0(note) ? null : note;
-                WeekRule weekRule = (WeekRule) this.weekRuleState.getValue();
+                Parity weekRule = (Parity) this.weekRuleState.getValue();
                 String remark = (String) this.remarkState.getValue();
                 String remarkOrNull = Uc0.w0(remark) ? null : remark;
                 long durationValue = this.durationState.h();
@@ -134,16 +134,16 @@ public final class SaveRecordTask implements aC {
                 Period period = (Period) target;
                 jW pairs = (jW) source;
                 if (period != null) {
-                    DateTimeFormatter formatter = TimeUtils.TIME_FORMATTER;
+                    DateTimeFormatter formatter = TimeFormats.formatter;
                     // In this variant weekdayState holds the edited start time as text.
                     String newTime = (String) this.weekdayState.getValue();
                     String startTime = period.startTime;
                     vI.x(newTime, "to");
-                    Integer startMinutes = TimeUtils.parseMinutes(startTime);
+                    Integer startMinutes = TimeFormats.parseMinutes(startTime);
                     Integer shiftOrNull;
                     if (startMinutes != null) {
                         int startValue = startMinutes;
-                        Integer newMinutes = TimeUtils.parseMinutes(newTime);
+                        Integer newMinutes = TimeFormats.parseMinutes(newTime);
                         if (newMinutes != null) {
                             // The shift is the new start minus the old start, e.g. 08:00 moved to
                             // 08:15 gives 15. If either time fails to parse, the shift is 0.
@@ -193,10 +193,10 @@ public final class SaveRecordTask implements aC {
                     } else {
                         // No shift or no later periods, so it saves at once with 0 as the last
                         // argument.
-                        BK.saveScheduleEntry(period, pairs, this.onSaved, this.roomState, this.weekdayState, this.noteState, this.durationState, this.weekRuleState, this.remarkState, this.errorState, 0);
+                        LayoutUtils.savePeriod(period, pairs, this.onSaved, this.roomState, this.weekdayState, this.noteState, this.durationState, this.weekRuleState, this.remarkState, this.errorState, 0);
                     }
                 } else {
-                    BK.saveScheduleEntry(period, pairs, this.onSaved, this.roomState, this.weekdayState, this.noteState, this.durationState, this.weekRuleState, this.remarkState, this.errorState, 0);
+                    LayoutUtils.savePeriod(period, pairs, this.onSaved, this.roomState, this.weekdayState, this.noteState, this.durationState, this.weekRuleState, this.remarkState, this.errorState, 0);
                 }
                 return unit;
         }

@@ -19,6 +19,11 @@ public final class ItemActionLambda implements ClickAction2 {
         this.state = state;
     }
 
+    /** A row's delete action given with its other row states, which it leaves alone. */
+    public ItemActionLambda(Object item, MutableValue state, MutableValue second, MutableValue third, int kind) {
+        this(item, kind, state);
+    }
+
     @Override
     public final Object get() {
         if (kind == 3) {

@@ -26,4 +26,14 @@ public final class TimeFormats {
         }
         return LocalTime.of(minutes / 60, minutes % 60).format(formatter);
     }
+
+    /** Minutes since midnight of a time in this format (08:15 gives 495); null when it does not parse. */
+    public static Integer parseMinutes(String time) {
+        try {
+            LocalTime parsed = LocalTime.parse(time, formatter);
+            return parsed.getHour() * 60 + parsed.getMinute();
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
 }

@@ -17,7 +17,13 @@ data class DefaultLazyKey(val index: Int)
 
 /** The item scope under its compiled name. */
 @Suppress("ClassName")
-class a : LazyItemScope
+class a : LazyItemScope {
+    companion object {
+        /** fillParentMaxSize() under its compiled name: nothing is measured here, so the plain modifier. */
+        @JvmStatic
+        fun a(scope: a): unnamed.AR = unnamed.xR.a
+    }
+}
 
 internal val LazyItemScopeInstance = a()
 

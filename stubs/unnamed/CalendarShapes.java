@@ -1,0 +1,5 @@
+// Stand-in for Material 3's date picker shapes holder as its month pages pass it on; nothing is drawn.
+package unnamed;
+
+public class CalendarShapes {
+}
