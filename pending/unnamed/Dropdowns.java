@@ -134,7 +134,7 @@ public abstract class Dropdowns {
                 }
                 aC dismiss = (aC) rememberedDismiss;
                 composer.q(false);
-                Ba0.e(dismiss, RO.J(33428485, new ScreenContentLambda2(onDateChange, pickerState, dialogState), composer),
+                Ba0.e(dismiss, RO.J(33428485, new ScreenContentLambda2(onDateChange::invoke, pickerState, dialogState), composer),
                         null, RO.J(-656403005, new DateChangeContent(clearable, onDateChange, dialogState), composer),
                         RO.J(1875924242, new DatePickerContent(pickerState, 1), composer), composer, 27702);
             }
@@ -538,7 +538,7 @@ public abstract class Dropdowns {
             fL.j0(composer, un.d, materialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             AR fieldModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
-            p30 shape = ((O80) composer.l(P80.a)).b;
+            androidx.compose.ui.graphics.Shape shape = ((O80) composer.l(P80.a)).b;
             ZU textFieldDefaults = ZU.a_4;
             Oc0 colorSchemeLocal = rj.a;
             long textColor = ((qj) composer.l(colorSchemeLocal)).q;

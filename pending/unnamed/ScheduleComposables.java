@@ -231,12 +231,12 @@ public final class ScheduleComposables implements Function2 {
                         StudentListItem student = (StudentListItem) this.first;
                         Weekday2 weekday = (Weekday2) this.fourth;
                         MutableValue t3 = (MutableValue) this.third;
-                        rememberedObject = new BackgroundTask(student, weekday, t5, t6, t2, t3, 0);
+                        rememberedObject = new BackgroundTask(student, weekday, (androidx.compose.runtime.MutableState) t5, (androidx.compose.runtime.MutableState) t6, (androidx.compose.runtime.MutableState) t2, (androidx.compose.runtime.MutableState) t3, 0);
                         composerImpl.updateRememberedValue(rememberedObject);
                     }
                     ValueSource onClick = (ValueSource) rememberedObject;
                     composerImpl.endGroup(false);
-                    oq0.B(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.buttonLabel, composerImpl, 805306368, 510);
+                    oq0.B(onClick, null, false, null, null, null, null, null, null, ButtonStyle.confirmLabel, composerImpl, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -529,7 +529,7 @@ public final class ScheduleComposables implements Function2 {
                         MutableValue t5 = this.fifth;
                         Context context = (Context) this.first;
                         Uri uri = (Uri) this.third;
-                        rememberedObject = new BackgroundTask(context, uri, importMeta, t5, t6, t2, 1);
+                        rememberedObject = new BackgroundTask(context, uri, importMeta, (androidx.compose.runtime.MutableState) t5, (androidx.compose.runtime.MutableState) t6, (androidx.compose.runtime.MutableState) t2, 1);
                         composerImpl.updateRememberedValue(rememberedObject);
                     }
                     ValueSource onClick = (ValueSource) rememberedObject;
@@ -579,7 +579,7 @@ public final class ScheduleComposables implements Function2 {
                         ValueSource onDone = (ValueSource) this.first;
                         MutableValue t5 = this.fifth;
                         MutableValue t3 = (MutableValue) this.third;
-                        rememberedObject = new BackgroundTask(onResult, onDone, t5, t6, t2, t3, 3);
+                        rememberedObject = new BackgroundTask(onResult, onDone, (androidx.compose.runtime.MutableState) t5, (androidx.compose.runtime.MutableState) t6, (androidx.compose.runtime.MutableState) t2, (androidx.compose.runtime.MutableState) t3, 3);
                         composerImpl.updateRememberedValue(rememberedObject);
                     }
                     ValueSource onClick = (ValueSource) rememberedObject;
@@ -937,7 +937,7 @@ public final class ScheduleComposables implements Function2 {
                 Callback teacher_grouplist = (Callback) this.first;
                 MutableValue pass_mv = (MutableValue) this.third;
                 MutableValue remember = (MutableValue) this.fourth;
-                rememberedObject = new BackgroundTask(username_mv, teacher_grouplist, t6, t2, pass_mv, remember);
+                rememberedObject = new BackgroundTask((androidx.compose.runtime.MutableState) username_mv, teacher_grouplist, (androidx.compose.runtime.MutableState) t6, (androidx.compose.runtime.MutableState) t2, (androidx.compose.runtime.MutableState) pass_mv, (androidx.compose.runtime.MutableState) remember);
                 composerImpl.updateRememberedValue(rememberedObject);
             }
             ValueSource onClick = (ValueSource) rememberedObject;
