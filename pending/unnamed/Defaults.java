@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class Defaults {
     public static final Rn defaultSpec;
+    /** The plain default one composition local starts with (DefaultValueFactory kind 19). */
+    public static final Object DEFAULT = new Object();
 
     static {
         DefaultValueFactory nullOption = DefaultValueFactory.NULL_OPTION;

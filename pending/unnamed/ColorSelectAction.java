@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A colour chip's click: writes the chip's value into the shared colour state. */
+public final class ColorSelectAction implements aC {
+    public final long value;
+    public final vW color;
+    public final int kind;
+
+    public ColorSelectAction(long value, vW color, int kind) {
+        this.value = value;
+        this.color = color;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        color.set(value);
+        return fm0.a;
+    }
+}
