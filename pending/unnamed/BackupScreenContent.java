@@ -401,7 +401,7 @@ public final class BackupScreenContent implements Lambda3 {
                             MutableValue itemsState = this.arg3;
                             Lambda1 secondAction = (Lambda1) this.arg1;
                             MutableValue thirdState = (MutableValue) this.arg2;
-                            content = new ActionLambda(itemsState, firstAction, fifthState, secondAction, thirdState, 3);
+                            content = new ShortcutListContent(itemsState, firstAction, fifthState, secondAction, thirdState, 3);
                             composer.updateRememberedValue(content);
                         }
                         Lambda1 listContent = (Lambda1) content;
@@ -525,8 +525,8 @@ public final class BackupScreenContent implements Lambda3 {
                     }
                     return VoidResult.INSTANCE;
                 }
-            // Covers every kind other than 0 to 5. Its casts expect arg0 to be a ListScrollState,
-            // arg1 a ShortcutController and arg2 a Lambda1.
+            // Covers every kind other than 0 to 5. Its casts expect arg0 to be the list state (wM),
+            // arg1 its reorder state (T10) and arg2 a Lambda1.
             default:
                 {
                     PaddingInsets padding = (PaddingInsets) receiver;
@@ -573,20 +573,20 @@ public final class BackupScreenContent implements Lambda3 {
                         // Keyed on arg1 and arg2. arg3 to arg5 are captured when built. arg0 is
                         // passed directly below on each composition, so a new scroll state takes
                         // effect without rebuilding the content.
-                        boolean changed = composer.changed((ShortcutController) this.arg1) | composer.changed((Lambda1) this.arg2);
+                        boolean changed = composer.changed((T10) this.arg1) | composer.changed((Lambda1) this.arg2);
                         Object content = composer.rememberedValue();
                         if (changed || content == RememberSentinel.EMPTY) {
-                            ShortcutController controller = (ShortcutController) this.arg1;
+                            T10 controller = (T10) this.arg1;
                             MutableValue fourthState = this.arg4;
                             MutableValue itemsState = this.arg3;
                             Lambda1 onAction = (Lambda1) this.arg2;
                             MutableValue fifthState = this.arg5;
-                            content = new ActionLambda(itemsState, controller, fourthState, onAction, fifthState, 4);
+                            content = new ShortcutListContent(itemsState, controller, fourthState, onAction, fifthState, 4);
                             composer.updateRememberedValue(content);
                         }
                         Lambda1 listContent = (Lambda1) content;
                         composer.endGroup(false);
-                        ScrollLayouts.LazyListContent(modifier, (ListScrollState) this.arg0, null, false, null, null, null, false, listContent, composer, 0, 252);
+                        ScrollLayouts.LazyListContent(modifier, (wM) this.arg0, null, false, null, null, null, false, listContent, composer, 0, 252);
                         composer.endGroup(false);
                     }
                     return VoidResult.INSTANCE;
