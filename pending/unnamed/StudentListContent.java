@@ -81,7 +81,7 @@ public final class StudentListContent extends LambdaFunctionBase implements Cale
                         en.q(false);
                     } else {
                         en.T(1960611958);
-                        AR clipped = vI.y(companion, ((CornerShapeTokens) en.l(ShapeLocals.a)).d);
+                        AR clipped = vI.y(companion, ((CornerShapeTokens) en.l(P80.a)).d);
                         MeasurePolicy2 measurePolicy = BoxLayoutKt.e(E1.b, false);
                         int compositeKey = en.P;
                         CompositionLocals locals = en.n();
@@ -164,7 +164,7 @@ public final class StudentListContent extends LambdaFunctionBase implements Cale
                     // The row fills the width, with padding 8 and 4.
                     AR rowModifier = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.layout.c.c(companion, 1.0F), 8, 4);
-                    RowAlignment alignment = E1.l;
+                    Sc alignment = E1.l;
                     A30 rowPolicy = RowMeasure.b(Arrangement2.a, alignment, en, 48);
                     int rowKey = en.P;
                     CompositionLocals rowLocals = en.n();
