@@ -673,7 +673,7 @@ public abstract class AttendanceScreenKt {
             MutableState recordsState = (MutableState) recordsValue;
             Object searchValue = ComposerSteps.nextRemembered(composer, false, -117227507);
             if (searchValue == empty) {
-                searchValue = StateUtils.mutableStateOf(Shape.textState(""), policy);
+                searchValue = StateUtils.mutableStateOf(AppUtils.createFromPreset(""), policy);
                 composer.updateRememberedValue(searchValue);
             }
             MutableState searchFieldState = (MutableState) searchValue;
@@ -906,7 +906,7 @@ public abstract class AttendanceScreenKt {
                 }
                 ClickAction2 onDismiss = (ClickAction2) dismissValue;
                 composer.end(false);
-                AlertDialogs.datePickerDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1446847367,
+                PickerDialogs.datePickerDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1446847367,
                         new ScreenContentLambda2((Object) pickerState, (Object) dateState, (Object) visibleState, 0),
                         composer), null,
                         ComposableLambdaKt.rememberComposableLambda(-938068553, new ContentLambda3(visibleState, 6), composer),
@@ -930,7 +930,7 @@ public abstract class AttendanceScreenKt {
                 }
                 ClickAction2 onClose = (ClickAction2) closeValue;
                 composer.end(false);
-                AlertDialogs.alertDialog(onClose,
+                Dialogs.alertDialog(onClose,
                         ComposableLambdaKt.rememberComposableLambda(-1676830125, new ComposeBlockRouter((Object) attendance,
                                 (Object) noteText, (Object) targetState, (Object) messageTitle, (Object) messageText, 1),
                                 composer), null,
@@ -1590,6 +1590,17 @@ public abstract class AttendanceScreenKt {
         }
     }
 
+
+    /**
+     * One student's row in the attendance list: the seat cell of StudentItem with the student's
+     * record, dimmed when the filter (query, tab 1 = exceptions only) leaves the student out; a
+     * click and a long click hand the student to onClick and onLongClick.
+     */
+    public static final void AttendanceItem(Map records, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick,
+            int tab, String query, StudentListItem student, boolean expanded, Composer composer) {
+        StudentItem(student, (StudentAttendance) records.get(student.localId), matchesFilter(student, records, query, tab == 1), expanded,
+                new StudentAction(onClick, student, 0), new StudentAction(onLongClick, student, 1), composer, 0, 0);
+    }
 
     /** NoFlags under the name the data loaders read. */
     public static final int Zero = NoFlags;

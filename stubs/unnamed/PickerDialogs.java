@@ -13,4 +13,13 @@ public final class PickerDialogs {
             ChipOptions properties, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         androidx.compose.material3.ComponentsKt.AlertDialog((kotlin.jvm.functions.Function0) onDismissRequest, confirmButton, dismissButton, null, content, composer, 0, 0);
     }
+
+    /** DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, content) with the other arguments left to defaults. */
+    @SuppressWarnings("unchecked")
+    public static void datePickerDialog(Object onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier,
+            Object dismissButton, Object content, Composer composer, int changed) {
+        androidx.compose.material3.ComponentsKt.AlertDialog((kotlin.jvm.functions.Function0) onDismissRequest,
+                (kotlin.jvm.functions.Function2) confirmButton, (kotlin.jvm.functions.Function2) dismissButton, null,
+                (kotlin.jvm.functions.Function2) content, composer, 0, 0);
+    }
 }
