@@ -1,12 +1,14 @@
-// Stand-in for a Compose internal keyed store over a map (DefaultValueFactory kind 11).
+// Stand-in for Compose runtime-saveable's SaveableStateHolderImpl under the name Store: the saved states by key (cache) and the keys whose registries are live (pending).
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class Store {
-    public final Map map;
+    public final Map cache;
+    public final Map pending = new LinkedHashMap();
 
-    public Store(Map map) {
-        this.map = map;
+    public Store(Map cache) {
+        this.cache = cache;
     }
 }
