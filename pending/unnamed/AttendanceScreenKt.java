@@ -1602,6 +1602,23 @@ public abstract class AttendanceScreenKt {
                 new StudentAction(onClick, student, 0), new StudentAction(onLongClick, student, 1), composer, 0, 0);
     }
 
+    /**
+     * A homework roll-call row: the student's name and one chip per status, the check's status
+     * selected (none for a student not yet checked); a chip hands its status to onStatusChange.
+     */
+    public static final void studentRow(StudentListItem student, HomeworkCheck check, Action1 onStatusChange, Composer composer, int changed) {
+        UiEmit.node(composer, "Row", null, () -> {
+            Text.plain(student.name, composer);
+            int i = 0;
+            for (AttendanceStatus status : AttendanceStatus.entries) {
+                kotlin.jvm.functions.Function0 onClick = () -> onStatusChange.map(status);
+                composer.startMovableGroup(i++, status);
+                LabeledButton.chip(status.label, check != null && check.status == status, onClick, null, composer, 0);
+                composer.endMovableGroup();
+            }
+        });
+    }
+
     /** NoFlags under the name the data loaders read. */
     public static final int Zero = NoFlags;
 }

@@ -10,6 +10,9 @@ public final class ItemRowContent implements gC {
     public final bC footer;
     public final int flag;
     public final String title;
+    /** The student rows of LazyListContent (kind 1) and the four states that list hands them. */
+    public final java.util.List students;
+    public final MutableValue[] states;
 
     public ItemRowContent(ArrayList items, Map labels, bC header, bC footer, int flag, String title) {
         this.items = items;
@@ -18,6 +21,19 @@ public final class ItemRowContent implements gC {
         this.footer = footer;
         this.flag = flag;
         this.title = title;
+        this.students = null;
+        this.states = null;
+    }
+
+    public ItemRowContent(java.util.List students, MutableValue first, MutableValue second, MutableValue third, MutableValue fourth, int kind) {
+        this.items = null;
+        this.labels = null;
+        this.header = null;
+        this.footer = null;
+        this.flag = kind;
+        this.title = null;
+        this.students = students;
+        this.states = new MutableValue[]{first, second, third, fourth};
     }
 
     @Override
@@ -32,6 +48,11 @@ public final class ItemRowContent implements gC {
         }
         // 0x13 keeps bits 1, 2 and 16. Only the pattern 18 (16 plus 2), together with composer.z()
         // true, skips drawing.
+        if (((flags & 0x13) != 18 || !composer.z()) && students != null) {
+            // The code gives no body for this row; it shows the student's name.
+            Text.plain(((StudentListItem) students.get(idx)).name, composer);
+            return fm0.a;
+        }
         if ((flags & 0x13) != 18 || !composer.z()) {
             StudentListItem item = (StudentListItem) items.get(idx);
             AttendanceScreenKt.AttendanceItem(labels, header, footer, flag, title, item, true, composer);
