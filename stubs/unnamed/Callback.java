@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The code names both under Callback: a no-argument function, and an int state (what IntState is). */
-public interface Callback extends Function0, uW, IntStateRef {
+public interface Callback extends aC, uW, IntStateRef {
     Integer getValue();
 
     void setValue(Integer value);

@@ -1,7 +1,7 @@
 // Stand-in for CameraX's lazy characteristic lookup under the name CharacteristicsLambda.
 package unnamed;
 
-public final class CharacteristicsLambda implements Function0 {
+public final class CharacteristicsLambda implements aC {
     public final int kind;
     private final CharacteristicsSource characteristics;
 

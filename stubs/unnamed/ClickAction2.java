@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's () -> Unit click callback under the name the Java code uses; it is a ValueSource.
 package unnamed;
 
-public interface ClickAction2 extends ValueSource {
+public interface ClickAction2 extends aC {
     @Override
     Object get2();
 

@@ -120,9 +120,16 @@ public class ComposeHost extends ComposeHostView {
                 androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity().provides(androidx.compose.ui.unit.DpKt.Density(
                         context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale)),
         };
+        if (lifecycleOwner instanceof h7) {
+            // As the library finds them from the view tree: the activity owns back dispatch and launchers.
+            locals = java.util.Arrays.copyOf(locals, locals.length + 2);
+            locals[locals.length - 2] = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.INSTANCE.provides((h7) lifecycleOwner);
+            locals[locals.length - 1] = androidx.activity.compose.LocalActivityResultRegistryOwner.INSTANCE.provides((h7) lifecycleOwner);
+        }
+        ProvidedValue<?>[] provided = locals;
         return (c, changed) -> {
             UiComposer composer = Composer.wrap(c);
-            composer.startProviders(locals);
+            composer.startProviders(provided);
             body.invoke(composer, 0);
             composer.endProviders();
             return Unit.INSTANCE;

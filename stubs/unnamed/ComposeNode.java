@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Makes the UiNode a layout emits; one object stands for the constructor under every name. */
-public final class ComposeNode implements Function0, NodeFactory, Nn, NodeConstructor, Constructor {
+public final class ComposeNode implements aC, NodeFactory, Nn, NodeConstructor, Constructor {
     /** LocalIndication's default (androidx.compose.foundation.e.a): no indication, as nothing is drawn here. */
     public static final kotlin.jvm.functions.Function0<Object> EMPTY = () -> null;
 

@@ -22,6 +22,8 @@ public class InsetsControllerApi30 extends InsetsControllerImpl {
     }
 
     private void setAppearance(int appearance, boolean on) {
+        // As the library's controller is made for the window's decor view: that view is created first.
+        window.getDecorView();
         WindowInsetsController controller = window.getInsetsController();
         if (controller != null) {
             controller.setSystemBarsAppearance(on ? appearance : 0, appearance);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Kotlin's Function0 under another name; it is {@link ValueSource}. */
-public interface NoArgLambda extends ValueSource {
+public interface NoArgLambda extends aC {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's release lambda that calls whichever release the reference holds now.
 package unnamed;
 
-public final class RefLambda implements Function0 {
+public final class RefLambda implements aC {
     public final int kind;
     private final MutableRef ref;
 

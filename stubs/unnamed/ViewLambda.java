@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ViewLambda implements Function0 {
+public final class ViewLambda implements aC {
     private final ComposeHostView view;
     public final int kind;
     private final View.OnAttachStateChangeListener listener;

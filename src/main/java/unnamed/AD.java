@@ -42,7 +42,7 @@ public final class AD implements fC {
             composer.N();
             return fm0.a;
         }
-        aC save = () -> {
+        ClickAction2 save = () -> {
             busyState.setValue(Boolean.TRUE);
             try {
                 DbQueries.saveProfile(AppHelpers.buildSavedRecord(record, recordId, typeState, titleState, noteState, dateState, photos));

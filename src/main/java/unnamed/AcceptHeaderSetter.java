@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AcceptHeaderSetter implements ValueSource {
+public final class AcceptHeaderSetter implements aC {
     public final int kind;
 
     public AcceptHeaderSetter(PermissionRequester builder, int kind) {

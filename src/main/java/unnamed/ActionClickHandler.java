@@ -6,7 +6,7 @@ import java.util.List;
  * The first constructor gives types 0 to 4. The second fixes type 5, which the default branch
  * handles.
  */
-public final class ActionClickHandler implements ValueSource {
+public final class ActionClickHandler implements aC {
     public final int type;
     public final ValueSource action;
     public final MutableValue state;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionLambda2 extends LambdaFunctionBase implements ValueSource {
+public final class ActionLambda2 extends LambdaFunctionBase implements aC {
     public final int action;
     public final SelectionController target;
 

@@ -14,7 +14,7 @@ import java.util.Set;
  * types its constructor stored, so a field's meaning depends on id, and a mismatched id fails with
  * ClassCastException.
  */
-public final class ActionTask implements ValueSource {
+public final class ActionTask implements aC {
     public final int id;
     public final Object mode;
     public final Object p1;

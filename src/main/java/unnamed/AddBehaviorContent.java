@@ -26,7 +26,7 @@ public final class AddBehaviorContent implements fC {
             return kotlin.Unit.INSTANCE;
         }
         for (Weekday2 kind : Weekday2.entries) {
-            aC pick = () -> {
+            ClickAction2 pick = () -> {
                 note.setValue("");
                 pendingKind.setValue(kind);
                 showAdd.setValue(Boolean.FALSE);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A top bar's "完成": leaves the mode the first state holds (it becomes FALSE). */
-public final class AppHelpers4 implements ValueSource {
+public final class AppHelpers4 implements aC {
     public final ObservableState modeState;
     public final ObservableState otherState;
     public final int kind;

@@ -24,7 +24,7 @@ public final class BehaviorTopBar implements fC {
             composer.N();
             return kotlin.Unit.INSTANCE;
         }
-        aC add = () -> {
+        ClickAction2 add = () -> {
             showAdd.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };

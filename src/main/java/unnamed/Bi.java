@@ -30,7 +30,7 @@ public final class Bi implements fC {
     @Override
     public Object i(Object composerArg, Object changed) {
         En composer = (En) composerArg;
-        aC split = () -> {
+        ClickAction2 split = () -> {
             try {
                 DutyMapper.autoCreateGroups(number(groupCount), number(groupSize));
                 shown.setValue(Boolean.FALSE);

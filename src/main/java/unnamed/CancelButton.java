@@ -12,7 +12,7 @@ public final class CancelButton implements fC {
 
     @Override
     public Object i(Object composerArg, Object changed) {
-        aC close = () -> {
+        ClickAction2 close = () -> {
             shown.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };

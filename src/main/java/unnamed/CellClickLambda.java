@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A timetable cell's click: hands the weekday, the period and the cell's lessons to onCellClick. */
-public final class CellClickLambda implements Function0 {
+public final class CellClickLambda implements aC {
     public final Function3 onCellClick;
     public final Weekday day;
     public final Period slot;

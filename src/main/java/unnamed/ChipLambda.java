@@ -5,7 +5,7 @@ package unnamed;
  * first state and closes the picker held in the second; kind 1 (the duty picker's custom row)
  * puts the key into the third state, which opens the custom entry for it.
  */
-public final class ChipLambda implements ValueSource {
+public final class ChipLambda implements aC {
     public final int kind;
     public final MutableValue first;
     public final MutableValue second;

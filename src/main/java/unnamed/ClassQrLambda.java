@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The roster menu's 班级二维码 item: closes the menu, clears the last message, then runs the QR action. */
-public final class ClassQrLambda implements ValueSource {
+public final class ClassQrLambda implements aC {
     public final ValueSource action;
     public final MutableValue menuOpen;
     public final MutableValue message;

@@ -4,7 +4,7 @@ package unnamed;
  * Closes what a state holds by setting it to null: kind 0 the behaviour being edited, kind 1 the
  * behaviour screen's message, kind 7 the export screen's error.
  */
-public final class ClearState implements ValueSource {
+public final class ClearState implements aC {
     public final MutableState state;
     public final int kind;
 

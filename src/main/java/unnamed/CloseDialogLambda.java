@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Clears the state it holds (the shown message or dialog) by setting it to null. */
-public final class CloseDialogLambda implements Function0 {
+public final class CloseDialogLambda implements aC {
     public final MutableValue state;
     public final int kind;
 

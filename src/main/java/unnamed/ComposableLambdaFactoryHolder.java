@@ -7,7 +7,7 @@ import java.util.Set;
  * A top bar's action, by kind: 24 selects every option, or clears the selection when all are
  * selected; any other kind opens what the state shows (the state becomes TRUE).
  */
-public final class ComposableLambdaFactoryHolder implements ValueSource {
+public final class ComposableLambdaFactoryHolder implements aC {
     public final MutableValue state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * A button's action on one state, by kind: 20 clears it (a cancelled drag drops its pair); any other
  * kind opens what the state shows (the state becomes TRUE).
  */
-public final class ComposableLambdaThree implements ValueSource {
+public final class ComposableLambdaThree implements aC {
     public final MutableValue state;
     public final int kind;
 

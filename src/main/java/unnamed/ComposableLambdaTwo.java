@@ -4,7 +4,7 @@ package unnamed;
  * A button's action on one state, by kind: 24 dismisses (the state becomes FALSE); any other kind
  * opens what the state shows (the state becomes TRUE).
  */
-public final class ComposableLambdaTwo implements ValueSource {
+public final class ComposableLambdaTwo implements aC {
     public final ObservableState state;
     public final int kind;
 

@@ -27,7 +27,7 @@ public final class ConfirmAddButton implements fC {
 
     @Override
     public Object i(Object composerArg, Object changed) {
-        aC save = () -> {
+        ClickAction2 save = () -> {
             try {
                 String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
                 StudentBehaviorRepository.addBehavior(studentLocalId, today, kind, (String) note.getValue());

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A student card's click: hands the student to the edit callback. */
-public final class ContactLambda implements ValueSource {
+public final class ContactLambda implements aC {
     public final kotlin.jvm.functions.Function1 onEdit;
     public final Object student;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The subject picker's "自定义…" row (kind 8): the picker closes, the custom-subject entry opens with an empty field. */
-public final class CustomLambda implements ValueSource {
+public final class CustomLambda implements aC {
     public final MutableValue pickerVisible;
     public final MutableValue customVisible;
     public final MutableValue customText;

@@ -1405,7 +1405,7 @@ public abstract class DatabaseUtils2 {
                 }
                 ValueSource onClose = (ValueSource) close;
                 composer.endGroup(false);
-                AttachmentScreenKt.PhotoViewer(previewList, startIndex, onClose::invoke, (En) composer, 384);
+                AttachmentScreenKt.PhotoViewer(previewList, startIndex, (ClickAction2) onClose::invoke, (En) composer, 384);
             }
             composer.endGroup(false);
             String errorMessage = (String) errorState.getValue();

@@ -9,7 +9,7 @@ import java.util.UUID;
  * Shared singleton sources, each returning a fixed default chosen by kind. Kinds that construct
  * objects return a fresh instance on every call. The others return shared constants, Unit or null.
  */
-public final class DefaultValueFactory extends LambdaFunctionBase implements ValueSource {
+public final class DefaultValueFactory extends LambdaFunctionBase implements aC {
     public static final DefaultValueFactory NULL_DEFAULT = new DefaultValueFactory(0, 0);
     public static final DefaultValueFactory FALSE_DEFAULT = new DefaultValueFactory(0, 1);
     public static final DefaultValueFactory RANDOM_UUID = new DefaultValueFactory(0, 2);

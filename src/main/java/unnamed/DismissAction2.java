@@ -7,7 +7,7 @@ package unnamed;
  * todo editor's message, 20 the photo preview index, 21 the error message, 29 the behaviour kind
  * waiting for confirmation.
  */
-public final class DismissAction2 implements ValueSource {
+public final class DismissAction2 implements aC {
     public final MutableState state;
     public final int kind;
 

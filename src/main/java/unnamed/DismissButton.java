@@ -16,7 +16,7 @@ public final class DismissButton implements fC {
 
     @Override
     public Object i(Object composerArg, Object changed) {
-        aC close = () -> {
+        ClickAction2 close = () -> {
             state.setValue(kind == 8 ? Boolean.FALSE : null);
             return kotlin.Unit.INSTANCE;
         };

@@ -13,7 +13,7 @@ import java.util.HashMap;
  * per kind, so a kind must be paired with the argument types its case expects or get() throws
  * ClassCastException. Any kind above 23 runs the default case.
  */
-public final class DispatchTask2 extends ComposableLambdaBase implements ValueSource {
+public final class DispatchTask2 extends ComposableLambdaBase implements aC {
     public final int kind;
     public final Object target;
     public final Object payload;

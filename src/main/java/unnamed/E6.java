@@ -13,7 +13,7 @@ public final class E6 implements fC {
     @Override
     public Object i(Object composerArg, Object changed) {
         En composer = (En) composerArg;
-        aC close = () -> {
+        ClickAction2 close = () -> {
             shown.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };

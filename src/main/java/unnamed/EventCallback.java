@@ -4,7 +4,7 @@ package unnamed;
  * A countdown card's click: hands the record to a callback. Kind 1 is the card's edit action, kind 2
  * its delete action, kind 0 the detail bar's click.
  */
-public final class EventCallback implements ValueSource {
+public final class EventCallback implements aC {
     public final CountdownRecord record;
     public final ValueMapper callback;
     public final int kind;

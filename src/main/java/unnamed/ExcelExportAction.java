@@ -6,7 +6,7 @@ import android.content.Context;
  * The grade-sheet menu's "导出本场 Excel": shares one exam's scores as a workbook. A failure puts its
  * message in messageState; the menu closes either way.
  */
-public final class ExcelExportAction implements ValueSource {
+public final class ExcelExportAction implements aC {
     public final Context context;
     public final String examId;
     public final MutableValue messageState;

@@ -5,7 +5,7 @@ package unnamed;
  * choice goes into the shared flag the file result reads, the import dialog closes and the file
  * picker opens.
  */
-public final class ExcelImportLambda implements ValueSource {
+public final class ExcelImportLambda implements aC {
     public final boolean[] replaceFlag;
     public final ValueSource onPickFile;
     public final MutableValue dialogVisible;

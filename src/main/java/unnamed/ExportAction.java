@@ -6,7 +6,7 @@ import android.content.Context;
  * actionIndex selects one export; every case shares the result and reports failure through the two
  * states instead of throwing.
  */
-public final class ExportAction implements ValueSource, aC {
+public final class ExportAction implements aC {
    public final MutableValue loadingState;
    public final Context context;
    public final MutableValue messageState;

@@ -41,7 +41,7 @@ public final class F6 implements gC {
                     (Function1<Object, Object>) index -> ((TodoShortcut) shortcuts.get((Integer) index)).id, null,
                     (Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, flags) -> {
                         TodoShortcut shortcut = (TodoShortcut) shortcuts.get((Integer) index);
-                        AppHelpers.ComposeRecordRow(shortcut, () -> onEdit.j(shortcut.id), xR.a, (En) c, 0);
+                        AppHelpers.ComposeRecordRow(shortcut, (ClickAction2) () -> onEdit.j(shortcut.id), xR.a, (En) c, 0);
                         return Unit.INSTANCE;
                     });
             return Unit.INSTANCE;

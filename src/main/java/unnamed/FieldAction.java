@@ -4,7 +4,7 @@ package unnamed;
  * A custom student field's 编辑 button: opens the rename dialog for the field (editState), with
  * its title in textState and no error (errorState).
  */
-public final class FieldAction implements ValueSource {
+public final class FieldAction implements aC {
     public final StudentCustomField field;
     public final MutableValue editState;
     public final MutableValue textState;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The all-types toggle: clears the chosen type, so every type shows. */
-public final class FilterAction implements ValueSource {
+public final class FilterAction implements aC {
     public final MutableValue filter;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The confirm button of ScheduleComposables kind 1: the keyboard is hidden, focus cleared and the dialog held in the first state closed. */
-public final class FocusLambda implements ValueSource {
+public final class FocusLambda implements aC {
     public final PointerBox keyboard;
     public final FocusOwner focus;
     public final MutableValue first;

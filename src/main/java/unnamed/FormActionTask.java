@@ -19,7 +19,7 @@ import java.util.UUID;
  * constructor decides which object goes into which slot. The casts in get2 depend on that mapping,
  * so a constructor and its case must change together.
  */
-public final class FormActionTask implements ValueSource {
+public final class FormActionTask implements aC {
 
     public final int kind;
     public final Object payload;

@@ -5,7 +5,7 @@ package unnamed;
  * mark into the first state. The buttons (kinds 1, 2, 4, 12) close their dialog: the first state
  * becomes false.
  */
-public final class FormStateAction implements Function0 {
+public final class FormStateAction implements aC {
     public final MutableValue first;
     public final MutableValue second;
     public final MutableValue third;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A tab's click: stores the tab's index in the selected-index state. */
-public final class IndexSelectLambda implements ValueSource {
+public final class IndexSelectLambda implements aC {
     public final int index;
     public final MutableValue selectedIndex;
     public final int kind;

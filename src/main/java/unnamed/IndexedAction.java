@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedAction implements ValueSource {
+public final class IndexedAction implements aC {
     public final int variant;
     public final int index;
     public final Callback target;

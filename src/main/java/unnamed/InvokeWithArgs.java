@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InvokeWithArgs implements ValueSource {
+public final class InvokeWithArgs implements aC {
     public final int kind;
     public final Function2 function;
     public final int first;

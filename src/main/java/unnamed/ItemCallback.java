@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The action a lazy list's row runs when it is chosen. */
-public interface ItemCallback extends ValueSource {
+public interface ItemCallback extends aC {
 }

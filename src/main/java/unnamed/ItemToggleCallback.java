@@ -9,7 +9,7 @@ import java.util.Set;
  * the selection when all are selected; any other kind ("保存当前") keeps the first state's current
  * value in the second.
  */
-public final class ItemToggleCallback implements ValueSource {
+public final class ItemToggleCallback implements aC {
     public final ObservableState selectedState;
     public final ObservableState itemsState;
     public final int kind;

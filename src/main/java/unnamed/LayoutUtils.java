@@ -1862,7 +1862,7 @@ public abstract class LayoutUtils {
                 0L,
                 null,
                 LambdaFactory.rememberLambda(-2095120401, new EditorSectionLambda((yS) nameState, list2, (yS) afterIdState,
-                        (yS) afterLabelState, (yS) startState, (yS) endState, period, durationState, currentPosition, (aC) valueSource2::invoke,
+                        (yS) afterLabelState, (yS) startState, (yS) endState, period, durationState, currentPosition, (ClickAction2) valueSource2::invoke,
                         (yS) shiftAmount, (yS) shiftCount, (yS) shiftConfirm, (yS) messageTitle, (yS) messageText), composer),
                 composer,
                 805306416,

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Hands out a list on demand. */
-public interface ListProvider extends ValueSource {
+public interface ListProvider extends aC {
 }

@@ -23,7 +23,7 @@ public final class MistakeDeleteButton implements fC {
 
     @Override
     public Object i(Object composerArg, Object changed) {
-        aC delete = () -> {
+        ClickAction2 delete = () -> {
             shown.setValue(Boolean.FALSE);
             try {
                 MistakeRecordRepository.deleteRecord(recordLocalId);

@@ -47,7 +47,7 @@ public final class MistakeEditorTopBar implements fC {
             composer.N();
             return kotlin.Unit.INSTANCE;
         }
-        aC save = () -> {
+        ClickAction2 save = () -> {
             saving.setValue(Boolean.TRUE);
             try {
                 MistakeRecord built = DatabaseUtils2.buildMistakeRecord(record, recordLocalId, studentIds, subject, question, source, wrongType, note, date, photos);

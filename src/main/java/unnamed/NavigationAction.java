@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class NavigationAction implements aC, ValueSource {
+public final class NavigationAction implements aC {
    public final int kind;
    public final Context context;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The timetable picker's 新建课表… button: closes the picker and opens the name dialog for a new timetable. */
-public final class NewTimetableLambda implements ValueSource {
+public final class NewTimetableLambda implements aC {
     public final MutableValue pickerVisible;
     public final MutableValue nameDialog;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A combined-click node's long-click semantics action: runs the node's onLongClick and reports it handled. */
-public final class NodeCallback implements ValueSource {
+public final class NodeCallback implements aC {
     public final int kind;
     public final ProfileSyncHandler owner;
 

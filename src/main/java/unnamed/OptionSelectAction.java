@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A choice chip's click: puts its option into the state (the archive form's category). */
-public final class OptionSelectAction implements Function0 {
+public final class OptionSelectAction implements aC {
     public final Object option;
     public final int kind;
     public final MutableValue state;

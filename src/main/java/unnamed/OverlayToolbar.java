@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.WindowInsetsController;
 
 /** Kind 0: the theme's side effect that gives the status bar dark icons on the light theme. */
-public final class OverlayToolbar implements ValueSource {
+public final class OverlayToolbar implements aC {
     public final int kind;
     public final View view;
     public final boolean darkTheme;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A period header's click: hands the period to onPeriodClick. */
-public final class PeriodClickLambda implements Function0 {
+public final class PeriodClickLambda implements aC {
     public final Function1 onPeriodClick;
     public final int kind;
     public final Period slot;

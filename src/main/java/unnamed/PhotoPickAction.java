@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The photo list's 拍照 button: hands the value the screen's state holds to onPick. */
-public final class PhotoPickAction implements ValueSource {
+public final class PhotoPickAction implements aC {
     public final ValueMapper onPick;
     public final MutableValue state;
     public final int kind;

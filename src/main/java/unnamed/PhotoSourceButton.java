@@ -17,7 +17,7 @@ public final class PhotoSourceButton implements fC {
 
     @Override
     public Object i(Object composerArg, Object changed) {
-        aC choose = () -> {
+        ClickAction2 choose = () -> {
             shown.setValue(Boolean.FALSE);
             if (kind == 0) {
                 MediaRequest request = new MediaRequest();

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 2 returns the shared preferences. Kinds 0 and 1 return Unit. Any other kind throws
  * IllegalStateException.
  */
-public final class PrefsProvider implements ValueSource {
+public final class PrefsProvider implements aC {
     public final int kind;
 
     public PrefsProvider(int kind) {

@@ -9,7 +9,7 @@ import java.util.List;
  * both for the students shown and at the chosen print size. A failure's message goes into the
  * message state.
  */
-public final class PrintExportLambda implements ValueSource {
+public final class PrintExportLambda implements aC {
     public final Context context;
     public final MutableValue cells;
     public final PrintSizeState printSize;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResetAction implements ValueSource {
+public final class ResetAction implements aC {
     public final fC target;
     public final int fromIndex;
     public final int toIndex;

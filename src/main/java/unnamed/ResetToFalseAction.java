@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both kind values do the same thing: set the value to false and return Unit.
  */
-public final class ResetToFalseAction implements ValueSource {
+public final class ResetToFalseAction implements aC {
     public final int kind;
     public final MutableValue state;
 

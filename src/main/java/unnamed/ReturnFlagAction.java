@@ -12,7 +12,7 @@ import android.net.Uri;
  * address, 1 copies the address, any other kind clears the state. A failure is written into state
  * as the message the panel's dialog shows.
  */
-public final class ReturnFlagAction implements ValueSource {
+public final class ReturnFlagAction implements aC {
     /** The address the contact panel shows. */
     public static final String SUPPORT_ADDRESS = "support@mail.example";
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes a fixed route string, chosen by kind, to navigator and returns fm0.a.
  */
-public final class RouteNavigator implements ValueSource {
+public final class RouteNavigator implements aC {
     public final int kind;
     public final ValueMapper navigator;
 

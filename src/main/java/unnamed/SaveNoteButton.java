@@ -21,7 +21,7 @@ public final class SaveNoteButton implements fC {
 
     @Override
     public Object i(Object composerArg, Object changed) {
-        aC save = () -> {
+        ClickAction2 save = () -> {
             try {
                 StudentBehaviorRepository.updateContent(record.localId, (String) note.getValue());
             } catch (Throwable failure) {

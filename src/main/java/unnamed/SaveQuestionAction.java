@@ -5,7 +5,7 @@ package unnamed;
  * (DatabaseUtils2.buildMistakeRecord), stores it and leaves the editor, as the top bar's save does;
  * a failure shows its message.
  */
-public final class SaveQuestionAction implements ValueSource {
+public final class SaveQuestionAction implements aC {
     public final ValueSource onSaved;
     public final MistakeRecord record;
     public final MutableValue studentIds;

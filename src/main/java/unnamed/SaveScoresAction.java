@@ -6,7 +6,7 @@ import java.util.List;
  * The countdown editor's save button: stores the event (EventRepository.saveEvent) from the form's
  * states under localId and leaves the editor; a failure shows 无法保存 with its message.
  */
-public final class SaveScoresAction implements Function0 {
+public final class SaveScoresAction implements aC {
     public final ValueSource onSaved;
     public final CountdownRecord record;
     public final String localId;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
  * action picks the behaviour. 0 switches to the board, 1 publishes an EditTimetable (rename), 2 publishes
  * the board itself, and any other value deletes it.
  */
-public final class ScheduleAction implements ValueSource {
+public final class ScheduleAction implements aC {
     public final int action;
     public final Board board;
     public final MutableState visibleState;

@@ -6,7 +6,7 @@ import android.content.Context;
  * The timetable menu's "导出当前课表": closes the menu and shares the current board as a workbook
  * for the weeks the timetable shows (filterState). A failure's message goes into messageState.
  */
-public final class ScheduleLambda implements ValueSource {
+public final class ScheduleLambda implements aC {
     public final MutableValue menuOpen;
     public final Context context;
     public final MutableValue filterState;

@@ -1089,7 +1089,7 @@ public final class ScreenSection implements Function2 {
                         }
                         ValueSource resetAction = (ValueSource) cached2;
                         composer.endGroup(false);
-                        AppHelpers.ComposeRecordRow(scheduleLikeEntry, valueSource::invoke, CampusUtils.draggableWithCallbacks((ReorderableItem) this.composerHolder, valueMapper2, resetAction, 3), (En) composer, 0);
+                        AppHelpers.ComposeRecordRow(scheduleLikeEntry, (ClickAction2) valueSource::invoke, CampusUtils.draggableWithCallbacks((ReorderableItem) this.composerHolder, valueMapper2, resetAction, 3), (En) composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A list row's click: hands the row's key to the screen's mapper. */
-public final class SelectAction implements ValueSource {
+public final class SelectAction implements aC {
     public final int kind;
     public final Object key;
     public final ValueMapper mapper;

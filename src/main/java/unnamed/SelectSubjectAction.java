@@ -4,7 +4,7 @@ package unnamed;
  * A subject chip of the score analysis: makes its subject the chosen one. kind only tells the
  * places that build it apart.
  */
-public final class SelectSubjectAction implements Function0 {
+public final class SelectSubjectAction implements aC {
     public final ItemRef subject;
     public final MutableState selectedSubject;
     public final int kind;

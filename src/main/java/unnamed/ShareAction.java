@@ -9,7 +9,7 @@ import android.content.Context;
  * (the text also goes to copiedState), 3 this week's duty images, 4 the group roster workbook.
  * The sheet (sheetOpen) closes first; a failure's message goes to messageState.
  */
-public final class ShareAction implements ValueSource {
+public final class ShareAction implements aC {
     public final MutableValue sheetOpen;
     public final Context context;
     public final MutableValue messageState;

@@ -4,7 +4,7 @@ package unnamed;
  * The print-size slider's finish: the size settles on the slider's nearest step (2 to 7 cm in
  * nine steps, so every 0.5 cm).
  */
-public final class SizeCommitLambda implements ValueSource {
+public final class SizeCommitLambda implements aC {
     public final int kind;
     public final PrintSizeState printSize;
 

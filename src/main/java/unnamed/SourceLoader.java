@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourceLoader extends ComposableLambdaBase implements ValueSource {
+public final class SourceLoader extends ComposableLambdaBase implements aC {
     public final int kind;
     public final LazySource source;
 

@@ -4,7 +4,7 @@ package unnamed;
  * A button's click handler that hands its kind, as the chosen index, to the callback the state
  * holds.
  */
-public final class StateIndexAction implements ValueSource {
+public final class StateIndexAction implements aC {
     public final MutableState state;
     public final int kind;
 

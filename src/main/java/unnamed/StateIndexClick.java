@@ -5,7 +5,7 @@ package unnamed;
  * (its flag goes true), 15 closes the note editor (its student goes null), the others close a
  * dialog (its flag goes false).
  */
-public final class StateIndexClick implements ValueSource {
+public final class StateIndexClick implements aC {
     public final MutableState state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Several small state-reset callbacks in one class; caseId selects which one runs.
-public final class StateResetAction implements ValueSource {
+public final class StateResetAction implements aC {
     /**
      * caseId is final and set once, so an instance always runs the same branch. Values 0 to 28
      * pick a listed case, and anything else falls to the default.

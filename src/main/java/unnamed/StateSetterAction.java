@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateSetterAction implements ValueSource {
+public final class StateSetterAction implements aC {
     public final int kind;
     public final PointsEntry option;
     public final MutableValue target;

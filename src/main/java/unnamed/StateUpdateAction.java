@@ -7,7 +7,7 @@ import java.util.List;
  * One action type serves many no-argument handlers. Kind selects what is written into state, and
  * kinds with the same write behave identically.
  */
-public final class StateUpdateAction implements ValueSource {
+public final class StateUpdateAction implements aC {
     public final int kind;
     public final MutableState state;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Runs one of many two-value updates chosen by kind. first and second take whatever values the
  * caller's state expects for that kind.
  */
-public final class StateUpdater2 implements ValueSource {
+public final class StateUpdater2 implements aC {
     public final int kind;
     public final MutableValue first;
     public final MutableValue second;

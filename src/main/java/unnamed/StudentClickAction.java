@@ -4,7 +4,7 @@ package unnamed;
  * A student row's click: hands the student to the screen's callback. Kind 0 is the attendance
  * board's card, kind 1 the comment list's row; both do the same.
  */
-public final class StudentClickAction implements ValueSource {
+public final class StudentClickAction implements aC {
     public final ValueMapper callback;
     public final StudentListItem student;
     public final int kind;

@@ -27,7 +27,7 @@ public final class SubjectPickerContent implements fC {
         List subjects = SubjectCatalog.getSubjectsForStage(SubjectCatalog.loadSavedStage());
         for (Object entry : subjects) {
             ItemRef item = (ItemRef) entry;
-            aC pick = () -> {
+            ClickAction2 pick = () -> {
                 subject.setValue(item);
                 shown.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

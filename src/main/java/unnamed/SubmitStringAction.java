@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies the exam's localId to the callback when invoked.
  */
-public final class SubmitStringAction implements ValueSource {
+public final class SubmitStringAction implements aC {
     public final int variant;
     public final ValueMapper callback;
     public final ScoreExam exam;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The comment screen's 表格 button: shows the table by setting its flag. */
-public final class TableAction implements ValueSource {
+public final class TableAction implements aC {
     public final MutableValue shown;
     public final int kind;
 

@@ -15,7 +15,7 @@ import java.util.UUID;
  * One action class with eleven behaviours. The constructor that is called fixes kind, and get2
  * dispatches on it.
  */
-public final class TaskAction implements ValueSource {
+public final class TaskAction implements aC {
     /**
      * The Object-typed fields hold a different type for each kind. Every cast in get2 assumes the
      * exact field assignment made by the matching constructor.

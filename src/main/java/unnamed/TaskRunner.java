@@ -25,7 +25,7 @@ import org.json.JSONArray;
  * depends on that kind, and get2 casts them to match. Any kind without its own case runs the
  * default branch.
  */
-public final class TaskRunner implements ValueSource {
+public final class TaskRunner implements aC {
     public final int kind;
     public final Object primary;
     public final Object secondary;

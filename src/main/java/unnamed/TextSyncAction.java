@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextSyncAction implements ValueSource {
+public final class TextSyncAction implements aC {
     public final int variant;
     public final ListEntry entry;
     public final MutableValue target;

@@ -9,7 +9,7 @@ import android.os.Build;
  * goes to the title and message states. Below notification permission on API 33+, the mode waits
  * in pendingState while the first launcher asks for it.
  */
-public final class TodoExportLambda implements ValueSource {
+public final class TodoExportLambda implements aC {
     public final MutableValue titleState;
     public final Context context;
     public final ActivityLauncher notificationLauncher;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ToggleItemTask implements ValueSource {
+public final class ToggleItemTask implements aC {
     public final int index;
     public final FeatureToggle item;
     public final MutableValue listState;

@@ -9,7 +9,7 @@ import java.util.Map;
  * Adds or removes `index` in the index list stored for `key`, but only while `key` is in
  * `selectedKeys`. Otherwise nothing changes.
  */
-public final class ToggleSelectionAction implements ValueSource {
+public final class ToggleSelectionAction implements aC {
     public final String key;
     public final int index;
     public final MutableState selectedKeys;

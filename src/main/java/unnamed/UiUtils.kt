@@ -677,7 +677,7 @@ fun ProfileTopBar(
     val goal = remember(profile) { yS(profile.rules, null) }
     val message = remember { yS<String?>(null, null) }
     Scaffold(
-        topBar = { ReportComposable(aC { onBack() }, motto, title, slogan, goal, profile, aC { onSaved() }, message).i(currentComposer, 0) },
+        topBar = { ReportComposable(ClickAction2 { onBack() }, motto, title, slogan, goal, profile, ClickAction2 { onSaved() }, message).i(currentComposer, 0) },
         containerColor = StyleHelper.backgroundColor()
     ) { padding ->
         Box(Modifier.padding(padding)) { FormPage(motto, title, slogan, goal, 0).invoke(currentComposer, 0) }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both kinds store the same chart into value, so kind does not change the result.
  */
-public final class ValueSetter2 implements ValueSource {
+public final class ValueSetter2 implements aC {
     public final int kind;
     public final SeatingChart state;
     public final MutableValue value;

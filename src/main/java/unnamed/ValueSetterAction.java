@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Action that writes one fixed value into state, chosen by kind; every case returns fm0.a.
  */
-public final class ValueSetterAction implements ValueSource {
+public final class ValueSetterAction implements aC {
     public final int kind;
     public final MutableValue state;
 

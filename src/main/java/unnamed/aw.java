@@ -26,7 +26,7 @@ public final class aw implements fC {
             return kotlin.Unit.INSTANCE;
         };
         gC actions = (scope, c, ch) -> {
-            aC openSplit = () -> {
+            ClickAction2 openSplit = () -> {
                 splitShown.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };

@@ -55,7 +55,7 @@ public final class hq implements gC {
             new ComposeDateTypeScreen(title, kind, repeatsYearly, date, preview).i(composer, 0);
             new ReminderFormContent(repeatsYearly, pinned, students, linkedStudents, note).invoke(composer, 0);
             if (!isNew) {
-                aC askDelete = () -> {
+                ClickAction2 askDelete = () -> {
                     confirmDelete.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 };

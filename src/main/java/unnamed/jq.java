@@ -24,7 +24,7 @@ public final class jq implements fC {
     @Override
     public Object i(Object composerArg, Object changed) {
         En composer = (En) composerArg;
-        aC delete = () -> {
+        ClickAction2 delete = () -> {
             confirmDelete.setValue(Boolean.FALSE);
             try {
                 // sendEventUpdate soft-deletes the record (or drops one never synced).

@@ -40,7 +40,6 @@ import unnamed.SloganUtils2;
  * out of the build.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class EntryTest {
     private static final byte[] ZIP = {'P', 'K', 3, 4, 1, 2, 3};
     private Application app;

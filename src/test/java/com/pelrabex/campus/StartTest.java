@@ -36,7 +36,6 @@ import unnamed.ComposeHost;
  * they are kept out of the build.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StartTest {
     private Application app;
     private SharedPreferences privacy;
@@ -45,9 +44,7 @@ public class StartTest {
     public void setUp() {
         assumeTrue(present("com.pelrabex.campus.MainActivity") && present("com.pelrabex.campus.ui.splash.SplashActivity"));
         app = RuntimeEnvironment.getApplication();
-        // As SloganApp.onCreate does first.
         privacy = app.getSharedPreferences("slogan.privacy", Context.MODE_PRIVATE);
-        ChangeTracker.prefs = privacy;
     }
 
     private static boolean present(String name) {
