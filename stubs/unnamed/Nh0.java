@@ -10,10 +10,10 @@ public final class Nh0 {
     private Nh0() {
     }
 
-    public static final bC A = view -> {
+    public static final bC.Fn A = view -> {
         ViewParent parent = ((View) view).getParent();
         return parent instanceof View ? parent : null;
     };
 
-    public static final bC B = view -> ((View) view).getTag(R.id.view_tree_lifecycle_owner);
+    public static final bC.Fn B = view -> ((View) view).getTag(R.id.view_tree_lifecycle_owner);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PlacementLambdas {
-    public static final bC EMPTY = scope -> fm0.a;
+    public static final bC.Fn EMPTY = scope -> fm0.a;
 
     private PlacementLambdas() {
     }

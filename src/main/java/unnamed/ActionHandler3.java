@@ -8,7 +8,7 @@ import java.util.Map;
  * Mapper for several callbacks, selected by mode. Each mode writes primary and/or secondary from
  * the mapped value.
  */
-public final class ActionHandler3 implements ValueMapper {
+public final class ActionHandler3 implements bC {
     public final int mode;
     public final MutableState primary;
     public final MutableState secondary;

@@ -10,7 +10,7 @@ import java.util.Map;
  * addEntry's clamp taken against the balances read before the transaction. An entry clamped to 0
  * is not written and counts in skipped; the others count in written.
  */
-public final class AddEntriesAction implements ValueMapper {
+public final class AddEntriesAction implements bC {
     public final List studentLocalIds;
     public final int delta;
     public final PointSettings settings;

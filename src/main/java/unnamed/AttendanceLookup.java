@@ -11,7 +11,7 @@ import java.util.Map;
  * the current marks of a class (owner id) as a map from student id to mark; kind 1 gives one
  * student's mark, a soft-deleted one included, or null.
  */
-public final class AttendanceLookup implements ValueMapper {
+public final class AttendanceLookup implements bC {
     private static final String COLUMNS = "SELECT local_id, student_local_id, owner_user_id, occur_date, slot_code, kind, note,\n"
             + "       created_at, updated_at, deleted_at, sync_status, sync_version\nFROM student_attendance\n";
 

@@ -5,7 +5,7 @@ package unnamed;
  * the current date and slot (tapping the kind already marked clears it), as
  * AttendanceScreen$recordAttendance does.
  */
-public final class AttendanceMapper implements Function1 {
+public final class AttendanceMapper implements bC {
     public final MutableValue recordsState;
     public final MutableValue dateState;
     public final MutableValue slotState;

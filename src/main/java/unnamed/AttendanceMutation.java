@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
  * clears the lessons of a timetable board. A delete removes a row that was never synced and
  * otherwise keeps it as a pending delete.
  */
-public final class AttendanceMutation implements ValueMapper {
+public final class AttendanceMutation implements bC {
     public final int kind;
     public final long now;
     public final Object payload;

@@ -14,7 +14,7 @@ import java.util.Locale;
  * case, the result is a single row object or null, an immutable list, a boxed count, a key set, or
  * a settings object. Callers must cast the result to match the kind they built.
  */
-public final class AttendanceQueries implements ValueMapper {
+public final class AttendanceQueries implements bC {
     public final int queryKind;
     public final String argument;
 

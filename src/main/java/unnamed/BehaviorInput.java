@@ -22,7 +22,7 @@ public class BehaviorInput implements fC {
             composer.N();
             return kotlin.Unit.INSTANCE;
         }
-        bC onChange = text -> {
+        bC.Fn onChange = text -> {
             note.setValue(text);
             return kotlin.Unit.INSTANCE;
         };

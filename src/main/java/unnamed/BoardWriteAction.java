@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
  * Applies one timetable board write to the SQLiteDatabase it receives. kind selects delete (0) or
  * set-current (1), and the meanings of localId and ownerUserId swap with kind.
  */
-public final class BoardWriteAction implements ValueMapper {
+public final class BoardWriteAction implements bC {
     // 0：删除课表；1：设为当前课表
     public final int kind;
     public final long timestamp;

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
  * The mistake and album editors' camera result: the photo taken joins the photos as a FreshBitmap (saved
  * with the record); a cancelled capture does nothing.
  */
-public final class CameraResultHandler implements Callback1 {
+public final class CameraResultHandler implements bC {
     public final Context context;
     public final java.util.List<Object> photos;
     public final MutableState error;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind picks which owner callback runs. Every kind returns UnitValue.INSTANCE.
  */
-public final class CancelAction extends LambdaFunctionBase implements ValueMapper {
+public final class CancelAction extends LambdaFunctionBase implements bC {
 
     public final ProfileSyncHandler owner;
     public final int kind;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 /**
  * kind 0 upserts the class row; every other kind writes a board with its lessons.
  */
-public final class ClassDataWriter implements ValueMapper {
+public final class ClassDataWriter implements bC {
     public final int kind;
     public final MutableRef ref;
     public final String text;

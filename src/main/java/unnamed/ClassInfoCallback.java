@@ -5,7 +5,7 @@ package unnamed;
  * points settings held in the state (leaderboard tab, tier, pet, no going below 0); every other
  * kind stores the new value as it is (a text field, a picked value, a measured layout).
  */
-public final class ClassInfoCallback implements ValueMapper, bC {
+public final class ClassInfoCallback implements bC {
     public final Object state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * How the upsert emulation writes a column: kind 18 as a condition ("column = ?"), kind 19 as
  * its placeholder ("?").
  */
-public final class ColumnFormatter implements Callback1 {
+public final class ColumnFormatter implements bC {
     public final int kind;
 
     public ColumnFormatter(int kind) {

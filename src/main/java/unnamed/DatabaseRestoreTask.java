@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Mode 0 restores JSON table rows into SQLite and counts the inserted rows in `intBox`. Other
  * modes add `id` to, or remove it from, a set state.
  */
-public final class DatabaseRestoreTask implements ValueMapper {
+public final class DatabaseRestoreTask implements bC {
     public final int mode;
     public final boolean clearRows;
     public final Object data;

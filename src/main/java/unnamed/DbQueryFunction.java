@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 // Kind 0 groups the owner's comment bank snippets by category; any other kind sums point deltas per student
-public final class DbQueryFunction implements Function1 {
+public final class DbQueryFunction implements bC {
   public final int queryKind;
   public final String ownerUserId;
   public final LinkedHashMap sourceMap;

@@ -14,7 +14,7 @@ import java.util.Set;
  * One write to run on the given SQLiteDatabase; kind picks the branch in map, which always returns
  * Unit.a.
  */
-public final class DbWriteAction implements ValueMapper {
+public final class DbWriteAction implements bC {
     // 0: save the scores of an exam, 1: swap the lessons of two timetable slots
     public final int kind;
     public final Serializable first;

@@ -40,7 +40,7 @@ public final class DialogFields implements kotlin.jvm.functions.Function2<Object
             composer.updateRememberedValue(remembered);
         }
         yS text = (yS) remembered;
-        bC onChange = value -> {
+        bC.Fn onChange = value -> {
             text.setValue(value);
             callback.invoke(value);
             return kotlin.Unit.INSTANCE;

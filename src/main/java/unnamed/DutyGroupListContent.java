@@ -6,7 +6,7 @@ import java.util.List;
  * The duty-groups screen's list: one row per group in groupsState, drawn by LazyItemContent2's
  * duty-group row (kind 1) with the label, subtitle and hint states and the row action.
  */
-public final class DutyGroupListContent implements Lambda1 {
+public final class DutyGroupListContent implements bC {
     public final MutableValue groupsState;
     public final MutableValue labelState;
     public final MutableValue subtitleState;
@@ -25,7 +25,7 @@ public final class DutyGroupListContent implements Lambda1 {
     public final Object map(Object scopeArg) {
         List groups = (List) this.groupsState.getValue();
         ((LazyListScope) scopeArg).items(groups.size(), null, null,
-                new LazyItemContent2(groups, (bC) this.onAction::invoke, (yS) this.labelState, (yS) this.subtitleState, (yS) this.hintState, 1));
+                new LazyItemContent2(groups, (bC.Fn) this.onAction::invoke, (yS) this.labelState, (yS) this.subtitleState, (yS) this.hintState, 1));
         return Unit.INSTANCE;
     }
 }

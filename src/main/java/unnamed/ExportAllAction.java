@@ -31,7 +31,7 @@ public final class ExportAllAction implements Lambda0 {
         }
         this.progressMessage.setValue("\u6b63\u5728\u5bfc\u51fa\u2026");
         this.errorMessage.setValue(null);
-        this.repository.run(() -> BackupArchive.exportBackup(this.context), outcome -> {
+        this.repository.run(() -> BackupArchive.exportBackup(this.context), (bC.Fn) outcome -> {
             this.progressMessage.setValue(null);
             if (outcome instanceof File) {
                 this.exportedFile.setValue(outcome);

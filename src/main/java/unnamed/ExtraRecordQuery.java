@@ -10,7 +10,7 @@ import java.util.List;
  * Reads a student's custom-field values (rows of student_custom_values), only the undeleted ones
  * when activeOnly is set.
  */
-public final class ExtraRecordQuery implements ValueMapper {
+public final class ExtraRecordQuery implements bC {
     public final String studentLocalId;
     public final boolean activeOnly;
 

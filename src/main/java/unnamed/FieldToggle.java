@@ -8,7 +8,7 @@ import java.util.List;
  * "custom:" plus the field's key to the saved STUDENT columns, unchecking removes it; then the
  * screen's state is cleared, as the built-in columns' toggle (StateCallback2) does.
  */
-public final class FieldToggle implements ValueMapper {
+public final class FieldToggle implements bC {
     public final StudentCustomField field;
     public final MutableValue state;
     public final int kind;

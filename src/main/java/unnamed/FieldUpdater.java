@@ -4,7 +4,7 @@ package unnamed;
  * The student form's boarding-section handler: each kind (boarding type, building, room, bed,
  * lunch, evening study, commute, remarks) stores the new value in its state as it is.
  */
-public final class FieldUpdater implements ValueMapper {
+public final class FieldUpdater implements bC {
     public final MutableValue state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 /**
  * Reads one to-do by its id, deleted ones included, or null when there is none.
  */
-public final class FindTodoTask implements ValueMapper {
+public final class FindTodoTask implements bC {
     public final String localId;
     public final int kind;
 

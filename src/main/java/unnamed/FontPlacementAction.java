@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FontPlacementAction extends LambdaFunctionBase implements ValueMapper {
+public final class FontPlacementAction extends LambdaFunctionBase implements bC {
     public final Placeable rangeA;
     public final int startA;
     public final int endA;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GroupLambda extends LambdaFunctionBase implements ValueMapper {
+public final class GroupLambda extends LambdaFunctionBase implements bC {
     public final int index;
     public final SelectionController scope;
 

@@ -13,7 +13,7 @@ public final class I6 implements fC {
     }
 
     private static void field(yS state, Object label, En composer) {
-        bC onChange = value -> {
+        bC.Fn onChange = value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         };

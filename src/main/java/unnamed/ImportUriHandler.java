@@ -10,7 +10,7 @@ import java.util.List;
  * The two constructors differ only in parameter order, which selects mode 0 or 1. In mode 1,
  * statusState holds the SeatingChart and uriState holds the column list.
  */
-public final class ImportUriHandler implements UnaryFunction {
+public final class ImportUriHandler implements bC {
     public final int mode;
     public final Context context;
     public final MutableValue statusState;

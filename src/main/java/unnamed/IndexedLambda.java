@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class IndexedLambda extends LambdaFunctionBase implements ValueMapper {
+public final class IndexedLambda extends LambdaFunctionBase implements bC {
     public final int kind;
     public final Object payload;
 

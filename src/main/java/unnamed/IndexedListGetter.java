@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class IndexedListGetter extends LambdaFunctionBase implements ValueMapper {
+public final class IndexedListGetter extends LambdaFunctionBase implements bC {
 	public final int mode;
 	public final List list;
 

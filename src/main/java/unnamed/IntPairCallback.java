@@ -4,7 +4,7 @@ package unnamed;
  * Forwards first, second and the argument to callback. mode only decides which argument type is
  * expected.
  */
-public final class IntPairCallback implements ValueMapper {
+public final class IntPairCallback implements bC {
     public final int mode;
     public final Function3 callback;
     public final int first;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A lazy list's key for an item: the item itself, so equal records keep one row. */
-public final class ItemKeyFunction implements ValueMapper {
+public final class ItemKeyFunction implements bC {
     public final int kind;
 
     public ItemKeyFunction(int kind) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A lazy list's key for the item at an index; it is {@link ItemRenderer}'s. */
-public final class ItemKeyLambda extends LambdaFunctionBase implements ValueMapper {
+public final class ItemKeyLambda extends LambdaFunctionBase implements bC {
 	public final ItemRenderer renderer;
 
 	public ItemKeyLambda(Object key, int mode, List list) {

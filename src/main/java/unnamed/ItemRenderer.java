@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A lazy list's key for the item at an index: the key function applied to that item. */
-public final class ItemRenderer extends LambdaFunctionBase implements ValueMapper {
+public final class ItemRenderer extends LambdaFunctionBase implements bC {
 	public final Object key;
 	public final int mode;
 	public final List list;

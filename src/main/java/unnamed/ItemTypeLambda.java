@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A lazy list's content type for the item at an index; it is {@link IndexedListGetter}'s. */
-public final class ItemTypeLambda extends LambdaFunctionBase implements ValueMapper {
+public final class ItemTypeLambda extends LambdaFunctionBase implements bC {
 	public final IndexedListGetter getter;
 
 	public ItemTypeLambda(List list, int mode) {

@@ -4,7 +4,7 @@ package unnamed;
  * A lazy list's key function, by kind: each kind returns the key of its row type. {@link
  * ItemRenderer} and {@link ItemKeyLambda} apply it to the row at an index.
  */
-public final class KeyLambda extends LambdaFunctionBase implements ValueMapper {
+public final class KeyLambda extends LambdaFunctionBase implements bC {
     public final int kind;
 
     public KeyLambda(int kind) {

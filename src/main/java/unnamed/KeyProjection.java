@@ -6,7 +6,7 @@ import java.util.List;
  * A lazy list's key. Built with a kind alone it is the key of an item: the item itself. Built with a
  * key function and a list it is the key of the row at an index: the function applied to that item.
  */
-public final class KeyProjection implements ValueMapper {
+public final class KeyProjection implements bC {
     public final int kind;
     public final ItemRenderer renderer;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Transforms picked by kind; the export's kind 24 gives a family situation's label, the text the import matches; the contact card's kind 27 lists the same labels. */
-public final class Lambdas implements ValueMapper {
+public final class Lambdas implements bC {
     public final int kind;
 
     public Lambdas(int kind) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Lays the list out as one header row, then one row per entry of items, then one footer row,
  * always in that order.
  */
-public final class LazyListContent implements ValueMapper {
+public final class LazyListContent implements bC {
     public final MutableValue headerFirst;
     public final MutableValue headerSecond;
     public final MutableValue items;

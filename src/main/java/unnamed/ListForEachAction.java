@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Runs one of several actions over the captured items, chosen by kind.
  */
-public final class ListForEachAction extends LambdaFunctionBase implements ValueMapper {
+public final class ListForEachAction extends LambdaFunctionBase implements bC {
     public final int kind;
     public final ArrayList items;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * with the open action, the title and message states of the error dialog and the pending-delete
  * state.
  */
-public final class ListSelectLambda implements ValueMapper {
+public final class ListSelectLambda implements bC {
     public final List records;
     public final ValueMapper onOpen;
     public final MutableValue titleState;
@@ -25,7 +25,7 @@ public final class ListSelectLambda implements ValueMapper {
     @Override
     public final Object map(Object scopeArg) {
         ((LazyListScope) scopeArg).items(this.records.size(), null, null,
-                new LazyItemContent2(this.records, (bC) this.onOpen::invoke, (yS) this.titleState, (yS) this.messageState, (yS) this.pendingDeleteState, 0));
+                new LazyItemContent2(this.records, (bC.Fn) this.onOpen::invoke, (yS) this.titleState, (yS) this.messageState, (yS) this.pendingDeleteState, 0));
         return Unit.INSTANCE;
     }
 }

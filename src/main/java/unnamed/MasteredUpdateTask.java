@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
  * Writes a mistake record's mastered time (null when it is no longer mastered) with its new
  * sync state.
  */
-public final class MasteredUpdateTask implements ValueMapper {
+public final class MasteredUpdateTask implements bC {
     public final Long masteredAt;
     public final long now;
     public final MistakeRecord record;

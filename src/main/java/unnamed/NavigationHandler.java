@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Maps a clicked value to a route and navigates to it. routeKind decides how the argument is read,
  * and every branch returns fm0.a.
  */
-public final class NavigationHandler implements bC, ValueCallback {
+public final class NavigationHandler implements bC {
     public final int routeKind;
     public final Context context;
 

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
  * attendance note editor's save). The mark must belong to the given owner; a mark not yet synced
  * stays a pending create, any other becomes a pending update.
  */
-public final class NoteEntry implements ValueMapper {
+public final class NoteEntry implements bC {
     public final String localId;
     public final String ownerUserId;
     public final long now;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetTransform implements ValueMapper {
+public final class OffsetTransform implements bC {
     public final long offset;
     public final int dx;
     public final int dy;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 /**
  * kind 0 reads the period with this local id, or null when there is none.
  */
-public final class PeriodLookup implements ValueMapper {
+public final class PeriodLookup implements bC {
     public final String localId;
     public final int kind;
 

@@ -10,7 +10,7 @@ import java.io.InputStream;
  * The mistake and album editors' gallery result: the picked image joins the photos as a FreshBitmap (saved
  * with the record); nothing picked does nothing, an unreadable image shows an error.
  */
-public final class PhotoPickedHandler implements Callback1 {
+public final class PhotoPickedHandler implements bC {
     public final java.util.List<Object> photos;
     public final MutableState error;
     public final int kind;

@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * A single-argument function whose behaviour is selected by {@code kind}.
  */
-public final class ProjectionSwitch implements ValueMapper {
+public final class ProjectionSwitch implements bC {
 
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own branches, and any other value

@@ -10,7 +10,7 @@ import java.util.List;
  * Reads run on the database under its lock; kind picks the query. Kind 5 lists every class in
  * school_classes, oldest first, in the column order ClassManager.readClass expects.
  */
-public final class QueryTask implements ValueMapper {
+public final class QueryTask implements bC {
     public final int kind;
 
     public QueryTask(int kind) {

@@ -4,7 +4,7 @@ package unnamed;
  * The mistake editor's effect on its record (kind 0, the only kind the code builds): when it is
  * disposed, a new record that was never saved leaves no photos behind (see ConditionalAction).
  */
-public final class RecordLoadEffect implements Callback1 {
+public final class RecordLoadEffect implements bC {
     public final boolean isNew;
     public final Object record;
     public final String localId;

@@ -7,7 +7,7 @@ import android.widget.NumberPicker;
  * variant selects what map does with its value. The value must match the cast for that variant, or
  * a ClassCastException is thrown.
  */
-public final class RouteCallback implements ValueMapper {
+public final class RouteCallback implements bC {
     public final int variant;
     public final ValueMapper onNavigate;
 

@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 // Kind 0 inserts a comment bank category; kind 1 updates a timetable period and shifts the later ones.
-public final class SaveEvent implements ValueMapper {
+public final class SaveEvent implements bC {
 	public final int kind;
 	public final Object payload;
 	public final String userId;

@@ -14,7 +14,7 @@ import java.util.Map;
  * pending create. Guardians and values no longer in the file are deleted (outright when never
  * synced, else kept as pending deletes).
  */
-public final class SaveStudentTransaction implements ValueMapper {
+public final class SaveStudentTransaction implements bC {
     public final ValueHolder holder;
     public final List previousGuardians;
     public final long now;

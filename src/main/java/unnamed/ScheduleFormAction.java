@@ -4,7 +4,7 @@ package unnamed;
  * Save handler for the schedule edit form. The Boolean argument is passed through to
  * handleSaveClick unchanged.
  */
-public final class ScheduleFormAction implements Function1 {
+public final class ScheduleFormAction implements bC {
     public final aC callback;
     public final MutableValue classroomState;
     public final MutableValue colorState;

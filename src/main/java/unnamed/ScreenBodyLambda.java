@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * form (records, then a Function2) opens a record with (record, index); the exam form's rows open
  * nothing.
  */
-public final class ScreenBodyLambda implements ValueMapper {
+public final class ScreenBodyLambda implements bC {
     public final MutableValue rowsState;
     public final Function2 onOpen;
 

@@ -38,7 +38,7 @@ public final class ScreenContentLambda2 implements fC {
 
     /** The same for a date field's change callback, which takes the picked value as a bC does. */
     public ScreenContentLambda2(ValueCallback firstArg, TimestampSource secondArg, yS thirdArg) {
-        this((bC) firstArg::invoke, secondArg, thirdArg);
+        this((bC.Fn) firstArg::invoke, secondArg, thirdArg);
     }
 
     /**

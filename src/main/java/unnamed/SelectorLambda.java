@@ -4,7 +4,7 @@ package unnamed;
  * The sort key of a list element; kind 3 (NameUtils.sortStudents, behind sortedByName) is a
  * student's name as NameUtils.collator orders it.
  */
-public final class SelectorLambda implements ValueMapper {
+public final class SelectorLambda implements bC {
     public final int kind;
 
     public SelectorLambda(int kind) {

@@ -7,7 +7,7 @@ import java.util.List;
  * the to-do shortcut list, controller being its reorder state): one row per item of itemsState,
  * showing the item; a click hands the item to onClick.
  */
-public final class ShortcutListContent implements Lambda1 {
+public final class ShortcutListContent implements bC {
     public final MutableValue itemsState;
     public final Object controller;
     public final MutableValue secondState;

@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
  * Effect body that starts camera work only when enabledState is true and boundState is false. In
  * every other case it returns an effect result that holds nothing.
  */
-public final class SloganDisposableEffect implements ValueMapper {
+public final class SloganDisposableEffect implements bC {
     public final Context context;
     public final MutableValue enabledState;
     public final MutableValue boundState;

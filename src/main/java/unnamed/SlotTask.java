@@ -22,7 +22,7 @@ import org.json.JSONArray;
  * One ValueMapper whose behaviour is chosen by kind. The types of first, second and arg depend on
  * kind, so a kind paired with the wrong objects fails with ClassCastException.
  */
-public final class SlotTask implements ValueMapper {
+public final class SlotTask implements bC {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
  * Deletes an attendance slot (kind 1): outright when it was never synced, else kept as a
  * pending delete.
  */
-public final class SlotWrite implements ValueMapper {
+public final class SlotWrite implements bC {
     public final AttendanceSlotDef slot;
     public final long now;
     public final int kind;

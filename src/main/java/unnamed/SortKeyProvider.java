@@ -5,7 +5,7 @@ package unnamed;
  * with other lessons (subject, plus "·rule" when it has a week rule), 8 and 9 the keys that order
  * the lessons of one slot (week rule, then creation time).
  */
-public final class SortKeyProvider implements ValueMapper {
+public final class SortKeyProvider implements bC {
     public final int kind;
 
     public SortKeyProvider(int kind) {

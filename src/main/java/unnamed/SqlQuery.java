@@ -10,7 +10,7 @@ import java.util.List;
  * Runs a query with its arguments and reads every row: kind 0 as attendance marks, 1 as mistake
  * records, 2 as student summaries.
  */
-public final class SqlQuery implements ValueMapper {
+public final class SqlQuery implements bC {
     public final String sql;
     public final int kind;
     public final String[] args;

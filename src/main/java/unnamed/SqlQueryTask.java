@@ -12,7 +12,7 @@ import java.util.UUID;
  * Runs one of several fixed statements, picked by {@code mode}, on the database passed to {@link #map}.
  * The default mode runs {@code arg} itself as the query with {@code key} as its only argument.
  */
-public final class SqlQueryTask implements ValueMapper {
+public final class SqlQueryTask implements bC {
 	/**
 	 * How arg and key bind depends on mode. Most modes bind arg to the owner and key to the second
 	 * placeholder. Mode 5 binds exam id then owner, and modes 13 and 14 bind student id then

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * input comes with each map call. Every case casts both to the types it expects, so a mismatched
  * pairing throws ClassCastException.
  */
-public final class SqlStatementTask implements Mapper {
+public final class SqlStatementTask implements bC {
     public final int selector;
     public final Object payload;
 

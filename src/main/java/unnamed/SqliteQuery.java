@@ -13,7 +13,7 @@ import java.util.UUID;
  * One of several database operations on a {@link SQLiteDatabase}, selected by {@code kind},
  * with {@code key} as the bound argument. Every cursor is closed before the result is returned.
  */
-public final class SqliteQuery implements ValueMapper {
+public final class SqliteQuery implements bC {
     /**
      * Selects the branch taken in map; see the default branch for values outside 0 to 28.
      */

@@ -11,7 +11,7 @@ import java.util.Set;
  * kind is fixed by the constructor used: 0 for a student item, 1 for a selectable column, 2 for a
  * schedule toggle. source and context are cast to match.
  */
-public final class StateCallback2 implements ValueMapper {
+public final class StateCallback2 implements bC {
     public final int kind;
     public final Object source;
     public final MutableState state;

@@ -4,7 +4,7 @@ package unnamed;
  * A row's or field's change handler: every kind stores the new value (an edited text, the key of
  * the row whose actions are open) in its state as it is.
  */
-public final class StateLambda implements ValueMapper, bC {
+public final class StateLambda implements bC {
     public final MutableValue state;
     public final int kind;
 

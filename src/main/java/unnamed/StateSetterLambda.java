@@ -9,7 +9,7 @@ import java.util.Locale;
  * argument into state and return Unit. Kinds 29 and up, and negative kinds, fall to the default
  * branch.
  */
-public final class StateSetterLambda implements ValueMapper {
+public final class StateSetterLambda implements bC {
     public final MutableState state;
     public final int kind;
 

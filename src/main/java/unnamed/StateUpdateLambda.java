@@ -4,7 +4,7 @@ package unnamed;
  * The countdown form's handlers (kinds 18 to 21: repeat yearly, pinned, linked student, title):
  * each stores the new value in its state as it is.
  */
-public final class StateUpdateLambda implements ValueMapper {
+public final class StateUpdateLambda implements bC {
     public final MutableState state;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusActionHandler implements ValueMapper {
+public final class StatusActionHandler implements bC {
     public final StudentListItem callbacks;
     public final String label;
     public final MutableState primary;

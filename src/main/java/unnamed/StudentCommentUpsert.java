@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.Locale;
 
-public final class StudentCommentUpsert implements ValueMapper {
+public final class StudentCommentUpsert implements bC {
     public final StudentComment existing;
     public final String title;
     public final String body;

@@ -14,7 +14,7 @@ import java.util.Map;
  * in map and fixes which types primary, secondary and extra must hold, since map casts them
  * without checks.
  */
-public final class StudentPickerFunction implements ValueMapper {
+public final class StudentPickerFunction implements bC {
     public final int variant;
     public final Object primary;
     public final MutableValue selectedState;

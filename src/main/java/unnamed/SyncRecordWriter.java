@@ -10,7 +10,7 @@ import java.util.Locale;
  * Applies one local write for a sync-tracked table, chosen by kind; kinds 1, 2 and 5 insert or
  * upsert, every other kind removes one record.
  */
-public final class SyncRecordWriter implements Function1 {
+public final class SyncRecordWriter implements bC {
     public final int kind;
     public final Object payload;
     public final String localId;

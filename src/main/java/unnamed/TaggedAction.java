@@ -4,7 +4,7 @@ package unnamed;
  * mode, fixed at construction, selects what map does with value. p0 must be a SemanticsReceiver
  * for every mode except 11, which takes an IndexRange; any other type throws ClassCastException.
  */
-public final class TaggedAction extends LambdaFunctionBase implements ValueMapper {
+public final class TaggedAction extends LambdaFunctionBase implements bC {
     public final int mode;
     public final String value;
 

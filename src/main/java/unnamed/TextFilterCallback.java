@@ -4,7 +4,7 @@ package unnamed;
  * Mode 1 filters to digits before storing. Every other mode, including 2, stores the text as
  * given.
  */
-public final class TextFilterCallback implements ValueMapper {
+public final class TextFilterCallback implements bC {
     public final int mode;
     public final MutableState state;
 

@@ -5,7 +5,7 @@ package unnamed;
  * change recreates the cell), kind 5 the line shown when a cell holds several lessons (subject and
  * week rule).
  */
-public final class TextFormatLambda implements Function1 {
+public final class TextFormatLambda implements bC {
     public final int kind;
 
     public TextFormatLambda(int kind) {

@@ -10,7 +10,7 @@ import java.util.ListIterator;
  * other mode clears a whole board and inserts the default periods; there, localId is the board id
  * used in the deletes.
  */
-public final class TimetablePeriodDeleter implements ValueMapper {
+public final class TimetablePeriodDeleter implements bC {
     public final int mode;
     public final String localId;
     public final String boardLocalId;

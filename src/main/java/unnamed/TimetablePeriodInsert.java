@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.List;
 
-public final class TimetablePeriodInsert implements ValueMapper {
+public final class TimetablePeriodInsert implements bC {
     public final String boardLocalId;
     public final long createdAt;
     public final String endTime;

@@ -7,7 +7,7 @@ import java.util.List;
  * One ValueMapper shape serves many callbacks. caseIndex picks the branch, each branch writes the
  * mapped value into state, and every branch returns Unit.INSTANCE.
  */
-public final class ValueSetter implements ValueMapper {
+public final class ValueSetter implements bC {
     public final int caseIndex;
     public final MutableState state;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ViewConstructorRef extends FunctionReferenceBase implements ValueMapper {
+public final class ViewConstructorRef extends FunctionReferenceBase implements bC {
     /**
      * Function reference to the MeasureHost(View) constructor. map casts its argument to View, so
      * any other type fails.

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** An embedded view's factory (kind 18): makes the signature pad and keeps it in the holder array's first slot. */
-public final class ViewFactoryLambda implements ValueMapper {
+public final class ViewFactoryLambda implements bC {
     public final int kind;
     public final SignaturePadHolder[] holders;
 
