@@ -29,7 +29,7 @@ public final class RouteContentLambda implements Function2 {
         // Each page opens its own replace group keyed by the route, so a page never reuses the
         // slots of another.
         composer.startReplaceGroup(this.route.hashCode());
-        boolean shown = settingsPage(composer) || studentPage(composer) || attendancePage(composer) || gradePage(composer)
+        boolean shown = settingsPage(composer) || backupPage(composer) || studentPage(composer) || attendancePage(composer) || gradePage(composer)
                 || commentPage(composer) || timetablePage(composer) || seatingPage(composer) || todoPage(composer)
                 || dutyPage(composer) || pointPage(composer) || homeworkPage(composer) || worklogPage(composer)
                 || mistakePage(composer) || countdownPage(composer) || sceneryPage(composer);
@@ -95,12 +95,14 @@ public final class RouteContentLambda implements Function2 {
     private boolean settingsPage(Composer composer) {
         if (this.route.equals("settings/privacy")) {
             DatabaseUtils2.renderPrivacyScreen(0, composer, back());
-        } else if (this.route.equals("settings/todo-shortcuts")) {
-            AppHelpers.EditScreen(back(), goWith("settings/todo-shortcuts/edit/"), (En) composer, 0);
         } else {
             return false;
         }
         return true;
+    }
+
+    private boolean backupPage(Composer composer) {
+        return false;
     }
 
     private boolean studentPage(Composer composer) {
@@ -139,6 +141,8 @@ public final class RouteContentLambda implements Function2 {
         String todo = after("todo/edit/");
         if (todo != null) {
             TodoEditScreen.EditTodoScreen(idOf(todo), back(), back(), (En) composer, 0);
+        } else if (this.route.equals("settings/todo-shortcuts")) {
+            AppHelpers.EditScreen(back(), goWith("settings/todo-shortcuts/edit/"), (En) composer, 0);
         } else {
             return false;
         }

@@ -45,12 +45,18 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         String steps = System.getProperty("steps", "");
-        try {
-            Class.forName("com.pelrabex.campus.ui.splash.SplashActivity");
-        } catch (ClassNotFoundException e) {
-            System.out.println("SplashActivity is not in the build yet (README: files kept out)");
-            return;
+        boot();
+        print("start");
+        for (String step : steps.split(";")) {
+            if (!step.isBlank()) {
+                step(step.trim());
+                print(step.trim());
+            }
         }
+    }
+
+    /** Starts the app from the launcher activity and waits until the splash has handed over. */
+    public void boot() throws Exception {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app(), "com.pelrabex.campus.ui.splash.SplashActivity");
         start(main);
@@ -58,13 +64,6 @@ public class Launcher {
                 && top().getClass().getSimpleName().equals("SplashActivity"); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             settle();
-        }
-        print("start");
-        for (String step : steps.split(";")) {
-            if (!step.isBlank()) {
-                step(step.trim());
-                print(step.trim());
-            }
         }
     }
 
