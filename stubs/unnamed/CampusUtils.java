@@ -115,7 +115,7 @@ public final class CampusUtils {
         UiEmit.node(composer, "Row", null, () -> {
             Text.plain(label, composer);
             for (Object item : options) {
-                jW option = (jW) item;
+                KeyValuePair option = (KeyValuePair) item;
                 String optionLabel = (String) option.a;
                 kotlin.jvm.functions.Function0 onClick = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(option.b);
                 composer.startMovableGroup(-1, optionLabel);

@@ -1,13 +1,8 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Pair under another name: {@link Pair} with {@code a} first and {@code b} second. */
-public class jW extends Pair {
-    public final Object a;
-    public final Object b;
-
-    public jW(Object a, Object b) {
+/** Stand-in for Kotlin's Pair under another name: {@link KeyValuePair} with {@code a} first and {@code b} second. */
+public class jW<A, B> extends KeyValuePair<A, B> {
+    public jW(A a, B b) {
         super(a, b);
-        this.a = a;
-        this.b = b;
     }
 }

@@ -789,7 +789,7 @@ public abstract class AppHelpers {
                 }
                 lC loadFunction = (lC) loaderCached;
                 c.q(false);
-                jW pages = AttachmentScreenKt.viewerPages(photos, startIndex, (bC) loadFunction);
+                KeyValuePair pages = AttachmentScreenKt.viewerPages(photos, startIndex, (bC) loadFunction);
                 List images = (List) pages.a;
                 int startPage = ((Number) pages.b).intValue();
                 c.T(806086934);

@@ -8,7 +8,7 @@ public final class AttachmentScreenKt {
     }
 
     /** The bitmaps of photos that load, and the page of the photo at startIndex among them. */
-    public static jW viewerPages(List photos, int startIndex, bC load) {
+    public static KeyValuePair viewerPages(List photos, int startIndex, bC load) {
         MutableItemList items = new MutableItemList();
         items.addAll(photos);
         return AttachmentImporter.collectBitmaps(items, startIndex, new ValueMapper() {

@@ -711,7 +711,7 @@ public abstract class BackupArchive {
         ContentValues values = new ContentValues();
         Iterator iterator = columns.iterator();
         while (iterator.hasNext()) {
-            jW column = (jW) iterator.next();
+            KeyValuePair column = (KeyValuePair) iterator.next();
             String name = (String) column.a;
             String type = (String) column.b;
             if (!row.has(name)) continue;

@@ -70,7 +70,7 @@ public final class EditorSectionLambda implements fC {
      * Always variant 2, which reaches the default branch. colorState is stored as a vW here and is
      * cast back to vW by the color chips.
      */
-    public EditorSectionLambda(yS nameState, List subject, yS insertIndexState, yS insertPositionState, yS startTimeState, yS endTimeState, Period host, vW colorState, jW entry, aC onDone, yS firstSaveState, yS secondSaveState, yS thirdSaveState, yS fourthSaveState, yS fifthSaveState) {
+    public EditorSectionLambda(yS nameState, List subject, yS insertIndexState, yS insertPositionState, yS startTimeState, yS endTimeState, Period host, vW colorState, KeyValuePair entry, aC onDone, yS firstSaveState, yS secondSaveState, yS thirdSaveState, yS fourthSaveState, yS fifthSaveState) {
         this.variant = 2;
         this.nameState = nameState;
         this.subject = subject;
@@ -261,7 +261,7 @@ public final class EditorSectionLambda implements fC {
                         if (!hasNext) {
                             break;
                         }
-                        jW colorOption = (jW) iterator.next();
+                        KeyValuePair colorOption = (KeyValuePair) iterator.next();
                         String label = (String) colorOption.a;
                         long value = ((Number) colorOption.b).longValue();
                         // Selection uses exact equality between h() and the chip value. Two
@@ -342,7 +342,7 @@ public final class EditorSectionLambda implements fC {
                     // The five save states passed to SaveRecordTask are captured but are not part
                     // of this test.
                     boolean ownerChanged = composer3.g(owner) | composer3.g(startTime) | composer3.g(name) | composer3.g(endTime) | composer3.g(color) | composer3.g(insertIndex);
-                    jW saveEntry = (jW) this.entry;
+                    KeyValuePair saveEntry = (KeyValuePair) this.entry;
                     boolean entryChanged = ownerChanged | composer3.g(saveEntry);
                     aC done = this.onDone;
                     boolean saveChanged = entryChanged | composer3.g(done);

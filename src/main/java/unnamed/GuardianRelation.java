@@ -52,11 +52,11 @@ public final class GuardianRelation {
                 break;
             }
             next = it.next();
-            if (vI.s(((jW) next).a, str)) {
+            if (vI.s(((KeyValuePair) next).a, str)) {
                 break;
             }
         }
-        jW match = (jW) next;
+        KeyValuePair match = (KeyValuePair) next;
         if (match != null) {
             return (String) match.b;
         }

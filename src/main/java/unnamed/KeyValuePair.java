@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Final fields; neither the key nor the value is checked for null.
  */
-public final class KeyValuePair<K, V> extends jW {
+public class KeyValuePair<K, V> extends Pair {
     public final K key;
     public final V value;
     // The callers read the pair under these names too, typed as the pair is.

@@ -1946,7 +1946,7 @@ public abstract class LayoutUtils {
      * title and message states. onSaved runs only when every step succeeds, and an exception from
      * onSaved is reported in the same way.
      */
-    public static final void savePeriod(Period period, jW position, ValueSource onSaved, MutableValue nameState,
+    public static final void savePeriod(Period period, KeyValuePair position, ValueSource onSaved, MutableValue nameState,
             MutableValue startState, MutableValue endState, vW durationState, MutableValue afterIdState,
             MutableValue titleState, MutableValue messageState, int i) {
         Object result;

@@ -23,7 +23,7 @@ public final class SaveRecordTask implements aC {
     public final yS remarkState;
     public final yS errorState;
 
-    public SaveRecordTask(Period key, yS weekdayState, yS titleState, yS subjectState, yS teacherState, jW original, aC onSaved, yS roomState, yS noteState, vW durationState, yS weekRuleState, yS remarkState, yS errorState) {
+    public SaveRecordTask(Period key, yS weekdayState, yS titleState, yS subjectState, yS teacherState, KeyValuePair original, aC onSaved, yS roomState, yS noteState, vW durationState, yS weekRuleState, yS remarkState, yS errorState) {
         this.variant = 1;
         this.key = key;
         this.weekdayState = weekdayState;
@@ -132,7 +132,7 @@ public final class SaveRecordTask implements aC {
                 // Variant 1: when period is null, the period is saved directly with no shift
                 // check.
                 Period period = (Period) target;
-                jW pairs = (jW) source;
+                KeyValuePair pairs = (KeyValuePair) source;
                 if (period != null) {
                     DateTimeFormatter formatter = TimeFormats.formatter;
                     // In this variant weekdayState holds the edited start time as text.
