@@ -95,6 +95,16 @@ public final class RouteContentLambda implements Function2 {
     private boolean settingsPage(Composer composer) {
         if (this.route.equals("settings/privacy")) {
             DatabaseUtils2.renderPrivacyScreen(0, composer, back());
+        } else if (this.route.equals("settings/agreement") || this.route.equals("settings/sdk-list") || this.route.equals("settings/data-list")) {
+            LayoutUtils.ComposeBackTopBar(0, (UiComposer) composer, back());
+        } else if (this.route.equals("settings/support")) {
+            DatabaseUtils2.renderBackTitleScreen(0, composer, back());
+        } else if (this.route.equals("settings/home-features")) {
+            LayoutUtils.ComposeBackDialog(0, (UiComposer) composer, back());
+        } else if (this.route.equals("settings/general")) {
+            SettingsPages.general(this.activity, back(), composer);
+        } else if (this.route.equals("settings/widget")) {
+            SettingsPages.widget(this.activity, back(), composer);
         } else {
             return false;
         }
