@@ -38,8 +38,7 @@ object MineScreen {
 
         if (showSwitch.value) {
             WorkLogUi.ClassSwitchDialog(classes, current?.name ?: "", onDismiss = { showSwitch.value = false }, onSelect = {
-                ClassManager.setCurrentClassId(it.localId)
-                showSwitch.value = false
+                ActionHandler3(message, showSwitch, 6).map(it.localId)
             })
         }
         if (showCreate.value) {
@@ -60,15 +59,11 @@ object MineScreen {
             AlertDialog(
                 onDismissRequest = { showDelete.value = false },
                 confirmButton = {
-                    TextButton(onClick = {
-                        runCatching { ClassManager.deleteClass(ClassManager.requireCurrentClassId()) }
-                            .onFailure { message.value = it.message }
-                        showDelete.value = false
-                    }) { Text("删除") }
+                    TextButton(onClick = { StateUpdater2(message, showDelete, 29).get() }) { Text("删除") }
                 },
                 dismissButton = { TextButton(onClick = { showDelete.value = false }) { Text("取消") } },
                 title = { Text("删除班级") },
-                text = { Text(current?.name ?: "") }
+                text = { ComposeLambda(7, current).invoke(currentComposer, 0) }
             )
         }
         MessageDialog(message.value) { message.value = null }
