@@ -9,8 +9,8 @@ import android.net.Uri;
 
 /**
  * Click actions of the support contact panel, chosen by kind: 0 opens a mail to the support
- * address, 1 copies the address, any other kind clears the state. A failure is written into state
- * as the message the panel's dialog shows.
+ * address, 1 copies the address; 2, the widget settings' 恢复默认, puts the widget settings in state
+ * back to their defaults. A failure is written into state as the message the panel's dialog shows.
  */
 public final class ReturnFlagAction implements aC {
     /** The address the contact panel shows. */
@@ -51,7 +51,7 @@ public final class ReturnFlagAction implements aC {
                 return fm0.a;
             }
             default:
-                this.state.setValue(null);
+                CampusWidgetStore.update(this.context, this.state, WidgetSettings.defaults());
                 return fm0.a;
         }
     }
