@@ -172,6 +172,12 @@ public class StartJobsTest {
         l.step("back");
         l.step("tab:home");
         assertNull(l.find("考勤"));
+
+        // Long-press on the home grid: each tile gets a hide button.
+        l.step("longclick:课程表");
+        l.step("click:隐藏");
+        assertFalse(visibleTitles().contains("工作留痕"));
+        assertTrue(visibleTitles().contains("课程表"));
     }
 
     @Test
@@ -209,6 +215,9 @@ public class StartJobsTest {
         assertEquals("CampusPageActivity", topName());
         l.step("click:返回");
         assertEquals("MainActivity", topName());
+        // The footer's filing number opens the registry site outside the app.
+        assertTrue(l.find("示例ICP备").performClick());
+        assertEquals("https://beian.miit.gov.cn/", shadowOf(l.app()).getNextStartedActivity().getDataString());
     }
 
     @Test
