@@ -106,7 +106,12 @@ public final class RouteContentLambda implements Function2 {
     }
 
     private boolean studentPage(Composer composer) {
-        return false;
+        if (this.route.equals("student/qr-roster")) {
+            ClassQrScreen.render((kotlin.jvm.functions.Function0) back(), composer, 0);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     private boolean attendancePage(Composer composer) {

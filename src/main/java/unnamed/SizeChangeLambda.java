@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The print-size slider's change: the new size goes into the state. */
-public final class SizeChangeLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SizeChangeLambda implements Function1 {
     public final int kind;
     public final PrintSizeState printSize;
 
