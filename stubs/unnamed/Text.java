@@ -9,9 +9,10 @@ public final class Text {
     }
 
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        UiModifier composed = Alignment2.materialize(composer, modifier);
         UiEmit.leaf(composer, "Text", node -> {
             node.text = text;
-            node.setModifier(modifier);
+            node.setModifier(composed);
         });
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
  * Run by the attendance screen each time it resumes: reads the stored layout again
  * ("slogan.attendance.layout"; only "list" selects the list) into layoutMode (0 board, 1 list).
  */
-public final class ApplyUpdateCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ApplyUpdateCoroutine extends SuspendLambda implements Function2 {
     public final Context context;
     public final Callback layoutMode;
 

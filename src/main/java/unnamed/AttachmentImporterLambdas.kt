@@ -5,9 +5,19 @@ import androidx.compose.runtime.Composer
 // The lambdas AttachmentImporter's decompiled-style members remember; variant is the case of the
 // compiled lambda class the body came from.
 
-/** A text in a composable slot: an app bar's title or a field's label or placeholder. */
-class TextLambda(val text: String, val variant: Int) : (Composer, Int) -> kotlin.Unit {
-    override fun invoke(composer: Composer, changed: Int) = showText(text, composer, changed)
+/**
+ * A text in a composable slot: an app bar's title or a field's label or placeholder; variant 7 is
+ * an icon's semantics block, which sets the text as the content description.
+ */
+class TextLambda(val text: String, val variant: Int) : (Composer, Int) -> Any?, ValueMapper {
+    override fun invoke(composer: Composer, changed: Int): Any? = showText(text, composer, changed)
+
+    override fun map(arg: Any?): Any? {
+        (arg as SemanticsReceiver).set(SemanticsKeys.descriptionKey, text)
+        return kotlin.Unit
+    }
+
+    override fun invoke(arg: Any?): Any? = map(arg)
 }
 
 class LabelTextLambda(val text: String, val variant: Int) : (Composer, Int) -> kotlin.Unit {

@@ -23,7 +23,7 @@ public final class AttendanceKind {
 
     public AttendanceKind(String localId, String ownerUserId, String code, String title, long colorHex, int sortOrder, boolean isBuiltin, long createdAt, long updatedAt, Long deletedAt, SyncStatus syncStatus, int syncVersion) {
         this.localId = localId;
-        this.key = localId;
+        this.key = code;
         this.ownerUserId = ownerUserId;
         this.code = code;
         this.title = title;

@@ -110,7 +110,12 @@ public final class RouteContentLambda implements Function2 {
     }
 
     private boolean attendancePage(Composer composer) {
-        return false;
+        if (this.route.equals("feature/attendance")) {
+            AttendanceScreenKt.AttendanceScreen(0, composer, back(), go("attendance/kinds"), go("attendance/stats"), null);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     private boolean gradePage(Composer composer) {

@@ -40,8 +40,12 @@ public final class StateValue {
         }
     }
 
-    /** The colour (ARGB) of a built-in kind; other kinds are grey. */
+    /** The colour of a built-in kind, packed as Compose's Color; other kinds are grey. */
     public long color() {
+        return ColorUtils.color(argb());
+    }
+
+    private long argb() {
         switch (code) {
             case "late": return 0xFFFB8C00L;
             case "early": return 0xFFFDD835L;
