@@ -24,15 +24,9 @@ public final class SlotFilter {
         this.key = code;
     }
 
-    /** The name of a built-in slot; a slot of the user's own shows its code. */
+    /** The name of a built-in slot, as the seeded slots are named; a slot of the user's own shows its code. */
     public String label() {
-        switch (code) {
-            case "morning_read": return "早读";
-            case "morning": return "上午";
-            case "noon": return "中午";
-            case "evening": return "晚上";
-            default: return code;
-        }
+        return UiUtilsKt.translateTimeOfDay(code);
     }
 
     public String describe() {

@@ -1,27 +1,43 @@
 package com.pelrabex.campus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AttendanceKind;
 import unnamed.AttendanceStore;
+import unnamed.BehaviorRecord;
+import unnamed.CampusDatabase;
 import unnamed.Gender;
 import unnamed.StudentAttendance;
+import unnamed.StudentBehaviorRepository;
 import unnamed.StudentBundle;
 import unnamed.StudentRecord;
 import unnamed.StudentRepository;
 import unnamed.SyncStatus;
+import unnamed.UiNode;
 
 /** Attendance, behaviour and homework, driven from the launcher as the user does. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceHomeworkJobsTest {
+
+    @Before
+    public void freshDatabase() {
+        // The database object outlives a test in the sandbox; each test starts on its own file.
+        CampusDatabase.instance = null;
+        CampusDatabase.Companion.init(RuntimeEnvironment.getApplication());
+    }
 
     /** Boots the app and enrols the students through the app's own repository. */
     private static Launcher bootWith(String... names) throws Exception {
@@ -45,5 +61,85 @@ public class AttendanceHomeworkJobsTest {
         List<?> rows = AttendanceStore.queryAttendance(null);
         assertEquals(1, rows.size());
         assertEquals("late", ((StudentAttendance) rows.get(0)).kind.code);
+    }
+
+    @Test
+    public void attendanceKindsAddDeleteAndRestoreDefaults() throws Exception {
+        Launcher l = bootWith();
+        l.step("route:attendance/kinds");
+        l.step("type:类型名称=迟交作业");
+        l.step("click:添加类型");
+        assertTrue(kindTitles().contains("迟交作业"));
+        l.step("click:删除");
+        assertFalse(kindTitles().contains("迟到"));
+        l.step("click:恢复默认类型");
+        assertTrue(kindTitles().containsAll(List.of("迟到", "早退", "病假", "事假", "旷课", "迟交作业")));
+    }
+
+    @Test
+    public void attendanceKindNamesAreCheckedBeforeSaving() throws Exception {
+        Launcher l = bootWith();
+        l.step("route:attendance/kinds");
+        l.step("click:添加类型");
+        assertNotNull(l.find("请填写类型名称"));
+        l.step("type:类型名称=一二三四五六七八九");
+        l.step("click:添加类型");
+        assertNotNull(l.find("名称请控制在 8 个字以内"));
+        l.step("type:一二三四五六七八九=迟到");
+        l.step("click:添加类型");
+        assertNotNull(l.find("已有同名类型"));
+        assertEquals(kindTitles().toString(), 5, kindTitles().size());
+    }
+
+    private static List<String> kindTitles() {
+        List<String> titles = new ArrayList<>();
+        for (Object kind : AttendanceStore.loadRecords()) {
+            titles.add(((AttendanceKind) kind).title);
+        }
+        return titles;
+    }
+
+    @Test
+    public void attendanceStatsCountKindsAndStudents() throws Exception {
+        Launcher l = bootWith("张三", "李四");
+        l.step("route:feature/attendance");
+        l.step("click:旷课");
+        l.step("click:张三");
+        l.step("route:attendance/stats");
+        assertNotNull(l.find("旷课  1  100%"));
+        assertNotNull(l.find("张三：1 次"));
+        assertNull(l.find("李四：1 次"));
+    }
+
+    @Test
+    public void recordBehaviourInTheStudentFile() throws Exception {
+        Launcher l = bootWith("张三");
+        l.step("route:feature/behavior");
+        l.step("click:张三");
+        l.step("click:记一条");
+        l.step("click:表扬");
+        l.step("click:保存");
+        assertNotNull(l.find("请填写具体表现"));
+        l.step("click:确定");
+        assertTrue(field(l.roots().get(l.roots().size() - 1)).input("主动打扫教室"));
+        l.settle();
+        l.step("click:保存");
+        List<?> behaviors = StudentBehaviorRepository.getBehaviors("s1");
+        assertEquals(1, behaviors.size());
+        assertEquals("主动打扫教室", ((BehaviorRecord) behaviors.get(0)).content);
+    }
+
+    /** The first text field under node: the note field of a dialog has no label to find it by. */
+    private static UiNode field(UiNode node) {
+        if (node.kind.equals("TextField")) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
