@@ -1,4 +1,4 @@
-// Stand-in for Material 3's OutlinedTextField under another name the Java code calls; see InputFields.
+// Stand-in for Material 3's OutlinedTextField under another name the Java code calls, label before text style; see InputFields.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -7,8 +7,8 @@ public final class InputHelpers {
     private InputHelpers() {
     }
 
-    public static void SeatPicker(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
-            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
+    public static void SeatPicker(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, Object label,
+            Object textStyle, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1, int changed2,
             int defaults) {

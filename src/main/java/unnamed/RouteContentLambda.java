@@ -185,9 +185,10 @@ public final class RouteContentLambda implements Function2 {
     private boolean countdownPage(Composer composer) {
         String countdown = after("countdown/edit/");
         if (this.route.equals("feature/countdown")) {
-            Counter.EventListScreen(back(), mapTo("countdown/edit/"), mapTo("countdown/edit/new?"), composer, 0);
+            Counter.EventListScreen(back(), new RouteCallback(18, mapTo("")), new RouteCallback(19, mapTo("")), composer, 0);
         } else if (countdown != null) {
-            ComposeHelpers.Companion.StudentEditorScreen(idOf(countdown), null, back(), back(), (En) composer, 0);
+            ComposeHelpers.Companion.StudentEditorScreen(idOf(countdown), idOf(countdown) == null ? AppHelpers.countdownTemplate : null, back(), back(),
+                    (En) composer, 0);
         } else {
             return false;
         }
