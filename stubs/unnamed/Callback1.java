@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Function1 under another name; it is {@link ValueMapper}. */
-public interface Callback1 extends bC {
+/** Stand-in for Kotlin's Function1 under another name; every {@link bC} is one. */
+public interface Callback1 extends Function1 {
 }

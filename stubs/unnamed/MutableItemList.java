@@ -19,6 +19,13 @@ public final class MutableItemList extends AbstractList<Object> implements Rando
         return items.size();
     }
 
+    /** The iterator under the name the Java code reads it by. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new ResultListIterator(super.listIterator(index));
+    }
+
     @Override
     public Object set(int index, Object element) {
         return items.set(index, element);

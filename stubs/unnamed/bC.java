@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's Function1 under another name: {@code j} is its invoke. */
-public interface bC extends Function1 {
+public interface bC extends Callback1 {
     /** Any one of j, invoke and map may be written: the others reach it. */
     default Object j(Object p1) {
         return map(p1);

@@ -5,9 +5,17 @@ import androidx.compose.runtime.Composer
 // The lambdas AttachmentImporter's decompiled-style members remember; variant is the case of the
 // compiled lambda class the body came from.
 
-/** A text in a composable slot: an app bar's title or a field's label or placeholder. */
-class TextLambda(val text: String, val variant: Int) : (Composer, Int) -> kotlin.Unit {
+/**
+ * A text in a composable slot: an app bar's title or a field's label or placeholder; as a semantics
+ * block (variant 7, an icon's), it gives the text as the content description.
+ */
+class TextLambda(val text: String, val variant: Int) : (Composer, Int) -> Any?, ValueMapper {
     override fun invoke(composer: Composer, changed: Int) = showText(text, composer, changed)
+
+    override fun invoke(arg: Any?): Any? {
+        SemanticsSetters.setContentDescription(arg as SemanticsReceiver, text)
+        return kotlin.Unit
+    }
 }
 
 class LabelTextLambda(val text: String, val variant: Int) : (Composer, Int) -> kotlin.Unit {
