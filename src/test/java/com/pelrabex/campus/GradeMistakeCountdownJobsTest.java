@@ -4,21 +4,38 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import static org.junit.Assert.assertTrue;
+
+import android.database.sqlite.SQLiteDatabase;
+
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import unnamed.CampusDatabase;
+import unnamed.ClassManager;
 import unnamed.CountdownRecord;
+import unnamed.EventKind;
 import unnamed.EventRepository;
 import unnamed.MistakeRecord;
 import unnamed.MistakeRecordRepository;
+import unnamed.bC;
 import unnamed.WrongType;
 
 /** Grades, the mistake book and countdown days, driven from the launcher as the user does. */
 @RunWith(RobolectricTestRunner.class)
 public class GradeMistakeCountdownJobsTest {
+
+    /** Each test starts on its own empty database, not the one an earlier test left open. */
+    @Before
+    public void freshDatabase() {
+        CampusDatabase.instance = null;
+        CampusDatabase.Companion.init(RuntimeEnvironment.getApplication());
+    }
 
     @Test
     public void mistakeTypedInTheEditorIsFiledWithItsSubjectAndCause() throws Exception {
@@ -49,5 +66,44 @@ public class GradeMistakeCountdownJobsTest {
         assertEquals("期末考", ((CountdownRecord) events.get(0)).title);
         l.step("click:全部");
         assertNotNull(l.find("期末考"));
+    }
+
+    @Test
+    public void birthdaysImportOnceAsYearlyCountdowns() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        String classId = ClassManager.requireCurrentClassId();
+        CampusDatabase.getDatabase().execute((bC.Fn) db -> {
+            ((SQLiteDatabase) db).execSQL("INSERT INTO students (local_id, owner_user_id, name, gender, student_no, birthday, created_at, updated_at,"
+                    + " sync_status) VALUES (?, ?, ?, ?, ?, ?, 0, 0, ?)", new Object[]{"s1", classId, "李雷", "男", "01", "2012-05-20", "PENDING_CREATE"});
+            return null;
+        });
+        l.step("route:feature/countdown");
+        l.step("click:生日");
+        assertNotNull(l.screen(), l.find("写入 1 位学生的生日，每年自动循环。"));
+        List events = EventRepository.getAllEvents();
+        assertEquals(1, events.size());
+        CountdownRecord birthday = (CountdownRecord) events.get(0);
+        assertEquals("李雷的生日", birthday.title);
+        assertEquals(EventKind.BIRTHDAY, birthday.kind);
+        assertTrue(birthday.repeatsYearly);
+        assertEquals("s1", birthday.studentLocalId);
+        l.step("click:生日");
+        assertNotNull(l.screen(), l.find("没有可导入的生日"));
+        assertEquals(1, EventRepository.getAllEvents().size());
+    }
+
+    @Test
+    public void editorsRefuseARecordWithoutItsText() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:mistake/edit/new");
+        l.step("click:保存");
+        assertNotNull(l.screen(), l.find("请拍照入库，或手打题干"));
+        assertEquals(0, MistakeRecordRepository.listRecords(null).size());
+        l.step("route:countdown/edit/new");
+        l.step("click:保存");
+        assertNotNull(l.screen(), l.find("请填写名称，例如：期末考试"));
+        assertEquals(0, EventRepository.getAllEvents().size());
     }
 }
