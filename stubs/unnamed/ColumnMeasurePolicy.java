@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ColumnMeasurePolicy extends Cj implements ColumnPolicy, ColumnMeta, StackMeasurePolicy, ColumnLayoutPolicy, MeasurePolicy {
+public final class ColumnMeasurePolicy extends Cj implements ColumnPolicy, ColumnMeta, StackMeasurePolicy, ColumnLayoutPolicy, MeasurePolicy, LayoutPolicy {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Before;
@@ -23,6 +25,7 @@ import unnamed.EventKind;
 import unnamed.EventRepository;
 import unnamed.MistakeRecord;
 import unnamed.MistakeRecordRepository;
+import unnamed.SheetCodec;
 import unnamed.bC;
 import unnamed.WrongType;
 
@@ -105,5 +108,23 @@ public class GradeMistakeCountdownJobsTest {
         l.step("click:保存");
         assertNotNull(l.screen(), l.find("请填写名称，例如：期末考试"));
         assertEquals(0, EventRepository.getAllEvents().size());
+    }
+
+    @Test
+    public void mistakeReportSumsUpTheBookAndExportsItAsASheet() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:mistake/edit/new?subject=数学");
+        l.step("type:题干=3×7=?");
+        l.step("click:保存");
+        l.step("route:mistake/stats");
+        assertNotNull(l.screen(), l.find("共 1 题  ·  待订正 1  ·  已掌握 0  ·  掌握率 0%\n涉及 0 人  ·  全班共性 1 题\n高频科目 数学  ·  高频错因 其他"));
+        l.step("click:导出");
+        assertEquals(1, l.outside.size());
+        File[] files = new File(l.app().getCacheDir(), "exports").listFiles((dir, name) -> name.startsWith("错题明细_"));
+        assertEquals(1, files.length);
+        List rows = SheetCodec.parseSheet("xlsx", Files.readAllBytes(files[0].toPath()));
+        assertEquals(2, rows.size());
+        assertTrue(rows.get(1).toString(), rows.get(1).toString().contains("3×7=?"));
     }
 }

@@ -157,6 +157,9 @@ public class Launcher {
         return intent;
     }
 
+    /** Intents the app sent to other apps, in order. */
+    public final List<Intent> outside = new ArrayList<>();
+
     public Application app() {
         return RuntimeEnvironment.getApplication();
     }
@@ -195,6 +198,11 @@ public class Launcher {
         for (int round = 0; round < 20; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app()).getNextStartedActivity();
+            if (next != null && next.getComponent() == null) {
+                // Meant for another app (a share sheet, a browser): kept, not started.
+                outside.add(next);
+                continue;
+            }
             if (next != null) {
                 start(next);
                 continue;
