@@ -156,12 +156,16 @@ public final class AppUtils2 {
     }
 
     /**
-     * A mistake row: the names of its students; a tap runs onClick. The swipe actions and the
-     * open-row state are handed in for the swipe, which the stand-in renderer does not perform.
+     * A mistake row: its question, then the names of its students; a tap runs onClick. The swipe
+     * actions and the open-row state are handed in for the swipe, which the stand-in renderer does
+     * not perform.
      */
     public static void i(Object mistake, String studentNames, Object onClick, Object onFirstAction, Object onSecondAction, String openRowId,
             Object onOpenRowChange, androidx.compose.runtime.Composer composer, int changed) {
-        UiEmit.node(composer, "Row", node -> node.onClick = (kotlin.jvm.functions.Function0<?>) onClick, () -> Text.plain(studentNames, composer));
+        UiEmit.node(composer, "Row", node -> node.onClick = (kotlin.jvm.functions.Function0<?>) onClick, () -> {
+            Text.plain(((MistakeRecord) mistake).title, composer);
+            Text.plain(studentNames, composer);
+        });
     }
 
     /** A guardian's relation: one chip per known relation, the current one selected; a tap hands the relation to onSelect. */

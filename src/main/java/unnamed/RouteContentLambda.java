@@ -176,6 +176,9 @@ public final class RouteContentLambda implements Function2 {
         String mistake = after("mistake/edit/");
         if (mistake != null) {
             DatabaseUtils2.renderRecordEditor(idOf(mistake), query("subject"), back(), back(), composer, 0);
+        } else if (this.route.equals("feature/mistakes")) {
+            MistakeBookScreenKt.MistakeBookScreen((kotlin.jvm.functions.Function0) back(), (kotlin.jvm.functions.Function1) mapTo("mistake/edit/"),
+                    (kotlin.jvm.functions.Function0) go("mistake/edit/new"), (kotlin.jvm.functions.Function0) go("mistake/stats"), composer, 0);
         } else if (this.route.equals("mistake/stats")) {
             MistakeStatsScreenKt.MistakeStatsScreen((kotlin.jvm.functions.Function0) back(), composer, 0);
         } else {

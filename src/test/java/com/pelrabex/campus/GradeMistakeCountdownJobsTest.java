@@ -41,18 +41,23 @@ public class GradeMistakeCountdownJobsTest {
     }
 
     @Test
-    public void mistakeTypedInTheEditorIsFiledWithItsSubjectAndCause() throws Exception {
+    public void mistakeTypedInTheBookIsFiledThenEditedFromItsRow() throws Exception {
         Launcher l = new Launcher();
         l.boot();
-        l.step("route:mistake/edit/new?subject=数学");
+        l.step("route:feature/mistakes");
+        l.step("click:新增");
         l.step("type:题干=3×7=?");
         l.step("click:计算失误");
         l.step("click:保存");
+        l.step("click:3×7=?");
+        l.step("click:粗心");
+        l.step("click:保存");
+        assertNotNull(l.screen(), l.find("3×7=?"));
         List records = MistakeRecordRepository.listRecords(null);
         assertEquals(1, records.size());
         MistakeRecord record = (MistakeRecord) records.get(0);
         assertEquals("3×7=?", record.title);
-        assertEquals(WrongType.CALCULATION, record.wrongType);
+        assertEquals(WrongType.CARELESS, record.wrongType);
         assertNull(record.masteredAt);
     }
 
