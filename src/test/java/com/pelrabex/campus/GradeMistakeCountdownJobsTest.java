@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AppHelpers;
 import unnamed.CampusDatabase;
 import unnamed.ClassManager;
 import unnamed.CountdownRecord;
@@ -33,9 +34,10 @@ import unnamed.WrongType;
 @RunWith(RobolectricTestRunner.class)
 public class GradeMistakeCountdownJobsTest {
 
-    /** Each test starts on its own empty database, not the one an earlier test left open. */
+    /** Each test starts on its own empty database, not the one an earlier test left open, and no countdown preset. */
     @Before
     public void freshDatabase() {
+        AppHelpers.countdownTemplate = null;
         CampusDatabase.instance = null;
         CampusDatabase.Companion.init(RuntimeEnvironment.getApplication());
     }
@@ -131,5 +133,20 @@ public class GradeMistakeCountdownJobsTest {
         List rows = SheetCodec.parseSheet("xlsx", Files.readAllBytes(files[0].toPath()));
         assertEquals(2, rows.size());
         assertTrue(rows.get(1).toString(), rows.get(1).toString().contains("3×7=?"));
+    }
+
+    @Test
+    public void presetOpensTheEditorFilledInAndSavesAsItsKind() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:feature/countdown");
+        l.step("click:期末考试");
+        assertNotNull(l.screen(), l.find("预览：还有 30 天"));
+        l.step("click:保存");
+        List events = EventRepository.getAllEvents();
+        assertEquals(1, events.size());
+        CountdownRecord exam = (CountdownRecord) events.get(0);
+        assertEquals("期末考试", exam.title);
+        assertEquals(EventKind.EXAM, exam.kind);
     }
 }
