@@ -202,6 +202,11 @@ public final class RouteContentLambda implements Function2 {
         String mistake = after("mistake/edit/");
         if (mistake != null) {
             DatabaseUtils2.renderRecordEditor(idOf(mistake), query("subject"), back(), back(), composer, 0);
+        } else if (this.route.equals("feature/mistakes")) {
+            MistakeBookScreenKt.MistakeBookScreen((kotlin.jvm.functions.Function0) back(), (kotlin.jvm.functions.Function1) mapTo("mistake/edit/"),
+                    (kotlin.jvm.functions.Function0) go("mistake/edit/new"), (kotlin.jvm.functions.Function0) go("mistake/stats"), composer, 0);
+        } else if (this.route.equals("mistake/stats")) {
+            MistakeStatsScreenKt.MistakeStatsScreen((kotlin.jvm.functions.Function0) back(), composer, 0);
         } else {
             return false;
         }
@@ -211,9 +216,10 @@ public final class RouteContentLambda implements Function2 {
     private boolean countdownPage(Composer composer) {
         String countdown = after("countdown/edit/");
         if (this.route.equals("feature/countdown")) {
-            Counter.EventListScreen(back(), mapTo("countdown/edit/"), mapTo("countdown/edit/new?"), composer, 0);
+            Counter.EventListScreen(back(), new RouteCallback(18, mapTo("")), new RouteCallback(19, mapTo("")), composer, 0);
         } else if (countdown != null) {
-            ComposeHelpers.Companion.StudentEditorScreen(idOf(countdown), null, back(), back(), (En) composer, 0);
+            ComposeHelpers.Companion.StudentEditorScreen(idOf(countdown), idOf(countdown) == null ? AppHelpers.countdownTemplate : null, back(), back(),
+                    (En) composer, 0);
         } else {
             return false;
         }

@@ -1,0 +1,152 @@
+package com.pelrabex.campus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import static org.junit.Assert.assertTrue;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppHelpers;
+import unnamed.CampusDatabase;
+import unnamed.ClassManager;
+import unnamed.CountdownRecord;
+import unnamed.EventKind;
+import unnamed.EventRepository;
+import unnamed.MistakeRecord;
+import unnamed.MistakeRecordRepository;
+import unnamed.SheetCodec;
+import unnamed.bC;
+import unnamed.WrongType;
+
+/** Grades, the mistake book and countdown days, driven from the launcher as the user does. */
+@RunWith(RobolectricTestRunner.class)
+public class GradeMistakeCountdownJobsTest {
+
+    /** Each test starts on its own empty database, not the one an earlier test left open, and no countdown preset. */
+    @Before
+    public void freshDatabase() {
+        AppHelpers.countdownTemplate = null;
+        CampusDatabase.instance = null;
+        CampusDatabase.Companion.init(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void mistakeTypedInTheBookIsFiledThenEditedFromItsRow() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:feature/mistakes");
+        l.step("click:新增");
+        l.step("type:题干=3×7=?");
+        l.step("click:计算失误");
+        l.step("click:保存");
+        l.step("click:3×7=?");
+        l.step("click:粗心");
+        l.step("click:保存");
+        assertNotNull(l.screen(), l.find("3×7=?"));
+        List records = MistakeRecordRepository.listRecords(null);
+        assertEquals(1, records.size());
+        MistakeRecord record = (MistakeRecord) records.get(0);
+        assertEquals("3×7=?", record.title);
+        assertEquals(WrongType.CARELESS, record.wrongType);
+        assertNull(record.masteredAt);
+    }
+
+    @Test
+    public void countdownMadeFromTheListIsSavedAndListed() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:feature/countdown");
+        l.step("click:新建");
+        l.step("type:名称 *=期末考");
+        l.step("click:保存");
+        List events = EventRepository.getAllEvents();
+        assertEquals(1, events.size());
+        assertEquals("期末考", ((CountdownRecord) events.get(0)).title);
+        l.step("click:全部");
+        assertNotNull(l.find("期末考"));
+    }
+
+    @Test
+    public void birthdaysImportOnceAsYearlyCountdowns() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        String classId = ClassManager.requireCurrentClassId();
+        CampusDatabase.getDatabase().execute((bC.Fn) db -> {
+            ((SQLiteDatabase) db).execSQL("INSERT INTO students (local_id, owner_user_id, name, gender, student_no, birthday, created_at, updated_at,"
+                    + " sync_status) VALUES (?, ?, ?, ?, ?, ?, 0, 0, ?)", new Object[]{"s1", classId, "李雷", "男", "01", "2012-05-20", "PENDING_CREATE"});
+            return null;
+        });
+        l.step("route:feature/countdown");
+        l.step("click:生日");
+        assertNotNull(l.screen(), l.find("写入 1 位学生的生日，每年自动循环。"));
+        List events = EventRepository.getAllEvents();
+        assertEquals(1, events.size());
+        CountdownRecord birthday = (CountdownRecord) events.get(0);
+        assertEquals("李雷的生日", birthday.title);
+        assertEquals(EventKind.BIRTHDAY, birthday.kind);
+        assertTrue(birthday.repeatsYearly);
+        assertEquals("s1", birthday.studentLocalId);
+        l.step("click:生日");
+        assertNotNull(l.screen(), l.find("没有可导入的生日"));
+        assertEquals(1, EventRepository.getAllEvents().size());
+    }
+
+    @Test
+    public void editorsRefuseARecordWithoutItsText() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:mistake/edit/new");
+        l.step("click:保存");
+        assertNotNull(l.screen(), l.find("请拍照入库，或手打题干"));
+        assertEquals(0, MistakeRecordRepository.listRecords(null).size());
+        l.step("route:countdown/edit/new");
+        l.step("click:保存");
+        assertNotNull(l.screen(), l.find("请填写名称，例如：期末考试"));
+        assertEquals(0, EventRepository.getAllEvents().size());
+    }
+
+    @Test
+    public void mistakeReportSumsUpTheBookAndExportsItAsASheet() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:mistake/edit/new?subject=数学");
+        l.step("type:题干=3×7=?");
+        l.step("click:保存");
+        l.step("route:mistake/stats");
+        assertNotNull(l.screen(), l.find("共 1 题  ·  待订正 1  ·  已掌握 0  ·  掌握率 0%\n涉及 0 人  ·  全班共性 1 题\n高频科目 数学  ·  高频错因 其他"));
+        l.step("click:导出");
+        assertEquals(1, l.outside.size());
+        File[] files = new File(l.app().getCacheDir(), "exports").listFiles((dir, name) -> name.startsWith("错题明细_"));
+        assertEquals(1, files.length);
+        List rows = SheetCodec.parseSheet("xlsx", Files.readAllBytes(files[0].toPath()));
+        assertEquals(2, rows.size());
+        assertTrue(rows.get(1).toString(), rows.get(1).toString().contains("3×7=?"));
+    }
+
+    @Test
+    public void presetOpensTheEditorFilledInAndSavesAsItsKind() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:feature/countdown");
+        l.step("click:期末考试");
+        assertNotNull(l.screen(), l.find("预览：还有 30 天"));
+        l.step("click:保存");
+        List events = EventRepository.getAllEvents();
+        assertEquals(1, events.size());
+        CountdownRecord exam = (CountdownRecord) events.get(0);
+        assertEquals("期末考试", exam.title);
+        assertEquals(EventKind.EXAM, exam.kind);
+    }
+}
