@@ -127,6 +127,13 @@ public final class RouteContentLambda implements Function2 {
                     goWith("timetable/period/edit/"));
         } else if (this.route.equals("timetable/term-settings")) {
             Updater.AddScoreForm((kotlin.jvm.functions.Function0) back(), composer, 0);
+        } else if (this.route.equals("feature/timetable")) {
+            CampusUiKit.TimetableScreen(back(), go("timetable/settings"), go("timetable/term-settings"), null,
+                    goWith("timetable/period/edit/"), composer, 0);
+        } else if (after("timetable/period/edit/") != null) {
+            LayoutUtils.ComposeScheduleEditor(idOf(after("timetable/period/edit/")), back(), back(), (UiComposer) composer, 0);
+        } else if (this.route.equals("feature/swap")) {
+            AttachmentImporter.LessonListScreen((kotlin.jvm.functions.Function0) back(), (kind, id) -> kotlin.Unit.INSTANCE, composer, 0);
         } else {
             return false;
         }
@@ -134,7 +141,14 @@ public final class RouteContentLambda implements Function2 {
     }
 
     private boolean seatingPage(Composer composer) {
-        return false;
+        if (this.route.equals("seating/avoid")) {
+            ScreenComponents.showAddPairScreen((kotlin.jvm.functions.Function0) back(), (kotlin.jvm.functions.Function0) go("seating/avoid/pick"), composer, 0);
+        } else if (this.route.equals("seating/avoid/pick")) {
+            ScreenComponents.showStudentPicker(java.util.Collections.emptyList(), (kotlin.jvm.functions.Function0) back(), (kotlin.jvm.functions.Function0) back(), composer, 0);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     private boolean todoPage(Composer composer) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The timetable screen's load effect: the current board's timetable and the list of boards from TimetableRepository. */
-public final class TimetableLoadLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TimetableLoadLambda implements Function2 {
     public final MutableValue timetable;
     public final MutableValue summaries;
     public final MutableValue weekOffset;
