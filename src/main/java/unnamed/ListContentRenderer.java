@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A lazy list's row, by kind: 2 a behaviour record's card, which a tap puts into the first state
- * for editing; 1 the row's text.
+ * for editing; 1 the row's text, a keep-apart pair's as the two names.
  */
 public final class ListContentRenderer implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -31,6 +31,12 @@ public final class ListContentRenderer implements kotlin.jvm.functions.Function4
                 return kotlin.Unit.INSTANCE;
             };
             DatabaseUtils2.renderBehaviorCard(record, open, (Composer) composerArg, 0);
+        } else if (row instanceof AvoidPair) {
+            // A keep-apart pair: the two students' names, from the name map in the first state.
+            java.util.Map names = (java.util.Map) this.first.getValue();
+            AvoidPair pair = (AvoidPair) row;
+            Text.plain(names.getOrDefault(pair.first, pair.first) + " / " + names.getOrDefault(pair.second, pair.second),
+                    (androidx.compose.runtime.Composer) composerArg);
         } else {
             Text.plain(String.valueOf(row), (androidx.compose.runtime.Composer) composerArg);
         }

@@ -144,11 +144,20 @@ public final class RouteContentLambda implements Function2 {
         if (this.route.equals("seating/avoid")) {
             ScreenComponents.showAddPairScreen((kotlin.jvm.functions.Function0) back(), (kotlin.jvm.functions.Function0) go("seating/avoid/pick"), composer, 0);
         } else if (this.route.equals("seating/avoid/pick")) {
-            ScreenComponents.showStudentPicker(java.util.Collections.emptyList(), (kotlin.jvm.functions.Function0) back(), (kotlin.jvm.functions.Function0) back(), composer, 0);
+            ScreenComponents.showStudentPicker(studentIds(), (kotlin.jvm.functions.Function0) back(), (kotlin.jvm.functions.Function0) back(), composer, 0);
         } else {
             return false;
         }
         return true;
+    }
+
+    /** The class's students, by local id, for the keep-apart picker. */
+    private static java.util.List<String> studentIds() {
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (Object student : StudentRepository.listAllStudents()) {
+            ids.add(((StudentListItem) student).localId);
+        }
+        return ids;
     }
 
     private boolean todoPage(Composer composer) {

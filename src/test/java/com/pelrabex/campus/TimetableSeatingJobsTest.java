@@ -1,0 +1,111 @@
+package com.pelrabex.campus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AvoidPair;
+import unnamed.CampusDatabase;
+import unnamed.Period;
+import unnamed.SeatChartService;
+import unnamed.TimetableRepository;
+
+/** The timetable and seating jobs, driven from the launcher as the user does. */
+@RunWith(RobolectricTestRunner.class)
+public class TimetableSeatingJobsTest {
+    private Launcher l;
+
+    @Before
+    public void setUp() throws Exception {
+        l = new Launcher();
+        l.boot();
+    }
+
+    private static Period periodTitled(String title) {
+        for (Object p : TimetableRepository.getPeriods()) {
+            if (title.equals(((Period) p).title)) {
+                return (Period) p;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void addedPeriodIsSavedAndListed() throws Exception {
+        l.step("route:timetable/period/edit/new");
+        l.step("type:名称=晚自习");
+        l.step("click:保存");
+        Period saved = periodTitled("晚自习");
+        assertNotNull(saved);
+        l.step("route:timetable/settings");
+        assertNotNull(l.find("晚自习"));
+    }
+
+    @Test
+    public void periodWithoutNameIsRejected() throws Exception {
+        int before = TimetableRepository.getPeriods().size();
+        l.step("route:timetable/period/edit/new");
+        l.step("type:名称= ");
+        l.step("click:保存");
+        assertNotNull(l.screen(), l.find("请填写节次名称"));
+        assertEquals(before, TimetableRepository.getPeriods().size());
+    }
+
+    private static String addStudent(String id, String name, String no) {
+        SQLiteDatabase db = CampusDatabase.getDatabase().getWritableDatabase();
+        ContentValues v = new ContentValues();
+        v.put("local_id", id);
+        v.put("owner_user_id", unnamed.ClassManager.requireCurrentClassId());
+        v.put("name", name);
+        v.put("gender", "male");
+        v.put("student_no", no);
+        v.put("created_at", 1L);
+        v.put("updated_at", 1L);
+        v.put("sync_status", "pending_create");
+        db.insertOrThrow("students", null, v);
+        return id;
+    }
+
+    private static boolean hasPair(String a, String b) {
+        for (AvoidPair pair : SeatChartService.loadAvoidList()) {
+            if (pair.first.equals(a) && pair.second.equals(b)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void keepApartPairIsPickedAndListed() throws Exception {
+        addStudent("s-a", "张三", "01");
+        addStudent("s-b", "李四", "02");
+        l.step("route:seating/avoid");
+        l.step("click:新增");
+        l.step("click:s-a");
+        l.step("click:s-b");
+        assertTrue(hasPair("s-a", "s-b"));
+        l.step("route:seating/avoid");
+        assertNotNull(l.screen(), l.find("张三 / 李四"));
+    }
+
+    @Test
+    public void samePairTwiceIsRejected() throws Exception {
+        addStudent("s-c", "王五", "03");
+        addStudent("s-d", "赵六", "04");
+        SeatChartService.addAvoidPair("s-d", "s-c");
+        int before = SeatChartService.loadAvoidList().size();
+        l.step("route:seating/avoid/pick");
+        l.step("click:s-c");
+        l.step("click:s-d");
+        assertNotNull(l.screen(), l.find("这两位同学已经在避免相邻名单中"));
+        assertEquals(before, SeatChartService.loadAvoidList().size());
+    }
+}
