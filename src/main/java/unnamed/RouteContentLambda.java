@@ -150,11 +150,24 @@ public final class RouteContentLambda implements Function2 {
     }
 
     private boolean dutyPage(Composer composer) {
-        return false;
+        if (this.route.equals("duty/groups")) {
+            ComposeHelpers.Companion.StudentListScreen(back(), goWith("duty/group/edit/"), go("duty/group/edit/new?isNew=true"), (En) composer, 0);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     private boolean pointPage(Composer composer) {
-        return false;
+        if (this.route.equals("feature/points")) {
+            CampusUiKit.ScoreboardScreen((Function0) back(), (Function0) go("point/settings"),
+                    (Function1) goWith("point/ledger/"), (Function0) go("point/batch"), (Function0) go("point/export"), composer, 0);
+        } else if (after("point/batch") != null) {
+            LayoutUtils.ComposeClassScreen(query("note"), (ValueSource) back(), (UiComposer) composer, 0);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     private boolean homeworkPage(Composer composer) {

@@ -8,7 +8,7 @@ import java.util.List;
  * PointsKt.loadRanking, in roster order on the roll-call tab (0) and by balance on the leaderboard
  * tab (1).
  */
-public final class ScoreboardLoadLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScoreboardLoadLambda implements Function2 {
     public final MutableValue boardState;
     public final MutableValue groupRows;
     public final MutableValue selectedGroup;
