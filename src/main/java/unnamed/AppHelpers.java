@@ -569,9 +569,15 @@ public abstract class AppHelpers {
             // Both a null id and the literal "new" open a blank record.
             boolean isNew = studentId == null || studentId.equals("new");
             Context ctx = (Context) c.l(AndroidCompositionLocals_androidKt.b);
+            RecordType effectiveClassCode;
+            if (initialClassCode != null) {
+                effectiveClassCode = EnumCompanion.recordTypeOf(initialClassCode);
+            } else {
+                effectiveClassCode = RecordType.ACTIVITY;
+            }
             c.T(-2043414011);
             // (dirty & 0xe) == 4 only when studentId is known to have changed, which forces a
-            // fresh lookup. Otherwise the stored result is reused, even when it is null.
+            // fresh lookup. Otherwise the stored record, or the blank one, is reused.
             int idChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object cached = c.J();
             of empty = zn.a;
@@ -581,31 +587,25 @@ public abstract class AppHelpers {
                 } else {
                     cached = null;
                 }
+                // Without a stored record a blank one is built, once. It uses the current class, a
+                // type from initialClassCode or ACTIVITY, an empty title, today's date as
+                // yyyy-MM-dd, no photos, creation and update times taken now, and PENDING_CREATE.
+                if (cached == null) {
+                    String classId = ClassManager.getCurrentClassId();
+                    String id = bf.i("toString(...)").toLowerCase(Locale.ROOT);
+                    Locale locale = Locale.CHINA;
+                    String today = bf.n(new SimpleDateFormat("yyyy-MM-dd", locale), "format(...)");
+                    zx noPhotos = zx.a;
+                    long createdAt = System.currentTimeMillis();
+                    long updatedAt = System.currentTimeMillis();
+                    SyncStatus status = SyncStatus.PENDING_CREATE;
+                    cached = new SceneryRecord(id, classId, effectiveClassCode, "", null, today, noPhotos, createdAt,
+                            updatedAt, null, status, 0);
+                }
                 c.d0(cached);
             }
             SceneryRecord student = (SceneryRecord) cached;
             c.q(false);
-            RecordType effectiveClassCode;
-            if (initialClassCode != null) {
-                effectiveClassCode = EnumCompanion.recordTypeOf(initialClassCode);
-            } else {
-                effectiveClassCode = RecordType.ACTIVITY;
-            }
-            // Without a stored record a blank one is built. It uses the current class, a type from
-            // initialClassCode or ACTIVITY, an empty title, today's date as yyyy-MM-dd, no photos,
-            // creation and update times taken now, and PENDING_CREATE.
-            if (student == null) {
-                String classId = ClassManager.getCurrentClassId();
-                String id = bf.i("toString(...)").toLowerCase(Locale.ROOT);
-                Locale locale = Locale.CHINA;
-                String today = bf.n(new SimpleDateFormat("yyyy-MM-dd", locale), "format(...)");
-                zx noPhotos = zx.a;
-                long createdAt = System.currentTimeMillis();
-                long updatedAt = System.currentTimeMillis();
-                SyncStatus status = SyncStatus.PENDING_CREATE;
-                student = new SceneryRecord(id, classId, effectiveClassCode, "", null, today, noPhotos, createdAt,
-                        updatedAt, null, status, 0);
-            }
             c.T(-2043404173);
             boolean titleKeyChanged = c.g(student);
             Object titleCached = c.J();

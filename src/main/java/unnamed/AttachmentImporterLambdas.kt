@@ -6,8 +6,14 @@ import androidx.compose.runtime.Composer
 // compiled lambda class the body came from.
 
 /** A text in a composable slot: an app bar's title or a field's label or placeholder. */
-class TextLambda(val text: String, val variant: Int) : (Composer, Int) -> kotlin.Unit {
+/** A text as a composable, or (as a semantics block) as the content description it sets. */
+class TextLambda(val text: String, val variant: Int) : (Composer, Int) -> Any?, bC {
     override fun invoke(composer: Composer, changed: Int) = showText(text, composer, changed)
+
+    override fun invoke(receiver: Any?): Any? {
+        SemanticsSetters.setContentDescription(receiver as SemanticsReceiver, text)
+        return kotlin.Unit
+    }
 }
 
 class LabelTextLambda(val text: String, val variant: Int) : (Composer, Int) -> kotlin.Unit {

@@ -163,7 +163,10 @@ public final class RouteContentLambda implements Function2 {
 
     private boolean worklogPage(Composer composer) {
         String worklog = after("worklog/edit/");
-        if (worklog != null) {
+        if (this.route.equals("feature/worklog")) {
+            WorkLogListPageKt.WorkLogListPage((kotlin.jvm.functions.Function0) back(), (kotlin.jvm.functions.Function0) go("worklog/kinds"),
+                    (kotlin.jvm.functions.Function0) go("worklog/edit/new"), (kotlin.jvm.functions.Function1) goWith("worklog/edit/"), composer, 0);
+        } else if (worklog != null) {
             Updater.WorkLogEditorScreen(idOf(worklog), query("kind"), (kotlin.jvm.functions.Function0) back(),
                     (kotlin.jvm.functions.Function0) back(), composer, 0);
         } else {
@@ -196,7 +199,13 @@ public final class RouteContentLambda implements Function2 {
 
     private boolean sceneryPage(Composer composer) {
         String scenery = after("scenery/edit/");
-        if (scenery != null) {
+        if (this.route.equals("feature/scenery")) {
+            ClassBuildingPageKt.ClassBuildingPage((kotlin.jvm.functions.Function0) back(), (kotlin.jvm.functions.Function0) go("scenery/profile"),
+                    (kotlin.jvm.functions.Function0) go("scenery/edit/new?album=" + RecordType.ACTIVITY.value),
+                    (kotlin.jvm.functions.Function1) goWith("scenery/edit/"), composer, 0);
+        } else if (this.route.equals("scenery/profile")) {
+            UiUtilsKt.ProfileTopBar((kotlin.jvm.functions.Function0) back(), (kotlin.jvm.functions.Function0) back(), composer, 0);
+        } else if (scenery != null) {
             AppHelpers.StudentFileScreen(idOf(scenery), query("album"), back(), back(), (En) composer, 0);
         } else {
             return false;

@@ -19,7 +19,7 @@ public final class TextSyncAction implements aC {
                 this.target.setValue(format);
                 return fm0.a;
             default:
-                String format2 = this.entry.name;
+                String format2 = this.entry.id;
                 this.target.setValue(format2);
                 return fm0.a;
         }

@@ -670,18 +670,18 @@ fun ProfileTopBar(
         val fallback = ClassProfile(ClassStore.currentClassId(), "", "", "", "", 0L)
         loaded.getOrDefault(fallback)
     }
-    // The four fields in the form's order: motto, goal, class style, rules.
+    // The four fields in the form's order: motto, class style, goal, rules.
     val motto = remember(profile) { yS(profile.motto, null) }
-    val title = remember(profile) { yS(profile.goal, null) }
-    val slogan = remember(profile) { yS(profile.style, null) }
-    val goal = remember(profile) { yS(profile.rules, null) }
+    val style = remember(profile) { yS(profile.style, null) }
+    val goal = remember(profile) { yS(profile.goal, null) }
+    val rules = remember(profile) { yS(profile.rules, null) }
     val message = remember { yS<String?>(null, null) }
-    Scaffold(
-        topBar = { ReportComposable(ClickAction2 { onBack() }, motto, title, slogan, goal, profile, ClickAction2 { onSaved() }, message).i(currentComposer, 0) },
-        containerColor = StyleHelper.backgroundColor()
-    ) { padding ->
-        Box(Modifier.padding(padding)) { FormPage(motto, title, slogan, goal, 0).invoke(currentComposer, 0) }
-    }
+    // The page: a top bar with back, then the card form and its save button.
+    ReportComposable(ClickAction2 { onBack() }, motto, style, goal, rules, profile, ClickAction2 {
+        runCatching { DbQueries.saveClassProfile(ClassBuildProfile.copyWith(profile, motto.value, goal.value, rules.value, style.value)) }
+            .onSuccess { onSaved() }
+            .onFailure { message.value = it.message }
+    }, message).i(currentComposer, 0)
     MessageDialog(message = message.value, onDismiss = { message.value = null })
 }
 

@@ -1356,14 +1356,14 @@ fun WorkLogEditorScreen(
         mutableStateOf(normalizeKind(initialRecord?.kindRaw ?: kindRaw ?: "other"))
     }
     val occurDateState = remember(initialRecord) {
-        mutableStateOf(initialRecord?.occurDate ?: "")
+        // A new draft's date defaults to the current date as yyyy-MM-dd.
+        mutableStateOf(initialRecord?.occurDate ?: SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date()))
     }
     val placeState = remember(initialRecord) {
         mutableStateOf(initialRecord?.place ?: "")
     }
     val titleState = remember(initialRecord) {
-        // A new draft's title defaults to the current date as yyyy-MM-dd.
-        mutableStateOf(initialRecord?.title ?: SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date()))
+        mutableStateOf(initialRecord?.title ?: "")
     }
     val bodyState = remember(initialRecord) {
         mutableStateOf(initialRecord?.body ?: "")

@@ -195,7 +195,8 @@ public class Launcher {
         for (int round = 0; round < 20; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app()).getNextStartedActivity();
-            if (next != null) {
+            // A picker or a share names no activity: it stays with the activity that asked.
+            if (next != null && next.getComponent() != null) {
                 start(next);
                 continue;
             }

@@ -1,0 +1,58 @@
+package unnamed
+
+import kotlin.Unit
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+
+/**
+ * The class-building page (feature/scenery): the class card, which opens its editor, the class
+ * committee, and the album's records, each opening its editor, with one to add.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ClassBuildingPage(onBack: () -> Unit, onProfile: () -> Unit, onNewRecord: () -> Unit, onOpenRecord: (String) -> Unit) {
+    val version by ClassProfileStore.version.collectAsState()
+    val classId = remember { ClassManager.requireCurrentClassId() }
+    val profile = remember(version) { yS(ClassProfileStore.load(), null) }
+    @Suppress("UNCHECKED_CAST")
+    val committee = remember(version) {
+        CampusHelper.getDatabase().runInTransactionWithResult(SqliteQuery(classId, 6)) as List<ClassCommittee>
+    }
+    @Suppress("UNCHECKED_CAST")
+    val records = remember(version) {
+        CampusHelper.getDatabase().runInTransactionWithResult(SqliteQuery(classId, 5)) as List<SceneryRecord>
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("班级建设") },
+                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, contentDescription = null) } },
+            )
+        },
+    ) { padding ->
+        Column(Modifier.padding(padding)) {
+            Column(Modifier.clickable { onProfile() }) { ClassInfoLambda(profile, 23).i(currentComposer, 0) }
+            Text("班干部")
+            committee.forEach { Text(it.displayName() + " · " + it.title) }
+            Text("班级相册")
+            records.forEach { record -> TextButton(onClick = { onOpenRecord(record.localId) }) { Text(record.title) } }
+            TextButton(onClick = onNewRecord) { Text("添加") }
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package com.pelrabex.campus;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.json.JSONArray;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AttachmentImporter;
+import unnamed.CampusDatabase;
+import unnamed.CampusHelper;
+import unnamed.ClassManager;
+import unnamed.EmptyListFactory;
+
+/** The work log (list, record with media, kinds) and class building (card, album), driven from the launcher. */
+@RunWith(RobolectricTestRunner.class)
+public class WorklogSceneryJobsTest {
+
+    /** Each test's application gets its own database and files, not the one an earlier test opened. */
+    @Before
+    public void freshDatabase() {
+        CampusDatabase.instance = null;
+        CampusDatabase.Companion.init(RuntimeEnvironment.getApplication());
+    }
+
+    private static String[] row(String sql, String... args) {
+        try (Cursor c = CampusHelper.getDatabase().getReadableDatabase().rawQuery(sql, args)) {
+            if (!c.moveToFirst()) {
+                return null;
+            }
+            String[] out = new String[c.getColumnCount()];
+            for (int i = 0; i < out.length; i++) {
+                out[i] = c.getString(i);
+            }
+            return out;
+        }
+    }
+
+    /** Hands a file made here to the picker the top activity started. */
+    private static void pick(Launcher l, File file) throws Exception {
+        Activity top = l.top();
+        Intent started = shadowOf(top).getNextStartedActivityForResult().intent;
+        shadowOf(top).receiveResult(started, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        l.settle();
+    }
+
+    @Test
+    public void aWorkLogIsRecordedWithAFileAndListedUnderItsKind() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:feature/worklog");
+        l.step("click:+");
+        l.step("type:标题=家访小明");
+        l.step("type:内容=谈了期中成绩");
+        l.step("click:家访");
+        File doc = new File(l.app().getCacheDir(), "家访记录.txt");
+        try (FileOutputStream out = new FileOutputStream(doc)) {
+            out.write("notes".getBytes("UTF-8"));
+        }
+        l.step("click:添加文件");
+        pick(l, doc);
+        l.step("click:保存");
+
+        String[] saved = row("SELECT local_id, kind, body, occur_date, attachments FROM work_logs WHERE title = ?", "家访小明");
+        assertNotNull(saved);
+        assertEquals("谈了期中成绩", saved[2]);
+        assertEquals(java.time.LocalDate.now().toString(), saved[3]);
+        JSONArray attachments = new JSONArray(saved[4]);
+        assertEquals(1, attachments.length());
+        assertEquals("家访", EmptyListFactory.labelFor(saved[1]));
+        assertEquals("家访记录.txt", attachments.getJSONObject(0).getString("fileName"));
+        File kept = AttachmentImporter.resolveFile(attachments.getJSONObject(0).getString("path"));
+        assertTrue(kept.getPath(), kept.getPath().contains("worklog_media") && kept.length() == 5);
+        // The list shows it under its own kind and not under another.
+        assertNotNull(l.find("家访小明"));
+        l.step("click:谈话");
+        assertNull(l.find("家访小明"));
+        l.step("click:家访");
+        assertNotNull(l.find("家访小明"));
+    }
+
+    @Test
+    public void theClassCardIsSavedFromItsEditorAndShownOnThePage() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:feature/scenery");
+        l.step("click:还没有班训。点这里写上。");
+        l.step("type:班训=勤学善思");
+        l.step("type:班风（选填）=团结");
+        l.step("type:班级目标（选填）=进步");
+        l.step("type:班规（选填，可分行）=按时到校");
+        l.step("click:保存");
+
+        String[] saved = row("SELECT motto, style, goal, rules FROM class_build_profile WHERE owner_user_id = ?", ClassManager.requireCurrentClassId());
+        assertArrayEquals(new String[] {"勤学善思", "团结", "进步", "按时到校"}, saved);
+        assertNotNull(l.find("「勤学善思」"));
+    }
+
+    @Test
+    public void anAlbumRecordKeepsItsPickedPhoto() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:feature/scenery");
+        l.step("click:添加");
+        l.step("type:说明（选填）=运动会");
+        l.step("click:添加照片");
+        l.step("click:相册");
+        File photo = new File(l.app().getCacheDir(), "sports.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        pick(l, photo);
+        l.step("click:保存");
+
+        String[] saved = row("SELECT local_id, album, photos FROM scenery_records WHERE title = ?", "运动会");
+        assertNotNull(saved);
+        assertEquals("activity", saved[1]);
+        JSONArray photos = new JSONArray(saved[2]);
+        assertEquals(1, photos.length());
+        assertTrue(photos.getString(0), photos.getString(0).contains("/" + saved[0] + "_") && photos.getString(0).endsWith(".jpg"));
+        assertTrue(new File(new File(l.app().getFilesDir(), "scenery_photos"), photos.getString(0)).isFile());
+        assertNotNull(l.find("运动会"));
+    }
+}
