@@ -159,9 +159,6 @@ public class Launcher {
         return intent;
     }
 
-    /** Intents the app sent to other apps, in order. */
-    public final List<Intent> outside = new ArrayList<>();
-
     public Application app() {
         return RuntimeEnvironment.getApplication();
     }
@@ -200,11 +197,6 @@ public class Launcher {
         for (int round = 0; round < 20; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app()).getNextStartedActivity();
-            if (next != null && next.getComponent() == null) {
-                // Meant for another app (a share sheet, a browser): kept, not started.
-                outside.add(next);
-                continue;
-            }
             if (next != null) {
                 // An intent for another app (share, dial) is only kept, as no other app runs here.
                 if (next.getComponent() == null) {
