@@ -9,7 +9,32 @@ public class ComposableLambda2 implements RestartableLambda, ComposableLambda1 {
     final ComposableLambdaImpl impl;
 
     public ComposableLambda2(int key, Object block, boolean tracked) {
-        impl = new ComposableLambdaImpl(key, tracked, block);
+        impl = new ComposableLambdaImpl(key, tracked, composableOnly(block));
+    }
+
+    /**
+     * The runtime checks a block's arity by the first function type it implements; a block that the
+     * Java code also uses as a plain callback (a Function0 or Function1) is handed on under its
+     * composable type alone.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static Object composableOnly(Object block) {
+        if (!(block instanceof kotlin.jvm.functions.Function0 || block instanceof kotlin.jvm.functions.Function1)) {
+            return block;
+        }
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            kotlin.jvm.functions.Function2 f = (kotlin.jvm.functions.Function2) block;
+            return (kotlin.jvm.functions.Function2) f::invoke;
+        }
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            kotlin.jvm.functions.Function3 f = (kotlin.jvm.functions.Function3) block;
+            return (kotlin.jvm.functions.Function3) f::invoke;
+        }
+        if (block instanceof kotlin.jvm.functions.Function4) {
+            kotlin.jvm.functions.Function4 f = (kotlin.jvm.functions.Function4) block;
+            return (kotlin.jvm.functions.Function4) f::invoke;
+        }
+        return block;
     }
 
     /** Runs the lambda's content: invoke(composer, changed). */
@@ -19,7 +44,7 @@ public class ComposableLambda2 implements RestartableLambda, ComposableLambda1 {
 
     /** Swaps the block, invalidating where it was called if it changed. */
     public void update(Object block) {
-        impl.update(block);
+        impl.update(composableOnly(block));
     }
 
     @Override

@@ -59,6 +59,13 @@ public class Launcher {
 
     /** Starts the app from the launcher activity and waits until the splash has handed over. */
     public void boot() throws Exception {
+        // Tests share one process here, and the application is made lazily (robolectric.properties):
+        // the database singleton an earlier test left (its file went with that test's app folder)
+        // is dropped before the application starts, as a new process starts without it.
+        if (RuntimeEnvironment.application == null && unnamed.CampusDatabase.instance != null) {
+            unnamed.CampusDatabase.instance.close();
+            unnamed.CampusDatabase.instance = null;
+        }
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app(), "com.pelrabex.campus.ui.splash.SplashActivity");
         start(main);
