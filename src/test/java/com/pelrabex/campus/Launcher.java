@@ -167,6 +167,10 @@ public class Launcher {
 
     /** Starts the activity an intent names, or hands it to the running one it is meant for. */
     private void start(Intent intent) throws Exception {
+        if (intent.getComponent() == null) {
+            System.out.println("(leaves the app: " + intent + ")");
+            return;
+        }
         String cls = intent.getComponent().getClassName();
         boolean reuse = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
                 || cls.equals("com.pelrabex.campus.MainActivity");

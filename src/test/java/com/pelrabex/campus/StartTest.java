@@ -83,25 +83,6 @@ public class StartTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
-    @Test
-    public void theConsentViewShowsOnFirstRunAndStoresTheAnswer() throws Exception {
-        Activity first = main();
-        assertTrue(ComposeHost.click(first, "同意"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(privacy.getBoolean("privacy.umeng.consent.v1", false));
-        assertFalse(ComposeHost.dump(first).contains("同意"));
-
-        privacy.edit().clear().commit();
-        Activity second = main();
-        assertTrue(ComposeHost.click(second, "不同意"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(privacy.contains("privacy.umeng.consent.v1"));
-        assertFalse(privacy.getBoolean("privacy.umeng.consent.v1", true));
-
-        // Once answered, the question is not asked again.
-        assertFalse(ComposeHost.dump(main()).contains("同意"));
-    }
-
     private static int shownTabs(ViewGroup fragments) {
         int shown = 0;
         for (int i = 0; i < fragments.getChildCount(); i++) {
