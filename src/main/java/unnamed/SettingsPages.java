@@ -36,8 +36,29 @@ public final class SettingsPages {
         MutableValue settings = remembered(composer, 1119388356, CampusWidgetStore.load());
         ScaffoldUtils.scaffold(null, ComposableLambdaFactory.composableLambda(1095939238, new ScreenContentLambda2(onBack, settings, context, 28), composer), null,
                 null, null, 0, ThemeKt.background(composer), 0L, null,
-                ComposableLambdaFactory.composableLambda(-774380425, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) ->
-                        new FeedbackPanelContent(context, settings, 2).invoke(new androidx.compose.foundation.lazy.a(), c, 0), composer),
+                ComposableLambdaFactory.composableLambda(-774380425, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+                    new FeedbackPanelContent(context, settings, 2).invoke(new androidx.compose.foundation.lazy.a(), c, 0);
+                    modules(context, settings, (androidx.compose.runtime.Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer),
                 composer, 805306416, 445);
+    }
+
+    /** One row a module: its title and a switch that shows or hides it (StateCallback2). */
+    private static void modules(Context context, MutableValue settings, androidx.compose.runtime.Composer composer) {
+        for (Object item : ((WidgetSettings) settings.getValue()).toggles) {
+            ScheduleToggle toggle = (ScheduleToggle) item;
+            String title = toggle.id;
+            for (Object def : CampusWidgetModuleDef.MODULES) {
+                if (((CampusWidgetModuleDef) def).id.equals(toggle.id)) title = ((CampusWidgetModuleDef) def).title;
+            }
+            String label = title;
+            composer.startReplaceGroup(toggle.id.hashCode());
+            UiEmit.node(composer, "Row", node -> { }, () -> {
+                Text.plain(label, composer);
+                androidx.compose.material3.a.a(toggle.enabled, new StateCallback2(toggle, (MutableState) settings, context), null, null, true, null, null, composer, 0);
+            });
+            composer.endReplaceGroup();
+        }
     }
 }

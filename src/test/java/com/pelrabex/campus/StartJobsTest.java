@@ -26,6 +26,7 @@ import unnamed.CampusWidgetStore;
 import unnamed.DisplayFormat;
 import unnamed.Entry;
 import unnamed.NameRegistry;
+import unnamed.ScheduleToggle;
 import unnamed.UiNode;
 
 /** The start, the mine tab and the settings pages, driven from the launcher as the user does. */
@@ -225,7 +226,10 @@ public class StartJobsTest {
         agreed().step("route:settings/widget");
         l.step("click:聚焦");
         assertEquals(DisplayFormat.FOCUS, CampusWidgetStore.load().displayFormat);
+        toggleBeside("倒数日");
+        assertFalse(((ScheduleToggle) CampusWidgetStore.load().toggles.get(2)).enabled);
         l.step("click:恢复默认");
         assertEquals(DisplayFormat.STANDARD, CampusWidgetStore.load().displayFormat);
+        assertTrue(((ScheduleToggle) CampusWidgetStore.load().toggles.get(2)).enabled);
     }
 }
