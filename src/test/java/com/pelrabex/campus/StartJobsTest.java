@@ -149,7 +149,14 @@ public class StartJobsTest {
         l.step("click:确定");
         assertNotNull(l.find("请填写班级名称"));
         assertEquals(1, ClassManager.getAllClasses().size());
-        l.step("click:取消");
+        // The name is kept without its outer spaces.
+        l.step("type:  = 四年一班 ");
+        l.step("click:确定");
+        assertTrue(names(ClassManager.getAllClasses()).contains("四年一班"));
+        l.step("click:切换班级");
+        l.step("click:四年一班");
+        l.step("click:删除当前班级");
+        l.step("click:删除");
 
         l.step("click:删除当前班级");
         l.step("click:删除");
