@@ -186,6 +186,10 @@ public class StartJobsTest {
         l.step("click:隐藏");
         assertFalse(visibleTitles().contains("工作留痕"));
         assertTrue(visibleTitles().contains("课程表"));
+        assertEquals(2, NameRegistry.hiddenFeatures().size());
+        l.step("click:添加");
+        l.step("click:恢复");
+        assertEquals(1, NameRegistry.hiddenFeatures().size());
     }
 
     @Test
