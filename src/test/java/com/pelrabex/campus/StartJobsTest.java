@@ -26,6 +26,7 @@ import unnamed.CampusWidgetStore;
 import unnamed.DisplayFormat;
 import unnamed.Entry;
 import unnamed.NameRegistry;
+import unnamed.ScheduleToggle;
 import unnamed.UiNode;
 
 /** The start, the mine tab and the settings pages, driven from the launcher as the user does. */
@@ -148,7 +149,14 @@ public class StartJobsTest {
         l.step("click:确定");
         assertNotNull(l.find("请填写班级名称"));
         assertEquals(1, ClassManager.getAllClasses().size());
-        l.step("click:取消");
+        // The name is kept without its outer spaces.
+        l.step("type:  = 四年一班 ");
+        l.step("click:确定");
+        assertTrue(names(ClassManager.getAllClasses()).contains("四年一班"));
+        l.step("click:切换班级");
+        l.step("click:四年一班");
+        l.step("click:删除当前班级");
+        l.step("click:删除");
 
         l.step("click:删除当前班级");
         l.step("click:删除");
@@ -178,6 +186,10 @@ public class StartJobsTest {
         l.step("click:隐藏");
         assertFalse(visibleTitles().contains("工作留痕"));
         assertTrue(visibleTitles().contains("课程表"));
+        assertEquals(2, NameRegistry.hiddenFeatures().size());
+        l.step("click:添加");
+        l.step("click:恢复");
+        assertEquals(1, NameRegistry.hiddenFeatures().size());
     }
 
     @Test
@@ -225,7 +237,10 @@ public class StartJobsTest {
         agreed().step("route:settings/widget");
         l.step("click:聚焦");
         assertEquals(DisplayFormat.FOCUS, CampusWidgetStore.load().displayFormat);
+        toggleBeside("倒数日");
+        assertFalse(((ScheduleToggle) CampusWidgetStore.load().toggles.get(2)).enabled);
         l.step("click:恢复默认");
         assertEquals(DisplayFormat.STANDARD, CampusWidgetStore.load().displayFormat);
+        assertTrue(((ScheduleToggle) CampusWidgetStore.load().toggles.get(2)).enabled);
     }
 }
