@@ -1,5 +1,6 @@
 // Stand-in for kotlinx-coroutines' MutableStateFlow(value) and the Material ChevronRight icon under the
-// names the Java code calls, and kotlin.io's copyTo. (This class's other members live elsewhere.)
+// names the Java code calls, kotlin.io's copyTo, and the exam form's stage and subject choice. (This
+// class's other members live elsewhere.)
 package unnamed;
 
 public final class EditIcons {
@@ -91,5 +92,38 @@ public final class EditIcons {
     /** kotlin.io's InputStream.copyTo(out, bufferSize): the bytes copied. */
     public static long copyStream(java.io.InputStream input, java.io.OutputStream output, int bufferSize) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
+    }
+
+    /**
+     * The exam form's stage and subject choice: one chip per school stage, the saved one selected (a
+     * tap saves that stage, then runs onStageChange), and one chip per subject of the saved stage,
+     * the current one selected (a tap hands that subject to onSubjectChange).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void subjectSelector(ItemRef selected, Object onSubjectChange, androidx.compose.ui.Modifier modifier, Object onStageChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Stage saved = SubjectCatalog.loadSavedStage();
+        UiEmit.node(composer, "Column", node -> node.setModifier(modifier), () -> {
+            UiEmit.node(composer, "Row", null, () -> {
+                for (Stage stage : Stage.values()) {
+                    kotlin.jvm.functions.Function0 onClick = () -> {
+                        SubjectCatalog.saveStage(stage);
+                        return ((kotlin.jvm.functions.Function0) onStageChange).invoke();
+                    };
+                    composer.startMovableGroup(-1, stage);
+                    LabeledButton.chip(stage.label, stage == saved, onClick, null, composer, 0);
+                    composer.endMovableGroup();
+                }
+            });
+            UiEmit.node(composer, "Row", null, () -> {
+                for (Object item : SubjectCatalog.getSubjectsForStage(saved)) {
+                    ItemRef subject = (ItemRef) item;
+                    kotlin.jvm.functions.Function0 onClick = () -> ((kotlin.jvm.functions.Function1) onSubjectChange).invoke(subject);
+                    composer.startMovableGroup(-1, subject.code);
+                    LabeledButton.chip(subject.label(), subject.equals(selected), onClick, null, composer, 0);
+                    composer.endMovableGroup();
+                }
+            });
+        });
     }
 }

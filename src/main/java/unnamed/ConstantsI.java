@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The dismiss buttons of two class-form dialogs; the points rules' add button. */
+/** The dismiss buttons of two class-form dialogs; the points rules' add button and the rule form's save button. */
 public final class ConstantsI {
     public static final ComposableLambda2 badge = new ComposableLambda2(0, ConstantsF.row("取消"), false);
     public static final ComposableLambda2 caption = new ComposableLambda2(1, ConstantsF.row("取消"), false);
@@ -10,6 +10,9 @@ public final class ConstantsI {
 
     /** The points rules' outlined button under "恢复内置规则". */
     public static final ComposableLambda2 resetContent = new ComposableLambda2(2, ConstantsF.row("添加规则"), false);
+
+    /** The point rule form's button (ExamInfoContent variant 2), which saves the rule. */
+    public static final ComposableLambda2 buttonContent = new ComposableLambda2(3, ConstantsF.row("保存"), false);
 
     private ConstantsI() {
     }

@@ -114,7 +114,13 @@ public final class RouteContentLambda implements Function2 {
     }
 
     private boolean gradePage(Composer composer) {
-        return false;
+        String exam = after("grade/edit/");
+        if (exam != null) {
+            ExamEditorScreenKt.ExamEditorScreen(idOf(exam), (kotlin.jvm.functions.Function0) back(), (kotlin.jvm.functions.Function0) back(), composer, 0);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     private boolean commentPage(Composer composer) {

@@ -24,6 +24,8 @@ import unnamed.ClassManager;
 import unnamed.CountdownRecord;
 import unnamed.EventKind;
 import unnamed.EventRepository;
+import unnamed.ExamRepository;
+import unnamed.ScoreExam;
 import unnamed.MistakeRecord;
 import unnamed.MistakeRecordRepository;
 import unnamed.SheetCodec;
@@ -40,6 +42,30 @@ public class GradeMistakeCountdownJobsTest {
         AppHelpers.countdownTemplate = null;
         CampusDatabase.instance = null;
         CampusDatabase.Companion.init(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void examCreatedInTheEditorTakesItsStagesFullScoreAndReopensForEditing() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:grade/edit/new");
+        l.step("type:考试名称 *=第一单元测验");
+        l.step("click:初中");
+        l.step("click:数学");
+        assertNotNull(l.screen(), l.find("初中常规 120 分，可改"));
+        l.step("click:保存");
+        List exams = ExamRepository.listExams();
+        assertEquals(1, exams.size());
+        ScoreExam exam = (ScoreExam) exams.get(0);
+        assertEquals("第一单元测验", exam.title);
+        assertEquals("math", exam.subject.code);
+        assertEquals(120.0, exam.fullScore, 0.0);
+        l.step("route:grade/edit/" + exam.localId);
+        assertNotNull(l.screen(), l.find("编辑考试"));
+        l.step("type:满分 *=100");
+        l.step("click:保存");
+        assertEquals(100.0, ExamRepository.getExam(exam.localId).fullScore, 0.0);
+        assertEquals(1, ExamRepository.listExams().size());
     }
 
     @Test
