@@ -115,8 +115,11 @@ public final class RouteContentLambda implements Function2 {
 
     private boolean gradePage(Composer composer) {
         String exam = after("grade/edit/");
+        String entry = after("grade/entry/");
         if (exam != null) {
             ExamEditorScreenKt.ExamEditorScreen(idOf(exam), (kotlin.jvm.functions.Function0) back(), (kotlin.jvm.functions.Function0) back(), composer, 0);
+        } else if (entry != null) {
+            ScoreEntryScreenKt.ScoreEntryScreen(entry, (kotlin.jvm.functions.Function0) back(), (kotlin.jvm.functions.Function0) back(), composer, 0);
         } else {
             return false;
         }

@@ -69,6 +69,29 @@ public class GradeMistakeCountdownJobsTest {
     }
 
     @Test
+    public void scoresTypedForAnExamAreCountedAndSavedWithinItsFullScore() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        addStudent("s1", "李雷", "01", null);
+        addStudent("s2", "韩梅梅", "02", null);
+        l.step("route:grade/edit/new");
+        l.step("type:考试名称 *=周测");
+        l.step("type:满分 *=100");
+        l.step("click:保存");
+        String examId = ((ScoreExam) ExamRepository.listExams().get(0)).localId;
+        l.step("route:grade/entry/" + examId);
+        l.step("type:李雷=80");
+        l.step("type:韩梅梅=150");
+        l.step("click:保存");
+        assertNotNull(l.screen(), l.find("分数需在 0~100"));
+        assertTrue(ExamRepository.getScoresForExam(examId).isEmpty());
+        l.step("type:韩梅梅=90");
+        assertNotNull(l.screen(), l.find("已填 2/2  ·  平均 85  ·  最高 90  ·  最低 80"));
+        l.step("click:保存");
+        assertEquals(2, ExamRepository.getScoresForExam(examId).size());
+    }
+
+    @Test
     public void mistakeTypedInTheBookIsFiledThenEditedFromItsRow() throws Exception {
         Launcher l = new Launcher();
         l.boot();
@@ -104,16 +127,21 @@ public class GradeMistakeCountdownJobsTest {
         assertNotNull(l.find("期末考"));
     }
 
+    /** A student of the current class, as the roster holds one. */
+    private static void addStudent(String id, String name, String number, String birthday) {
+        String classId = ClassManager.requireCurrentClassId();
+        CampusDatabase.getDatabase().execute((bC.Fn) db -> {
+            ((SQLiteDatabase) db).execSQL("INSERT INTO students (local_id, owner_user_id, name, gender, student_no, birthday, created_at, updated_at,"
+                    + " sync_status) VALUES (?, ?, ?, ?, ?, ?, 0, 0, ?)", new Object[]{id, classId, name, "男", number, birthday, "PENDING_CREATE"});
+            return null;
+        });
+    }
+
     @Test
     public void birthdaysImportOnceAsYearlyCountdowns() throws Exception {
         Launcher l = new Launcher();
         l.boot();
-        String classId = ClassManager.requireCurrentClassId();
-        CampusDatabase.getDatabase().execute((bC.Fn) db -> {
-            ((SQLiteDatabase) db).execSQL("INSERT INTO students (local_id, owner_user_id, name, gender, student_no, birthday, created_at, updated_at,"
-                    + " sync_status) VALUES (?, ?, ?, ?, ?, ?, 0, 0, ?)", new Object[]{"s1", classId, "李雷", "男", "01", "2012-05-20", "PENDING_CREATE"});
-            return null;
-        });
+        addStudent("s1", "李雷", "01", "2012-05-20");
         l.step("route:feature/countdown");
         l.step("click:生日");
         assertNotNull(l.screen(), l.find("写入 1 位学生的生日，每年自动循环。"));

@@ -1,0 +1,66 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+
+/**
+ * Score entry for one exam (grade/entry/<examId>): the exam's header with the count, average,
+ * highest and lowest of the scores typed so far (ScreenSection), one score field per student filled
+ * with the saved scores, and save (SaveTask), whose refusal shows under the sheet.
+ */
+@Composable
+fun ScoreEntryScreen(examId: String, onBack: () -> kotlin.Unit, onSaved: () -> kotlin.Unit) {
+    val exam = remember(examId) { ExamRepository.getExam(examId) }
+    val examState = remember(exam) { dK.c0(exam, Q80.e) as yS<Any?> }
+    val students = remember(exam) { dK.c0(StudentRepository.searchStudents(null), Q80.e) as yS<Any?> }
+    val message = remember(exam) { dK.c0(null, Q80.e) as yS<Any?> }
+    val scores = remember(exam) {
+        PickerLauncher().also { sheet ->
+            val saved = ExamRepository.getScoresForExam(examId)
+            for (student in students.value as List<*>) {
+                val entry = saved[(student as StudentListItem).localId] as ScoreEntry?
+                if (entry != null) sheet[student.localId] = AppUtils2.formatDecimal(entry.score)
+            }
+        }
+    }
+    val save = remember(exam) { SaveTask(object : aC {
+        override fun c(): Any? {
+            onSaved()
+            return kotlin.Unit
+        }
+    }, scores, students, message, examId, 0) }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(exam?.title ?: "") },
+                navigationIcon = { IconButton(onClick = onBack) { ActionKind.action4.invoke(currentComposer, 0) } },
+                actions = { TextButton(onClick = { save.invoke() }) { Text("保存") } }
+            )
+        }
+    ) { padding ->
+        Column(Modifier.padding(padding)) {
+            if (exam != null) {
+                ScreenSection(exam, students, scores, examState).invoke(currentComposer, 0)
+            }
+            for (student in students.value as List<*>) {
+                val id = (student as StudentListItem).localId
+                Row {
+                    Text(student.name)
+                    OutlinedTextField(value = (scores[id] ?: "") as String, onValueChange = { scores[id] = it })
+                }
+            }
+            message.value?.let { Text(it.toString()) }
+        }
+    }
+}
