@@ -116,7 +116,10 @@ public final class RouteContentLambda implements Function2 {
     private boolean gradePage(Composer composer) {
         String exam = after("grade/edit/");
         String entry = after("grade/entry/");
-        if (exam != null) {
+        if (this.route.equals("feature/grades")) {
+            ExamListScreenKt.ExamListScreen((kotlin.jvm.functions.Function0) back(), (kotlin.jvm.functions.Function1) mapTo("grade/entry/"),
+                    (kotlin.jvm.functions.Function1) mapTo("grade/edit/"), (kotlin.jvm.functions.Function0) go("grade/edit/new"), composer, 0);
+        } else if (exam != null) {
             ExamEditorScreenKt.ExamEditorScreen(idOf(exam), (kotlin.jvm.functions.Function0) back(), (kotlin.jvm.functions.Function0) back(), composer, 0);
         } else if (entry != null) {
             ScoreEntryScreenKt.ScoreEntryScreen(entry, (kotlin.jvm.functions.Function0) back(), (kotlin.jvm.functions.Function0) back(), composer, 0);

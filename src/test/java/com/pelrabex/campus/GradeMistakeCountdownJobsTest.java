@@ -92,6 +92,29 @@ public class GradeMistakeCountdownJobsTest {
     }
 
     @Test
+    public void gradeListRanksTheNewestExamAndNamesStudentsWhoNeedAttention() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        addStudent("s1", "李雷", "01", null);
+        addStudent("s2", "韩梅梅", "02", null);
+        l.step("route:feature/grades");
+        for (String[] exam : new String[][]{{"第一次周测", "80", "90"}, {"第二次周测", "50", "88"}}) {
+            l.step("click:新建");
+            l.step("type:考试名称 *=" + exam[0]);
+            l.step("type:满分 *=100");
+            l.step("click:保存");
+            l.step("click:" + exam[0]);
+            l.step("type:李雷=" + exam[1]);
+            l.step("type:韩梅梅=" + exam[2]);
+            l.step("click:保存");
+        }
+        assertNotNull(l.screen(), l.find("「第二次周测」排名"));
+        assertNotNull(l.screen(), l.find("1.  韩梅梅    88/100    良好"));
+        assertNotNull(l.screen(), l.find("李雷    50  （50）"));
+        assertNotNull(l.screen(), l.find("李雷：80 → 50"));
+    }
+
+    @Test
     public void mistakeTypedInTheBookIsFiledThenEditedFromItsRow() throws Exception {
         Launcher l = new Launcher();
         l.boot();
