@@ -121,6 +121,8 @@ public final class RouteContentLambda implements Function2 {
                     (kotlin.jvm.functions.Function1) mapTo("grade/edit/"), (kotlin.jvm.functions.Function0) go("grade/edit/new"), composer, 0);
         } else if (exam != null) {
             ExamEditorScreenKt.ExamEditorScreen(idOf(exam), (kotlin.jvm.functions.Function0) back(), (kotlin.jvm.functions.Function0) back(), composer, 0);
+        } else if (this.route.equals("grade/analysis") || this.route.startsWith("grade/analysis/")) {
+            GradeAnalysisScreenKt.GradeAnalysisScreen(after("grade/analysis/"), (kotlin.jvm.functions.Function0) back(), composer, 0);
         } else if (entry != null) {
             ScoreEntryScreenKt.ScoreEntryScreen(entry, (kotlin.jvm.functions.Function0) back(), (kotlin.jvm.functions.Function0) back(), composer, 0);
         } else {

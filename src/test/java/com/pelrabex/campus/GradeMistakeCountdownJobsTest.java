@@ -24,7 +24,10 @@ import unnamed.ClassManager;
 import unnamed.CountdownRecord;
 import unnamed.EventKind;
 import unnamed.EventRepository;
+import unnamed.ExamKind;
 import unnamed.ExamRepository;
+import unnamed.ItemRef;
+import unnamed.SyncStatus;
 import unnamed.ScoreExam;
 import unnamed.MistakeRecord;
 import unnamed.MistakeRecordRepository;
@@ -112,6 +115,34 @@ public class GradeMistakeCountdownJobsTest {
         assertNotNull(l.screen(), l.find("1.  韩梅梅    88/100    良好"));
         assertNotNull(l.screen(), l.find("李雷    50  （50）"));
         assertNotNull(l.screen(), l.find("李雷：80 → 50"));
+    }
+
+    @Test
+    public void analysisSumsUpTheScoresOutOf100AndFiltersBySubject() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        addStudent("s1", "李雷", "01", null);
+        addStudent("s2", "韩梅梅", "02", null);
+        addExam("语文周测", "chinese", "2026-12-01", 100, 80, 50);
+        addExam("数学周测", "math", "2026-12-08", 120, 108, 96);
+        l.step("route:grade/analysis");
+        assertNotNull(l.screen(), l.find("2 场考试  ·  均分 75"));
+        assertNotNull(l.screen(), l.find("90~100：1"));
+        assertNotNull(l.screen(), l.find("1. 李雷  108"));
+        l.step("click:语文");
+        assertNotNull(l.screen(), l.find("1 场考试  ·  均分 65"));
+        assertNotNull(l.screen(), l.find("需关注：韩梅梅"));
+    }
+
+    /** An exam with the two students' scores, as the editor and the score entry save them. */
+    private static void addExam(String title, String subject, String date, double fullScore, double first, double second) throws Exception {
+        String id = title;
+        ExamRepository.saveExam(new ScoreExam(id, null, ClassManager.requireCurrentClassId(), title, new ItemRef(subject), ExamKind.UNIT, date, fullScore,
+                null, 0L, 0L, null, SyncStatus.PENDING_CREATE, 0, 0, null));
+        java.util.LinkedHashMap scores = new java.util.LinkedHashMap();
+        scores.put("s1", first);
+        scores.put("s2", second);
+        ExamRepository.saveScores(id, scores);
     }
 
     @Test
