@@ -13,14 +13,24 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 
 /**
  * Score entry for one exam (grade/entry/<examId>): the exam's header with the count, average,
  * highest and lowest of the scores typed so far (ScreenSection), one score field per student filled
- * with the saved scores, and save (SaveTask), whose refusal shows under the sheet.
+ * with the saved scores, and save (SaveTask), whose refusal shows under the sheet. The sheet menu
+ * (ReportComposable case 4) downloads the import template, exports this exam as a workbook, and
+ * imports a picked xlsx or csv file into it once confirmed (ExamSetupPanel kind 0).
  */
 @Composable
-fun ScoreEntryScreen(examId: String, onBack: () -> kotlin.Unit, onSaved: () -> kotlin.Unit) {
+fun ScoreEntryScreen(
+    examId: String,
+    onBack: () -> kotlin.Unit,
+    onSaved: () -> kotlin.Unit,
+    onAnalysis: () -> kotlin.Unit,
+    onColumns: () -> kotlin.Unit
+) {
+    val context = LocalContext.current
     val exam = remember(examId) { ExamRepository.getExam(examId) }
     val examState = remember(exam) { dK.c0(exam, Q80.e) as yS<Any?> }
     val students = remember(exam) { dK.c0(StudentRepository.searchStudents(null), Q80.e) as yS<Any?> }
@@ -40,16 +50,41 @@ fun ScoreEntryScreen(examId: String, onBack: () -> kotlin.Unit, onSaved: () -> k
             return kotlin.Unit
         }
     }, scores, students, message, examId, 0) }
+    val menuOpen = remember { dK.c0(false, Q80.e) as yS<Any?> }
+    val sorted = remember { dK.c0(false, Q80.e) as yS<Any?> }
+    val picked = remember { dK.c0(null, Q80.e) as yS<Any?> }
+    val confirming = remember { dK.c0(false, Q80.e) as yS<Any?> }
+    val picker = ActionRouter.rememberLauncher(ActivityContract(3), { uri: Any? ->
+        if (uri != null) {
+            picked.value = uri
+            confirming.value = true
+        }
+        kotlin.Unit
+    }, currentComposer, 0)
+    val menu = ReportComposable(
+        action { onAnalysis() }, action { onColumns() }, context,
+        action { picker.launch(arrayOf("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "text/csv", "text/comma-separated-values")) },
+        examId, menuOpen, sorted, message
+    )
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text(exam?.title ?: "") },
                 navigationIcon = { IconButton(onClick = onBack) { ActionKind.action4.invoke(currentComposer, 0) } },
-                actions = { TextButton(onClick = { save.invoke() }) { Text("保存") } }
+                actions = {
+                    TextButton(onClick = { save.invoke() }) { Text("保存") }
+                    TextButton(onClick = { menuOpen.value = true }) { Text("更多") }
+                }
             )
         }
     ) { padding ->
         Column(Modifier.padding(padding)) {
+            if (menuOpen.value == true) {
+                menu.invoke(currentComposer, 0)
+            }
+            if (confirming.value == true) {
+                ExamSetupPanel(context, examId, picked.value as android.net.Uri, students, scores, message, confirming).invoke(currentComposer, 0)
+            }
             if (exam != null) {
                 ScreenSection(exam, students, scores, examState).invoke(currentComposer, 0)
             }
@@ -62,5 +97,13 @@ fun ScoreEntryScreen(examId: String, onBack: () -> kotlin.Unit, onSaved: () -> k
             }
             message.value?.let { Text(it.toString()) }
         }
+    }
+}
+
+/** A menu entry's action. */
+private fun action(block: () -> kotlin.Unit): aC = object : aC {
+    override fun c(): Any? {
+        block()
+        return kotlin.Unit
     }
 }

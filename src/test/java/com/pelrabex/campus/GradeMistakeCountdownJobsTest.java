@@ -6,7 +6,12 @@ import static org.junit.Assert.assertNull;
 
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -28,6 +33,7 @@ import unnamed.ExamKind;
 import unnamed.ExamRepository;
 import unnamed.ItemRef;
 import unnamed.SyncStatus;
+import unnamed.ScoreEntry;
 import unnamed.ScoreExam;
 import unnamed.MistakeRecord;
 import unnamed.MistakeRecordRepository;
@@ -132,6 +138,33 @@ public class GradeMistakeCountdownJobsTest {
         l.step("click:语文");
         assertNotNull(l.screen(), l.find("1 场考试  ·  均分 65"));
         assertNotNull(l.screen(), l.find("需关注：韩梅梅"));
+    }
+
+    @Test
+    public void examSheetExportedFromTheMenuImportsBackOverEditedScores() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        addStudent("s1", "李雷", "01", null);
+        addStudent("s2", "韩梅梅", "02", null);
+        addExam("语文周测", "chinese", "2026-12-01", 100, 80, 50);
+        l.step("route:grade/entry/语文周测");
+        l.step("click:更多");
+        l.step("click:导出本场 Excel");
+        assertEquals(1, l.outside.size());
+        File[] files = new File(l.app().getCacheDir(), "exports").listFiles();
+        assertEquals(1, files.length);
+        l.step("type:李雷=70");
+        l.step("click:保存");
+        assertEquals(70.0, ((ScoreEntry) ExamRepository.getScoresForExam("语文周测").get("s1")).score, 0.0);
+        l.step("route:grade/entry/语文周测");
+        l.step("click:更多");
+        l.step("click:导入本场成绩");
+        Intent pick = l.outside.get(1);
+        shadowOf(l.top()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(files[0])));
+        l.settle();
+        l.step("click:导入");
+        assertEquals(80.0, ((ScoreEntry) ExamRepository.getScoresForExam("语文周测").get("s1")).score, 0.0);
+        assertNotNull(l.screen(), l.find("已填 2/2  ·  平均 65  ·  最高 80  ·  最低 50"));
     }
 
     /** An exam with the two students' scores, as the editor and the score entry save them. */
