@@ -6,7 +6,12 @@ import static org.junit.Assert.assertNull;
 
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -24,6 +29,12 @@ import unnamed.ClassManager;
 import unnamed.CountdownRecord;
 import unnamed.EventKind;
 import unnamed.EventRepository;
+import unnamed.ExamKind;
+import unnamed.ExamRepository;
+import unnamed.ItemRef;
+import unnamed.SyncStatus;
+import unnamed.ScoreEntry;
+import unnamed.ScoreExam;
 import unnamed.MistakeRecord;
 import unnamed.MistakeRecordRepository;
 import unnamed.SheetCodec;
@@ -40,6 +51,131 @@ public class GradeMistakeCountdownJobsTest {
         AppHelpers.countdownTemplate = null;
         CampusDatabase.instance = null;
         CampusDatabase.Companion.init(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void examCreatedInTheEditorTakesItsStagesFullScoreAndReopensForEditing() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:grade/edit/new");
+        l.step("type:考试名称 *=第一单元测验");
+        l.step("click:初中");
+        l.step("click:数学");
+        assertNotNull(l.screen(), l.find("初中常规 120 分，可改"));
+        l.step("click:保存");
+        List exams = ExamRepository.listExams();
+        assertEquals(1, exams.size());
+        ScoreExam exam = (ScoreExam) exams.get(0);
+        assertEquals("第一单元测验", exam.title);
+        assertEquals("math", exam.subject.code);
+        assertEquals(120.0, exam.fullScore, 0.0);
+        l.step("route:grade/edit/" + exam.localId);
+        assertNotNull(l.screen(), l.find("编辑考试"));
+        l.step("type:满分 *=100");
+        l.step("click:保存");
+        assertEquals(100.0, ExamRepository.getExam(exam.localId).fullScore, 0.0);
+        assertEquals(1, ExamRepository.listExams().size());
+    }
+
+    @Test
+    public void scoresTypedForAnExamAreCountedAndSavedWithinItsFullScore() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        addStudent("s1", "李雷", "01", null);
+        addStudent("s2", "韩梅梅", "02", null);
+        l.step("route:grade/edit/new");
+        l.step("type:考试名称 *=周测");
+        l.step("type:满分 *=100");
+        l.step("click:保存");
+        String examId = ((ScoreExam) ExamRepository.listExams().get(0)).localId;
+        l.step("route:grade/entry/" + examId);
+        l.step("type:李雷=80");
+        l.step("type:韩梅梅=150");
+        l.step("click:保存");
+        assertNotNull(l.screen(), l.find("分数需在 0~100"));
+        assertTrue(ExamRepository.getScoresForExam(examId).isEmpty());
+        l.step("type:韩梅梅=90");
+        assertNotNull(l.screen(), l.find("已填 2/2  ·  平均 85  ·  最高 90  ·  最低 80"));
+        l.step("click:保存");
+        assertEquals(2, ExamRepository.getScoresForExam(examId).size());
+    }
+
+    @Test
+    public void gradeListRanksTheNewestExamAndNamesStudentsWhoNeedAttention() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        addStudent("s1", "李雷", "01", null);
+        addStudent("s2", "韩梅梅", "02", null);
+        l.step("route:feature/grades");
+        for (String[] exam : new String[][]{{"第一次周测", "80", "90"}, {"第二次周测", "50", "88"}}) {
+            l.step("click:新建");
+            l.step("type:考试名称 *=" + exam[0]);
+            l.step("type:满分 *=100");
+            l.step("click:保存");
+            l.step("click:" + exam[0]);
+            l.step("type:李雷=" + exam[1]);
+            l.step("type:韩梅梅=" + exam[2]);
+            l.step("click:保存");
+        }
+        assertNotNull(l.screen(), l.find("「第二次周测」排名"));
+        assertNotNull(l.screen(), l.find("1.  韩梅梅    88/100    良好"));
+        assertNotNull(l.screen(), l.find("李雷    50  （50）"));
+        assertNotNull(l.screen(), l.find("李雷：80 → 50"));
+    }
+
+    @Test
+    public void analysisSumsUpTheScoresOutOf100AndFiltersBySubject() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        addStudent("s1", "李雷", "01", null);
+        addStudent("s2", "韩梅梅", "02", null);
+        addExam("语文周测", "chinese", "2026-12-01", 100, 80, 50);
+        addExam("数学周测", "math", "2026-12-08", 120, 108, 96);
+        l.step("route:grade/analysis");
+        assertNotNull(l.screen(), l.find("2 场考试  ·  均分 75"));
+        assertNotNull(l.screen(), l.find("90~100：1"));
+        assertNotNull(l.screen(), l.find("1. 李雷  108"));
+        l.step("click:语文");
+        assertNotNull(l.screen(), l.find("1 场考试  ·  均分 65"));
+        assertNotNull(l.screen(), l.find("需关注：韩梅梅"));
+    }
+
+    @Test
+    public void examSheetExportedFromTheMenuImportsBackOverEditedScores() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        addStudent("s1", "李雷", "01", null);
+        addStudent("s2", "韩梅梅", "02", null);
+        addExam("语文周测", "chinese", "2026-12-01", 100, 80, 50);
+        l.step("route:grade/entry/语文周测");
+        l.step("click:更多");
+        l.step("click:导出本场 Excel");
+        assertEquals(1, l.outside.size());
+        File[] files = new File(l.app().getCacheDir(), "exports").listFiles();
+        assertEquals(1, files.length);
+        l.step("type:李雷=70");
+        l.step("click:保存");
+        assertEquals(70.0, ((ScoreEntry) ExamRepository.getScoresForExam("语文周测").get("s1")).score, 0.0);
+        l.step("route:grade/entry/语文周测");
+        l.step("click:更多");
+        l.step("click:导入本场成绩");
+        Intent pick = l.outside.get(1);
+        shadowOf(l.top()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(files[0])));
+        l.settle();
+        l.step("click:导入");
+        assertEquals(80.0, ((ScoreEntry) ExamRepository.getScoresForExam("语文周测").get("s1")).score, 0.0);
+        assertNotNull(l.screen(), l.find("已填 2/2  ·  平均 65  ·  最高 80  ·  最低 50"));
+    }
+
+    /** An exam with the two students' scores, as the editor and the score entry save them. */
+    private static void addExam(String title, String subject, String date, double fullScore, double first, double second) throws Exception {
+        String id = title;
+        ExamRepository.saveExam(new ScoreExam(id, null, ClassManager.requireCurrentClassId(), title, new ItemRef(subject), ExamKind.UNIT, date, fullScore,
+                null, 0L, 0L, null, SyncStatus.PENDING_CREATE, 0, 0, null));
+        java.util.LinkedHashMap scores = new java.util.LinkedHashMap();
+        scores.put("s1", first);
+        scores.put("s2", second);
+        ExamRepository.saveScores(id, scores);
     }
 
     @Test
@@ -78,16 +214,21 @@ public class GradeMistakeCountdownJobsTest {
         assertNotNull(l.find("期末考"));
     }
 
+    /** A student of the current class, as the roster holds one. */
+    private static void addStudent(String id, String name, String number, String birthday) {
+        String classId = ClassManager.requireCurrentClassId();
+        CampusDatabase.getDatabase().execute((bC.Fn) db -> {
+            ((SQLiteDatabase) db).execSQL("INSERT INTO students (local_id, owner_user_id, name, gender, student_no, birthday, created_at, updated_at,"
+                    + " sync_status) VALUES (?, ?, ?, ?, ?, ?, 0, 0, ?)", new Object[]{id, classId, name, "男", number, birthday, "PENDING_CREATE"});
+            return null;
+        });
+    }
+
     @Test
     public void birthdaysImportOnceAsYearlyCountdowns() throws Exception {
         Launcher l = new Launcher();
         l.boot();
-        String classId = ClassManager.requireCurrentClassId();
-        CampusDatabase.getDatabase().execute((bC.Fn) db -> {
-            ((SQLiteDatabase) db).execSQL("INSERT INTO students (local_id, owner_user_id, name, gender, student_no, birthday, created_at, updated_at,"
-                    + " sync_status) VALUES (?, ?, ?, ?, ?, ?, 0, 0, ?)", new Object[]{"s1", classId, "李雷", "男", "01", "2012-05-20", "PENDING_CREATE"});
-            return null;
-        });
+        addStudent("s1", "李雷", "01", "2012-05-20");
         l.step("route:feature/countdown");
         l.step("click:生日");
         assertNotNull(l.screen(), l.find("写入 1 位学生的生日，每年自动循环。"));
