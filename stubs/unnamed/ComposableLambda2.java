@@ -7,9 +7,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /** A composable lambda the Java code creates; each call goes to the runtime's own implementation. */
 public class ComposableLambda2 implements RestartableLambda, ComposableLambda1 {
     final ComposableLambdaImpl impl;
+    Object block;
 
     public ComposableLambda2(int key, Object block, boolean tracked) {
         impl = new ComposableLambdaImpl(key, tracked, block);
+        this.block = block;
     }
 
     /** Runs the lambda's content: invoke(composer, changed). */
@@ -20,6 +22,7 @@ public class ComposableLambda2 implements RestartableLambda, ComposableLambda1 {
     /** Swaps the block, invalidating where it was called if it changed. */
     public void update(Object block) {
         impl.update(block);
+        this.block = block;
     }
 
     @Override
@@ -29,6 +32,10 @@ public class ComposableLambda2 implements RestartableLambda, ComposableLambda1 {
 
     @Override
     public Object invoke(Object p0, androidx.compose.runtime.Composer p1, Integer p2) {
+        // A block that is both plain and row content counts as arity 2 to the runtime's cast: it runs directly.
+        if (block instanceof kotlin.jvm.functions.Function2 && block instanceof kotlin.jvm.functions.Function3) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(p0, p1, p2);
+        }
         return ((kotlin.jvm.functions.Function3) impl).invoke(p0, p1, p2);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AcceptHeaderSetter implements aC {
+public final class AcceptHeaderSetter implements Lambda0 {
     public final int kind;
 
     public AcceptHeaderSetter(PermissionRequester builder, int kind) {

@@ -102,7 +102,12 @@ public final class RouteContentLambda implements Function2 {
     }
 
     private boolean backupPage(Composer composer) {
-        return false;
+        if (this.route.equals("settings/backup")) {
+            BackupScreen.render(back(), composer, 0);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     private boolean studentPage(Composer composer) {
@@ -140,7 +145,10 @@ public final class RouteContentLambda implements Function2 {
     private boolean todoPage(Composer composer) {
         String todo = after("todo/edit/");
         if (todo != null) {
-            TodoEditScreen.EditTodoScreen(idOf(todo), back(), back(), (En) composer, 0);
+            // The editor reads "new" itself: with a quick-add shortcut's pre-filled to-do it is a new one.
+            TodoEditScreen.EditTodoScreen(todo, back(), back(), (En) composer, 0);
+        } else if ((todo = after("settings/todo-shortcuts/edit/")) != null) {
+            CampusUiKit.TaskEditor(idOf(todo), back(), back(), composer, 0);
         } else if (this.route.equals("settings/todo-shortcuts")) {
             AppHelpers.EditScreen(back(), goWith("settings/todo-shortcuts/edit/"), (En) composer, 0);
         } else {

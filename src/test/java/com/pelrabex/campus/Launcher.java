@@ -41,6 +41,8 @@ import unnamed.UiNode;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** Intents that leave the app (a share sheet, a browser): kept, not started. */
+    public final List<Intent> outside = new ArrayList<>();
 
     @Test
     public void run() throws Exception {
@@ -195,6 +197,10 @@ public class Launcher {
         for (int round = 0; round < 20; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app()).getNextStartedActivity();
+            if (next != null && next.getComponent() == null) {
+                outside.add(next);
+                continue;
+            }
             if (next != null) {
                 start(next);
                 continue;

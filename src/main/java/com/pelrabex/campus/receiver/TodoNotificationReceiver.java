@@ -17,7 +17,7 @@ public final class TodoNotificationReceiver extends BroadcastReceiver {
         vI.x(intent, "intent");
         String action = intent.getAction();
         // The hash test is only a quick pre-check and equals decides. Any other action is ignored.
-        if (action != null && action.hashCode() == -1398288601 && action.equals("com.pelrabex.campus.TODO_MARK_DONE")) {
+        if (action != null && action.hashCode() == -1362868072 && action.equals("com.pelrabex.campus.TODO_MARK_DONE")) {
             String id = intent.getStringExtra("todoLocalId");
             // Without an id there is nothing to complete.
             if (id == null) {

@@ -1,0 +1,158 @@
+package com.pelrabex.campus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.CampusDatabase;
+import unnamed.TeacherTodo;
+import unnamed.TodoRepository;
+
+/** The backup page (export, import) and the to-dos, driven from the launcher as the user does. */
+@RunWith(RobolectricTestRunner.class)
+public class BackupTodoJobsTest {
+    private Launcher l;
+
+    @Before
+    public void setUp() throws Exception {
+        // The database is opened once per process: each test's application starts again on its own.
+        CampusDatabase.instance = null;
+        org.robolectric.RuntimeEnvironment.getApplication().onCreate();
+        l = new Launcher();
+        l.boot();
+        shadowOf(l.app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    /** Closes every screen, so no page of this test is left to take the next test's shared backup. */
+    @After
+    public void tearDown() throws Exception {
+        for (int i = 0; i < 10 && l.top() != null; i++) {
+            l.top().finish();
+            l.settle();
+        }
+    }
+
+    private List<String> titles() {
+        List<String> titles = new ArrayList<>();
+        for (TeacherTodo todo : TodoRepository.queryTodos(true)) {
+            titles.add(todo.title);
+        }
+        return titles;
+    }
+
+    private void addTodo(String title) throws Exception {
+        l.step("route:todo/edit/new");
+        l.step("type:标题=" + title);
+        l.step("click:保存");
+    }
+
+    /** Exports from settings/backup and waits for the zip that is shared. */
+    private File export() throws Exception {
+        l.step("route:settings/backup");
+        l.step("click:导出全部数据");
+        File dir = new File(l.app().getCacheDir(), "backup");
+        for (int i = 0; i < 200 && l.outside.isEmpty(); i++) {
+            Thread.sleep(50);
+            l.settle();
+        }
+        assertFalse("the zip is shared", l.outside.isEmpty());
+        File[] zips = dir.listFiles((d, name) -> name.endsWith(".zip"));
+        assertNotNull(zips);
+        assertEquals(1, zips.length);
+        return zips[0];
+    }
+
+    private static String entry(ZipFile zip, String name) throws Exception {
+        ZipEntry entry = zip.getEntry(name);
+        assertNotNull(name, entry);
+        try (InputStream in = zip.getInputStream(entry)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            in.transferTo(out);
+            return out.toString(StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void exportWritesTheTypedDataIntoTheSharedZip() throws Exception {
+        addTodo("写教案");
+        File file = export();
+        try (ZipFile zip = new ZipFile(file)) {
+            assertTrue(entry(zip, "manifest.json").contains("slogan.campus.backup"));
+            assertTrue(entry(zip, "data.json").contains("写教案"));
+            assertNotNull(zip.getEntry("README.txt"));
+        }
+    }
+
+    @Test
+    public void aSharedBackupOpensTheBackupPageAndRestoresOverLocalData() throws Exception {
+        addTodo("写教案");
+        File kept = new File(l.app().getFilesDir(), "kept.zip");
+        assertTrue(export().renameTo(kept));
+        l.step("back");
+        addTodo("开家长会");
+        l.step("open:android.intent.action.VIEW:" + Uri.fromFile(kept));
+        assertNotNull(l.find("导入备份？"));
+        assertTrue(l.screen(), l.screen().contains(" 个班级 · "));
+        l.step("click:用备份恢复本机");
+        assertNotNull(l.find("确定覆盖？"));
+        l.step("click:清空并导入");
+        List<String> titles = titles();
+        assertTrue(titles.toString(), titles.contains("写教案"));
+        assertFalse(titles + l.screen(), titles.contains("开家长会"));
+    }
+
+    @Test
+    public void anUnreadableSharedFileGivesTheCodesOwnMessage() throws Exception {
+        File bad = new File(l.app().getFilesDir(), "bad.zip");
+        java.nio.file.Files.write(bad.toPath(), "not a zip".getBytes(StandardCharsets.UTF_8));
+        l.step("open:android.intent.action.VIEW:" + Uri.fromFile(bad));
+        assertNull(l.find("导入备份？"));
+        assertTrue(l.screen(), l.screen().contains("的备份文件。请选择导出的 zip 压缩包。"));
+        l.step("click:确定");
+        assertNull(unnamed.BackupImportState.pendingBackup.getValue());
+    }
+
+    @Test
+    public void aTodoSavedWithAReminderIsListedNotifiedAndMarkedDone() throws Exception {
+        l.step("tab:todo");
+        l.step("click:明天备课");
+        l.step("click:保存");
+        l.step("tab:todo");
+        assertNotNull(l.find("明天备课"));
+        l.step("alarms");
+        NotificationManager manager = (NotificationManager) l.app().getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> posted = shadowOf(manager).getAllNotifications();
+        assertEquals(1, posted.size());
+        Notification notification = posted.get(0);
+        assertEquals("slogan_todo", notification.getChannelId());
+        assertEquals("标为完成", notification.actions[0].title.toString());
+        notification.actions[0].actionIntent.send();
+        l.settle();
+        TeacherTodo todo = TodoRepository.queryTodos(true).get(0);
+        assertNotNull(todo.completedAt);
+    }
+}
