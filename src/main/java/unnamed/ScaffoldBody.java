@@ -35,7 +35,7 @@ public final class ScaffoldBody extends LambdaFunctionBase implements Function3 
         } else {
             ClickAction2 save = () -> new FormActionTask(onSaved, (MutableValue) titleState, (MutableValue) messageState,
                     (MutableValue) timeState, (MutableValue) idState, (MutableValue) categoryState,
-                    (MutableValue) (Object) countState, (MutableValue) reminderState, 6).get2();
+                    countState, (MutableValue) reminderState, 6).get2();
             oq0.B(save, null, true, null, null, null, null, null, null, ConstantsF.row("保存"), composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;

@@ -31,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.CampusDatabase;
 import unnamed.TeacherTodo;
 import unnamed.TodoRepository;
+import unnamed.TodoShortcut;
+import unnamed.TodoShortcutStore;
 
 /** The backup page (export, import) and the to-dos, driven from the launcher as the user does. */
 @RunWith(RobolectricTestRunner.class)
@@ -154,5 +156,28 @@ public class BackupTodoJobsTest {
         l.settle();
         TeacherTodo todo = TodoRepository.queryTodos(true).get(0);
         assertNotNull(todo.completedAt);
+    }
+
+    private static List<String> shortcutTitles() {
+        List<String> titles = new ArrayList<>();
+        for (Object shortcut : TodoShortcutStore.loadShortcuts()) {
+            titles.add(((TodoShortcut) shortcut).title);
+        }
+        return titles;
+    }
+
+    @Test
+    public void aShortcutAddedInSettingsIsSavedAndRestoringDefaultsDropsIt() throws Exception {
+        l.step("route:settings/todo-shortcuts/edit/new");
+        l.step("type:按钮名称=晨会");
+        l.step("click:保存");
+        assertTrue(shortcutTitles().contains("晨会"));
+        l.step("route:settings/todo-shortcuts");
+        l.step("click:恢复默认");
+        assertNotNull(l.find("恢复默认快捷？"));
+        l.step("click:恢复");
+        assertFalse(shortcutTitles().contains("晨会"));
+        assertNull(l.find("晨会"));
+        assertEquals(8, shortcutTitles().size());
     }
 }
