@@ -180,4 +180,29 @@ public class BackupTodoJobsTest {
         assertNull(l.find("晨会"));
         assertEquals(8, shortcutTitles().size());
     }
+
+    @Test
+    public void aTodoWithoutContentIsNotSaved() throws Exception {
+        l.step("route:todo/edit/new");
+        l.step("click:保存");
+        assertNotNull(l.screen(), l.find("请填写待办内容"));
+        assertTrue(titles().isEmpty());
+    }
+
+    @Test
+    public void mergingABackupKeepsLocalData() throws Exception {
+        addTodo("写教案");
+        File kept = new File(l.app().getFilesDir(), "kept.zip");
+        assertTrue(export().renameTo(kept));
+        l.step("back");
+        l.step("route:todo/edit/new");
+        l.step("type:标题=开家长会");
+        l.step("click:保存");
+        l.step("open:android.intent.action.VIEW:" + Uri.fromFile(kept));
+        l.step("click:合并进现有数据");
+        List<String> titles = titles();
+        assertTrue(titles + l.screen(), titles.contains("写教案") && titles.contains("开家长会"));
+        assertNull(l.find("导入备份？"));
+        assertTrue(l.screen(), l.screen().contains("已把备份合并进本机"));
+    }
 }
