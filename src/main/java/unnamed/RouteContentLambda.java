@@ -149,6 +149,8 @@ public final class RouteContentLambda implements Function2 {
             TodoEditScreen.EditTodoScreen(todo, back(), back(), (En) composer, 0);
         } else if ((todo = after("settings/todo-shortcuts/edit/")) != null) {
             CampusUiKit.TaskEditor(idOf(todo), back(), back(), composer, 0);
+        } else if (this.route.equals("settings/todo-kinds")) {
+            TodoKindsScreen.render(back(), composer, 0);
         } else if (this.route.equals("settings/todo-shortcuts")) {
             AppHelpers.EditScreen(back(), goWith("settings/todo-shortcuts/edit/"), (En) composer, 0);
         } else {

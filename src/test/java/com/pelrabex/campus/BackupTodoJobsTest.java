@@ -30,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.CampusDatabase;
 import unnamed.TeacherTodo;
+import unnamed.TodoKind;
+import unnamed.TodoKindStore;
 import unnamed.TodoRepository;
 import unnamed.TodoShortcut;
 import unnamed.TodoShortcutStore;
@@ -204,5 +206,32 @@ public class BackupTodoJobsTest {
         assertTrue(titles + l.screen(), titles.contains("写教案") && titles.contains("开家长会"));
         assertNull(l.find("导入备份？"));
         assertTrue(l.screen(), l.screen().contains("已把备份合并进本机"));
+    }
+
+    private static List<String> kindTitles() {
+        List<String> titles = new ArrayList<>();
+        for (Object kind : TodoKindStore.loadKinds()) {
+            titles.add(((TodoKind) kind).title);
+        }
+        return titles;
+    }
+
+    @Test
+    public void kindsAreAddedWithUniqueNamesAndDeleted() throws Exception {
+        l.step("route:settings/todo-kinds");
+        l.step("click:新增分类");
+        l.step("type:分类名称=班会");
+        l.step("click:保存");
+        assertTrue(kindTitles().contains("班会"));
+        l.step("click:新增分类");
+        l.step("type:分类名称=班会");
+        l.step("click:保存");
+        assertNotNull(l.find("已有同名分类"));
+        assertEquals(1, java.util.Collections.frequency(kindTitles(), "班会"));
+        l.step("click:确定");
+        l.step("click:取消");
+        l.step("click:删除");
+        assertFalse(kindTitles().contains("备课"));
+        assertNull(l.find("备课"));
     }
 }

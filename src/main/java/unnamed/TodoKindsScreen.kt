@@ -1,0 +1,89 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.ArrowBack
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.clickable
+
+/**
+ * The to-do kinds page (settings/todo-kinds): the kinds in their order; a tap edits one's name, 删除
+ * removes one (at least one stays, ActionTask4 kind 6), 新增分类 adds one. Names are unique.
+ */
+object TodoKindsScreen {
+    @JvmStatic
+    @Composable
+    fun render(onBack: ValueSource) {
+        val version = TodoKindStore.kindsVersion.collectAsState()
+        val kinds = remember(version.value) { yS<Any?>(TodoKindStore.loadKinds(), null) }
+        val message = remember { yS<String?>(null, null) }
+        // The kind being edited (null while adding), whether the dialog shows, and the name typed.
+        val editing = remember { yS<TodoKind?>(null, null) }
+        val open = remember { yS<Boolean>(false, null) }
+        val name = remember { yS<String>("", null) }
+
+        Scaffold(topBar = {
+            TopAppBar(title = { DialogContentLambda.TodoCategoryLabel.invoke(currentComposer, 0) }, navigationIcon = {
+                IconButton(onClick = { onBack.invoke() }) { Icon(Icons.Outlined.ArrowBack, "返回") }
+            }, actions = {
+                TextButton(onClick = { editing.value = null; name.value = ""; open.value = true }) { Text("新增分类") }
+            })
+        }) { _ ->
+            Column {
+                for (kind in kinds.value as List<TodoKind>) {
+                    Row(modifier = Modifier.clickable { editing.value = kind; name.value = kind.title; open.value = true }) {
+                        Text(kind.title)
+                        ColorUtils.actionButton(ActionTask4(kinds, message, kind, 6), null, false, null, null, null, null, null, null,
+                            ComposableLambda2(0, TextButtonLambda.deleteAction, false), currentComposer, 805306368, 510)
+                    }
+                }
+            }
+        }
+        if (open.value) {
+            AlertDialog(
+                onDismissRequest = { open.value = false },
+                title = { ScreenContentLambda(editing, 5).i(currentComposer, 0) },
+                text = {
+                    OutlinedTextField(value = name.value, onValueChange = { name.value = it },
+                        placeholder = { ReviewComposables.slot5.invoke(currentComposer, 0) }, singleLine = true)
+                },
+                dismissButton = { TextButton(onClick = { open.value = false }) { Text("取消") } },
+                confirmButton = {
+                    TextButton(onClick = {
+                        val error = save(kinds.value as List<TodoKind>, editing.value, name.value.trim())
+                        if (error == null) open.value = false else message.value = error
+                    }) { Text("保存") }
+                },
+            )
+        }
+        MessageDialog(message.value) { message.value = null }
+    }
+
+    /** Saves a new kind or a new name for one; a message when the name is empty or taken, else null. */
+    private fun save(kinds: List<TodoKind>, editing: TodoKind?, title: String): String? {
+        if (title.isEmpty()) return "请填写分类名称"
+        if (kinds.any { it.title == title && it.id != editing?.id }) return "已有同名分类"
+        val items = ArrayList<TodoKind>(kinds)
+        if (editing == null) {
+            val color = TodoKindStore.defaultColors[kinds.size % TodoKindStore.defaultColors.size] as Long
+            items.add(TodoKind("custom_" + System.currentTimeMillis(), title, color))
+        } else {
+            items[items.indexOfFirst { it.id == editing.id }] = TodoKind(editing.id, title, editing.colorHex)
+        }
+        TodoKindStore.saveKinds(items)
+        return null
+    }
+}
