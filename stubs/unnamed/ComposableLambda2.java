@@ -7,9 +7,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /** A composable lambda the Java code creates; each call goes to the runtime's own implementation. */
 public class ComposableLambda2 implements RestartableLambda, ComposableLambda1 {
     final ComposableLambdaImpl impl;
+    Object block;
 
     public ComposableLambda2(int key, Object block, boolean tracked) {
         impl = new ComposableLambdaImpl(key, tracked, composableOnly(block));
+        this.block = block;
     }
 
     /**
@@ -45,6 +47,7 @@ public class ComposableLambda2 implements RestartableLambda, ComposableLambda1 {
     /** Swaps the block, invalidating where it was called if it changed. */
     public void update(Object block) {
         impl.update(composableOnly(block));
+        this.block = block;
     }
 
     @Override
@@ -54,6 +57,14 @@ public class ComposableLambda2 implements RestartableLambda, ComposableLambda1 {
 
     @Override
     public Object invoke(Object p0, androidx.compose.runtime.Composer p1, Integer p2) {
+        // A block that is both plain and row content counts as arity 2 to the runtime's cast: it runs directly.
+        if (block instanceof kotlin.jvm.functions.Function2 && block instanceof kotlin.jvm.functions.Function3) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(p0, p1, p2);
+        }
+        // Content that takes no receiver (a scaffold body that ignores its padding) runs without it.
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(p1, p2);
+        }
         return ((kotlin.jvm.functions.Function3) impl).invoke(p0, p1, p2);
     }
 
