@@ -169,7 +169,18 @@ public final class RouteContentLambda implements Function2 {
     }
 
     private boolean homeworkPage(Composer composer) {
-        return false;
+        String check = after("homework/check/");
+        if (this.route.equals("feature/homework")) {
+            HomeworkPagesKt.HomeworkListPage((kotlin.jvm.functions.Function0) back(), (kotlin.jvm.functions.Function1) new RouteCallback(22, mapTo("")),
+                    (kotlin.jvm.functions.Function0) new RouteNavigator(0, mapTo("")), composer, 0);
+        } else if (check != null) {
+            HomeworkPagesKt.HomeworkCheckPage(check, (kotlin.jvm.functions.Function0) back(), composer, 0);
+        } else if (this.route.equals("homework/settings")) {
+            HomeworkPagesKt.HomeworkSettingsPage((kotlin.jvm.functions.Function0) back(), composer, 0);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     private boolean worklogPage(Composer composer) {

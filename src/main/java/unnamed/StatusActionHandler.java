@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusActionHandler implements bC {
+public final class StatusActionHandler implements Action1 {
     public final StudentListItem callbacks;
     public final String label;
     public final MutableState primary;

@@ -19,7 +19,12 @@ object a {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun c(visible: Boolean, modifier: Modifier, enter: Any?, exit: Any?, label: String?, content: Any, composer: Composer, changed: Int) {
-        val body = content as (AnimatedVisibilityScope, Composer, Int) -> Unit
+        // A composable lambda is every FunctionN at once, which Kotlin's arity check refuses as a Function3.
+        val body: (AnimatedVisibilityScope, Composer, Int) -> Unit = if (content is androidx.compose.runtime.internal.ComposableLambda) {
+            { scope, c, changed -> content.invoke(scope, c, changed) }
+        } else {
+            content as (AnimatedVisibilityScope, Composer, Int) -> Unit
+        }
         callComposable(composer) {
             UiNodeOf(NodeProps("AnimatedVisibility", modifier.layout("transitions", enter, exit, label))) {
                 if (visible) {

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -15,11 +18,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AssignmentAttendanceRepo;
 import unnamed.AttendanceKind;
+import unnamed.AttendanceQueries;
+import unnamed.AttendanceStatus;
 import unnamed.AttendanceStore;
 import unnamed.BehaviorRecord;
 import unnamed.CampusDatabase;
+import unnamed.ClassManager;
 import unnamed.Gender;
+import unnamed.HomeworkAssignment;
+import unnamed.HomeworkCheck;
 import unnamed.StudentAttendance;
 import unnamed.StudentBehaviorRepository;
 import unnamed.StudentBundle;
@@ -141,5 +150,44 @@ public class AttendanceHomeworkJobsTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void setHomeworkWithEverybodyMissingThenRollCall() throws Exception {
+        Launcher l = bootWith("张三", "李四");
+        l.step("route:homework/settings");
+        l.step("click:未交");
+        l.step("back");
+        l.step("route:feature/homework");
+        l.step("click:数学");
+        l.step("type:例如：练习册第 8 页=口算第 3 页");
+        l.step("click:布置作业");
+        HomeworkAssignment assignment = (HomeworkAssignment) ((List<?>) CampusDatabase.getDatabase()
+                .execute(new AttendanceQueries(ClassManager.requireCurrentClassId(), 24))).get(0);
+        assertEquals("math", assignment.subject);
+        assertEquals("口算第 3 页", assignment.title);
+        assertEquals(AttendanceStatus.MISSING, ((HomeworkCheck) AssignmentAttendanceRepo.getStatusMap(assignment.localId).get("s1")).status);
+        assertNotNull(l.find("口算第 3 页"));
+        l.step("click:优秀");
+        assertEquals(AttendanceStatus.EXCELLENT, ((HomeworkCheck) AssignmentAttendanceRepo.getStatusMap(assignment.localId).get("s1")).status);
+        l.step("click:已交");
+        Map<?, ?> checks = AssignmentAttendanceRepo.getStatusMap(assignment.localId);
+        assertNull(checks.get("s1"));
+        assertEquals(AttendanceStatus.MISSING, ((HomeworkCheck) checks.get("s2")).status);
+    }
+
+    @Test
+    public void homeworkPointsPerStatusTakeWholeNumbersOnly() throws Exception {
+        Launcher l = bootWith();
+        l.step("route:homework/settings");
+        l.step("click:优秀 0");
+        l.step("type:作业记分=两分");
+        l.step("click:保存");
+        assertNotNull(l.find("请输入整数，例如 2 或 -1。"));
+        l.step("type:两分=2");
+        l.step("click:保存");
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("slogan_campus_prefs", 0);
+        assertEquals(2, prefs.getInt("slogan.homework.points.excellent", 0));
+        assertNotNull(l.find("优秀 2"));
     }
 }

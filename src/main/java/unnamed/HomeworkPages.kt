@@ -1,0 +1,115 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import kotlin.Unit
+
+// Hosts of the homework pages whose parts the code gives without the screen around them: setting
+// homework (feature/homework), the roll call with its scanner (homework/check/<id>) and the
+// settings (homework/settings).
+
+@Composable
+private fun HomeworkPage(title: String, onBack: () -> Unit, actions: @Composable () -> Unit, content: @Composable () -> Unit) {
+    Scaffold(topBar = {
+        TopAppBar(title = { Text(title) }, navigationIcon = { IconButton(onClick = onBack) { Text("返回") } }, actions = { actions() })
+    }) { Column { content() } }
+}
+
+/** feature/homework: a subject and a title set a homework (ViewActionLambda mode 3); the list opens a roll call. */
+@Composable
+fun HomeworkListPage(onBack: () -> Unit, onOpen: (String) -> Unit, onSettings: () -> Unit) {
+    val version by AssignmentAttendanceRepo.statusStore.collectAsState()
+    val assignments = remember(version) {
+        CampusDatabase.getDatabase().execute(AttendanceQueries(ClassManager.requireCurrentClassId(), 24)) as List<HomeworkAssignment>
+    }
+    val subject = remember { yS<Any?>(ItemRef.DEFAULT, null) }
+    val title = remember { yS<Any?>("", null) }
+    val picker = remember { yS<Any?>(null, null) }
+    val error = remember { yS<Any?>(null, null) }
+    val opened = object : ValueMapper {
+        override fun map(arg: Any?): Any? {
+            title.value = ""
+            onOpen(arg as String)
+            return Unit
+        }
+    }
+    HomeworkPage("作业反馈", onBack, actions = { TextButton(onClick = onSettings) { Text("设置") } }) {
+        for (definition in SubjectCatalog.subjects as List<SubjectDefinition>) {
+            FilterChip(selected = (subject.value as ItemRef).code == definition.id, onClick = { subject.value = ItemRef(definition.id) },
+                label = { Text(definition.name) })
+        }
+        OutlinedTextField(value = title.value as String, onValueChange = { title.value = it }, placeholder = { Text("例如：练习册第 8 页") })
+        Button(onClick = { ViewActionLambda(subject.value as ItemRef, title, picker, opened, error).get2() }) { Text("布置作业") }
+        (error.value as String?)?.let { Text(it) }
+        for (assignment in assignments) {
+            TextButton(onClick = { onOpen(assignment.localId) }) {
+                Text(assignment.dueDate + " " + ItemRef(assignment.subject).label() + " " + assignment.title)
+            }
+        }
+    }
+}
+
+/** homework/check/<id>: one row per student with a chip per status, and 扫码 for the scanner. */
+@Composable
+fun HomeworkCheckPage(assignmentId: String, onBack: () -> Unit) {
+    val version by AssignmentAttendanceRepo.statusStore.collectAsState()
+    val assignment = remember { AssignmentAttendanceRepo.findActiveAssignment(assignmentId) }
+    val students = remember { StudentRepository.listAllStudents() as List<StudentListItem> }
+    val checks = remember(version) { AssignmentAttendanceRepo.getStatusMap(assignmentId) }
+    val scanning = remember { yS<Any?>(false, null) }
+    val messageTitle = remember { yS<Any?>(null, null) }
+    val messageText = remember { yS<Any?>(null, null) }
+    if (scanning.value == true) {
+        ComposeHelpers.StudentFileScreen(assignmentId, AttendanceStatus.SUBMITTED, ClickAction2 { scanning.value = false; Unit },
+            Composer.wrap(currentComposer) as En, 0)
+        return
+    }
+    HomeworkPage(assignment?.title ?: "", onBack, actions = { TextButton(onClick = { scanning.value = true }) { Text("扫码") } }) {
+        for (student in students) {
+            AttendanceScreenKt.studentRow(student, checks[student.localId] as HomeworkCheck?,
+                StatusActionHandler(student, assignmentId, messageTitle, messageText), Composer.wrap(currentComposer), 0)
+        }
+        (messageText.value as String?)?.let { Text(it) }
+    }
+}
+
+/** homework/settings: the status a new homework gives everybody, and the points of each status. */
+@Composable
+fun HomeworkSettingsPage(onBack: () -> Unit) {
+    val prefs = CampusHelper.getAppContext().getSharedPreferences("slogan_campus_prefs", 0)
+    val defaultStatus = remember { yS<Any?>(if (prefs.getString("slogan.homework.defaultStatus", null) == "missing") 0 else 1, null) }
+    val status = remember { yS<Any?>(AttendanceStatus.SUBMITTED, null) }
+    val points = remember { yS<Any?>("", null) }
+    val hint = remember { yS<Any?>(null, null) }
+    val saved = remember { yS<Any?>(0, null) }
+    val dialog = remember { yS<Any?>(null, null) }
+    HomeworkPage("作业设置", onBack, actions = {}) {
+        val setDefault = StateSetterLambda(defaultStatus, 15)
+        Row {
+            FilterChip(selected = defaultStatus.value == 0, onClick = { setDefault.map(0) }, label = { Text(AttendanceStatus.MISSING.label) })
+            FilterChip(selected = defaultStatus.value == 1, onClick = { setDefault.map(1) }, label = { Text(AttendanceStatus.SUBMITTED.label) })
+        }
+        Text("作业记分")
+        saved.value
+        for (entry in AttendanceStatus.entries) {
+            FilterChip(selected = status.value == entry, onClick = { status.value = entry },
+                label = { Text(entry.label + " " + prefs.getInt("slogan.homework.points." + entry.key, 0)) })
+        }
+        OutlinedTextField(value = points.value as String, onValueChange = { points.value = it }, placeholder = { Text("作业记分") })
+        Button(onClick = { ViewActionLambda(status.value, points, hint, saved, dialog, 4).get2() }) { Text("保存") }
+        (hint.value as String?)?.let { Text(it) }
+    }
+}
