@@ -6,17 +6,29 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.AssignmentAttendanceRepo;
 import unnamed.AttendanceKind;
@@ -29,6 +41,7 @@ import unnamed.ClassManager;
 import unnamed.Gender;
 import unnamed.HomeworkAssignment;
 import unnamed.HomeworkCheck;
+import unnamed.QrCodes;
 import unnamed.StudentAttendance;
 import unnamed.StudentBehaviorRepository;
 import unnamed.StudentBundle;
@@ -189,5 +202,63 @@ public class AttendanceHomeworkJobsTest {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("slogan_campus_prefs", 0);
         assertEquals(2, prefs.getInt("slogan.homework.points.excellent", 0));
         assertNotNull(l.find("优秀 2"));
+    }
+
+    /** The camera is a stand-in, so a student's code is read from the gallery: the printed code, decoded by ZXing. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void scanningAStudentsCodeFromTheGalleryMarksItHandedIn() throws Exception {
+        Launcher l = openScannerWithEverybodyMissing();
+        pickFromGallery(l, studentCode(ClassManager.requireCurrentClassId(), "s2"));
+        assertNotNull(l.find("已交 1/2"));
+        Map<?, ?> checks = AssignmentAttendanceRepo.getStatusMap(onlyAssignment().localId);
+        assertNull(checks.get("s2"));
+        assertEquals(AttendanceStatus.MISSING, ((HomeworkCheck) checks.get("s1")).status);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void scanningRejectsOtherClassesCodesAndOtherCodes() throws Exception {
+        Launcher l = openScannerWithEverybodyMissing();
+        pickFromGallery(l, studentCode(UUID.randomUUID().toString(), "s2"));
+        assertNotNull(l.find("不是本班学生"));
+        pickFromGallery(l, "https://example.com/s?c=1&u=s2");
+        assertNotNull(l.find("无法识别"));
+        assertEquals(2, AssignmentAttendanceRepo.getStatusMap(onlyAssignment().localId).size());
+    }
+
+    private static Launcher openScannerWithEverybodyMissing() throws Exception {
+        Launcher l = bootWith("张三", "李四");
+        l.step("route:homework/settings");
+        l.step("click:未交");
+        l.step("back");
+        l.step("route:feature/homework");
+        l.step("type:例如：练习册第 8 页=默写");
+        l.step("click:布置作业");
+        l.step("click:扫码");
+        return l;
+    }
+
+    /** The code the student list prints for a student (ComposeLambda's QR card). */
+    private static String studentCode(String classId, String studentId) {
+        return new Uri.Builder().scheme("slogan.campus").authority("s").appendQueryParameter("c", classId)
+                .appendQueryParameter("u", studentId).build().toString();
+    }
+
+    /** Taps 相册 and hands back a picture of the code, as the gallery would. */
+    private static void pickFromGallery(Launcher l, String code) throws Exception {
+        l.step("click:相册");
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "code.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            QrCodes.createBitmap(320, code).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ShadowActivity.IntentForResult pick = shadowOf(l.top()).getNextStartedActivityForResult();
+        shadowOf(l.top()).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        l.settle();
+    }
+
+    private static HomeworkAssignment onlyAssignment() {
+        return (HomeworkAssignment) ((List<?>) CampusDatabase.getDatabase()
+                .execute(new AttendanceQueries(ClassManager.requireCurrentClassId(), 24))).get(0);
     }
 }
