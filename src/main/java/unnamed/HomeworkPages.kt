@@ -7,6 +7,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -15,11 +16,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import kotlin.Unit
 
 // Hosts of the homework pages whose parts the code gives without the screen around them: setting
-// homework (feature/homework), the roll call with its scanner (homework/check/<id>) and the
-// settings (homework/settings).
+// homework (feature/homework), the roll call with its scanner and shared lists
+// (homework/check/<id>) and the settings (homework/settings).
 
 @Composable
 private fun HomeworkPage(title: String, onBack: () -> Unit, actions: @Composable () -> Unit, content: @Composable () -> Unit) {
@@ -83,7 +85,41 @@ fun HomeworkCheckPage(assignmentId: String, onBack: () -> Unit) {
                 StatusActionHandler(student, assignmentId, messageTitle, messageText), Composer.wrap(currentComposer), 0)
         }
         (messageText.value as String?)?.let { Text(it) }
+        if (assignment != null) {
+            ShareLists(assignment, students, checks)
+        }
     }
+}
+
+/** The missing, excellent or corrections list, copied as text (ExportAction2 mode 0) or shared as images (mode 1). */
+@Composable
+private fun ShareLists(assignment: HomeworkAssignment, students: List<StudentListItem>, checks: Map<*, *>) {
+    val context = LocalContext.current
+    val kind = remember { yS<Any?>(ReviewStatus.MISSING, null) }
+    val showNames = remember { yS<Any?>(false, null) }
+    val reselect = remember { yS<Any?>(false, null) }
+    val message = remember { yS<Any?>(null, null) }
+    val body = remember { yS<Any?>(null, null) }
+    Row {
+        for (entry in ReviewStatus.values()) {
+            val label = AttendanceStatus.valueOf(entry.name).label
+            FilterChip(selected = kind.value == entry, onClick = { kind.value = entry }, label = { Text(label) })
+        }
+    }
+    Row {
+        Text("导出姓名")
+        Switch(checked = showNames.value as Boolean, onCheckedChange = { showNames.value = it })
+    }
+    Row {
+        TextButton(onClick = {
+            ExportAction2(assignment, context, yS<Any?>(students, null), yS<Any?>(checks, null), kind, showNames, reselect, message, body).get2()
+        }) { Text("分享文字") }
+        TextButton(onClick = {
+            ExportAction2(reselect, context, assignment, yS<Any?>(students, null), yS<Any?>(checks, null), kind, showNames, message, body).get2()
+        }) { Text("分享图片") }
+    }
+    (message.value as String?)?.let { Text(it) }
+    (body.value as String?)?.let { Text(it) }
 }
 
 /** homework/settings: the status a new homework gives everybody, and the points of each status. */

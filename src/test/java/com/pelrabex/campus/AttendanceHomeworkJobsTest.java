@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -187,6 +189,31 @@ public class AttendanceHomeworkJobsTest {
         Map<?, ?> checks = AssignmentAttendanceRepo.getStatusMap(assignment.localId);
         assertNull(checks.get("s1"));
         assertEquals(AttendanceStatus.MISSING, ((HomeworkCheck) checks.get("s2")).status);
+    }
+
+    @Test
+    public void shareTheMissingListAsTextAndAsImages() throws Exception {
+        Launcher l = bootWith("张三", "李四");
+        l.step("route:homework/settings");
+        l.step("click:未交");
+        l.step("back");
+        l.step("route:feature/homework");
+        l.step("click:数学");
+        l.step("type:例如：练习册第 8 页=口算");
+        l.step("click:布置作业");
+        l.step("click:已交");
+        l.step("click:分享文字");
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        String text = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(text, text.startsWith("【未交作业】数学口算"));
+        assertTrue(text, text.contains("未交 1 人（已交 1/2）"));
+        assertTrue(text, text.endsWith("1.学号2"));
+        assertNotNull(l.find("已复制文字"));
+        l.step("click:分享图片");
+        assertNull(l.find("无法生成图片"));
+        byte[] jpeg = java.nio.file.Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getCacheDir(), "未交作业_口算.jpg").toPath());
+        assertEquals((byte) 0xFF, jpeg[0]);
+        assertEquals((byte) 0xD8, jpeg[1]);
     }
 
     @Test
