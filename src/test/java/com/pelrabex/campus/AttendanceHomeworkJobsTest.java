@@ -88,6 +88,26 @@ public class AttendanceHomeworkJobsTest {
     }
 
     @Test
+    public void oneMarkPerStudentDateAndSlotAndTheSameKindAgainClearsIt() throws Exception {
+        Launcher l = bootWith("张三");
+        l.step("route:feature/attendance");
+        l.step("click:迟到");
+        l.step("click:张三");
+        l.step("click:病假");
+        l.step("click:张三");
+        List<?> rows = AttendanceStore.queryAttendance(null);
+        assertEquals(1, rows.size());
+        assertEquals("sick", ((StudentAttendance) rows.get(0)).kind.code);
+        l.step("click:晚");
+        l.step("click:张三");
+        assertEquals(2, AttendanceStore.queryAttendance(null).size());
+        l.step("click:张三");
+        rows = AttendanceStore.queryAttendance(null);
+        assertEquals(1, rows.size());
+        assertEquals("morning_read", ((StudentAttendance) rows.get(0)).slot.code);
+    }
+
+    @Test
     public void attendanceKindsAddDeleteAndRestoreDefaults() throws Exception {
         Launcher l = bootWith();
         l.step("route:attendance/kinds");
