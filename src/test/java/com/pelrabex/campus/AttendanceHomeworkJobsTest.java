@@ -6,20 +6,44 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
+import unnamed.AssignmentAttendanceRepo;
 import unnamed.AttendanceKind;
+import unnamed.AttendanceQueries;
+import unnamed.AttendanceStatus;
 import unnamed.AttendanceStore;
 import unnamed.BehaviorRecord;
 import unnamed.CampusDatabase;
+import unnamed.ClassManager;
 import unnamed.Gender;
+import unnamed.HomeworkAssignment;
+import unnamed.HomeworkCheck;
+import unnamed.QrCodes;
 import unnamed.StudentAttendance;
 import unnamed.StudentBehaviorRepository;
 import unnamed.StudentBundle;
@@ -61,6 +85,26 @@ public class AttendanceHomeworkJobsTest {
         List<?> rows = AttendanceStore.queryAttendance(null);
         assertEquals(1, rows.size());
         assertEquals("late", ((StudentAttendance) rows.get(0)).kind.code);
+    }
+
+    @Test
+    public void oneMarkPerStudentDateAndSlotAndTheSameKindAgainClearsIt() throws Exception {
+        Launcher l = bootWith("张三");
+        l.step("route:feature/attendance");
+        l.step("click:迟到");
+        l.step("click:张三");
+        l.step("click:病假");
+        l.step("click:张三");
+        List<?> rows = AttendanceStore.queryAttendance(null);
+        assertEquals(1, rows.size());
+        assertEquals("sick", ((StudentAttendance) rows.get(0)).kind.code);
+        l.step("click:晚");
+        l.step("click:张三");
+        assertEquals(2, AttendanceStore.queryAttendance(null).size());
+        l.step("click:张三");
+        rows = AttendanceStore.queryAttendance(null);
+        assertEquals(1, rows.size());
+        assertEquals("morning_read", ((StudentAttendance) rows.get(0)).slot.code);
     }
 
     @Test
@@ -141,5 +185,127 @@ public class AttendanceHomeworkJobsTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void setHomeworkWithEverybodyMissingThenRollCall() throws Exception {
+        Launcher l = bootWith("张三", "李四");
+        l.step("route:homework/settings");
+        l.step("click:未交");
+        l.step("back");
+        l.step("route:feature/homework");
+        l.step("click:数学");
+        l.step("type:例如：练习册第 8 页=口算第 3 页");
+        l.step("click:布置作业");
+        HomeworkAssignment assignment = (HomeworkAssignment) ((List<?>) CampusDatabase.getDatabase()
+                .execute(new AttendanceQueries(ClassManager.requireCurrentClassId(), 24))).get(0);
+        assertEquals("math", assignment.subject);
+        assertEquals("口算第 3 页", assignment.title);
+        assertEquals(AttendanceStatus.MISSING, ((HomeworkCheck) AssignmentAttendanceRepo.getStatusMap(assignment.localId).get("s1")).status);
+        assertNotNull(l.find("口算第 3 页"));
+        l.step("click:优秀");
+        assertEquals(AttendanceStatus.EXCELLENT, ((HomeworkCheck) AssignmentAttendanceRepo.getStatusMap(assignment.localId).get("s1")).status);
+        l.step("click:已交");
+        Map<?, ?> checks = AssignmentAttendanceRepo.getStatusMap(assignment.localId);
+        assertNull(checks.get("s1"));
+        assertEquals(AttendanceStatus.MISSING, ((HomeworkCheck) checks.get("s2")).status);
+    }
+
+    @Test
+    public void shareTheMissingListAsTextAndAsImages() throws Exception {
+        Launcher l = bootWith("张三", "李四");
+        l.step("route:homework/settings");
+        l.step("click:未交");
+        l.step("back");
+        l.step("route:feature/homework");
+        l.step("click:数学");
+        l.step("type:例如：练习册第 8 页=口算");
+        l.step("click:布置作业");
+        l.step("click:已交");
+        l.step("click:分享文字");
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        String text = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(text, text.startsWith("【未交作业】数学口算"));
+        assertTrue(text, text.contains("未交 1 人（已交 1/2）"));
+        assertTrue(text, text.endsWith("1.学号2"));
+        assertNotNull(l.find("已复制文字"));
+        l.step("click:分享图片");
+        assertNull(l.find("无法生成图片"));
+        byte[] jpeg = java.nio.file.Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getCacheDir(), "未交作业_口算.jpg").toPath());
+        assertEquals((byte) 0xFF, jpeg[0]);
+        assertEquals((byte) 0xD8, jpeg[1]);
+    }
+
+    @Test
+    public void homeworkPointsPerStatusTakeWholeNumbersOnly() throws Exception {
+        Launcher l = bootWith();
+        l.step("route:homework/settings");
+        l.step("click:优秀 0");
+        l.step("type:作业记分=两分");
+        l.step("click:保存");
+        assertNotNull(l.find("请输入整数，例如 2 或 -1。"));
+        l.step("type:两分=2");
+        l.step("click:保存");
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("slogan_campus_prefs", 0);
+        assertEquals(2, prefs.getInt("slogan.homework.points.excellent", 0));
+        assertNotNull(l.find("优秀 2"));
+    }
+
+    /** The camera is a stand-in, so a student's code is read from the gallery: the printed code, decoded by ZXing. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void scanningAStudentsCodeFromTheGalleryMarksItHandedIn() throws Exception {
+        Launcher l = openScannerWithEverybodyMissing();
+        pickFromGallery(l, studentCode(ClassManager.requireCurrentClassId(), "s2"));
+        assertNotNull(l.find("已交 1/2"));
+        Map<?, ?> checks = AssignmentAttendanceRepo.getStatusMap(onlyAssignment().localId);
+        assertNull(checks.get("s2"));
+        assertEquals(AttendanceStatus.MISSING, ((HomeworkCheck) checks.get("s1")).status);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void scanningRejectsOtherClassesCodesAndOtherCodes() throws Exception {
+        Launcher l = openScannerWithEverybodyMissing();
+        pickFromGallery(l, studentCode(UUID.randomUUID().toString(), "s2"));
+        assertNotNull(l.find("不是本班学生"));
+        pickFromGallery(l, "https://example.com/s?c=1&u=s2");
+        assertNotNull(l.find("无法识别"));
+        assertEquals(2, AssignmentAttendanceRepo.getStatusMap(onlyAssignment().localId).size());
+    }
+
+    private static Launcher openScannerWithEverybodyMissing() throws Exception {
+        Launcher l = bootWith("张三", "李四");
+        l.step("route:homework/settings");
+        l.step("click:未交");
+        l.step("back");
+        l.step("route:feature/homework");
+        l.step("type:例如：练习册第 8 页=默写");
+        l.step("click:布置作业");
+        l.step("click:扫码");
+        return l;
+    }
+
+    /** The code the student list prints for a student (ComposeLambda's QR card). */
+    private static String studentCode(String classId, String studentId) {
+        return new Uri.Builder().scheme("slogan.campus").authority("s").appendQueryParameter("c", classId)
+                .appendQueryParameter("u", studentId).build().toString();
+    }
+
+    /** Taps 相册 and hands back a picture of the code, as the gallery would. */
+    private static void pickFromGallery(Launcher l, String code) throws Exception {
+        l.step("click:相册");
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "code.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            QrCodes.createBitmap(320, code).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ShadowActivity.IntentForResult pick = shadowOf(l.top()).getNextStartedActivityForResult();
+        shadowOf(l.top()).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        l.settle();
+    }
+
+    private static HomeworkAssignment onlyAssignment() {
+        return (HomeworkAssignment) ((List<?>) CampusDatabase.getDatabase()
+                .execute(new AttendanceQueries(ClassManager.requireCurrentClassId(), 24))).get(0);
     }
 }
