@@ -208,9 +208,6 @@ public class Launcher {
         for (int round = 0; round < 20; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app()).getNextStartedActivity();
-            if (next != null && next.getComponent() == null) {
-                continue; // a request to the system (a permission, a chooser): nothing of the app's starts
-            }
             if (next != null) {
                 // An intent for another app (share, dial) is only kept, as no other app runs here.
                 if (next.getComponent() == null) {
