@@ -60,14 +60,16 @@ public class LazyListScope implements jM {
         if (content != null) {
             ((Function1) content).invoke(scope);
         }
+        // Each item composes with the item scope (its compiled name), which its content casts to.
+        androidx.compose.foundation.lazy.a itemScope = new androidx.compose.foundation.lazy.a();
         UiEmit.node(composer, "LazyList", node -> node.setModifier(modifier), () -> {
             for (int i = 0; i < scope.items.size(); i++) {
                 Item item = scope.items.get(i);
                 composer.startMovableGroup(0x7b5e3a1, item.key != null ? item.key : i);
                 if (item.index < 0) {
-                    ((Function3) item.content).invoke(scope, composer, 0);
+                    ((Function3) item.content).invoke(itemScope, composer, 0);
                 } else {
-                    ((Function4) item.content).invoke(scope, item.index, composer, 0);
+                    ((Function4) item.content).invoke(itemScope, item.index, composer, 0);
                 }
                 composer.endMovableGroup();
             }

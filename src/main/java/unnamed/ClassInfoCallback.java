@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A screen's value-change handler for one piece of state. Kinds 2 to 5 switch one flag of the
- * points settings held in the state (leaderboard tab, tier, pet, no going below 0); every other
+ * points settings held in the state (leaderboard tab, tier, pet, no going below 0) and save them; every other
  * kind stores the new value as it is (a text field, a picked value, a measured layout).
  */
 public final class ClassInfoCallback implements bC {
@@ -23,8 +23,11 @@ public final class ClassInfoCallback implements bC {
             case 5: {
                 PointSettings s = (PointSettings) read();
                 boolean on = (Boolean) arg;
-                set(new PointSettings(s.ownerUserId, kind == 2 ? on : s.showLeaderboard, kind == 5 ? on : s.floorZero,
-                        kind == 3 ? on : s.showTier, kind == 4 ? on : s.showPet, s.petSpecies, s.updatedAt));
+                PointSettings settings = new PointSettings(s.ownerUserId, kind == 2 ? on : s.showLeaderboard, kind == 5 ? on : s.floorZero,
+                        kind == 3 ? on : s.showTier, kind == 4 ? on : s.showPet, s.petSpecies, s.updatedAt);
+                // As with the default pet, the new settings are stored in the state, then saved.
+                set(settings);
+                PointsKt.saveSettings(settings);
                 break;
             }
             default:

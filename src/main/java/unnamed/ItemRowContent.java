@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class ItemRowContent implements gC {
+public final class ItemRowContent implements gC, hC, kotlin.jvm.internal.FunctionBase<Object> {
     public final ArrayList items;
     public final Map labels;
     public final bC header;
@@ -36,6 +36,18 @@ public final class ItemRowContent implements gC {
         this.states = new MutableValue[]{first, second, third, fourth};
     }
 
+    /** A rules row takes four arguments (item scope, index, composer, flags); the other rows three. */
+    @Override
+    public final int getArity() {
+        return this.students != null ? 4 : 3;
+    }
+
+    /** As a lazy list's row (item scope, index, composer, flags), as LazyListContent hands it on. */
+    @Override
+    public final Object g(Object itemScope, Object index, Object composer, Object bits) {
+        return h(index, composer, bits);
+    }
+
     @Override
     public final Object h(Object index, Object scope, Object bits) {
         int idx = ((Number) index).intValue();
@@ -49,8 +61,9 @@ public final class ItemRowContent implements gC {
         // 0x13 keeps bits 1, 2 and 16. Only the pattern 18 (16 plus 2), together with composer.z()
         // true, skips drawing.
         if (((flags & 0x13) != 18 || !composer.z()) && students != null) {
-            // The code gives no body for this row; it shows the student's name.
-            Text.plain(((StudentListItem) students.get(idx)).name, composer);
+            // The code gives no body for this row; it shows the points rule's title and delta.
+            PointRule rule = (PointRule) students.get(idx);
+            Text.plain(rule.title + " " + rule.formatDelta(), composer);
             return fm0.a;
         }
         if ((flags & 0x13) != 18 || !composer.z()) {

@@ -30,8 +30,10 @@ public final class KeyLambda extends LambdaFunctionBase implements bC {
             // Home-page features.
             case 5:
                 return ((Entry) row).id;
-            // Student rows.
+            // Points rules.
             case 8:
+                return ((PointRule) row).localId;
+            // Student rows.
             case 28:
                 return ((StudentListItem) row).localId;
             // Other rows are their own key.

@@ -164,6 +164,8 @@ public final class RouteContentLambda implements Function2 {
                     (Function1) goWith("point/ledger/"), (Function0) go("point/batch"), (Function0) go("point/export"), composer, 0);
         } else if (after("point/batch") != null) {
             LayoutUtils.ComposeClassScreen(query("note"), (ValueSource) back(), (UiComposer) composer, 0);
+        } else if (this.route.equals("point/settings")) {
+            PointSettingsPage.show((ValueSource) back(), composer);
         } else {
             return false;
         }

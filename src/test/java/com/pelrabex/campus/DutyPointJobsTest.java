@@ -1,6 +1,7 @@
 package com.pelrabex.campus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.CampusDatabase;
 import unnamed.ClassManager;
+import unnamed.PointsKt;
+import unnamed.UiNode;
 
 /** The duty rota and the student points, driven from the launcher as the teacher uses them. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +28,7 @@ public class DutyPointJobsTest {
      */
     private static void seedStudents(String... names) {
         SQLiteDatabase db = CampusDatabase.getDatabase().getWritableDatabase();
-        for (String table : new String[]{"students", "point_entries", "duty_groups", "duty_members", "duty_roles"}) {
+        for (String table : new String[]{"students", "point_entries", "duty_groups", "duty_members", "duty_roles", "point_settings"}) {
             db.delete(table, null, null);
         }
         for (int i = 0; i < names.length; i++) {
@@ -79,5 +82,21 @@ public class DutyPointJobsTest {
         l.step("route:feature/points");
         assertTrue(l.screen(), l.screen().contains("张三\"\n  Text \"学号 1 · 今日 +2\"\n  Text \"2 分"));
         assertTrue(l.screen(), l.screen().contains("王五\"\n  Text \"学号 3\"\n  Text \"0 分"));
+    }
+
+    @Test
+    public void turningOffTheZeroFloorIsSavedInThePointsSettings() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        seedStudents();
+        l.step("route:point/settings");
+        UiNode label = l.find("扣分不低于 0");
+        UiNode toggle = label.parent.children.get(label.parent.children.indexOf(label) + 1);
+        toggle.onCheckedChange.invoke(false);
+        l.settle();
+        assertFalse(PointsKt.getSettings().floorZero);
+        l.step("back");
+        l.step("route:point/settings");
+        assertTrue(l.screen(), l.screen().contains("扣分不低于 0\"\nSwitch [unchecked]"));
     }
 }
