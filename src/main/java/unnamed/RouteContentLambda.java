@@ -166,6 +166,8 @@ public final class RouteContentLambda implements Function2 {
             LayoutUtils.ComposeClassScreen(query("note"), (ValueSource) back(), (UiComposer) composer, 0);
         } else if (this.route.equals("point/settings")) {
             PointSettingsPage.show((ValueSource) back(), composer);
+        } else if (this.route.equals("point/export")) {
+            DatabaseUtils2.renderExportScreen(0, composer, (ValueSource) back());
         } else {
             return false;
         }

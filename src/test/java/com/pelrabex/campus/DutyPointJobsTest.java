@@ -6,8 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
+import android.content.Intent;
+import android.net.Uri;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,5 +105,59 @@ public class DutyPointJobsTest {
         l.step("back");
         l.step("route:point/settings");
         assertTrue(l.screen(), l.screen().contains("扣分不低于 0\"\nSwitch [unchecked]"));
+    }
+
+    @Test
+    public void splitRejectsAGroupCountOutsideTwoToTwelveAndClampsBySize() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        seedStudents("张三", "李四", "王五");
+        l.step("route:duty/groups");
+        l.step("click:一键均分");
+        l.step("type:组数=13");
+        l.step("click:均分");
+        assertNotNull(l.find("小组数量请在 2～12 之间"));
+        assertEquals(0, count("SELECT COUNT(*) FROM duty_groups WHERE deleted_at IS NULL"));
+        l.step("click:确定");
+        // Four a group from three students gives two groups, the second empty and so not made.
+        l.step("type:每组人数（选填）=4");
+        l.step("click:均分");
+        assertEquals(1, count("SELECT COUNT(*) FROM duty_groups WHERE deleted_at IS NULL"));
+        assertEquals(3, count("SELECT COUNT(*) FROM duty_members WHERE deleted_at IS NULL"));
+    }
+
+    @Test
+    public void aDeductionNeverTakesAStudentBelowZeroWhileTheFloorIsOn() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        seedStudents("张三", "李四");
+        l.step("route:point/batch");
+        l.step("click:张三");
+        l.step("click:迟到 -1");
+        l.step("click:确定");
+        assertNotNull(l.find("已给 0 人记「迟到 -1」。 另有 1 人积分为 0，未再扣。"));
+        assertEquals(0, count("SELECT COUNT(*) FROM point_entries"));
+    }
+
+    @Test
+    public void theLeaderboardIsSharedAsAnExcelFile() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        seedStudents("张三", "李四");
+        l.step("route:point/export");
+        l.step("click:分享 Excel");
+        assertEquals(1, l.outside.size());
+        Intent share = l.outside.get(0);
+        Intent inner = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri stream = inner.getParcelableExtra(Intent.EXTRA_STREAM);
+        File sheet = new File(l.app().getCacheDir(), stream.getLastPathSegment());
+        assertTrue(sheet.getName(), sheet.getName().startsWith("积分榜_") && sheet.getName().endsWith(".xlsx"));
+        StringBuilder text = new StringBuilder();
+        try (ZipFile zip = new ZipFile(sheet)) {
+            for (ZipEntry entry : java.util.Collections.list(zip.entries())) {
+                text.append(new String(zip.getInputStream(entry).readAllBytes(), StandardCharsets.UTF_8));
+            }
+        }
+        assertTrue(text.toString().contains("张三") && text.toString().contains("李四"));
     }
 }

@@ -190,11 +190,18 @@ public class Launcher {
         controller.setup();
     }
 
+    /** Intents meant for other apps (share, view), kept here instead of started. */
+    public final List<Intent> outside = new ArrayList<>();
+
     /** Runs what is due on the main looper, follows started activities and drops finished ones. */
     public void settle() throws Exception {
         for (int round = 0; round < 20; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app()).getNextStartedActivity();
+            if (next != null && next.getComponent() == null) {
+                outside.add(next);
+                continue;
+            }
             if (next != null) {
                 start(next);
                 continue;
