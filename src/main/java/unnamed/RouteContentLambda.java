@@ -150,7 +150,9 @@ public final class RouteContentLambda implements Function2 {
     }
 
     private boolean dutyPage(Composer composer) {
-        if (this.route.equals("duty/groups")) {
+        if (this.route.equals("feature/duty")) {
+            DutyPage.show((ValueSource) back(), composer);
+        } else if (this.route.equals("duty/groups")) {
             ComposeHelpers.Companion.StudentListScreen(back(), goWith("duty/group/edit/"), go("duty/group/edit/new?isNew=true"), (En) composer, 0);
         } else {
             return false;

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.database.Cursor;
@@ -105,6 +107,24 @@ public class DutyPointJobsTest {
         l.step("back");
         l.step("route:point/settings");
         assertTrue(l.screen(), l.screen().contains("扣分不低于 0\"\nSwitch [unchecked]"));
+    }
+
+    @Test
+    public void todaysDutyIsShownAndCopiedAsText() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        seedStudents("张三", "李四", "王五");
+        l.step("route:duty/groups");
+        l.step("click:一键均分");
+        l.step("type:组数=2");
+        l.step("click:均分");
+        l.step("back");
+        l.step("route:feature/duty");
+        assertNotNull(l.find("今日值日：第1组"));
+        l.step("click:复制今日值日文字");
+        ClipboardManager clipboard = (ClipboardManager) l.app().getSystemService(Context.CLIPBOARD_SERVICE);
+        String text = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(text, text.startsWith("【今日值日】") && text.contains("第1组") && !text.contains("第2组"));
     }
 
     @Test
