@@ -224,7 +224,9 @@ public final class RouteContentLambda implements Function2 {
     }
 
     private boolean dutyPage(Composer composer) {
-        if (this.route.equals("duty/groups")) {
+        if (this.route.equals("feature/duty")) {
+            DutyPage.show((ValueSource) back(), composer);
+        } else if (this.route.equals("duty/groups")) {
             ComposeHelpers.Companion.StudentListScreen(back(), goWith("duty/group/edit/"), go("duty/group/edit/new?isNew=true"), (En) composer, 0);
         } else {
             return false;
@@ -238,6 +240,10 @@ public final class RouteContentLambda implements Function2 {
                     (Function1) goWith("point/ledger/"), (Function0) go("point/batch"), (Function0) go("point/export"), composer, 0);
         } else if (after("point/batch") != null) {
             LayoutUtils.ComposeClassScreen(query("note"), (ValueSource) back(), (UiComposer) composer, 0);
+        } else if (this.route.equals("point/settings")) {
+            PointSettingsPage.show((ValueSource) back(), composer);
+        } else if (this.route.equals("point/export")) {
+            DatabaseUtils2.renderExportScreen(0, composer, (ValueSource) back());
         } else {
             return false;
         }

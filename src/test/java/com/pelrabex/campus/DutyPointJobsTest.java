@@ -1,12 +1,22 @@
 package com.pelrabex.campus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
 import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.CampusDatabase;
 import unnamed.ClassManager;
+import unnamed.PointsKt;
+import unnamed.UiNode;
 
 /** The duty rota and the student points, driven from the launcher as the teacher uses them. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +37,7 @@ public class DutyPointJobsTest {
      */
     private static void seedStudents(String... names) {
         SQLiteDatabase db = CampusDatabase.getDatabase().getWritableDatabase();
-        for (String table : new String[]{"students", "point_entries", "duty_groups", "duty_members", "duty_roles"}) {
+        for (String table : new String[]{"students", "point_entries", "duty_groups", "duty_members", "duty_roles", "point_settings"}) {
             db.delete(table, null, null);
         }
         for (int i = 0; i < names.length; i++) {
@@ -79,5 +91,93 @@ public class DutyPointJobsTest {
         l.step("route:feature/points");
         assertTrue(l.screen(), l.screen().contains("张三\"\n  Text \"学号 1 · 今日 +2\"\n  Text \"2 分"));
         assertTrue(l.screen(), l.screen().contains("王五\"\n  Text \"学号 3\"\n  Text \"0 分"));
+    }
+
+    @Test
+    public void turningOffTheZeroFloorIsSavedInThePointsSettings() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        seedStudents();
+        l.step("route:point/settings");
+        UiNode label = l.find("扣分不低于 0");
+        UiNode toggle = label.parent.children.get(label.parent.children.indexOf(label) + 1);
+        toggle.onCheckedChange.invoke(false);
+        l.settle();
+        assertFalse(PointsKt.getSettings().floorZero);
+        l.step("back");
+        l.step("route:point/settings");
+        assertTrue(l.screen(), l.screen().contains("扣分不低于 0\"\nSwitch [unchecked]"));
+    }
+
+    @Test
+    public void todaysDutyIsShownAndCopiedAsText() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        seedStudents("张三", "李四", "王五");
+        l.step("route:duty/groups");
+        l.step("click:一键均分");
+        l.step("type:组数=2");
+        l.step("click:均分");
+        l.step("back");
+        l.step("route:feature/duty");
+        assertNotNull(l.find("今日值日：第1组"));
+        l.step("click:复制今日值日文字");
+        ClipboardManager clipboard = (ClipboardManager) l.app().getSystemService(Context.CLIPBOARD_SERVICE);
+        String text = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(text, text.startsWith("【今日值日】") && text.contains("第1组") && !text.contains("第2组"));
+    }
+
+    @Test
+    public void splitRejectsAGroupCountOutsideTwoToTwelveAndClampsBySize() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        seedStudents("张三", "李四", "王五");
+        l.step("route:duty/groups");
+        l.step("click:一键均分");
+        l.step("type:组数=13");
+        l.step("click:均分");
+        assertNotNull(l.find("小组数量请在 2～12 之间"));
+        assertEquals(0, count("SELECT COUNT(*) FROM duty_groups WHERE deleted_at IS NULL"));
+        l.step("click:确定");
+        // Four a group from three students gives two groups, the second empty and so not made.
+        l.step("type:每组人数（选填）=4");
+        l.step("click:均分");
+        assertEquals(1, count("SELECT COUNT(*) FROM duty_groups WHERE deleted_at IS NULL"));
+        assertEquals(3, count("SELECT COUNT(*) FROM duty_members WHERE deleted_at IS NULL"));
+    }
+
+    @Test
+    public void aDeductionNeverTakesAStudentBelowZeroWhileTheFloorIsOn() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        seedStudents("张三", "李四");
+        l.step("route:point/batch");
+        l.step("click:张三");
+        l.step("click:迟到 -1");
+        l.step("click:确定");
+        assertNotNull(l.find("已给 0 人记「迟到 -1」。 另有 1 人积分为 0，未再扣。"));
+        assertEquals(0, count("SELECT COUNT(*) FROM point_entries"));
+    }
+
+    @Test
+    public void theLeaderboardIsSharedAsAnExcelFile() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        seedStudents("张三", "李四");
+        l.step("route:point/export");
+        l.step("click:分享 Excel");
+        assertEquals(1, l.outside.size());
+        Intent share = l.outside.get(0);
+        Intent inner = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri stream = inner.getParcelableExtra(Intent.EXTRA_STREAM);
+        File sheet = new File(l.app().getCacheDir(), stream.getLastPathSegment());
+        assertTrue(sheet.getName(), sheet.getName().startsWith("积分榜_") && sheet.getName().endsWith(".xlsx"));
+        StringBuilder text = new StringBuilder();
+        try (ZipFile zip = new ZipFile(sheet)) {
+            for (ZipEntry entry : java.util.Collections.list(zip.entries())) {
+                text.append(new String(zip.getInputStream(entry).readAllBytes(), StandardCharsets.UTF_8));
+            }
+        }
+        assertTrue(text.toString().contains("张三") && text.toString().contains("李四"));
     }
 }
