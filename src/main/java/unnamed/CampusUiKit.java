@@ -642,7 +642,7 @@ public abstract class CampusUiKit implements UiCallbacks {
      */
     public static final void TimetableNameDialog(TimetableDialogTarget target, Function0 onDismiss, Function1 onConfirm,
             Composer composer, int changed) {
-        composer.startGroup(-79036120);
+        composer.startRestartGroup(-79036120);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(target) ? 4 : 2) | changed;
@@ -701,7 +701,7 @@ public abstract class CampusUiKit implements UiCallbacks {
      * by its screen key, so its state follows the key when the list is rebuilt.
      */
     public static final void CrossfadeHost(ScreenKey target, Modifier modifier, Function3 content, Composer composer, int changed) {
-        composer.startGroup(-1316639904);
+        composer.startRestartGroup(-1316639904);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(target) ? 4 : 2) | changed;
@@ -812,7 +812,7 @@ public abstract class CampusUiKit implements UiCallbacks {
     public static final void LazyGridLayout(Modifier modifier, GridStateRef state, GridSlots slots, PaddingValues contentPadding,
             boolean reverseLayout, FlingSpec flingSpec, boolean userScrollEnabled, NestedScrollHandler verticalArrangement,
             RowArrangement horizontalArrangement, Function1 content, Composer composer, int changed, int changed1) {
-        composer.startGroup(-649686062);
+        composer.startRestartGroup(-649686062);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -955,7 +955,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             HorizontalAlign horizontalAlignment, NestedScrollHandler verticalArrangement, VerticalAlign verticalAlignment,
             RowArrangement horizontalArrangement, Function1 content, Composer composer, int changed, int changed1,
             int defaults) {
-        composer.startGroup(620764179);
+        composer.startRestartGroup(620764179);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -1146,7 +1146,7 @@ public abstract class CampusUiKit implements UiCallbacks {
      * when today is set, and on the theme colour otherwise.
      */
     public static final void TimetableCell(List entries, boolean today, float width, Function0 onClick, Composer composer, int changed) {
-        composer.startGroup(250136300);
+        composer.startRestartGroup(250136300);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(entries) ? 4 : 2) | changed;
@@ -1256,7 +1256,7 @@ public abstract class CampusUiKit implements UiCallbacks {
     }
 
     public static final void PeriodHeader(Period slot, float width, Function0 onClick, Composer composer, int changed) {
-        composer.startGroup(-89076697);
+        composer.startRestartGroup(-89076697);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(slot) ? 4 : 2) | changed;
@@ -1376,7 +1376,7 @@ public abstract class CampusUiKit implements UiCallbacks {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
         Intrinsics.checkNotNullParameter(onOpenLedger, "onOpenLedger");
-        composer.startGroup(288075741);
+        composer.startRestartGroup(288075741);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
@@ -1497,7 +1497,7 @@ public abstract class CampusUiKit implements UiCallbacks {
 
     public static final void StudentRow(StudentScore row, boolean showGroup, boolean showClass, boolean showRank, Integer rank,
             Function0 onClick, Function0 onOpenLedger, Composer composer, int changed) {
-        composer.startGroup(-2118796981);
+        composer.startRestartGroup(-2118796981);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(row) ? 4 : 2) | changed;
@@ -1645,7 +1645,7 @@ public abstract class CampusUiKit implements UiCallbacks {
     }
 
     public static final void ScreenHost(ScreenStack stack, Modifier modifier, Function3 content, Composer composer, int changed) {
-        composer.startGroup(464178177);
+        composer.startRestartGroup(464178177);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(stack) ? 4 : 2) | changed;
@@ -1685,7 +1685,7 @@ public abstract class CampusUiKit implements UiCallbacks {
      */
     public static final void WeekTimetable(TimetableSnapshot state, ExportFilter view, Function3 onCellClick, Function1 onPeriodClick,
             Composer composer, int changed) {
-        composer.startGroup(-1465757739);
+        composer.startRestartGroup(-1465757739);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
@@ -1939,7 +1939,7 @@ public abstract class CampusUiKit implements UiCallbacks {
     public static final void TimetableScreen(Function0 onBack, Function0 onOpenSettings, Function0 onManage, EntryCallback onEntryChange,
             Function1 onSelect, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.startGroup(1746630822);
+        composer.startRestartGroup(1746630822);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
@@ -2181,7 +2181,7 @@ public abstract class CampusUiKit implements UiCallbacks {
     }
 
     public static final void TimetableCard(TimetableSnapshot state, int index, Function0 onClick, Composer composer, int changed) {
-        composer.startGroup(-2099372399);
+        composer.startRestartGroup(-2099372399);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
@@ -2205,7 +2205,7 @@ public abstract class CampusUiKit implements UiCallbacks {
     public static final void TaskEditor(String taskId, Function0 onBack, Function0 onSaved, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onSaved, "onSaved");
-        composer.startGroup(1053374595);
+        composer.startRestartGroup(1053374595);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(taskId) ? 4 : 2) | changed;

@@ -237,21 +237,21 @@ public final class TaskFunction implements bC {
                     SQLiteDatabase boardDb = (SQLiteDatabase) input;
                     vI.x(boardDb, "sqlite");
                     CommentMapper refreshTrigger = TimetableRepository.refreshTrigger;
-                    X00 boardRef = (X00) subject;
+                    MutableRef boardRef = (MutableRef) subject;
                     // Save the board, then add default periods stamped with value.
-                    TimetableRepository.upsertBoard(boardDb, (Board) boardRef.a);
-                    String boardLocalId = ((Board) boardRef.a).localId;
+                    TimetableRepository.upsertBoard(boardDb, (Board) boardRef.element);
+                    String boardLocalId = ((Board) boardRef.element).localId;
                     String boardOwnerId = (String) extra;
                     TimetableRepository.insertDefaultPeriods(boardDb, boardOwnerId, boardLocalId, value);
                     // This clears is_current for every owner board, including the one just saved,
                     // so the current copy must be saved after it.
                     DatabaseUtils.execSql(boardDb, "UPDATE timetable_boards SET is_current = 0 WHERE owner_user_id = ? AND deleted_at IS NULL", new String[]{boardOwnerId});
-                    // The copy passes true and value; boardRef.a is replaced so the caller also
+                    // The copy passes true and value; boardRef.element is replaced so the caller also
                     // sees the copy.
-                    Board currentBoard = Board.copy$default((Board) boardRef.a, null, true, 0, null, 0, 0, value, null, 0, 61375);
-                    boardRef.a = currentBoard;
+                    Board currentBoard = Board.copy$default((Board) boardRef.element, null, true, 0, null, 0, 0, value, null, 0, 61375);
+                    boardRef.element = currentBoard;
                     TimetableRepository.upsertBoard(boardDb, currentBoard);
-                    TimetableRepository.upsertSettings(boardDb, (Board) boardRef.a, boardOwnerId);
+                    TimetableRepository.upsertSettings(boardDb, (Board) boardRef.element, boardOwnerId);
                     return unit;
                 case 7:
                     SQLiteDatabase periodDb = (SQLiteDatabase) input;

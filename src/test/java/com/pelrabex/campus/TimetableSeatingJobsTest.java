@@ -59,6 +59,25 @@ public class TimetableSeatingJobsTest {
         assertEquals(before, TimetableRepository.getPeriods().size());
     }
 
+    @Test
+    public void termStartIsSaved() throws Exception {
+        l.step("route:timetable/term-settings");
+        l.step("type:yyyy-MM-dd，可留空=2026-09-01");
+        l.step("click:保存");
+        assertEquals("2026-09-01", TimetableRepository.getBoardSettings().termStartDate);
+    }
+
+    @Test
+    public void newBoardIsCreatedAndCurrent() throws Exception {
+        l.step("route:feature/timetable");
+        l.step("click:班级课表");
+        l.step("click:新建课表…");
+        l.step("type:课表名称=兴趣课");
+        l.step("click:创建");
+        assertEquals(l.screen(), "兴趣课", TimetableRepository.getCurrentBoard().title);
+        assertNotNull(l.screen(), l.find("兴趣课"));
+    }
+
     private static String addStudent(String id, String name, String no) {
         SQLiteDatabase db = CampusDatabase.getDatabase().getWritableDatabase();
         ContentValues v = new ContentValues();
