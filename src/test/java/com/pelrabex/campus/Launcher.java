@@ -41,6 +41,8 @@ import unnamed.UiNode;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** The intents the app sent to other apps. */
+    public final List<Intent> outside = new ArrayList<>();
 
     @Test
     public void run() throws Exception {
@@ -196,7 +198,12 @@ public class Launcher {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app()).getNextStartedActivity();
             if (next != null) {
-                start(next);
+                // An intent for another app (share, dial) is only kept, as no other app runs here.
+                if (next.getComponent() == null) {
+                    outside.add(next);
+                } else {
+                    start(next);
+                }
                 continue;
             }
             if (!reap()) {

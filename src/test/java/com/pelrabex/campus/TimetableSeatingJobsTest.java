@@ -78,6 +78,17 @@ public class TimetableSeatingJobsTest {
         assertNotNull(l.screen(), l.find("兴趣课"));
     }
 
+    @Test
+    public void importTemplateIsWritten() throws Exception {
+        java.io.File template = new java.io.File(l.app().getCacheDir(), "exports/课程表导入模板.xlsx");
+        template.delete();
+        l.step("route:feature/timetable");
+        l.step("click:导入");
+        l.step("click:下载导入模板");
+        assertTrue(l.screen(), template.length() > 0);
+        assertEquals(1, l.outside.size());
+    }
+
     private static String addStudent(String id, String name, String no) {
         SQLiteDatabase db = CampusDatabase.getDatabase().getWritableDatabase();
         ContentValues v = new ContentValues();
