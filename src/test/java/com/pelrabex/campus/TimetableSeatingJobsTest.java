@@ -3,6 +3,7 @@ package com.pelrabex.campus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
@@ -16,6 +17,11 @@ import unnamed.AvoidPair;
 import unnamed.CampusDatabase;
 import unnamed.Period;
 import unnamed.SeatChartService;
+import unnamed.SwapKind;
+import unnamed.SwapRecord;
+import unnamed.SyncStatus;
+import unnamed.TimetableNotices;
+import unnamed.ValidationException;
 import unnamed.TimetableRepository;
 
 /** The timetable and seating jobs, driven from the launcher as the user does. */
@@ -87,6 +93,33 @@ public class TimetableSeatingJobsTest {
         l.step("click:下载导入模板");
         assertTrue(l.screen(), template.length() > 0);
         assertEquals(1, l.outside.size());
+    }
+
+    private static SwapRecord swap(SwapKind kind, String fromDate, String toDate, String toPeriodId) {
+        String period = ((Period) TimetableRepository.getPeriods().get(1)).localId;
+        return new SwapRecord(java.util.UUID.randomUUID().toString(), unnamed.ClassManager.requireCurrentClassId(), kind, fromDate, period,
+                toDate, toPeriodId, null, null, "病假", null, 1L, 1L, null, SyncStatus.PENDING_CREATE, 0);
+    }
+
+    @Test
+    public void storedLessonChangeIsListed() throws Exception {
+        TimetableNotices.applyLessonChange(swap(SwapKind.CANCEL, "2030-01-02", null, null), false);
+        l.step("route:feature/swap");
+        assertNotNull(l.screen(), l.find("2030-01-02"));
+    }
+
+    @Test
+    public void lessonChangeNeedsWorkdaysAndATarget() throws Exception {
+        String[][] cases = {{"2030-01-06", "2030-01-07", "周日没有排课，请改选工作日"}, {"2030-01-02", "", "请选择目标日期"},
+                {"2030-01-02", "2030-01-06", "目标日期是周日，请改选工作日"}};
+        for (String[] c : cases) {
+            try {
+                TimetableNotices.applyLessonChange(swap(SwapKind.SWAP, c[0], c[1], null), false);
+                fail(c[2]);
+            } catch (ValidationException e) {
+                assertEquals(c[2], e.getMessage());
+            }
+        }
     }
 
     private static String addStudent(String id, String name, String no) {
