@@ -17,6 +17,8 @@ import unnamed.AvoidPair;
 import unnamed.CampusDatabase;
 import unnamed.Period;
 import unnamed.SeatChartService;
+import unnamed.SeatData;
+import unnamed.SeatingChart;
 import unnamed.SwapKind;
 import unnamed.SwapRecord;
 import unnamed.SyncStatus;
@@ -157,6 +159,28 @@ public class TimetableSeatingJobsTest {
         assertTrue(hasPair("s-a", "s-b"));
         l.step("route:seating/avoid");
         assertNotNull(l.screen(), l.find("张三 / 李四"));
+    }
+
+    @Test
+    public void oneTapArrangementSeatsEveryoneApart() throws Exception {
+        addStudent("s-e", "钱七", "05");
+        addStudent("s-f", "孙八", "06");
+        addStudent("s-g", "周九", "07");
+        SeatChartService.addAvoidPair("s-e", "s-f");
+        l.step("route:feature/seating");
+        l.step("click:按学号");
+        assertNotNull(l.screen(), l.find("一键排列完成"));
+        SeatingChart chart = SeatChartService.loadCurrentChart();
+        java.util.Set<String> seated = new java.util.HashSet<>();
+        for (SeatData seat : chart.seats) {
+            if (seat.studentId != null) {
+                seated.add(seat.studentId);
+            }
+        }
+        for (Object student : unnamed.StudentRepository.listAllStudents()) {
+            assertTrue(seated.contains(((unnamed.StudentListItem) student).localId));
+        }
+        assertEquals(0, unnamed.AvoidRules.INSTANCE.countConflicts(chart, SeatChartService.loadAvoidList()));
     }
 
     @Test
