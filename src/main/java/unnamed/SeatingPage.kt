@@ -3,7 +3,9 @@ package unnamed
 import kotlin.Unit
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -66,6 +68,50 @@ object SeatingPage {
                 (notice.value as NamedAlert?)?.let {
                     Text(it.title)
                     Text(it.message)
+                }
+            }
+        }
+    }
+
+    /**
+     * The saved plans (seating/history): the current chart saved as a plan under a name
+     * (StateActions kind 12), and each saved plan with its restore, which copies it into the
+     * current chart.
+     */
+    @JvmStatic
+    @Composable
+    fun HistoryScreen(onBack: () -> Unit) {
+        val version = SeatChartService.seatCountState.collectAsState()
+        val saving = remember { yS<Any?>(false, null) }
+        val name = remember { yS<Any?>("", null) }
+        val title = remember { yS<Any?>("", null) }
+        val message = remember { yS<Any?>("", null) }
+        val plans: MutableState<List<SeatingChart>> = remember { mutableStateOf(emptyList()) }
+        LaunchedEffect(version.value) {
+            plans.value = SeatChartService.loadAllCharts()
+        }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text("历史方案") },
+                    navigationIcon = { IconButton(onClick = onBack) { Text("返回") } },
+                )
+            },
+        ) { padding ->
+            Column(Modifier.padding(padding)) {
+                OutlinedTextField(value = name.value as String, onValueChange = { name.value = it }, placeholder = { Text("方案名称") })
+                Button(onClick = { StateActions(saving, name, title, message, 12).c() }) { Text("保存为历史方案") }
+                Text(title.value as String)
+                Text(message.value as String)
+                for (plan in plans.value) {
+                    Text(if (plan.isCurrent) plan.title + " ✓" else plan.title)
+                    if (!plan.isCurrent) {
+                        TextButton(onClick = {
+                            runCatching { SeatChartService.duplicateChart(plan.localId) }
+                                .onFailure { title.value = it.message ?: "" }
+                                .onSuccess { title.value = "已恢复" }
+                        }) { Text("恢复") }
+                    }
                 }
             }
         }
