@@ -143,6 +143,8 @@ public final class RouteContentLambda implements Function2 {
     private boolean seatingPage(Composer composer) {
         if (this.route.equals("feature/seating")) {
             SeatingPage.SeatingScreen((kotlin.jvm.functions.Function0) back(), (kotlin.jvm.functions.Function1) goWith(""), composer, 0);
+        } else if (this.route.equals("seating/layout")) {
+            SeatingPage.LayoutScreen((kotlin.jvm.functions.Function0) back(), composer, 0);
         } else if (this.route.equals("seating/history")) {
             SeatingPage.HistoryScreen((kotlin.jvm.functions.Function0) back(), composer, 0);
         } else if (this.route.equals("seating/avoid")) {

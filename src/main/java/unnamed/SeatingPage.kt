@@ -116,4 +116,37 @@ object SeatingPage {
             }
         }
     }
+
+    /**
+     * The classroom layout (seating/layout): rows and columns for the current chart, kept as they
+     * are when left empty; SeatChartService.resizeChart keeps the seats that still fit.
+     */
+    @JvmStatic
+    @Composable
+    fun LayoutScreen(onBack: () -> Unit) {
+        val rows = remember { mutableStateOf("") }
+        val cols = remember { mutableStateOf("") }
+        val message = remember { mutableStateOf("") }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text("布局设置") },
+                    navigationIcon = { IconButton(onClick = onBack) { Text("返回") } },
+                )
+            },
+        ) { padding ->
+            Column(Modifier.padding(padding)) {
+                OutlinedTextField(value = rows.value, onValueChange = { rows.value = it }, placeholder = { Text("排数（讲台到后排）") })
+                OutlinedTextField(value = cols.value, onValueChange = { cols.value = it }, placeholder = { Text("列数（从左到右）") })
+                Button(onClick = {
+                    runCatching {
+                        val chart = SeatChartService.loadCurrentChart()
+                        SeatChartService.resizeChart(rows.value.trim().toIntOrNull() ?: chart.rows, cols.value.trim().toIntOrNull() ?: chart.cols,
+                            chart.aisles as List<Int>, null, null, null)
+                    }.onFailure { message.value = it.message ?: "" }.onSuccess { onBack() }
+                }) { Text("保存") }
+                Text(message.value)
+            }
+        }
+    }
 }

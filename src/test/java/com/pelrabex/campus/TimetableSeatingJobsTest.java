@@ -202,6 +202,27 @@ public class TimetableSeatingJobsTest {
     }
 
     @Test
+    public void classroomLayoutIsResized() throws Exception {
+        l.step("route:seating/layout");
+        l.step("type:排数（讲台到后排）=6");
+        l.step("type:列数（从左到右）=7");
+        l.step("click:保存");
+        SeatingChart chart = SeatChartService.loadCurrentChart();
+        assertEquals(6, chart.rows);
+        assertEquals(7, chart.cols);
+    }
+
+    @Test
+    public void layoutOutsideTwoToTwentyIsRejected() throws Exception {
+        int rows = SeatChartService.loadCurrentChart().rows;
+        l.step("route:seating/layout");
+        l.step("type:排数（讲台到后排）=21");
+        l.step("click:保存");
+        assertNotNull(l.screen(), l.find("排数请在 2–20 之间"));
+        assertEquals(rows, SeatChartService.loadCurrentChart().rows);
+    }
+
+    @Test
     public void samePairTwiceIsRejected() throws Exception {
         addStudent("s-c", "王五", "03");
         addStudent("s-d", "赵六", "04");
