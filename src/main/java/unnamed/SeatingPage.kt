@@ -17,6 +17,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 
 /**
  * The seating chart page (feature/seating): a top bar with back and the other seating pages, the
@@ -59,6 +60,12 @@ object SeatingPage {
                 }
                 val names = (students.value as List<*>).associate { (it as StudentListItem).localId to it.name }
                 val current = chart.value as SeatingChart?
+                val context = LocalContext.current
+                val byId = (students.value as List<*>).associate { (it as StudentListItem).localId to it }
+                if (current != null) {
+                    TextButton(onClick = { ClassQrExporter.shareFile(context, DatabaseUtils2.exportPdf(current, byId, false), null) }) { Text("导出 PDF") }
+                    TextButton(onClick = { ClassQrExporter.shareFile(context, DatabaseUtils2.exportFile(current, byId, false), null) }) { Text("座位表表格") }
+                }
                 if (current != null) {
                     for (row in 0 until current.rows) {
                         val seats = current.seats.filter { it.row == row }.sortedBy { it.col }
