@@ -3,6 +3,7 @@ package com.pelrabex.campus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
@@ -16,6 +17,13 @@ import unnamed.AvoidPair;
 import unnamed.CampusDatabase;
 import unnamed.Period;
 import unnamed.SeatChartService;
+import unnamed.SeatData;
+import unnamed.SeatingChart;
+import unnamed.SwapKind;
+import unnamed.SwapRecord;
+import unnamed.SyncStatus;
+import unnamed.TimetableNotices;
+import unnamed.ValidationException;
 import unnamed.TimetableRepository;
 
 /** The timetable and seating jobs, driven from the launcher as the user does. */
@@ -59,6 +67,63 @@ public class TimetableSeatingJobsTest {
         assertEquals(before, TimetableRepository.getPeriods().size());
     }
 
+    @Test
+    public void termStartIsSaved() throws Exception {
+        l.step("route:timetable/term-settings");
+        l.step("type:yyyy-MM-dd，可留空=2026-09-01");
+        l.step("click:保存");
+        assertEquals("2026-09-01", TimetableRepository.getBoardSettings().termStartDate);
+    }
+
+    @Test
+    public void newBoardIsCreatedAndCurrent() throws Exception {
+        l.step("route:feature/timetable");
+        l.step("click:班级课表");
+        l.step("click:新建课表…");
+        l.step("type:课表名称=兴趣课");
+        l.step("click:创建");
+        assertEquals(l.screen(), "兴趣课", TimetableRepository.getCurrentBoard().title);
+        assertNotNull(l.screen(), l.find("兴趣课"));
+    }
+
+    @Test
+    public void importTemplateIsWritten() throws Exception {
+        java.io.File template = new java.io.File(l.app().getCacheDir(), "exports/课程表导入模板.xlsx");
+        template.delete();
+        l.step("route:feature/timetable");
+        l.step("click:导入");
+        l.step("click:下载导入模板");
+        assertTrue(l.screen(), template.length() > 0);
+        assertEquals(1, l.outside.size());
+    }
+
+    private static SwapRecord swap(SwapKind kind, String fromDate, String toDate, String toPeriodId) {
+        String period = ((Period) TimetableRepository.getPeriods().get(1)).localId;
+        return new SwapRecord(java.util.UUID.randomUUID().toString(), unnamed.ClassManager.requireCurrentClassId(), kind, fromDate, period,
+                toDate, toPeriodId, null, null, "病假", null, 1L, 1L, null, SyncStatus.PENDING_CREATE, 0);
+    }
+
+    @Test
+    public void storedLessonChangeIsListed() throws Exception {
+        TimetableNotices.applyLessonChange(swap(SwapKind.CANCEL, "2030-01-02", null, null), false);
+        l.step("route:feature/swap");
+        assertNotNull(l.screen(), l.find("2030-01-02"));
+    }
+
+    @Test
+    public void lessonChangeNeedsWorkdaysAndATarget() throws Exception {
+        String[][] cases = {{"2030-01-06", "2030-01-07", "周日没有排课，请改选工作日"}, {"2030-01-02", "", "请选择目标日期"},
+                {"2030-01-02", "2030-01-06", "目标日期是周日，请改选工作日"}};
+        for (String[] c : cases) {
+            try {
+                TimetableNotices.applyLessonChange(swap(SwapKind.SWAP, c[0], c[1], null), false);
+                fail(c[2]);
+            } catch (ValidationException e) {
+                assertEquals(c[2], e.getMessage());
+            }
+        }
+    }
+
     private static String addStudent(String id, String name, String no) {
         SQLiteDatabase db = CampusDatabase.getDatabase().getWritableDatabase();
         ContentValues v = new ContentValues();
@@ -94,6 +159,67 @@ public class TimetableSeatingJobsTest {
         assertTrue(hasPair("s-a", "s-b"));
         l.step("route:seating/avoid");
         assertNotNull(l.screen(), l.find("张三 / 李四"));
+    }
+
+    @Test
+    public void oneTapArrangementSeatsEveryoneApart() throws Exception {
+        addStudent("s-e", "钱七", "05");
+        addStudent("s-f", "孙八", "06");
+        addStudent("s-g", "周九", "07");
+        SeatChartService.addAvoidPair("s-e", "s-f");
+        l.step("route:feature/seating");
+        l.step("click:按学号");
+        assertNotNull(l.screen(), l.find("一键排列完成"));
+        SeatingChart chart = SeatChartService.loadCurrentChart();
+        java.util.Set<String> seated = new java.util.HashSet<>();
+        for (SeatData seat : chart.seats) {
+            if (seat.studentId != null) {
+                seated.add(seat.studentId);
+            }
+        }
+        for (Object student : unnamed.StudentRepository.listAllStudents()) {
+            assertTrue(seated.contains(((unnamed.StudentListItem) student).localId));
+        }
+        assertEquals(0, unnamed.AvoidRules.INSTANCE.countConflicts(chart, SeatChartService.loadAvoidList()));
+    }
+
+    @Test
+    public void seatingPlanIsSavedAndRestored() throws Exception {
+        l.step("route:seating/history");
+        l.step("type:方案名称=期中座位");
+        l.step("click:保存为历史方案");
+        assertNotNull(l.screen(), l.find("可随时从列表恢复这套座位。"));
+        SeatingChart plan = null;
+        for (SeatingChart chart : SeatChartService.loadAllCharts()) {
+            if ("期中座位".equals(chart.title)) {
+                plan = chart;
+            }
+        }
+        assertNotNull(plan);
+        l.step("click:恢复");
+        assertNotNull(l.screen(), l.find("已恢复"));
+        assertEquals(plan.seats.size(), SeatChartService.loadCurrentChart().seats.size());
+    }
+
+    @Test
+    public void classroomLayoutIsResized() throws Exception {
+        l.step("route:seating/layout");
+        l.step("type:排数（讲台到后排）=6");
+        l.step("type:列数（从左到右）=7");
+        l.step("click:保存");
+        SeatingChart chart = SeatChartService.loadCurrentChart();
+        assertEquals(6, chart.rows);
+        assertEquals(7, chart.cols);
+    }
+
+    @Test
+    public void layoutOutsideTwoToTwentyIsRejected() throws Exception {
+        int rows = SeatChartService.loadCurrentChart().rows;
+        l.step("route:seating/layout");
+        l.step("type:排数（讲台到后排）=21");
+        l.step("click:保存");
+        assertNotNull(l.screen(), l.find("排数请在 2–20 之间"));
+        assertEquals(rows, SeatChartService.loadCurrentChart().rows);
     }
 
     @Test

@@ -1,0 +1,159 @@
+package unnamed
+
+import kotlin.Unit
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+
+/**
+ * The seating chart page (feature/seating): a top bar with back and the other seating pages, the
+ * one-tap arrangement in each mode (BackgroundTask kind 8), the seats row by row and the notice
+ * the arrangement leaves.
+ */
+object SeatingPage {
+    @JvmStatic
+    @Composable
+    fun SeatingScreen(onBack: () -> Unit, onOpen: (String) -> Unit) {
+        val version = SeatChartService.seatCountState.collectAsState()
+        val chart: MutableState<Any?> = remember { mutableStateOf(null) }
+        val students: MutableState<Any?> = remember { mutableStateOf(emptyList<StudentListItem>()) }
+        val avoid: MutableState<Any?> = remember { mutableStateOf(emptyList<AvoidPair>()) }
+        val arranging: MutableState<Any?> = remember { mutableStateOf(false) }
+        val notice: MutableState<Any?> = remember { mutableStateOf(null) }
+        LaunchedEffect(version.value) {
+            chart.value = SeatChartService.loadCurrentChart()
+            students.value = StudentRepository.listAllStudents()
+            avoid.value = SeatChartService.loadAvoidList()
+        }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text("座位表") },
+                    navigationIcon = { IconButton(onClick = onBack) { Text("返回") } },
+                    actions = {
+                        TextButton(onClick = { onOpen("seating/layout") }) { Text("布局设置") }
+                        TextButton(onClick = { onOpen("seating/avoid") }) { Text("避免相邻") }
+                        TextButton(onClick = { onOpen("seating/history") }) { Text("历史方案") }
+                    },
+                )
+            },
+        ) { padding ->
+            Column(Modifier.padding(padding)) {
+                for (mode in ArrangeMode.entries) {
+                    TextButton(onClick = { BackgroundTask(mode, arranging, chart, students, avoid, notice, 8).invoke() }) {
+                        Text(mode.label)
+                    }
+                }
+                val names = (students.value as List<*>).associate { (it as StudentListItem).localId to it.name }
+                val current = chart.value as SeatingChart?
+                val context = LocalContext.current
+                val byId = (students.value as List<*>).associate { (it as StudentListItem).localId to it }
+                if (current != null) {
+                    TextButton(onClick = { ClassQrExporter.shareFile(context, DatabaseUtils2.exportPdf(current, byId, false), null) }) { Text("导出 PDF") }
+                    TextButton(onClick = { ClassQrExporter.shareFile(context, DatabaseUtils2.exportFile(current, byId, false), null) }) { Text("座位表表格") }
+                }
+                if (current != null) {
+                    for (row in 0 until current.rows) {
+                        val seats = current.seats.filter { it.row == row }.sortedBy { it.col }
+                        Text(seats.joinToString(" ") { seat -> seat.studentId?.let { names[it] ?: it } ?: "空" })
+                    }
+                }
+                (notice.value as NamedAlert?)?.let {
+                    Text(it.title)
+                    Text(it.message)
+                }
+            }
+        }
+    }
+
+    /**
+     * The saved plans (seating/history): the current chart saved as a plan under a name
+     * (StateActions kind 12), and each saved plan with its restore, which copies it into the
+     * current chart.
+     */
+    @JvmStatic
+    @Composable
+    fun HistoryScreen(onBack: () -> Unit) {
+        val version = SeatChartService.seatCountState.collectAsState()
+        val saving = remember { yS<Any?>(false, null) }
+        val name = remember { yS<Any?>("", null) }
+        val title = remember { yS<Any?>("", null) }
+        val message = remember { yS<Any?>("", null) }
+        val plans: MutableState<List<SeatingChart>> = remember { mutableStateOf(emptyList()) }
+        LaunchedEffect(version.value) {
+            plans.value = SeatChartService.loadAllCharts()
+        }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text("历史方案") },
+                    navigationIcon = { IconButton(onClick = onBack) { Text("返回") } },
+                )
+            },
+        ) { padding ->
+            Column(Modifier.padding(padding)) {
+                OutlinedTextField(value = name.value as String, onValueChange = { name.value = it }, placeholder = { Text("方案名称") })
+                Button(onClick = { StateActions(saving, name, title, message, 12).c() }) { Text("保存为历史方案") }
+                Text(title.value as String)
+                Text(message.value as String)
+                for (plan in plans.value) {
+                    Text(if (plan.isCurrent) plan.title + " ✓" else plan.title)
+                    if (!plan.isCurrent) {
+                        TextButton(onClick = {
+                            runCatching { SeatChartService.duplicateChart(plan.localId) }
+                                .onFailure { title.value = it.message ?: "" }
+                                .onSuccess { title.value = "已恢复" }
+                        }) { Text("恢复") }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The classroom layout (seating/layout): rows and columns for the current chart, kept as they
+     * are when left empty; SeatChartService.resizeChart keeps the seats that still fit.
+     */
+    @JvmStatic
+    @Composable
+    fun LayoutScreen(onBack: () -> Unit) {
+        val rows = remember { mutableStateOf("") }
+        val cols = remember { mutableStateOf("") }
+        val message = remember { mutableStateOf("") }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text("布局设置") },
+                    navigationIcon = { IconButton(onClick = onBack) { Text("返回") } },
+                )
+            },
+        ) { padding ->
+            Column(Modifier.padding(padding)) {
+                OutlinedTextField(value = rows.value, onValueChange = { rows.value = it }, placeholder = { Text("排数（讲台到后排）") })
+                OutlinedTextField(value = cols.value, onValueChange = { cols.value = it }, placeholder = { Text("列数（从左到右）") })
+                Button(onClick = {
+                    runCatching {
+                        val chart = SeatChartService.loadCurrentChart()
+                        SeatChartService.resizeChart(rows.value.trim().toIntOrNull() ?: chart.rows, cols.value.trim().toIntOrNull() ?: chart.cols,
+                            chart.aisles as List<Int>, null, null, null)
+                    }.onFailure { message.value = it.message ?: "" }.onSuccess { onBack() }
+                }) { Text("保存") }
+                Text(message.value)
+            }
+        }
+    }
+}
