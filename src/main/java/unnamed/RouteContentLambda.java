@@ -166,6 +166,8 @@ public final class RouteContentLambda implements Function2 {
         if (this.route.equals("feature/worklog")) {
             WorkLogListPageKt.WorkLogListPage((kotlin.jvm.functions.Function0) back(), (kotlin.jvm.functions.Function0) go("worklog/kinds"),
                     (kotlin.jvm.functions.Function0) go("worklog/edit/new"), (kotlin.jvm.functions.Function1) goWith("worklog/edit/"), composer, 0);
+        } else if (this.route.equals("worklog/kinds")) {
+            WorkLogKindsPageKt.WorkLogKindsPage((kotlin.jvm.functions.Function0) back(), composer, 0);
         } else if (worklog != null) {
             Updater.WorkLogEditorScreen(idOf(worklog), query("kind"), (kotlin.jvm.functions.Function0) back(),
                     (kotlin.jvm.functions.Function0) back(), composer, 0);

@@ -28,6 +28,7 @@ import unnamed.CampusDatabase;
 import unnamed.CampusHelper;
 import unnamed.ClassManager;
 import unnamed.EmptyListFactory;
+import unnamed.UiNode;
 
 /** The work log (list, record with media, kinds) and class building (card, album), driven from the launcher. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +37,9 @@ public class WorklogSceneryJobsTest {
     /** Each test's application gets its own database and files, not the one an earlier test opened. */
     @Before
     public void freshDatabase() {
+        if (CampusDatabase.instance != null) {
+            CampusDatabase.instance.close();
+        }
         CampusDatabase.instance = null;
         CampusDatabase.Companion.init(RuntimeEnvironment.getApplication());
     }
@@ -51,6 +55,16 @@ public class WorklogSceneryJobsTest {
             }
             return out;
         }
+    }
+
+    /** The last node showing text, in screen order. */
+    private static UiNode last(java.util.List<UiNode> nodes, String text) {
+        UiNode found = null;
+        for (UiNode node : nodes) {
+            UiNode inner = last(node.children, text);
+            found = inner != null ? inner : text.equals(node.text) ? node : found;
+        }
+        return found;
     }
 
     /** Hands a file made here to the picker the top activity started. */
@@ -94,6 +108,72 @@ public class WorklogSceneryJobsTest {
         assertNull(l.find("家访小明"));
         l.step("click:家访");
         assertNotNull(l.find("家访小明"));
+    }
+
+    @Test
+    public void aWorkLogIsExportedAsAZipWithItsAttachment() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:worklog/edit/new");
+        l.step("type:标题=家长会");
+        File doc = new File(l.app().getCacheDir(), "发言稿.txt");
+        try (FileOutputStream out = new FileOutputStream(doc)) {
+            out.write("hello".getBytes("UTF-8"));
+        }
+        l.step("click:添加文件");
+        pick(l, doc);
+        l.step("click:导出");
+        assertNotNull(l.find("导出当前这条留痕（1 条）"));
+        // The dialog's own 导出, after the editor's.
+        assertTrue(last(l.roots(), "导出").performClick());
+        l.settle();
+
+        File[] zips = l.app().getCacheDir().listFiles((dir, name) -> name.endsWith(".zip"));
+        assertEquals(l.screen(), 1, zips.length);
+        java.util.List<String> names = new java.util.ArrayList<>();
+        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(zips[0])) {
+            zip.stream().forEach(e -> names.add(e.getName()));
+        }
+        assertTrue(names.toString(), names.stream().anyMatch(n -> n.endsWith("发言稿.txt")));
+    }
+
+    @Test
+    public void aWorkLogKindIsAddedAndOffered() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:feature/worklog");
+        l.step("click:类型");
+        l.step("click:+");
+        l.step("type:例如：课后辅导 / 社团=教研");
+        l.step("click:确定");
+
+        assertTrue(EmptyListFactory.prefs.getString("slogan.worklog.kinds", "").contains("\"name\":\"教研\""));
+        l.step("back");
+        assertNotNull(l.find("教研"));
+        l.step("click:+");
+        l.step("click:教研");
+        l.step("type:标题=集体备课");
+        l.step("click:保存");
+        assertEquals("教研", row("SELECT kind FROM work_logs WHERE title = ?", "集体备课")[0]);
+    }
+
+    @Test
+    public void theLastWorkLogKindStaysAndAnEmptyEntryIsRefused() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:worklog/kinds");
+        for (int i = 0; i < 5; i++) {
+            l.step("click:删除");
+        }
+        assertEquals(1, EmptyListFactory.loadEntries().size());
+        l.step("click:删除");
+        assertEquals(1, EmptyListFactory.loadEntries().size());
+        assertNotNull(l.find("至少保留一个分类。"));
+
+        l.step("route:worklog/edit/new");
+        l.step("click:保存");
+        assertNotNull(l.find("请填写标题、内容，或添加附件"));
+        assertNull(row("SELECT local_id FROM work_logs"));
     }
 
     @Test

@@ -1,0 +1,78 @@
+package unnamed
+
+import kotlin.Unit
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+
+/**
+ * The work-log kinds (worklog/kinds): each kind with its delete (ActionTask4, which keeps at least
+ * one), and "+" for the new-kind dialog (ScreenContentLambda's title and name field).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun WorkLogKindsPage(onBack: () -> Unit) {
+    val version by EmptyListFactory.version.collectAsState()
+    val kinds = remember(version) { yS(EmptyListFactory.loadEntries(), null) }
+    val message = remember { yS<String?>(null, null) }
+    val adding = remember { yS(false, null) }
+    val name = remember { yS("", null) }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("类型") },
+                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, contentDescription = null) } },
+                actions = {
+                    TextButton(onClick = {
+                        name.value = ""
+                        adding.value = true
+                    }) { Text("+") }
+                },
+            )
+        },
+    ) { padding ->
+        Column(Modifier.padding(padding)) {
+            kinds.value.forEach { kind ->
+                Row {
+                    Text(kind.name)
+                    TextButton(onClick = { ActionTask4(kinds, message, kind, 7).invoke() }) { Text("删除") }
+                }
+            }
+        }
+    }
+    if (adding.value) {
+        AlertDialog(
+            onDismissRequest = { adding.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    val text = name.value.trim()
+                    if (text.isNotEmpty()) {
+                        val colors = EmptyListFactory.defaultColors
+                        EmptyListFactory.saveEntries(kinds.value + ListEntry(text, text, colors[kinds.value.size % colors.size]))
+                    }
+                    adding.value = false
+                }) { Text("确定") }
+            },
+            dismissButton = { TextButton(onClick = { adding.value = false }) { Text("取消") } },
+            title = { ScreenContentLambda(yS<ListEntry?>(null, null), 16).i(currentComposer, 0) },
+            text = { ScreenContentLambda(name, 17).i(currentComposer, 0) },
+        )
+    }
+    MessageDialog(message = message.value, onDismiss = { message.value = null })
+}
