@@ -3,10 +3,13 @@ package unnamed
 import kotlin.Unit
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -38,6 +41,13 @@ fun ClassBuildingPage(onBack: () -> Unit, onProfile: () -> Unit, onNewRecord: ()
     val records = remember(version) {
         CampusHelper.getDatabase().runInTransactionWithResult(SqliteQuery(classId, 5)) as List<SceneryRecord>
     }
+    val adding = remember { yS(false, null) }
+    val role = remember { yS(CommitteeRole.MONITOR, null) }
+    val roleTitle = remember { yS("", null) }
+    val chosen = remember { yS(emptySet<String>(), null) }
+    val message = remember { yS<String?>(null, null) }
+    @Suppress("UNCHECKED_CAST")
+    val students = remember(adding.value) { yS(StudentRepository.listAllStudents() as List<StudentListItem>, null) }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -50,9 +60,41 @@ fun ClassBuildingPage(onBack: () -> Unit, onProfile: () -> Unit, onNewRecord: ()
             Column(Modifier.clickable { onProfile() }) { ClassInfoLambda(profile, 23).i(currentComposer, 0) }
             Text("班干部")
             committee.forEach { Text(it.displayName() + " · " + it.title) }
+            TextButton(onClick = {
+                chosen.value = emptySet()
+                adding.value = true
+            }) { Text("添加班干部") }
             Text("班级相册")
             records.forEach { record -> TextButton(onClick = { onOpenRecord(record.localId) }) { Text(record.title) } }
             TextButton(onClick = onNewRecord) { Text("添加") }
         }
     }
+    // The committee sheet: a role (several students may share it), a title for a custom role, the
+    // students; TaskAction assigns them and reports a student who already holds the role.
+    if (adding.value) {
+        AlertDialog(
+            onDismissRequest = { adding.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    TaskAction(role.value, ClickAction2 { if (message.value == null) adding.value = false }, roleTitle, students, chosen,
+                        message, yS(committee, null)).get2()
+                }) { Text("确定") }
+            },
+            dismissButton = { TextButton(onClick = { adding.value = false }) { Text("取消") } },
+            title = { Text("添加班干部") },
+            text = {
+                Column {
+                    Row { CommitteeRole.values().forEach { r -> FilterChip(selected = role.value == r, onClick = { role.value = r }, label = { Text(r.label) }) } }
+                    if (role.value == CommitteeRole.OTHER) LabeledTextRow("自定义职务", roleTitle.value, { roleTitle.value = it }, "", Modifier)
+                    Row {
+                        students.value.forEach { st ->
+                            val on = st.localId in chosen.value
+                            FilterChip(selected = on, onClick = { chosen.value = if (on) chosen.value - st.localId else chosen.value + st.localId }, label = { Text(st.name) })
+                        }
+                    }
+                }
+            },
+        )
+    }
+    MessageDialog(message = message.value, onDismiss = { message.value = null })
 }

@@ -28,6 +28,11 @@ import unnamed.CampusDatabase;
 import unnamed.CampusHelper;
 import unnamed.ClassManager;
 import unnamed.EmptyListFactory;
+import unnamed.Gender;
+import unnamed.StudentBundle;
+import unnamed.StudentRecord;
+import unnamed.StudentRepository;
+import unnamed.SyncStatus;
 import unnamed.UiNode;
 
 /** The work log (list, record with media, kinds) and class building (card, album), driven from the launcher. */
@@ -217,5 +222,30 @@ public class WorklogSceneryJobsTest {
         assertTrue(photos.getString(0), photos.getString(0).contains("/" + saved[0] + "_") && photos.getString(0).endsWith(".jpg"));
         assertTrue(new File(new File(l.app().getFilesDir(), "scenery_photos"), photos.getString(0)).isFile());
         assertNotNull(l.find("运动会"));
+    }
+
+    @Test
+    public void aStudentIsMadeMonitorOnceOnly() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        long now = System.currentTimeMillis();
+        StudentRepository.saveStudent(new StudentBundle(new StudentRecord("s1", null, ClassManager.requireCurrentClassId(), "张三", Gender.MALE,
+                "1", null, null, null, null, null, java.util.Collections.emptyList(), null, now, now, null, SyncStatus.PENDING_CREATE, 0),
+                java.util.Collections.emptyList(), null, null, java.util.Collections.emptyList()));
+        l.step("route:feature/scenery");
+        l.step("click:添加班干部");
+        l.step("click:确定");
+        assertNotNull(l.find("请至少选择一名学生"));
+        l.step("click:张三");
+        l.step("click:确定");
+
+        assertArrayEquals(new String[] {"monitor", "张三"}, row("SELECT role, name FROM class_committee WHERE student_local_id = ?", "s1"));
+        assertNotNull(l.find("班长 · 张三"));
+        // The same student cannot hold the same role twice.
+        l.step("click:添加班干部");
+        l.step("click:张三");
+        l.step("click:确定");
+        assertNotNull(l.find("所选学生已担任该职务。"));
+        assertEquals("1", row("SELECT COUNT(*) FROM class_committee")[0]);
     }
 }
