@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
+import java.util.ListIterator;
 import java.util.RandomAccess;
 
 /** A list the runtime observes: every read and write goes to a real snapshot state list. */
@@ -42,5 +43,11 @@ public final class MutableItemList extends AbstractList<Object> implements Rando
     @Override
     public void clear() {
         items.clear();
+    }
+
+    /** Its iterator is the one the code walks as a ListIteratorWrapper. */
+    @Override
+    public ListIterator<Object> listIterator(int index) {
+        return new ResultListIterator(super.listIterator(index));
     }
 }

@@ -163,7 +163,7 @@ public class WorklogSceneryJobsTest {
     }
 
     @Test
-    public void theLastWorkLogKindStaysAndAnEmptyEntryIsRefused() throws Exception {
+    public void theLastKindStaysAndAnEmptyEntryOrSignatureIsRefused() throws Exception {
         Launcher l = new Launcher();
         l.boot();
         l.step("route:worklog/kinds");
@@ -179,6 +179,11 @@ public class WorklogSceneryJobsTest {
         l.step("click:保存");
         assertNotNull(l.find("请填写标题、内容，或添加附件"));
         assertNull(row("SELECT local_id FROM work_logs"));
+        l.step("click:确定");
+        l.step("click:整条留痕签字");
+        assertTrue(last(l.roots(), "保存").performClick());
+        l.settle();
+        assertNotNull(l.find("请先签名"));
     }
 
     @Test
