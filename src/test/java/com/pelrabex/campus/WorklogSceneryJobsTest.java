@@ -112,7 +112,9 @@ public class WorklogSceneryJobsTest {
         l.step("click:谈话");
         assertNull(l.find("家访小明"));
         l.step("click:家访");
-        assertNotNull(l.find("家访小明"));
+        l.step("click:家访小明");
+        assertNotNull(l.find("编辑留痕"));
+        assertNotNull(l.find("文件 家访记录.txt"));
     }
 
     @Test
