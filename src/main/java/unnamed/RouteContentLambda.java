@@ -123,7 +123,15 @@ public final class RouteContentLambda implements Function2 {
     }
 
     private boolean commentPage(Composer composer) {
-        return false;
+        String comment = after("comment/edit/");
+        if (this.route.equals("feature/comments")) {
+            CommentsScreen.render((kotlin.jvm.functions.Function0) back(), (kotlin.jvm.functions.Function1) goWith("comment/edit/"), composer, 0);
+        } else if (comment != null) {
+            CommentsScreen.editor(comment, (kotlin.jvm.functions.Function0) back(), composer, 0);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     private boolean timetablePage(Composer composer) {

@@ -10,18 +10,35 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.CampusDatabase;
+import unnamed.ClassManager;
+import unnamed.CommentDraft;
 import unnamed.CsvImportResult;
 import unnamed.LogLocator;
+import unnamed.StudentCommentsKt;
+import unnamed.StudentListItem;
 import unnamed.StudentRepository;
 
 /** The students and comments jobs, driven from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentCommentJobsTest {
     private final Launcher l = new Launcher();
+
+    /** Each test starts on a new database in its own app folder, as the app's start opens it. */
+    @Before
+    public void freshDatabase() {
+        if (CampusDatabase.instance != null) {
+            CampusDatabase.instance.close();
+            CampusDatabase.instance = null;
+        }
+        CampusDatabase.Companion.init(l.app());
+        ClassManager.initDefaults();
+    }
 
     /** Imports a roster sheet through the app's own student import, as the students tab does. */
     private CsvImportResult importRoster(String csv) throws Exception {
@@ -42,5 +59,36 @@ public class StudentCommentJobsTest {
         assertEquals(1, pages.length);
         assertTrue(pages[0].length() > 0);
         assertEquals(1, l.outside.size());
+    }
+
+    private String firstStudentId() {
+        return ((StudentListItem) StudentRepository.listAllStudents().get(0)).localId;
+    }
+
+    @Test
+    public void commentEditorSavesTheTypedComment() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        String id = firstStudentId();
+        l.step("route:feature/comments");
+        l.step("click:张三");
+        assertNotNull(l.find("期末评语"));
+        l.step("click:保存");
+        assertNotNull(l.find("请填写评语\n可点「根据学情自动生成」，或从评语库插入。"));
+        l.step("click:确定");
+        l.step("type:评语=上课认真，乐于助人。");
+        l.step("click:保存");
+        assertEquals("上课认真，乐于助人。", StudentCommentsKt.getLatestComment(id, CommentDraft.TERM_END).body);
+        assertEquals("评语管理", l.find("评语管理").text);
+    }
+
+    @Test
+    public void regenerateAllWritesEndOfTermComments() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n李四,2\n");
+        l.step("route:feature/comments");
+        l.step("click:全部重新生成（覆盖已有）");
+        assertNotNull(l.find("已为 2 名学生写入期末评语。"));
+        assertEquals("auto", StudentCommentsKt.getLatestComment(firstStudentId(), CommentDraft.TERM_END).source);
     }
 }
