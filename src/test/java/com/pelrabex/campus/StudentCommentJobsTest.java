@@ -91,4 +91,40 @@ public class StudentCommentJobsTest {
         assertNotNull(l.find("已为 2 名学生写入期末评语。"));
         assertEquals("auto", StudentCommentsKt.getLatestComment(firstStudentId(), CommentDraft.TERM_END).source);
     }
+
+    /** The files the app wrote under its cache folder whose names start with prefix. */
+    private java.util.List<File> cached(String prefix) throws Exception {
+        try (java.util.stream.Stream<java.nio.file.Path> files = Files.walk(l.app().getCacheDir().toPath())) {
+            return files.map(java.nio.file.Path::toFile).filter(f -> f.isFile() && f.getName().startsWith(prefix))
+                    .collect(java.util.stream.Collectors.toList());
+        }
+    }
+
+    @Test
+    public void rosterSearchesAndExportsTheClassList() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n李四,2\n");
+        l.step("tab:students");
+        l.step("type:搜索学生=张");
+        assertNotNull(l.find("张三"));
+        assertEquals(null, l.find("李四"));
+        l.step("click:更多");
+        l.step("click:导出");
+        java.util.List<File> sheets = cached("学生名单_");
+        assertEquals(1, sheets.size());
+        assertTrue(sheets.get(0).getName().endsWith(".xlsx"));
+    }
+
+    @Test
+    public void commentSheetExportsTheWrittenComments() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        l.step("route:feature/comments");
+        l.step("click:全部重新生成（覆盖已有）");
+        l.step("click:确定");
+        l.step("click:导出评语表");
+        java.util.List<File> sheets = cached("评语表_");
+        assertEquals(1, sheets.size());
+        assertTrue(sheets.get(0).length() > 0);
+    }
 }
