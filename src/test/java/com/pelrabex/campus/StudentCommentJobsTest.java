@@ -127,4 +127,37 @@ public class StudentCommentJobsTest {
         assertEquals(1, sheets.size());
         assertTrue(sheets.get(0).length() > 0);
     }
+
+    @Test
+    public void addStudentChecksNameAndNumberThenSaves() throws Exception {
+        l.boot();
+        l.step("tab:students");
+        l.step("click:添加学生");
+        l.step("click:保存");
+        assertNotNull(l.find("请填写学生姓名"));
+        l.step("click:确定");
+        l.step("type:姓名=王五");
+        l.step("click:保存");
+        assertNotNull(l.find("请填写学号"));
+        l.step("click:确定");
+        l.step("type:学号=12.0");
+        l.step("click:保存");
+        StudentListItem saved = (StudentListItem) StudentRepository.listAllStudents().get(0);
+        assertEquals("王五", saved.name);
+        assertEquals("12", saved.studentNo);
+        assertNotNull(l.find("花名册"));
+    }
+
+    @Test
+    public void studentFileShowsTheStudentAndDeletesIt() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        l.step("tab:students");
+        l.step("click:张三");
+        assertNotNull(l.find("张三 · 默认班级"));
+        assertNotNull(l.find("1. 学生基础信息"));
+        l.step("click:删除学生");
+        assertEquals(0, StudentRepository.countStudents());
+        assertNotNull(l.find("暂无学生，点击添加学生选择班级"));
+    }
 }
