@@ -6,8 +6,14 @@ import androidx.compose.runtime.Composer
 // compiled lambda class the body came from.
 
 /** A text in a composable slot: an app bar's title or a field's label or placeholder. */
-class TextLambda(val text: String, val variant: Int) : (Composer, Int) -> kotlin.Unit {
-    override fun invoke(composer: Composer, changed: Int) = showText(text, composer, changed)
+class TextLambda(val text: String, val variant: Int) : (Composer, Int) -> Any?, ValueMapper {
+    override fun invoke(composer: Composer, changed: Int): Any? = showText(text, composer, changed)
+
+    /** Kind 7, an icon's semantics block: the text is the content description. */
+    override fun map(arg: Any?): Any? {
+        SemanticsSetters.setContentDescription(arg as SemanticsReceiver, text)
+        return kotlin.Unit
+    }
 }
 
 class LabelTextLambda(val text: String, val variant: Int) : (Composer, Int) -> kotlin.Unit {

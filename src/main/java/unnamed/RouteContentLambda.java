@@ -113,6 +113,9 @@ public final class RouteContentLambda implements Function2 {
             StudentPages.editor((kotlin.jvm.functions.Function0) back(), composer, 0);
         } else if (detail != null) {
             StudentPages.detail(detail, (kotlin.jvm.functions.Function0) back(), composer, 0);
+        } else if (this.route.equals("sheet/columns/student") || this.route.equals("sheet/columns/grade")) {
+            ScreenComponents.showRoleSelection(this.route.endsWith("student") ? SheetColumnSet.STUDENT : SheetColumnSet.GRADE,
+                    (kotlin.jvm.functions.Function0) back(), composer, 0);
         } else {
             return false;
         }

@@ -23,6 +23,7 @@ import unnamed.LogLocator;
 import unnamed.StudentCommentsKt;
 import unnamed.StudentListItem;
 import unnamed.StudentRepository;
+import unnamed.UiNode;
 
 /** The students and comments jobs, driven from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -159,5 +160,35 @@ public class StudentCommentJobsTest {
         l.step("click:删除学生");
         assertEquals(0, StudentRepository.countStudents());
         assertNotNull(l.find("暂无学生，点击添加学生选择班级"));
+    }
+
+    /** The first switch in a part of the screen, or null. */
+    private static UiNode switchIn(UiNode node) {
+        if (node.kind.equals("Switch")) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = switchIn(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void studentColumnsKeepTheChosenColumns() throws Exception {
+        l.boot();
+        l.step("route:sheet/columns/student");
+        UiNode label = l.find("民族");
+        UiNode toggle = null;
+        for (UiNode row = label.parent; toggle == null; row = row.parent) {
+            toggle = switchIn(row);
+        }
+        toggle.onCheckedChange.invoke(true);
+        l.settle();
+        String saved = l.app().getSharedPreferences("slogan_campus_prefs", 0).getString("slogan.sheet.columns.student", null);
+        assertEquals("[\"姓名\",\"学号\",\"性别\",\"家长姓名\",\"家长电话\",\"民族\"]", saved);
+        assertEquals(Boolean.TRUE, toggle.checked);
     }
 }
