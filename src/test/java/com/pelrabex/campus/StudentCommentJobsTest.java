@@ -191,4 +191,15 @@ public class StudentCommentJobsTest {
         assertEquals("[\"姓名\",\"学号\",\"性别\",\"家长姓名\",\"家长电话\",\"民族\"]", saved);
         assertEquals(Boolean.TRUE, toggle.checked);
     }
+
+    @Test
+    public void studentFileDialsTheStudentsPhone() throws Exception {
+        l.boot();
+        importRoster("姓名,学号,学生电话\n张三,1,13800138000\n");
+        l.step("route:student/detail/" + firstStudentId());
+        l.step("click:13800138000");
+        assertEquals(1, l.outside.size());
+        assertEquals(android.content.Intent.ACTION_DIAL, l.outside.get(0).getAction());
+        assertEquals("tel:13800138000", l.outside.get(0).getDataString());
+    }
 }
