@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 /**
  * The student pages: student/edit/new adds a student by name and number (the rest of the file
  * takes the import's defaults), and student/detail/<id> shows the student's file with the basic
- * information, the call to the parent, and the student's deletion.
+ * information, the call to the parent, the student's deletion, and the export of the file by sections.
  */
 object StudentPages {
     @JvmStatic
@@ -54,13 +54,17 @@ object StudentPages {
         val message = remember { yS<String?>(null, null) }
         val pending = remember { yS<Any?>(null, null) }
         val bundle = remember { runCatching { StudentRepository.getStudentDetail(studentId) }.getOrNull() }
+        val exporting = remember { yS<Boolean>(false, null) }
+        val sections = remember { yS<Set<*>>(ArchiveSection.ALL.toSet(), null) }
         Scaffold(topBar = {
             TopAppBar(
                 title = { if (bundle != null) SectionContent(bundle, 20, ClassManager.getCurrentClass()).invoke(currentComposer, 0) },
                 navigationIcon = { IconButton(onClick = onBack) { TypographyTokens2.captionStyle.invoke(currentComposer, 0) } }
             )
         }) { padding ->
-            Column(modifier = Modifier.padding(padding)) {
+            if (exporting.value) {
+                ExportButtonsContent(context, studentId, sections, message, 2).invoke(padding, currentComposer, 0)
+            } else Column(modifier = Modifier.padding(padding)) {
                 if (bundle != null) {
                     SectionContent(bundle.student, 18, context).invoke(currentComposer, 0)
                     TextButton(onClick = {
@@ -68,6 +72,7 @@ object StudentPages {
                         TaskRunner(item, message, pending, 19).get2()
                         if (message.value == null) onBack()
                     }) { Text("删除学生") }
+                    TextButton(onClick = { exporting.value = true }) { Text("导出档案") }
                 }
             }
         }

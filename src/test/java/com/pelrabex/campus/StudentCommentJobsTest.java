@@ -202,4 +202,17 @@ public class StudentCommentJobsTest {
         assertEquals(android.content.Intent.ACTION_DIAL, l.outside.get(0).getAction());
         assertEquals("tel:13800138000", l.outside.get(0).getDataString());
     }
+
+    @Test
+    public void studentFileExportsAsWord() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        l.step("route:student/detail/" + firstStudentId());
+        l.step("click:导出档案");
+        l.step("click:导出 Word");
+        java.util.List<File> files = cached("档案_");
+        assertEquals(1, files.size());
+        assertTrue(files.get(0).getName().endsWith(".docx"));
+        assertEquals(1, l.outside.size());
+    }
 }
