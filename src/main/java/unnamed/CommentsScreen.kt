@@ -23,7 +23,8 @@ import androidx.compose.ui.platform.LocalContext
 
 /**
  * The comments pages: feature/comments lists the class's students (each opens its comment editor),
- * writes the end-of-term comments for all of them and holds the comment spreadsheets;
+ * writes the end-of-term comments for all of them, holds the comment spreadsheets and shows the comment
+ * bank, whose sentences copy on a tap;
  * comment/edit/<studentId> writes one comment of a chosen kind.
  */
 object CommentsScreen {
@@ -39,6 +40,7 @@ object CommentsScreen {
                 PreferenceActionHandler(context, message, 1).map(uri)
             }
         }
+        val bank = remember { runCatching { CommentLibraryRepository.loadCategories() }.getOrDefault(emptyList()) }
         val pickSheet = remember { object : ValueSource { override fun get2(): Any? { importer.launch(arrayOf("*/*")); return kotlin.Unit } } }
         Scaffold(topBar = {
             TopAppBar(
@@ -53,6 +55,13 @@ object CommentsScreen {
                 ScreenSection(context, message, pickSheet, busy, 3).invoke(currentComposer, 0)
                 for (student in students) {
                     Text(student.name, modifier = Modifier.fillMaxWidth().clickable { onOpen(student.localId) })
+                }
+                Text("评语库")
+                for (category in bank) {
+                    Text(category.category.name)
+                    for (template in category.items) {
+                        Text(template.text, modifier = Modifier.fillMaxWidth().clickable { ActionTask4(context, template, message, 0).get2() })
+                    }
                 }
             }
         }

@@ -215,4 +215,24 @@ public class StudentCommentJobsTest {
         assertTrue(files.get(0).getName().endsWith(".docx"));
         assertEquals(1, l.outside.size());
     }
+
+    @Test
+    public void commentBankSentenceCopiesToTheClipboard() throws Exception {
+        l.boot();
+        String classId = ClassManager.requireCurrentClassId();
+        CampusDatabase.instance.runInTransactionWithResult(new unnamed.SaveEvent(0, 1L, classId, "学习"));
+        android.database.sqlite.SQLiteDatabase db = CampusDatabase.instance.getWritableDatabase();
+        String categoryId;
+        try (android.database.Cursor c = db.rawQuery("SELECT local_id FROM comment_bank_categories WHERE title = ?", new String[]{"学习"})) {
+            c.moveToFirst();
+            categoryId = c.getString(0);
+        }
+        db.execSQL("INSERT INTO comment_bank_snippets(local_id, owner_user_id, category_id, text, created_at) VALUES(?, ?, ?, ?, ?)",
+                new Object[]{"s1", classId, categoryId, "{name}上课专注。", 1L});
+        l.step("route:feature/comments");
+        l.step("click:{name}上课专注。");
+        assertNotNull(l.find("已复制\n可粘贴到学生评语中。编辑评语时也会用到这些句子。"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) l.app().getSystemService("clipboard");
+        assertEquals("{name}上课专注。", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
 }
