@@ -235,4 +235,18 @@ public class StudentCommentJobsTest {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) l.app().getSystemService("clipboard");
         assertEquals("{name}上课专注。", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
+
+    @Test
+    public void rosterImportMergesByStudentNumberAndNeedsNameAndNumber() throws Exception {
+        l.boot();
+        assertEquals("新增 2 人，更新 0 人", importRoster("姓名,学号\n张三,1\n李四,2\n").toSummary());
+        assertEquals("新增 1 人，更新 1 人", importRoster("姓名,学号,学生电话\n张三,1.0,13800138000\n王五,3\n").toSummary());
+        assertEquals(3, StudentRepository.countStudents());
+        try {
+            importRoster("姓名,电话\n赵六,1\n");
+            org.junit.Assert.fail();
+        } catch (Exception e) {
+            assertEquals("表头需包含「姓名」和「学号」。其余列均为选填。", e.getMessage());
+        }
+    }
 }
