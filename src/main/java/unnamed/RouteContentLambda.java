@@ -121,8 +121,16 @@ public final class RouteContentLambda implements Function2 {
     }
 
     private boolean studentPage(Composer composer) {
+        String detail = after("student/detail/");
         if (this.route.equals("student/qr-roster")) {
             ClassQrScreen.render((kotlin.jvm.functions.Function0) back(), composer, 0);
+        } else if (this.route.equals("student/edit/new")) {
+            StudentPages.editor((kotlin.jvm.functions.Function0) back(), composer, 0);
+        } else if (detail != null) {
+            StudentPages.detail(detail, (kotlin.jvm.functions.Function0) back(), composer, 0);
+        } else if (this.route.equals("sheet/columns/student") || this.route.equals("sheet/columns/grade")) {
+            ScreenComponents.showRoleSelection(this.route.endsWith("student") ? SheetColumnSet.STUDENT : SheetColumnSet.GRADE,
+                    (kotlin.jvm.functions.Function0) back(), composer, 0);
         } else {
             return false;
         }
@@ -164,7 +172,15 @@ public final class RouteContentLambda implements Function2 {
     }
 
     private boolean commentPage(Composer composer) {
-        return false;
+        String comment = after("comment/edit/");
+        if (this.route.equals("feature/comments")) {
+            CommentsScreen.render((kotlin.jvm.functions.Function0) back(), (kotlin.jvm.functions.Function1) goWith("comment/edit/"), composer, 0);
+        } else if (comment != null) {
+            CommentsScreen.editor(comment, (kotlin.jvm.functions.Function0) back(), composer, 0);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     private boolean timetablePage(Composer composer) {

@@ -10,18 +10,36 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.CampusDatabase;
+import unnamed.ClassManager;
+import unnamed.CommentDraft;
 import unnamed.CsvImportResult;
 import unnamed.LogLocator;
+import unnamed.StudentCommentsKt;
+import unnamed.StudentListItem;
 import unnamed.StudentRepository;
+import unnamed.UiNode;
 
 /** The students and comments jobs, driven from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentCommentJobsTest {
     private final Launcher l = new Launcher();
+
+    /** Each test starts on a new database in its own app folder, as the app's start opens it. */
+    @Before
+    public void freshDatabase() {
+        if (CampusDatabase.instance != null) {
+            CampusDatabase.instance.close();
+            CampusDatabase.instance = null;
+        }
+        CampusDatabase.Companion.init(l.app());
+        ClassManager.initDefaults();
+    }
 
     /** Imports a roster sheet through the app's own student import, as the students tab does. */
     private CsvImportResult importRoster(String csv) throws Exception {
@@ -42,5 +60,193 @@ public class StudentCommentJobsTest {
         assertEquals(1, pages.length);
         assertTrue(pages[0].length() > 0);
         assertEquals(1, l.outside.size());
+    }
+
+    private String firstStudentId() {
+        return ((StudentListItem) StudentRepository.listAllStudents().get(0)).localId;
+    }
+
+    @Test
+    public void commentEditorSavesTheTypedComment() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        String id = firstStudentId();
+        l.step("route:feature/comments");
+        l.step("click:张三");
+        assertNotNull(l.find("期末评语"));
+        l.step("click:保存");
+        assertNotNull(l.find("请填写评语\n可点「根据学情自动生成」，或从评语库插入。"));
+        l.step("click:确定");
+        l.step("type:评语=上课认真，乐于助人。");
+        l.step("click:保存");
+        assertEquals("上课认真，乐于助人。", StudentCommentsKt.getLatestComment(id, CommentDraft.TERM_END).body);
+        assertEquals("评语管理", l.find("评语管理").text);
+    }
+
+    @Test
+    public void regenerateAllWritesEndOfTermComments() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n李四,2\n");
+        l.step("route:feature/comments");
+        l.step("click:全部重新生成（覆盖已有）");
+        assertNotNull(l.find("已为 2 名学生写入期末评语。"));
+        assertEquals("auto", StudentCommentsKt.getLatestComment(firstStudentId(), CommentDraft.TERM_END).source);
+    }
+
+    /** The files the app wrote under its cache folder whose names start with prefix. */
+    private java.util.List<File> cached(String prefix) throws Exception {
+        try (java.util.stream.Stream<java.nio.file.Path> files = Files.walk(l.app().getCacheDir().toPath())) {
+            return files.map(java.nio.file.Path::toFile).filter(f -> f.isFile() && f.getName().startsWith(prefix))
+                    .collect(java.util.stream.Collectors.toList());
+        }
+    }
+
+    @Test
+    public void rosterSearchesAndExportsTheClassList() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n李四,2\n");
+        l.step("tab:students");
+        l.step("type:搜索学生=张");
+        assertNotNull(l.find("张三"));
+        assertEquals(null, l.find("李四"));
+        l.step("click:更多");
+        l.step("click:导出");
+        java.util.List<File> sheets = cached("学生名单_");
+        assertEquals(1, sheets.size());
+        assertTrue(sheets.get(0).getName().endsWith(".xlsx"));
+    }
+
+    @Test
+    public void commentSheetExportsTheWrittenComments() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        l.step("route:feature/comments");
+        l.step("click:全部重新生成（覆盖已有）");
+        l.step("click:确定");
+        l.step("click:导出评语表");
+        java.util.List<File> sheets = cached("评语表_");
+        assertEquals(1, sheets.size());
+        assertTrue(sheets.get(0).length() > 0);
+    }
+
+    @Test
+    public void addStudentChecksNameAndNumberThenSaves() throws Exception {
+        l.boot();
+        l.step("tab:students");
+        l.step("click:添加学生");
+        l.step("click:保存");
+        assertNotNull(l.find("请填写学生姓名"));
+        l.step("click:确定");
+        l.step("type:姓名=王五");
+        l.step("click:保存");
+        assertNotNull(l.find("请填写学号"));
+        l.step("click:确定");
+        l.step("type:学号=12.0");
+        l.step("click:保存");
+        StudentListItem saved = (StudentListItem) StudentRepository.listAllStudents().get(0);
+        assertEquals("王五", saved.name);
+        assertEquals("12", saved.studentNo);
+        assertNotNull(l.find("花名册"));
+    }
+
+    @Test
+    public void studentFileShowsTheStudentAndDeletesIt() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        l.step("tab:students");
+        l.step("click:张三");
+        assertNotNull(l.find("张三 · 默认班级"));
+        assertNotNull(l.find("1. 学生基础信息"));
+        l.step("click:删除学生");
+        assertEquals(0, StudentRepository.countStudents());
+        assertNotNull(l.find("暂无学生，点击添加学生选择班级"));
+    }
+
+    /** The first switch in a part of the screen, or null. */
+    private static UiNode switchIn(UiNode node) {
+        if (node.kind.equals("Switch")) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = switchIn(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void studentColumnsKeepTheChosenColumns() throws Exception {
+        l.boot();
+        l.step("route:sheet/columns/student");
+        UiNode label = l.find("民族");
+        UiNode toggle = null;
+        for (UiNode row = label.parent; toggle == null; row = row.parent) {
+            toggle = switchIn(row);
+        }
+        toggle.onCheckedChange.invoke(true);
+        l.settle();
+        String saved = l.app().getSharedPreferences("slogan_campus_prefs", 0).getString("slogan.sheet.columns.student", null);
+        assertEquals("[\"姓名\",\"学号\",\"性别\",\"家长姓名\",\"家长电话\",\"民族\"]", saved);
+        assertEquals(Boolean.TRUE, toggle.checked);
+    }
+
+    @Test
+    public void studentFileDialsTheStudentsPhone() throws Exception {
+        l.boot();
+        importRoster("姓名,学号,学生电话\n张三,1,13800138000\n");
+        l.step("route:student/detail/" + firstStudentId());
+        l.step("click:13800138000");
+        assertEquals(1, l.outside.size());
+        assertEquals(android.content.Intent.ACTION_DIAL, l.outside.get(0).getAction());
+        assertEquals("tel:13800138000", l.outside.get(0).getDataString());
+    }
+
+    @Test
+    public void studentFileExportsAsWord() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        l.step("route:student/detail/" + firstStudentId());
+        l.step("click:导出档案");
+        l.step("click:导出 Word");
+        java.util.List<File> files = cached("档案_");
+        assertEquals(1, files.size());
+        assertTrue(files.get(0).getName().endsWith(".docx"));
+        assertEquals(1, l.outside.size());
+    }
+
+    @Test
+    public void commentBankSentenceCopiesToTheClipboard() throws Exception {
+        l.boot();
+        String classId = ClassManager.requireCurrentClassId();
+        CampusDatabase.instance.runInTransactionWithResult(new unnamed.SaveEvent(0, 1L, classId, "学习"));
+        android.database.sqlite.SQLiteDatabase db = CampusDatabase.instance.getWritableDatabase();
+        String categoryId;
+        try (android.database.Cursor c = db.rawQuery("SELECT local_id FROM comment_bank_categories WHERE title = ?", new String[]{"学习"})) {
+            c.moveToFirst();
+            categoryId = c.getString(0);
+        }
+        db.execSQL("INSERT INTO comment_bank_snippets(local_id, owner_user_id, category_id, text, created_at) VALUES(?, ?, ?, ?, ?)",
+                new Object[]{"s1", classId, categoryId, "{name}上课专注。", 1L});
+        l.step("route:feature/comments");
+        l.step("click:{name}上课专注。");
+        assertNotNull(l.find("已复制\n可粘贴到学生评语中。编辑评语时也会用到这些句子。"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) l.app().getSystemService("clipboard");
+        assertEquals("{name}上课专注。", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void rosterImportMergesByStudentNumberAndNeedsNameAndNumber() throws Exception {
+        l.boot();
+        assertEquals("新增 2 人，更新 0 人", importRoster("姓名,学号\n张三,1\n李四,2\n").toSummary());
+        assertEquals("新增 1 人，更新 1 人", importRoster("姓名,学号,学生电话\n张三,1.0,13800138000\n王五,3\n").toSummary());
+        assertEquals(3, StudentRepository.countStudents());
+        try {
+            importRoster("姓名,电话\n赵六,1\n");
+            org.junit.Assert.fail();
+        } catch (Exception e) {
+            assertEquals("表头需包含「姓名」和「学号」。其余列均为选填。", e.getMessage());
+        }
     }
 }
