@@ -51,10 +51,4 @@ public final class MutableItemList extends AbstractList<Object> implements Rando
     public void clear() {
         items.clear();
     }
-
-    /** Its iterator is the one the code walks as a ListIteratorWrapper. */
-    @Override
-    public ListIterator<Object> listIterator(int index) {
-        return new ResultListIterator(super.listIterator(index));
-    }
 }

@@ -203,18 +203,11 @@ public class Launcher {
         controller.setup();
     }
 
-    /** Intents meant for other apps (share, view), kept here instead of started. */
-    public final List<Intent> outside = new ArrayList<>();
-
     /** Runs what is due on the main looper, follows started activities and drops finished ones. */
     public void settle() throws Exception {
         for (int round = 0; round < 20; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app()).getNextStartedActivity();
-            if (next != null && next.getComponent() == null) {
-                outside.add(next);
-                continue;
-            }
             if (next != null) {
                 // An intent for another app (share, dial) is only kept, as no other app runs here.
                 if (next.getComponent() == null) {
