@@ -34,7 +34,7 @@ import unnamed.UiNode;
  * activities it starts, and takes the steps given in the system property "steps" (separated by
  * ";"), printing the screen after each:
  * route:R (open a route as the app does), tab:home|todo|students|mine, click:TEXT,
- * longclick:TEXT, type:LABEL=VALUE, back, wait:MS, print, alarms (fire the scheduled alarms),
+ * longclick:TEXT, toggle:LABEL (the switch beside a label), type:LABEL=VALUE, back, wait:MS, print, alarms (fire the scheduled alarms),
  * broadcast:ACTION[?k=v&amp;...], open:ACTION:URI (a VIEW or SEND intent into the app).
  * Run: mvn -B -q test -Dtest=Launcher -Dsteps='tab:todo;click:...'
  */
@@ -108,6 +108,17 @@ public class Launcher {
                 } else if (!node.performClick()) {
                     throw new IllegalStateException("\"" + arg + "\" has no click handler");
                 }
+                break;
+            }
+            case "toggle": {
+                // The switch a label stands beside: the nearest one in the label's enclosing rows.
+                UiNode node = find(arg);
+                UiNode toggle = null;
+                for (UiNode n = node; n != null && toggle == null; n = n.parent) {
+                    toggle = toggleIn(n);
+                }
+                if (toggle == null) throw new IllegalStateException("no switch at \"" + arg + "\"");
+                toggle.onCheckedChange.invoke(toggle.checked == null || !toggle.checked);
                 break;
             }
             case "type": {
@@ -221,6 +232,15 @@ public class Launcher {
                 return;
             }
         }
+    }
+
+    private static UiNode toggleIn(UiNode node) {
+        if (node.onCheckedChange != null && node.enabled) return node;
+        for (UiNode child : node.children) {
+            UiNode found = toggleIn(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private boolean reap() {

@@ -48,28 +48,6 @@ public class StartJobsTest {
         return l.top() == null ? null : l.top().getClass().getSimpleName();
     }
 
-    /** Flips the switch that sits beside a label, as a tap on it does. */
-    private void toggleBeside(String label) throws Exception {
-        for (UiNode p = l.find(label).parent; p != null; p = p.parent) {
-            UiNode toggle = switchIn(p);
-            if (toggle != null) {
-                toggle.performClick();
-                l.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no switch beside " + label);
-    }
-
-    private static UiNode switchIn(UiNode n) {
-        if (n.onCheckedChange != null) return n;
-        for (UiNode c : n.children) {
-            UiNode found = switchIn(c);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     private static List<String> names(List<?> classes) {
         List<String> out = new ArrayList<>();
         for (Object c : classes) out.add(((ClassInfo) c).name);
@@ -197,10 +175,10 @@ public class StartJobsTest {
         agreed().step("tab:mine");
         l.step("click:字体");
         assertEquals("CampusPageActivity", topName());
-        toggleBeside("使用 App 字体");
+        l.step("toggle:使用 App 字体");
         SharedPreferences prefs = l.app().getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE);
         assertFalse(prefs.getBoolean("slogan.android.useAppFont", true));
-        toggleBeside("统计分析");
+        l.step("toggle:统计分析");
         assertFalse(privacy().getBoolean("privacy.umeng.consent.v1", true));
     }
 
@@ -237,7 +215,7 @@ public class StartJobsTest {
         agreed().step("route:settings/widget");
         l.step("click:聚焦");
         assertEquals(DisplayFormat.FOCUS, CampusWidgetStore.load().displayFormat);
-        toggleBeside("倒数日");
+        l.step("toggle:倒数日");
         assertFalse(((ScheduleToggle) CampusWidgetStore.load().toggles.get(2)).enabled);
         l.step("click:恢复默认");
         assertEquals(DisplayFormat.STANDARD, CampusWidgetStore.load().displayFormat);
