@@ -48,6 +48,7 @@ public class Launcher {
     public void run() throws Exception {
         String steps = System.getProperty("steps", "");
         boot();
+        System.out.print("=== splash ===\n" + splash);
         print("start");
         for (String step : steps.split(";")) {
             if (!step.isBlank()) {
@@ -58,6 +59,9 @@ public class Launcher {
     }
 
     /** Starts the app from the launcher activity and waits until the splash has handed over. */
+    /** The splash screen as it showed before handing over. */
+    public String splash;
+
     public void boot() throws Exception {
         // Tests share one process here, and the application is made lazily (robolectric.properties):
         // the database singleton an earlier test left (its file went with that test's app folder)
@@ -69,6 +73,7 @@ public class Launcher {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app(), "com.pelrabex.campus.ui.splash.SplashActivity");
         start(main);
+        splash = screen();
         for (int i = 0; i < 50 && top() != null
                 && top().getClass().getSimpleName().equals("SplashActivity"); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));

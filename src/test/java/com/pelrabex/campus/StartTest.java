@@ -75,12 +75,25 @@ public class StartTest {
     public void theSplashHandsOverToMainActivityOnce() throws Exception {
         Activity splash = start("com.pelrabex.campus.ui.splash.SplashActivity",
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        // The splash body composes before the hand-over.
+        StringBuilder shown = new StringBuilder();
+        dump(splash.getWindow().getDecorView(), shown);
+        assertTrue(shown.toString(), shown.toString().contains("给班主任的班务助手"));
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals("com.pelrabex.campus.MainActivity", next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("slogan.fromSplash", false));
         assertTrue(splash.isFinishing());
         idle(1000);
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    private static void dump(View v, StringBuilder out) {
+        if (v instanceof ComposeHost) {
+            out.append(((ComposeHost) v).root().dump());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), out);
+        }
     }
 
     private static int shownTabs(ViewGroup fragments) {
