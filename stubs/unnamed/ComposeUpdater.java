@@ -1,4 +1,4 @@
-// Stand-in for the runtime's Updater under the name ComposeUpdater (node setters and the compound key hash step); D bumps a refresh counter.
+// Stand-in for the runtime's Updater under the name ComposeUpdater (node setters and the compound key hash step); D bumps a refresh counter. fallbackTab hands the mine tab on to the project's MineScreen.
 package unnamed;
 
 public final class ComposeUpdater {
@@ -27,5 +27,10 @@ public final class ComposeUpdater {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new S00(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** The mine tab under the name the tab content calls it by: the project's MineScreen. */
+    public static void fallbackTab(ValueCallback onAction, androidx.compose.runtime.Composer composer, int changed) {
+        MineScreen.fallbackTab(onAction, composer, changed);
     }
 }

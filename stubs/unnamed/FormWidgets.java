@@ -1,4 +1,4 @@
-// Stand-in for Material 3's OutlinedTextField under another name the Java code calls (these members of this class; its other members live elsewhere); see InputFields.
+// Stand-in for Material 3's OutlinedTextField under another name the Java code calls (these members of this class; its other members live elsewhere); see InputFields. todoScreen hands the to-do tab on to the project's TodoScreen.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +15,11 @@ public final class FormWidgets {
         InputFields.SeatPicker(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
                 suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
+    }
+
+    /** The to-do tab under the name the tab content calls it by: the project's TodoScreen. */
+    public static void todoScreen(int changed, Composer composer, ValueSource firstAction, ValueSource secondAction, ValueCallback firstCallback,
+            ValueCallback secondCallback) {
+        TodoScreen.render(firstAction, secondAction, firstCallback, secondCallback, composer, changed);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The coroutine a bottom sheet launches once its state accepts PartiallyExpanded: the sheet moves to
- * its partially expanded position.
+ * its partially expanded position, through retryJob.
  */
 public final class RetryJob extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScrollHost host;
@@ -28,7 +28,7 @@ public final class RetryJob extends SuspendLambda implements kotlin.jvm.function
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
-            Object outcome = this.host.perform(this);
+            Object outcome = RetryJobKt.retryJob(this.host, (kotlin.coroutines.Continuation) (Object) this);
             if (outcome == Xp.COROUTINE_SUSPENDED) {
                 return outcome;
             }

@@ -811,7 +811,7 @@ public final class SectionContent implements TwoArgFunction {
                     composer.endGroup(false);
                     // The argument order here differs from the order the callbacks were built in.
                     // The two actions come before the two value callbacks.
-                    TodoScreen.render(firstAction, secondAction, firstCallback, secondCallback, composer, 0);
+                    FormWidgets.todoScreen(0, composer, firstAction, secondAction, firstCallback, secondCallback);
                     composer.endGroup(false);
                     return UnitResult.INSTANCE;
                 }
@@ -843,7 +843,7 @@ public final class SectionContent implements TwoArgFunction {
             }
             ValueCallback onAction = (ValueCallback) remembered;
             composer.endGroup(false);
-            MineScreen.fallbackTab(onAction, composer, 0);
+            ComposeUpdater.fallbackTab(onAction, composer, 0);
             composer.endGroup(false);
         }
         return UnitResult.INSTANCE;
