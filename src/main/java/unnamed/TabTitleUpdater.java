@@ -32,7 +32,7 @@ public final class TabTitleUpdater implements StateCallback {
                 String str = null;
                 Object result;
                 try {
-                    ClassInfo info = ClassManager.current();
+                    ClassInfo info = ClassManager.getCurrentClass();
                     // Any lookup failure, missing current class or null name falls back to the
                     // default title.
                     result = info != null ? info.name() : null;

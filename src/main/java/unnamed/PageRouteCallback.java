@@ -20,12 +20,12 @@ public final class PageRouteCallback implements ValueMapper {
         String route = (String) value;
         switch (kind) {
             case 0:
-                PageRouter.open(this.activity, route);
+                UiUtilsKt.openRoute(this.activity, route);
                 return UnitValue.INSTANCE;
             default:
                 {
                     CampusPageActivity activity = this.activity;
-                    PageRouter.open(activity, route);
+                    UiUtilsKt.openRoute(activity, route);
                     // The flag is set before finish so it is already true while the activity is
                     // closing.
                     activity.transitionDisabled = true;
