@@ -157,7 +157,9 @@ public final class RouteContentLambda implements Function2 {
         String entry = after("grade/entry/");
         if (this.route.equals("feature/grades")) {
             ExamListScreenKt.ExamListScreen((kotlin.jvm.functions.Function0) back(), (kotlin.jvm.functions.Function1) mapTo("grade/entry/"),
-                    (kotlin.jvm.functions.Function1) mapTo("grade/edit/"), (kotlin.jvm.functions.Function0) go("grade/edit/new"), composer, 0);
+                    (kotlin.jvm.functions.Function1) mapTo("grade/edit/"), (kotlin.jvm.functions.Function0) go("grade/edit/new"),
+                    (kotlin.jvm.functions.Function0) go("grade/analysis"), (kotlin.jvm.functions.Function0) go("sheet/columns/grade"),
+                    (kotlin.jvm.functions.Function1) mapTo("grade/all-subjects/"), composer, 0);
         } else if (exam != null) {
             ExamEditorScreenKt.ExamEditorScreen(idOf(exam), (kotlin.jvm.functions.Function0) back(), (kotlin.jvm.functions.Function0) back(), composer, 0);
         } else if (this.route.equals("grade/analysis") || this.route.startsWith("grade/analysis/")) {

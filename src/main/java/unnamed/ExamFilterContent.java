@@ -36,7 +36,7 @@ public final class ExamFilterContent implements Function2 {
                 } else {
                     // Emits a column layout node holding the subject filter options
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentHolder.top, Alignment.start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentHolder.top, Alignment.HORIZONTAL_START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeLayoutNode.materializeModifier(composer, companion);
@@ -65,7 +65,7 @@ public final class ExamFilterContent implements Function2 {
                         String subjectId = ComposeHelpers.Companion.getExamFilterSubject();
                         // The current-subject line appears only when a filter exists. A null
                         // subject id shows the all label instead of a name.
-                        AppText.Text("当前：".concat(subjectId != null ? SubjectNames.displayName(subjectId) : "全部"), null, AppColors.secondaryText(composer), DimensionProvider.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        AppText.Text("当前：".concat(subjectId != null ? SubjectCatalog.getSubjectName(subjectId) : "全部"), null, AppColors.secondaryText(composer), DimensionProvider.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.end(false);
                     // The all option counts as selected exactly when no subject filter is stored.
@@ -122,7 +122,7 @@ public final class ExamFilterContent implements Function2 {
                 } else {
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion2, 16);
-                    MeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(AlignmentHolder.spacedBy(12), Alignment.start, composer2, 6);
+                    MeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(AlignmentHolder.spacedBy(12), Alignment.HORIZONTAL_START, composer2, 6);
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposeLayoutNode.materializeModifier(composer2, padded);
