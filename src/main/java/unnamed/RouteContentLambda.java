@@ -164,6 +164,8 @@ public final class RouteContentLambda implements Function2 {
             ExamEditorScreenKt.ExamEditorScreen(idOf(exam), (kotlin.jvm.functions.Function0) back(), (kotlin.jvm.functions.Function0) back(), composer, 0);
         } else if (this.route.equals("grade/analysis") || this.route.startsWith("grade/analysis/")) {
             GradeAnalysisScreenKt.GradeAnalysisScreen(after("grade/analysis/"), (kotlin.jvm.functions.Function0) back(), composer, 0);
+        } else if (after("grade/all-subjects/") != null) {
+            AllSubjectsScreenKt.AllSubjectsScreen(after("grade/all-subjects/"), (kotlin.jvm.functions.Function0) back(), composer, 0);
         } else if (entry != null) {
             ScoreEntryScreenKt.ScoreEntryScreen(entry, (kotlin.jvm.functions.Function0) back(), (kotlin.jvm.functions.Function0) back(),
                     (kotlin.jvm.functions.Function0) go("grade/analysis"), (kotlin.jvm.functions.Function0) go("sheet/columns/grade"), composer, 0);
