@@ -167,6 +167,134 @@ public class GradeMistakeCountdownJobsTest {
         assertNotNull(l.screen(), l.find("已填 2/2  ·  平均 65  ·  最高 80  ·  最低 50"));
     }
 
+    @Test
+    public void subjectFilterKeepsTheChosenSubjectsExamsForTheClass() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        addStudent("s1", "李雷", "01", null);
+        addStudent("s2", "韩梅梅", "02", null);
+        addExam("语文周测", "chinese", "2026-12-01", 100, 80, 50);
+        addExam("数学周测", "math", "2026-12-08", 120, 108, 96);
+        l.step("route:feature/grades");
+        l.step("click:按科目筛选");
+        l.step("click:数学");
+        assertNull(l.screen(), l.find("语文周测"));
+        assertNotNull(l.screen(), l.find("数学周测"));
+        String key = "slogan.grade.examFilter.subject." + ClassManager.getCurrentClassId();
+        assertEquals("math", l.app().getSharedPreferences("slogan_campus_prefs", 0).getString(key, null));
+        l.step("click:按科目筛选");
+        assertNotNull(l.screen(), l.find("当前：数学"));
+        l.step("click:全部科目");
+        assertNotNull(l.screen(), l.find("语文周测"));
+        assertNull(l.app().getSharedPreferences("slogan_campus_prefs", 0).getString(key, null));
+    }
+
+    @Test
+    public void examDeletedFromItsSwipedRowGoesWithItsScores() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        addStudent("s1", "李雷", "01", null);
+        addStudent("s2", "韩梅梅", "02", null);
+        addExam("语文周测", "chinese", "2026-12-01", 100, 80, 50);
+        l.step("route:feature/grades");
+        l.step("click:删除");
+        l.step("click:取消");
+        assertEquals(1, ExamRepository.listExams().size());
+        l.step("click:删除");
+        l.find("删除考试").parent.find("删除").performClick();
+        l.settle();
+        assertTrue(ExamRepository.listExams().isEmpty());
+        assertTrue(ExamRepository.getScoresForExam("语文周测").isEmpty());
+        assertNull(l.screen(), l.find("语文周测"));
+    }
+
+    @Test
+    public void mixedSheetFilledFromItsTemplateImportsExamsThatExportAllListsAgain() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        addStudent("s1", "李雷", "01", null);
+        addStudent("s2", "韩梅梅", "02", null);
+        l.step("route:feature/grades");
+        l.step("click:成绩表格");
+        l.step("click:下载混合导入模板");
+        File template = new File(new File(l.app().getCacheDir(), "exports"), "成绩导入模板.xlsx");
+        List header = (List) SheetCodec.parseSheet("xlsx", Files.readAllBytes(template.toPath())).get(0);
+        assertEquals("[学号, 姓名, 分数, 考试名称, 科目, 类型, 日期, 满分]", header.toString());
+        File sheet = writeSheet(l, "mixed.xlsx", header, List.of("01", "李雷", "88", "期中", "数学", "期中考试", "2026-11-01", "120"),
+                List.of("02", "韩梅梅", "72", "期中", "数学", "期中考试", "2026-11-01", "120"),
+                List.of("01", "李雷", "90", "期中", "语文", "期中考试", "2026-11-01", "100"));
+        l.step("click:成绩表格");
+        l.step("click:导入「多场考试·混合」");
+        shadowOf(l.top()).receiveResult(l.outside.get(l.outside.size() - 1), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(sheet)));
+        l.settle();
+        l.step("click:导入");
+        assertNotNull(l.screen(), l.find("导入完成"));
+        List exams = ExamRepository.listExams();
+        assertEquals(2, exams.size());
+        for (Object each : exams) {
+            ScoreExam exam = (ScoreExam) each;
+            assertEquals("期中", exam.title);
+            assertEquals(exam.subject.code.equals("math") ? 2 : 1, ExamRepository.getScoresForExam(exam.localId).size());
+        }
+        l.step("click:确定");
+        l.step("click:成绩表格");
+        l.step("click:导出全部考试");
+        File[] summaries = new File(l.app().getCacheDir(), "exports").listFiles((dir, name) -> name.startsWith("成绩总表_"));
+        assertEquals(1, summaries.length);
+        List rows = SheetCodec.parseSheet("xlsx", Files.readAllBytes(summaries[0].toPath()));
+        int math = ((List) rows.get(0)).indexOf("2026-11-01-数学-期中");
+        assertEquals("88", ((List) rows.get(1)).get(math));
+        assertEquals("72", ((List) rows.get(2)).get(math));
+    }
+
+    @Test
+    public void allSubjectSheetFromItsTemplateImportsOneExamPerSubject() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        addStudent("s1", "李雷", "01", null);
+        addStudent("s2", "韩梅梅", "02", null);
+        l.step("route:feature/grades");
+        l.step("click:成绩表格");
+        l.step("click:下载「一次考试·全部科目」模板");
+        l.step("click:小学");
+        l.step("click:英语");
+        l.step("click:道德与法治");
+        l.step("click:下载模板");
+        File template = new File(new File(l.app().getCacheDir(), "exports"), "全科成绩模板.xlsx");
+        List rows = SheetCodec.parseSheet("xlsx", Files.readAllBytes(template.toPath()));
+        assertEquals("[学号, 姓名, 语文, 数学]", rows.get(0).toString());
+        File sheet = writeSheet(l, "all.xlsx", (List) rows.get(0), List.of("01", "李雷", "95", "99"), List.of("02", "韩梅梅", "85", ""));
+        l.step("back");
+        l.step("click:成绩表格");
+        l.step("click:导入「一次考试·全部科目」");
+        l.step("type:考试名称=期中");
+        l.step("type:日期=2026-11-01");
+        l.step("click:选择表格");
+        shadowOf(l.top()).receiveResult(l.outside.get(l.outside.size() - 1), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(sheet)));
+        l.settle();
+        assertNotNull(l.screen(), l.find("2 名学生 · 语文、数学 · 3 个分数"));
+        l.step("click:导入");
+        assertNotNull(l.screen(), l.find("导入完成"));
+        List exams = ExamRepository.listExams();
+        assertEquals(2, exams.size());
+        for (Object each : exams) {
+            ScoreExam exam = (ScoreExam) each;
+            assertEquals("期中", exam.title);
+            assertEquals("2026-11-01", exam.examDate);
+            assertEquals(exam.subject.code.equals("chinese") ? 2 : 1, ExamRepository.getScoresForExam(exam.localId).size());
+        }
+    }
+
+    /** A workbook the teacher filled in: the header, then the rows. */
+    private static File writeSheet(Launcher l, String name, List header, List... rows) throws Exception {
+        List table = new java.util.ArrayList();
+        table.add(header);
+        table.addAll(List.of(rows));
+        File file = new File(l.app().getCacheDir(), name);
+        Files.write(file.toPath(), SheetCodec.buildWorkbook("成绩", table, List.of()));
+        return file;
+    }
+
     /** An exam with the two students' scores, as the editor and the score entry save them. */
     private static void addExam(String title, String subject, String date, double fullScore, double first, double second) throws Exception {
         String id = title;
