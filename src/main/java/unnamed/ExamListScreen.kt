@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -22,7 +23,8 @@ import androidx.compose.ui.platform.LocalContext
  * (BackupScreenContent case 3), each opening its score entry, swiped open to edit or delete it.
  * The top bar filters by subject (ExamFilterContent case 0), opens the score sheets
  * (ExamSetupPanel kind 1: all-subject template and import, mixed template and import, export of
- * all exams) and the analysis. Reloads whenever an exam or its scores are saved.
+ * all exams) and the analysis. The exams and their filtered list load (MistakeLoader) whenever an
+ * exam or its scores are saved.
  */
 @Composable
 fun ExamListScreen(
@@ -36,8 +38,10 @@ fun ExamListScreen(
 ) {
     val context = LocalContext.current
     val version = ExamRepository.dataVersionState.collectAsState().value
-    val allExams = remember(version) { state(ExamRepository.listExams()) }
-    val shown = remember(version) { state(ComposeHelpers.filterAndSortItemsByExamSubject(allExams.value as List<ScoreExam>)) }
+    val allExams = remember { state(emptyList<ScoreExam>()) }
+    val shown = remember { state(emptyList<ScoreExam>()) }
+    val studentCount = remember { state(0) }
+    LaunchedEffect(version) { MistakeLoader(allExams, studentCount, shown, null).invoke(this, null) }
     val students = remember(version) {
         state(StudentRepository.searchStudents(null).associateBy { (it as StudentListItem).localId })
     }

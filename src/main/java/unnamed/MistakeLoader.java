@@ -43,7 +43,7 @@ public final class MistakeLoader extends SuspendLambda implements Function2 {
         AppHelpers.throwIfFailed(obj);
         kotlinx.coroutines.CoroutineScope lifecycleOwner = (kotlinx.coroutines.CoroutineScope) this.result;
         // Must run before either repository is queried.
-        DataInit.ensureReady();
+        AppDatabase.ensureReady();
         Object exams;
         try {
             exams = ExamRepository.listExams();
@@ -57,8 +57,8 @@ public final class MistakeLoader extends SuspendLambda implements Function2 {
         mutableValue.setValue(list);
         Object count;
         try {
-            Repository repository = StudentRepository.INSTANCE;
-            count = Integer.valueOf(StudentRepository.count());
+            Companion repository = StudentRepository.companion;
+            count = Integer.valueOf(StudentRepository.countStudents());
         } catch (Throwable error) {
             count = AppHelpers.wrapException(error);
         }
