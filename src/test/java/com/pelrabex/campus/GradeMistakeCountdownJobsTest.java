@@ -285,6 +285,30 @@ public class GradeMistakeCountdownJobsTest {
         }
     }
 
+    @Test
+    public void sheetsMissingWhatTheirImportNeedsAreRefusedWithTheReason() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        addStudent("s1", "李雷", "01", null);
+        File noExamName = writeSheet(l, "mixed.xlsx", List.of("学号", "姓名", "分数"), List.of("01", "李雷", "88"));
+        l.step("route:feature/grades");
+        l.step("click:成绩表格");
+        l.step("click:导入「多场考试·混合」");
+        shadowOf(l.top()).receiveResult(l.outside.get(l.outside.size() - 1), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(noExamName)));
+        l.settle();
+        l.step("click:导入");
+        assertNotNull(l.screen(), l.find("总表导入需要「考试名称」列。导入某一场请打开该考试后再导入，或使用带考试名称的模板。"));
+        File noScores = writeSheet(l, "all.xlsx", List.of("学号", "姓名", "语文"), List.of("01", "李雷", ""));
+        l.step("route:grade/all-subjects/2");
+        l.step("type:考试名称=期中");
+        l.step("click:选择表格");
+        shadowOf(l.top()).receiveResult(l.outside.get(l.outside.size() - 1), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(noScores)));
+        l.settle();
+        assertNotNull(l.screen(), l.find("没有读到有效分数。请确认表头有科目列，且填了数字。"));
+        assertNull(l.screen(), l.find("名学生"));
+        assertTrue(ExamRepository.listExams().isEmpty());
+    }
+
     /** A workbook the teacher filled in: the header, then the rows. */
     private static File writeSheet(Launcher l, String name, List header, List... rows) throws Exception {
         List table = new java.util.ArrayList();
