@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -29,14 +31,24 @@ object SeatingPage {
     @Composable
     fun SeatingScreen(onBack: () -> Unit, onOpen: (String) -> Unit) {
         val version = SeatChartService.seatCountState.collectAsState()
-        val chart: MutableState<Any?> = remember { mutableStateOf(null) }
-        val students: MutableState<Any?> = remember { mutableStateOf(emptyList<StudentListItem>()) }
+        val chart = remember { yS<Any?>(null, null) }
+        val students = remember { yS<Any?>(emptyList<StudentListItem>(), null) }
+        val byId = remember { yS<Any?>(emptyMap<String, StudentListItem>(), null) }
         val avoid: MutableState<Any?> = remember { mutableStateOf(emptyList<AvoidPair>()) }
         val arranging: MutableState<Any?> = remember { mutableStateOf(false) }
-        val notice: MutableState<Any?> = remember { mutableStateOf(null) }
+        val notice = remember { yS<Any?>(null, null) }
+        val view = remember { yS<Any?>(0, null) }
+        val loading = remember { yS<Any?>(false, null) }
+        val context = LocalContext.current
+        val importer = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+            if (uri != null) {
+                ImportUriHandler(chart, context, students, notice).map(uri)
+            }
+        }
         LaunchedEffect(version.value) {
             chart.value = SeatChartService.loadCurrentChart()
             students.value = StudentRepository.listAllStudents()
+            byId.value = (students.value as List<*>).associateBy { (it as StudentListItem).localId }
             avoid.value = SeatChartService.loadAvoidList()
         }
         Scaffold(
@@ -60,12 +72,12 @@ object SeatingPage {
                 }
                 val names = (students.value as List<*>).associate { (it as StudentListItem).localId to it.name }
                 val current = chart.value as SeatingChart?
-                val context = LocalContext.current
-                val byId = (students.value as List<*>).associate { (it as StudentListItem).localId to it }
-                if (current != null) {
-                    TextButton(onClick = { ClassQrExporter.shareFile(context, DatabaseUtils2.exportPdf(current, byId, false), null) }) { Text("导出 PDF") }
-                    TextButton(onClick = { ClassQrExporter.shareFile(context, DatabaseUtils2.exportFile(current, byId, false), null) }) { Text("座位表表格") }
-                }
+                val studentView = view.value == 1
+                TextButton(onClick = { view.value = if (studentView) 0 else 1 }) { Text(if (studentView) "学生视角" else "教师视角") }
+                TextButton(onClick = { ExportTask(loading, chart, context, studentView, byId, notice, 0).c() }) { Text("导出 PDF") }
+                TextButton(onClick = { ExportTask(loading, chart, context, studentView, byId, notice, 1).c() }) { Text("座位表表格") }
+                TextButton(onClick = { ViewActionLambda(loading, chart, byId, notice, context).get2() }) { Text("下载导入模板") }
+                TextButton(onClick = { importer.launch(arrayOf("*/*")) }) { Text("导入座位表") }
                 if (current != null) {
                     for (row in 0 until current.rows) {
                         val seats = current.seats.filter { it.row == row }.sortedBy { it.col }

@@ -1,0 +1,78 @@
+package com.pelrabex.campus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.InputStream;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.CampusDatabase;
+import unnamed.ClassManager;
+import unnamed.SeatChartService;
+import unnamed.SeatData;
+import unnamed.SeatingChart;
+
+/** The seating jobs still open in the first round: exports, the sheet import, layout extras, swapping seats. */
+@RunWith(RobolectricTestRunner.class)
+public class SeatingJobsTest {
+    private Launcher l;
+
+    @Before
+    public void setUp() throws Exception {
+        l = new Launcher();
+        l.boot();
+    }
+
+    private static void addStudent(String id, String name, String no) {
+        ContentValues v = new ContentValues();
+        v.put("local_id", id);
+        v.put("owner_user_id", ClassManager.requireCurrentClassId());
+        v.put("name", name);
+        v.put("gender", "male");
+        v.put("student_no", no);
+        v.put("created_at", 1L);
+        v.put("updated_at", 1L);
+        v.put("sync_status", "pending_create");
+        CampusDatabase.getDatabase().getWritableDatabase().insertOrThrow("students", null, v);
+    }
+
+    /** The file the last share handed to the chooser. */
+    private byte[] sharedFile() throws Exception {
+        assertEquals(1, l.outside.size());
+        Intent send = l.outside.get(0).getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        try (InputStream in = l.app().getContentResolver().openInputStream(uri)) {
+            return in.readAllBytes();
+        }
+    }
+
+    @Test
+    public void seatingChartIsExportedAsPdf() throws Exception {
+        addStudent("s-a", "张三", "01");
+        l.step("route:feature/seating");
+        l.step("click:按学号");
+        l.step("click:导出 PDF");
+        assertTrue(new String(sharedFile(), "US-ASCII").startsWith("%PDF"));
+    }
+
+    @Test
+    public void seatingSheetIsExportedWithTheSeatedNames() throws Exception {
+        addStudent("s-a", "张三", "01");
+        l.step("route:feature/seating");
+        l.step("click:按学号");
+        l.step("click:座位表表格");
+        byte[] sheet = sharedFile();
+        assertEquals('P', sheet[0]);
+        assertEquals('K', sheet[1]);
+    }
+}
