@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.io.InputStream;
 
 import org.junit.Before;
@@ -18,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.CampusDatabase;
 import unnamed.ClassManager;
+import unnamed.SeatChartImporter;
 import unnamed.SeatChartService;
 import unnamed.SeatData;
 import unnamed.SeatingChart;
@@ -74,5 +80,30 @@ public class SeatingJobsTest {
         byte[] sheet = sharedFile();
         assertEquals('P', sheet[0]);
         assertEquals('K', sheet[1]);
+    }
+
+    @Test
+    public void importTemplateIsSharedAsAWorkbook() throws Exception {
+        l.step("route:feature/seating");
+        l.step("click:下载导入模板");
+        java.util.List rows = unnamed.SheetCodec.parseSheets("xlsx", sharedFile());
+        assertEquals(SeatChartImporter.HEADER_KEYWORDS, rows.get(0));
+    }
+
+    @Test
+    public void pickedSeatingSheetSeatsTheStudents() throws Exception {
+        addStudent("s-a", "张三", "01");
+        addStudent("s-b", "李四", "02");
+        File sheet = new File(l.app().getCacheDir(), "座位.csv");
+        Files.write(sheet.toPath(), "排,列,姓名\n1,1,张三\n2,3,李四\n".getBytes(StandardCharsets.UTF_8));
+        l.step("route:feature/seating");
+        l.step("click:导入座位表");
+        Intent pick = shadowOf(l.top()).getNextStartedActivityForResult().intent;
+        shadowOf(l.top()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(sheet)));
+        l.settle();
+        assertNotNull(l.screen(), l.find("导入完成"));
+        SeatingChart chart = SeatChartService.loadCurrentChart();
+        assertEquals("s-a", chart.findSeat(0, 0).studentId);
+        assertEquals("s-b", chart.findSeat(1, 2).studentId);
     }
 }
