@@ -5,6 +5,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -44,6 +45,10 @@ object SeatingPage {
             if (uri != null) {
                 ImportUriHandler(chart, context, students, notice).map(uri)
             }
+        }
+        val prompt = remember { yS<Any?>(false, null) }
+        LaunchedEffect(chart.value) {
+            SeatingPromptEffect(context, chart, prompt, null).invoke(this, null)
         }
         LaunchedEffect(version.value) {
             chart.value = SeatChartService.loadCurrentChart()
@@ -89,6 +94,14 @@ object SeatingPage {
                     Text(it.message)
                 }
             }
+        }
+        if (prompt.value == true) {
+            AlertDialog(
+                onDismissRequest = { prompt.value = false },
+                confirmButton = { TextButton(onClick = { prompt.value = false; onOpen("seating/layout") }) { Text("布局设置") } },
+                title = { Text("设置教室布局") },
+                text = { Text("请先到「布局设置」选择教室有几排几列。默认 8×8，最多 20×20。") },
+            )
         }
     }
 
@@ -137,15 +150,28 @@ object SeatingPage {
     }
 
     /**
-     * The classroom layout (seating/layout): rows and columns for the current chart, kept as they
-     * are when left empty; SeatChartService.resizeChart keeps the seats that still fit.
+     * The classroom layout (seating/layout): a preset (TaskRunner kind 16), or rows, columns, an
+     * aisle option and the podium seats on each side (TaskAction kind 10), for the current chart;
+     * the form starts from the current chart, and an empty count keeps the chart's.
      */
     @JvmStatic
     @Composable
     fun LayoutScreen(onBack: () -> Unit) {
-        val rows = remember { mutableStateOf("") }
-        val cols = remember { mutableStateOf("") }
-        val message = remember { mutableStateOf("") }
+        val current = remember { SeatChartService.loadCurrentChart() }
+        val rows = remember { yS<Any?>("", null) }
+        val cols = remember { yS<Any?>("", null) }
+        val aisle = remember {
+            IntState(SeatingPreset.AISLE_LABELS.indices.firstOrNull { SeatLayouts.getDividerIndices(current.cols, it) == current.aisles } ?: 0)
+        }
+        val podiumLeft = remember { IntState(current.podiumLeft) }
+        val podiumRight = remember { IntState(current.podiumRight) }
+        val message = remember { yS<Any?>(null, null) }
+        val done = object : aC {
+            override fun invoke(): Any? {
+                onBack()
+                return Unit
+            }
+        }
         Scaffold(
             topBar = {
                 TopAppBar(
@@ -155,16 +181,32 @@ object SeatingPage {
             },
         ) { padding ->
             Column(Modifier.padding(padding)) {
-                OutlinedTextField(value = rows.value, onValueChange = { rows.value = it }, placeholder = { Text("排数（讲台到后排）") })
-                OutlinedTextField(value = cols.value, onValueChange = { cols.value = it }, placeholder = { Text("列数（从左到右）") })
+                for (preset in SeatingPreset.PRESETS) {
+                    preset as SeatingPreset
+                    TextButton(onClick = { TaskRunner(preset, done, message, 16).get2() }) {
+                        Text(preset.title)
+                        Text(preset.subtitle)
+                    }
+                }
+                OutlinedTextField(value = rows.value as String, onValueChange = { rows.value = it }, placeholder = { Text("排数（讲台到后排）") })
+                OutlinedTextField(value = cols.value as String, onValueChange = { cols.value = it }, placeholder = { Text("列数（从左到右）") })
+                SeatingPreset.AISLE_LABELS.forEachIndexed { index, label ->
+                    TextButton(onClick = { aisle.intValue = index }) { Text(if (aisle.intValue == index) "$label ✓" else label as String) }
+                }
+                for ((side, state) in listOf("讲台左侧" to podiumLeft, "讲台右侧" to podiumRight)) {
+                    for (count in 0..2) {
+                        TextButton(onClick = { state.intValue = count }) {
+                            Text(side + " " + count + " 座" + if (state.intValue == count) " ✓" else "")
+                        }
+                    }
+                }
                 Button(onClick = {
-                    runCatching {
-                        val chart = SeatChartService.loadCurrentChart()
-                        SeatChartService.resizeChart(rows.value.trim().toIntOrNull() ?: chart.rows, cols.value.trim().toIntOrNull() ?: chart.cols,
-                            chart.aisles as List<Int>, null, null, null)
-                    }.onFailure { message.value = it.message ?: "" }.onSuccess { onBack() }
+                    // An empty field keeps the chart's own count.
+                    val rowsText = (rows.value as String).ifBlank { current.rows.toString() }
+                    val colsText = (cols.value as String).ifBlank { current.cols.toString() }
+                    TaskAction(done, yS<Any?>(rowsText, null), yS<Any?>(colsText, null), message, aisle, podiumLeft, podiumRight).get2()
                 }) { Text("保存") }
-                Text(message.value)
+                Text((message.value as String?) ?: "")
             }
         }
     }

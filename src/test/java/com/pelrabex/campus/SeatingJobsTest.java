@@ -2,6 +2,7 @@ package com.pelrabex.campus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -105,5 +106,38 @@ public class SeatingJobsTest {
         SeatingChart chart = SeatChartService.loadCurrentChart();
         assertEquals("s-a", chart.findSeat(0, 0).studentId);
         assertEquals("s-b", chart.findSeat(1, 2).studentId);
+    }
+
+    @Test
+    public void presetLayoutIsApplied() throws Exception {
+        l.step("route:seating/layout");
+        l.step("click:2-2-2 过道");
+        SeatingChart chart = SeatChartService.loadCurrentChart();
+        assertEquals(6, chart.rows);
+        assertEquals(6, chart.cols);
+        assertEquals(java.util.Arrays.asList(1, 3), chart.aisles);
+    }
+
+    @Test
+    public void aislesAndPodiumSeatsAreSaved() throws Exception {
+        l.step("route:seating/layout");
+        l.step("click:中间一道");
+        l.step("click:讲台左侧 2 座");
+        l.step("click:讲台右侧 1 座");
+        l.step("click:保存");
+        SeatingChart chart = SeatChartService.loadCurrentChart();
+        assertEquals(java.util.Arrays.asList(chart.cols / 2 - 1), chart.aisles);
+        assertEquals(2, chart.podiumLeft);
+        assertEquals(1, chart.podiumRight);
+    }
+
+    @Test
+    public void layoutPromptShowsOnlyOnce() throws Exception {
+        l.step("route:feature/seating");
+        assertNotNull(l.screen(), l.find("设置教室布局"));
+        assertTrue(l.app().getSharedPreferences("slogan_campus_prefs", 0).getBoolean("slogan.seating.didPromptLayout", false));
+        l.step("back");
+        l.step("route:feature/seating");
+        assertNull(l.screen(), l.find("设置教室布局"));
     }
 }
