@@ -60,4 +60,26 @@ public final class AppHelpers2 {
             LabeledButton.outlinedButton(0, 4, composer, onClick, null, label, true);
         }
     }
+
+    /** The seating chart panel and its parts, handed on to the project's SeatPanels. */
+    public static void SeatingPanel(SeatingChart chart, java.util.Map students, boolean studentView, KeyValuePair dragged, KeyValuePair target,
+            Function3 onPlaced, kotlin.jvm.functions.Function2 onClick, CalendarHandler onDragStart, ValueMapper onDragMove, Function3 onDrop,
+            ValueSource onDragCancel, Composer composer, int changed, int defaults) {
+        SeatPanels.SeatingPanel(chart, students, studentView, dragged, target, onPlaced, (Function2) onClick, onDragStart, onDragMove, onDrop,
+                onDragCancel, composer, 0, 0);
+    }
+
+    public static void SeatRowsContent(SeatingChart chart, java.util.Map students, boolean vertical, KeyValuePair dragged, KeyValuePair target,
+            Function3 onPlaced, Function2 onClick, CalendarHandler onDragStart, ValueMapper onDragMove, Function3 onDrop, ValueSource onDragCancel,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        SeatPanels.SeatRowsContent(chart, students, vertical, dragged, target, onPlaced, onClick, onDragStart, onDragMove, onDrop, onDragCancel,
+                modifier, composer, 0, 0);
+    }
+
+    public static void SeatCell(SeatingChart chart, int row, int col, StudentListItem student, boolean isDragged, boolean isTarget, ValueMapper onPlaced,
+            ValueSource onClick, Function2 onDragStart, ValueMapper onDragMove, ValueMapper onDragEnd, ValueSource onDragCancel, Composer composer,
+            int changed, int defaults) {
+        SeatPanels.SeatCell(chart, row, col, student, isDragged, isTarget, onPlaced, onClick, onDragStart, onDragMove, onDragEnd, onDragCancel,
+                composer, 0, 0);
+    }
 }

@@ -10,4 +10,9 @@ public interface Layout2 {
 
     // the position of a local offset in the window
     long getPosition(long localOffset);
+
+    // a window position as an offset in this node
+    default long positionOf(long windowOffset) {
+        return Offset.minus(windowOffset, getPosition(0L));
+    }
 }

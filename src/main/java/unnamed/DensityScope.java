@@ -8,6 +8,11 @@ public interface DensityScope {
     /**
      * Divides by density: 48 px at density 3 gives 16 dp.
      */
+    /** toDp(Int) under its own name: intPxToDp. */
+    default float toDp(int pxValue) {
+        return intPxToDp(pxValue);
+    }
+
     default float intPxToDp(int pxValue) {
         return pxValue / getDensity();
     }

@@ -21,13 +21,25 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.runtime.currentComposer
 
 /**
- * The seating chart page (feature/seating): a top bar with back and the other seating pages, the
- * one-tap arrangement in each mode (BackgroundTask kind 8), the seats row by row and the notice
- * the arrangement leaves.
+ * The seating chart page (feature/seating): a top bar with back; the chart's body
+ * (SeatArrangementContent: teacher or student view, the action row, the seats, dragging a seat onto
+ * another); the one-tap arrangement in each mode (BackgroundTask kind 8), also in the dialog the
+ * 一键排列 button opens; the exports (ExportTask), the import template and a picked sheet's import;
+ * the notice the last action left, and the one-time layout prompt.
  */
 object SeatingPage {
+    /** Opening a route as an action the Java parts run. */
+    private fun route(onOpen: (String) -> Unit, route: String): aC = object : aC {
+        override fun invoke(): Any? {
+            onOpen(route)
+            return Unit
+        }
+    }
+
     @JvmStatic
     @Composable
     fun SeatingScreen(onBack: () -> Unit, onOpen: (String) -> Unit) {
@@ -38,7 +50,7 @@ object SeatingPage {
         val avoid: MutableState<Any?> = remember { mutableStateOf(emptyList<AvoidPair>()) }
         val arranging: MutableState<Any?> = remember { mutableStateOf(false) }
         val notice = remember { yS<Any?>(null, null) }
-        val view = remember { yS<Any?>(0, null) }
+        val view = remember { IntState(0) }
         val loading = remember { yS<Any?>(false, null) }
         val context = LocalContext.current
         val importer = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
@@ -56,44 +68,63 @@ object SeatingPage {
             byId.value = (students.value as List<*>).associateBy { (it as StudentListItem).localId }
             avoid.value = SeatChartService.loadAvoidList()
         }
+        val seatMap = remember { HashMap<Any?, Any?>() }
+        val arrange = remember { yS<Any?>(false, null) }
+        val random = remember { yS<Any?>(false, null) }
+        val pair = remember { yS<Any?>(null, null) }
+        val tappedSeat = remember { yS<Any?>(null, null) }
+        val density = LocalDensity.current
+        val densityScope = remember(density) {
+            object : DensityScope {
+                override fun getDensity(): Float = density.density
+                override fun getFontScale(): Float = density.fontScale
+            }
+        }
+        val haptics = remember { object : HapticsListener {} }
         Scaffold(
             topBar = {
                 TopAppBar(
                     title = { Text("座位表") },
                     navigationIcon = { IconButton(onClick = onBack) { Text("返回") } },
-                    actions = {
-                        TextButton(onClick = { onOpen("seating/layout") }) { Text("布局设置") }
-                        TextButton(onClick = { onOpen("seating/avoid") }) { Text("避免相邻") }
-                        TextButton(onClick = { onOpen("seating/history") }) { Text("历史方案") }
-                    },
                 )
             },
         ) { padding ->
-            Column(Modifier.padding(padding)) {
+            Column {
+                val studentView = view.intValue == 1
+                SeatArrangementContent(studentView, (chart.value as SeatingChart?)?.title ?: "", seatMap, haptics, 6f, view,
+                    route(onOpen, "seating/layout"), route(onOpen, "seating/avoid"), route(onOpen, "seating/history"), arrange, random, chart, pair,
+                    byId, tappedSeat, chart, densityScope).h(padding, Composer.wrap(currentComposer) as En, 0)
                 for (mode in ArrangeMode.entries) {
-                    TextButton(onClick = { BackgroundTask(mode, arranging, chart, students, avoid, notice, 8).invoke() }) {
+                    TextButton(onClick = { arrange.value = false; BackgroundTask(mode, arranging, chart, students, avoid, notice, 8).invoke() }) {
                         Text(mode.label)
                     }
                 }
-                val names = (students.value as List<*>).associate { (it as StudentListItem).localId to it.name }
-                val current = chart.value as SeatingChart?
-                val studentView = view.value == 1
-                TextButton(onClick = { view.value = if (studentView) 0 else 1 }) { Text(if (studentView) "学生视角" else "教师视角") }
                 TextButton(onClick = { ExportTask(loading, chart, context, studentView, byId, notice, 0).c() }) { Text("导出 PDF") }
                 TextButton(onClick = { ExportTask(loading, chart, context, studentView, byId, notice, 1).c() }) { Text("座位表表格") }
                 TextButton(onClick = { ViewActionLambda(loading, chart, byId, notice, context).get2() }) { Text("下载导入模板") }
                 TextButton(onClick = { importer.launch(arrayOf("*/*")) }) { Text("导入座位表") }
-                if (current != null) {
-                    for (row in 0 until current.rows) {
-                        val seats = current.seats.filter { it.row == row }.sortedBy { it.col }
-                        Text(seats.joinToString(" ") { seat -> seat.studentId?.let { names[it] ?: it } ?: "空" })
-                    }
-                }
                 (notice.value as NamedAlert?)?.let {
                     Text(it.title)
                     Text(it.message)
                 }
             }
+        }
+        if (arrange.value == true) {
+            AlertDialog(
+                onDismissRequest = { arrange.value = false },
+                confirmButton = { TextButton(onClick = { arrange.value = false }) { Text("取消") } },
+                title = { Text("一键排列") },
+                text = {
+                    Column {
+                        for (mode in ArrangeMode.entries) {
+                            TextButton(onClick = { arrange.value = false; BackgroundTask(mode, arranging, chart, students, avoid, notice, 8).invoke() }) {
+                                Text(mode.label)
+                                Text(mode.hint)
+                            }
+                        }
+                    }
+                },
+            )
         }
         if (prompt.value == true) {
             AlertDialog(

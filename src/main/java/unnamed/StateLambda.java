@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A row's or field's change handler: every kind stores the new value (an edited text, the key of
- * the row whose actions are open) in its state as it is.
+ * the row whose actions are open) in its state as it is; given two values (a tapped seat's row and
+ * column), it stores them as a pair.
  */
-public final class StateLambda implements bC {
+public final class StateLambda implements bC, Function2 {
     public final MutableValue state;
     public final int kind;
 
@@ -27,5 +28,10 @@ public final class StateLambda implements bC {
     @Override
     public Object invoke(Object arg) {
         return map(arg);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return map(new KeyValuePair(first, second));
     }
 }

@@ -50,7 +50,7 @@ public final class ChoiceRenderer implements Function3 {
     * Sets kind 1. The arguments come in a different order from the kind 0 constructor: trailing
     * and onClick are last.
     */
-   public ChoiceRenderer(SeatingChart items, boolean enabled, List headers, List footers, ListPadding primary, Map secondary, KeyValuePair tertiary, KeyValuePair extraA, Function3 extraB, Function2 extraC, CalendarHandler extraD, ValueMapper extraE, Function3 trailing, ValueSource onClick) {
+   public ChoiceRenderer(SeatingChart items, boolean enabled, List headers, List footers, androidx.compose.foundation.ScrollState primary, Map secondary, KeyValuePair tertiary, KeyValuePair extraA, Function3 extraB, Function2 extraC, CalendarHandler extraD, ValueMapper extraE, Function3 trailing, ValueSource onClick) {
       this.kind = 1;
       this.items = items;
       this.enabled = enabled;
@@ -230,9 +230,9 @@ public final class ChoiceRenderer implements Function3 {
                }
 
                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-               Modifier scrolled = Material3Theme.scrollablePadded(modifierCompanion, (ListPadding)this.primary);
+               Modifier scrolled = Material3Theme.scrollablePadded(modifierCompanion, (androidx.compose.foundation.ScrollState)this.primary);
                VerticalArrangement top = Arrangement.Top;
-               CrossAxisAlignment start = AlignmentCompanion.VerticalTop;
+               VerticalAlignment start = AlignmentCompanion.VerticalTop;
                ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                int outerKeyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -349,10 +349,10 @@ public final class ChoiceRenderer implements Function3 {
                      int seatColumn = ((Number)position.second).intValue();
                      SeatData seat = chart.findSeat(seatRow, seatColumn);
                      String seatId;
-                     SeatInfo info;
+                     StudentListItem info;
                      // A missing seat or a seat without an id gets no label.
                      if (seat != null && (seatId = seat.studentId) != null) {
-                        info = (SeatInfo)labels.get(seatId);
+                        info = (StudentListItem)labels.get(seatId);
                      } else {
                         info = null;
                      }

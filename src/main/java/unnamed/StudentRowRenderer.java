@@ -67,7 +67,7 @@ public final class StudentRowRenderer implements CalendarHandler {
                 composer.q(false);
             } else if (item != null) {
                 composer.T(-992719937);
-                AttendanceScreenKt.m(this.styleMap, this.onTap, this.onLongPress, this.flags, this.title, item, false, composer);
+                AttendanceScreenKt.AttendanceItem(this.styleMap, this.onTap, this.onLongPress, this.flags, this.title, item, false, composer);
                 composer.q(false);
             } else {
                 composer.T(-992718236);
