@@ -56,7 +56,12 @@ public class SeatingJobsTest {
     /** The file the last share handed to the chooser. */
     private byte[] sharedFile() throws Exception {
         assertEquals(1, l.outside.size());
-        Intent send = l.outside.get(0).getParcelableExtra(Intent.EXTRA_INTENT);
+        return sharedFile(0);
+    }
+
+    /** The file the given share (in order) handed to the chooser. */
+    private byte[] sharedFile(int index) throws Exception {
+        Intent send = l.outside.get(index).getParcelableExtra(Intent.EXTRA_INTENT);
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         try (InputStream in = l.app().getContentResolver().openInputStream(uri)) {
             return in.readAllBytes();
@@ -139,5 +144,33 @@ public class SeatingJobsTest {
         l.step("back");
         l.step("route:feature/seating");
         assertNull(l.screen(), l.find("设置教室布局"));
+    }
+
+    @Test
+    public void chartShowsTheSeatedStudentInTeacherAndStudentView() throws Exception {
+        addStudent("s-a", "张三", "01");
+        l.step("route:feature/seating");
+        l.step("click:按学号");
+        assertNotNull(l.screen(), l.find("张三"));
+        assertNotNull(l.screen(), l.find("后  排"));
+        assertNull(l.screen(), l.find("后  排（靠近教室后门）"));
+        l.step("click:学生视角");
+        assertNotNull(l.screen(), l.find("后  排（靠近教室后门）"));
+        assertNotNull(l.screen(), l.find("张三"));
+    }
+
+    @Test
+    public void studentViewSheetIsMirrored() throws Exception {
+        addStudent("s-a", "张三", "01");
+        l.step("route:feature/seating");
+        l.step("click:按学号");
+        l.step("click:座位表表格");
+        java.util.List teacher = (java.util.List) unnamed.SheetCodec.parseSheets("xlsx", sharedFile(0)).get(1);
+        l.step("click:学生视角");
+        l.step("click:座位表表格");
+        java.util.List student = (java.util.List) unnamed.SheetCodec.parseSheets("xlsx", sharedFile(1)).get(1);
+        // The student view faces the other way: the front-left seat is the last column.
+        assertEquals(0, teacher.indexOf("张三"));
+        assertEquals(SeatChartService.loadCurrentChart().cols - 1, student.indexOf("张三"));
     }
 }
