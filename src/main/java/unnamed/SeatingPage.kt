@@ -122,6 +122,12 @@ object SeatingPage {
                                 Text(mode.hint)
                             }
                         }
+                        for (direction in ShiftDirection.entries) {
+                            TextButton(onClick = { ActionTask(direction, arrange, chart, notice, 5).invoke() }) {
+                                Text(direction.label)
+                                Text(direction.detail)
+                            }
+                        }
                     }
                 },
             )
@@ -139,7 +145,7 @@ object SeatingPage {
     /**
      * The saved plans (seating/history): the current chart saved as a plan under a name
      * (StateActions kind 12), and each saved plan with its restore, which copies it into the
-     * current chart.
+     * current chart, and its delete (ActionTask kind 4).
      */
     @JvmStatic
     @Composable
@@ -149,6 +155,7 @@ object SeatingPage {
         val name = remember { yS<Any?>("", null) }
         val title = remember { yS<Any?>("", null) }
         val message = remember { yS<Any?>("", null) }
+        val deleting = remember { yS<Any?>(null, null) }
         val plans: MutableState<List<SeatingChart>> = remember { mutableStateOf(emptyList()) }
         LaunchedEffect(version.value) {
             plans.value = SeatChartService.loadAllCharts()
@@ -174,6 +181,7 @@ object SeatingPage {
                                 .onFailure { title.value = it.message ?: "" }
                                 .onSuccess { title.value = "已恢复" }
                         }) { Text("恢复") }
+                        TextButton(onClick = { ActionTask(deleting, plan, title, message).invoke() }) { Text("删除方案") }
                     }
                 }
             }

@@ -173,4 +173,28 @@ public class SeatingJobsTest {
         assertEquals(0, teacher.indexOf("张三"));
         assertEquals(SeatChartService.loadCurrentChart().cols - 1, student.indexOf("张三"));
     }
+
+    @Test
+    public void savedPlanIsDeleted() throws Exception {
+        l.step("route:seating/history");
+        l.step("type:方案名称=期中座位");
+        l.step("click:保存为历史方案");
+        int plans = SeatChartService.loadAllCharts().size();
+        l.step("click:删除方案");
+        assertEquals(plans - 1, SeatChartService.loadAllCharts().size());
+        assertNull(l.screen(), l.find("删除方案"));
+    }
+
+    @Test
+    public void oneTapDialogShiftsEveryRowRight() throws Exception {
+        addStudent("s-a", "张三", "01");
+        l.step("route:feature/seating");
+        l.step("click:按学号");
+        l.step("click:一键排列");
+        l.step("click:整体右移");
+        assertNotNull(l.screen(), l.find("平移完成"));
+        SeatingChart chart = SeatChartService.loadCurrentChart();
+        assertEquals("s-a", chart.findSeat(0, 1).studentId);
+        assertNull(chart.findSeat(0, 0).studentId);
+    }
 }
