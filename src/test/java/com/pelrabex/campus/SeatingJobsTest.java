@@ -96,17 +96,22 @@ public class SeatingJobsTest {
         assertEquals(SeatChartImporter.HEADER_KEYWORDS, rows.get(0));
     }
 
-    @Test
-    public void pickedSeatingSheetSeatsTheStudents() throws Exception {
-        addStudent("s-a", "张三", "01");
-        addStudent("s-b", "李四", "02");
+    /** Picks a seating sheet with the given CSV text, as the import button's file picker returns it. */
+    private void importSheet(String csv) throws Exception {
         File sheet = new File(l.app().getCacheDir(), "座位.csv");
-        Files.write(sheet.toPath(), "排,列,姓名\n1,1,张三\n2,3,李四\n".getBytes(StandardCharsets.UTF_8));
+        Files.write(sheet.toPath(), csv.getBytes(StandardCharsets.UTF_8));
         l.step("route:feature/seating");
         l.step("click:导入座位表");
         Intent pick = shadowOf(l.top()).getNextStartedActivityForResult().intent;
         shadowOf(l.top()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(sheet)));
         l.settle();
+    }
+
+    @Test
+    public void pickedSeatingSheetSeatsTheStudents() throws Exception {
+        addStudent("s-a", "张三", "01");
+        addStudent("s-b", "李四", "02");
+        importSheet("排,列,姓名\n1,1,张三\n2,3,李四\n");
         assertNotNull(l.screen(), l.find("导入完成"));
         SeatingChart chart = SeatChartService.loadCurrentChart();
         assertEquals("s-a", chart.findSeat(0, 0).studentId);
@@ -196,5 +201,15 @@ public class SeatingJobsTest {
         SeatingChart chart = SeatChartService.loadCurrentChart();
         assertEquals("s-a", chart.findSeat(0, 1).studentId);
         assertNull(chart.findSeat(0, 0).studentId);
+    }
+
+    @Test
+    public void seatingSheetRowsThatCannotBePlacedAreReported() throws Exception {
+        addStudent("s-a", "张三", "01");
+        importSheet("排,列,姓名\n1,1,王五\n");
+        assertNotNull(l.screen(), l.find("第2行：姓名「王五」不在本班学生中"));
+        importSheet("姓名,学号\n张三,01\n");
+        assertNotNull(l.screen(), l.find("无法识别表格"));
+        assertEquals(0, SeatChartService.loadCurrentChart().countAssignedSeats());
     }
 }
