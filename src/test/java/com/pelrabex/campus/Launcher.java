@@ -64,11 +64,17 @@ public class Launcher {
 
     public void boot() throws Exception {
         // Tests share one process here, and the application is made lazily (robolectric.properties):
-        // the database singleton an earlier test left (its file went with that test's app folder)
-        // is dropped before the application starts, as a new process starts without it.
-        if (RuntimeEnvironment.application == null && unnamed.CampusDatabase.instance != null) {
+        // the database singleton an earlier test left (its file went with that test's app folder, and
+        // CampusDatabase.appContext, which exports write under, is that test's app) is dropped before
+        // the application starts, as a new process starts without it; when this test's application
+        // was already made (and found the singleton there), it is opened again for this application.
+        Application made = RuntimeEnvironment.application;
+        if (unnamed.CampusDatabase.instance != null && (made == null || unnamed.CampusDatabase.appContext != made.getApplicationContext())) {
             unnamed.CampusDatabase.instance.close();
             unnamed.CampusDatabase.instance = null;
+            if (made != null) {
+                unnamed.CampusDatabase.Companion.init(made);
+            }
         }
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app(), "com.pelrabex.campus.ui.splash.SplashActivity");
