@@ -1,8 +1,11 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -18,72 +21,131 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.runtime.currentComposer
 
 /**
- * The seating chart page (feature/seating): a top bar with back and the other seating pages, the
- * one-tap arrangement in each mode (BackgroundTask kind 8), the seats row by row and the notice
- * the arrangement leaves.
+ * The seating chart page (feature/seating): a top bar with back; the chart's body
+ * (SeatArrangementContent: teacher or student view, the action row, the seats, dragging a seat onto
+ * another); the one-tap arrangement in each mode (BackgroundTask kind 8), also in the dialog the
+ * 一键排列 button opens; the exports (ExportTask), the import template and a picked sheet's import;
+ * the notice the last action left, and the one-time layout prompt.
  */
 object SeatingPage {
+    /** Opening a route as an action the Java parts run. */
+    private fun route(onOpen: (String) -> Unit, route: String): aC = object : aC {
+        override fun invoke(): Any? {
+            onOpen(route)
+            return Unit
+        }
+    }
+
     @JvmStatic
     @Composable
     fun SeatingScreen(onBack: () -> Unit, onOpen: (String) -> Unit) {
         val version = SeatChartService.seatCountState.collectAsState()
-        val chart: MutableState<Any?> = remember { mutableStateOf(null) }
-        val students: MutableState<Any?> = remember { mutableStateOf(emptyList<StudentListItem>()) }
+        val chart = remember { yS<Any?>(null, null) }
+        val students = remember { yS<Any?>(emptyList<StudentListItem>(), null) }
+        val byId = remember { yS<Any?>(emptyMap<String, StudentListItem>(), null) }
         val avoid: MutableState<Any?> = remember { mutableStateOf(emptyList<AvoidPair>()) }
         val arranging: MutableState<Any?> = remember { mutableStateOf(false) }
-        val notice: MutableState<Any?> = remember { mutableStateOf(null) }
+        val notice = remember { yS<Any?>(null, null) }
+        val view = remember { IntState(0) }
+        val loading = remember { yS<Any?>(false, null) }
+        val context = LocalContext.current
+        val importer = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+            if (uri != null) {
+                ImportUriHandler(chart, context, students, notice).map(uri)
+            }
+        }
+        val prompt = remember { yS<Any?>(false, null) }
+        LaunchedEffect(chart.value) {
+            SeatingPromptEffect(context, chart, prompt, null).invoke(this, null)
+        }
         LaunchedEffect(version.value) {
             chart.value = SeatChartService.loadCurrentChart()
             students.value = StudentRepository.listAllStudents()
+            byId.value = (students.value as List<*>).associateBy { (it as StudentListItem).localId }
             avoid.value = SeatChartService.loadAvoidList()
         }
+        val seatMap = remember { HashMap<Any?, Any?>() }
+        val arrange = remember { yS<Any?>(false, null) }
+        val random = remember { yS<Any?>(false, null) }
+        val pair = remember { yS<Any?>(null, null) }
+        val tappedSeat = remember { yS<Any?>(null, null) }
+        val density = LocalDensity.current
+        val densityScope = remember(density) {
+            object : DensityScope {
+                override fun getDensity(): Float = density.density
+                override fun getFontScale(): Float = density.fontScale
+            }
+        }
+        val haptics = remember { object : HapticsListener {} }
         Scaffold(
             topBar = {
                 TopAppBar(
                     title = { Text("座位表") },
                     navigationIcon = { IconButton(onClick = onBack) { Text("返回") } },
-                    actions = {
-                        TextButton(onClick = { onOpen("seating/layout") }) { Text("布局设置") }
-                        TextButton(onClick = { onOpen("seating/avoid") }) { Text("避免相邻") }
-                        TextButton(onClick = { onOpen("seating/history") }) { Text("历史方案") }
-                    },
                 )
             },
         ) { padding ->
-            Column(Modifier.padding(padding)) {
+            Column {
+                val studentView = view.intValue == 1
+                SeatArrangementContent(studentView, (chart.value as SeatingChart?)?.title ?: "", seatMap, haptics, 6f, view,
+                    route(onOpen, "seating/layout"), route(onOpen, "seating/avoid"), route(onOpen, "seating/history"), arrange, random, chart, pair,
+                    byId, tappedSeat, chart, densityScope).h(padding, Composer.wrap(currentComposer) as En, 0)
                 for (mode in ArrangeMode.entries) {
-                    TextButton(onClick = { BackgroundTask(mode, arranging, chart, students, avoid, notice, 8).invoke() }) {
+                    TextButton(onClick = { arrange.value = false; BackgroundTask(mode, arranging, chart, students, avoid, notice, 8).invoke() }) {
                         Text(mode.label)
                     }
                 }
-                val names = (students.value as List<*>).associate { (it as StudentListItem).localId to it.name }
-                val current = chart.value as SeatingChart?
-                val context = LocalContext.current
-                val byId = (students.value as List<*>).associate { (it as StudentListItem).localId to it }
-                if (current != null) {
-                    TextButton(onClick = { ClassQrExporter.shareFile(context, DatabaseUtils2.exportPdf(current, byId, false), null) }) { Text("导出 PDF") }
-                    TextButton(onClick = { ClassQrExporter.shareFile(context, DatabaseUtils2.exportFile(current, byId, false), null) }) { Text("座位表表格") }
-                }
-                if (current != null) {
-                    for (row in 0 until current.rows) {
-                        val seats = current.seats.filter { it.row == row }.sortedBy { it.col }
-                        Text(seats.joinToString(" ") { seat -> seat.studentId?.let { names[it] ?: it } ?: "空" })
-                    }
-                }
+                TextButton(onClick = { ExportTask(loading, chart, context, studentView, byId, notice, 0).c() }) { Text("导出 PDF") }
+                TextButton(onClick = { ExportTask(loading, chart, context, studentView, byId, notice, 1).c() }) { Text("座位表表格") }
+                TextButton(onClick = { ViewActionLambda(loading, chart, byId, notice, context).get2() }) { Text("下载导入模板") }
+                TextButton(onClick = { importer.launch(arrayOf("*/*")) }) { Text("导入座位表") }
                 (notice.value as NamedAlert?)?.let {
                     Text(it.title)
                     Text(it.message)
                 }
             }
         }
+        if (arrange.value == true) {
+            AlertDialog(
+                onDismissRequest = { arrange.value = false },
+                confirmButton = { TextButton(onClick = { arrange.value = false }) { Text("取消") } },
+                title = { Text("一键排列") },
+                text = {
+                    Column {
+                        for (mode in ArrangeMode.entries) {
+                            TextButton(onClick = { arrange.value = false; BackgroundTask(mode, arranging, chart, students, avoid, notice, 8).invoke() }) {
+                                Text(mode.label)
+                                Text(mode.hint)
+                            }
+                        }
+                        for (direction in ShiftDirection.entries) {
+                            TextButton(onClick = { ActionTask(direction, arrange, chart, notice, 5).invoke() }) {
+                                Text(direction.label)
+                                Text(direction.detail)
+                            }
+                        }
+                    }
+                },
+            )
+        }
+        if (prompt.value == true) {
+            AlertDialog(
+                onDismissRequest = { prompt.value = false },
+                confirmButton = { TextButton(onClick = { prompt.value = false; onOpen("seating/layout") }) { Text("布局设置") } },
+                title = { Text("设置教室布局") },
+                text = { Text("请先到「布局设置」选择教室有几排几列。默认 8×8，最多 20×20。") },
+            )
+        }
     }
 
     /**
      * The saved plans (seating/history): the current chart saved as a plan under a name
      * (StateActions kind 12), and each saved plan with its restore, which copies it into the
-     * current chart.
+     * current chart, and its delete (ActionTask kind 4).
      */
     @JvmStatic
     @Composable
@@ -93,6 +155,7 @@ object SeatingPage {
         val name = remember { yS<Any?>("", null) }
         val title = remember { yS<Any?>("", null) }
         val message = remember { yS<Any?>("", null) }
+        val deleting = remember { yS<Any?>(null, null) }
         val plans: MutableState<List<SeatingChart>> = remember { mutableStateOf(emptyList()) }
         LaunchedEffect(version.value) {
             plans.value = SeatChartService.loadAllCharts()
@@ -118,6 +181,7 @@ object SeatingPage {
                                 .onFailure { title.value = it.message ?: "" }
                                 .onSuccess { title.value = "已恢复" }
                         }) { Text("恢复") }
+                        TextButton(onClick = { ActionTask(deleting, plan, title, message).invoke() }) { Text("删除方案") }
                     }
                 }
             }
@@ -125,15 +189,28 @@ object SeatingPage {
     }
 
     /**
-     * The classroom layout (seating/layout): rows and columns for the current chart, kept as they
-     * are when left empty; SeatChartService.resizeChart keeps the seats that still fit.
+     * The classroom layout (seating/layout): a preset (TaskRunner kind 16), or rows, columns, an
+     * aisle option and the podium seats on each side (TaskAction kind 10), for the current chart;
+     * the form starts from the current chart, and an empty count keeps the chart's.
      */
     @JvmStatic
     @Composable
     fun LayoutScreen(onBack: () -> Unit) {
-        val rows = remember { mutableStateOf("") }
-        val cols = remember { mutableStateOf("") }
-        val message = remember { mutableStateOf("") }
+        val current = remember { SeatChartService.loadCurrentChart() }
+        val rows = remember { yS<Any?>("", null) }
+        val cols = remember { yS<Any?>("", null) }
+        val aisle = remember {
+            IntState(SeatingPreset.AISLE_LABELS.indices.firstOrNull { SeatLayouts.getDividerIndices(current.cols, it) == current.aisles } ?: 0)
+        }
+        val podiumLeft = remember { IntState(current.podiumLeft) }
+        val podiumRight = remember { IntState(current.podiumRight) }
+        val message = remember { yS<Any?>(null, null) }
+        val done = object : aC {
+            override fun invoke(): Any? {
+                onBack()
+                return Unit
+            }
+        }
         Scaffold(
             topBar = {
                 TopAppBar(
@@ -143,16 +220,32 @@ object SeatingPage {
             },
         ) { padding ->
             Column(Modifier.padding(padding)) {
-                OutlinedTextField(value = rows.value, onValueChange = { rows.value = it }, placeholder = { Text("排数（讲台到后排）") })
-                OutlinedTextField(value = cols.value, onValueChange = { cols.value = it }, placeholder = { Text("列数（从左到右）") })
+                for (preset in SeatingPreset.PRESETS) {
+                    preset as SeatingPreset
+                    TextButton(onClick = { TaskRunner(preset, done, message, 16).get2() }) {
+                        Text(preset.title)
+                        Text(preset.subtitle)
+                    }
+                }
+                OutlinedTextField(value = rows.value as String, onValueChange = { rows.value = it }, placeholder = { Text("排数（讲台到后排）") })
+                OutlinedTextField(value = cols.value as String, onValueChange = { cols.value = it }, placeholder = { Text("列数（从左到右）") })
+                SeatingPreset.AISLE_LABELS.forEachIndexed { index, label ->
+                    TextButton(onClick = { aisle.intValue = index }) { Text(if (aisle.intValue == index) "$label ✓" else label as String) }
+                }
+                for ((side, state) in listOf("讲台左侧" to podiumLeft, "讲台右侧" to podiumRight)) {
+                    for (count in 0..2) {
+                        TextButton(onClick = { state.intValue = count }) {
+                            Text(side + " " + count + " 座" + if (state.intValue == count) " ✓" else "")
+                        }
+                    }
+                }
                 Button(onClick = {
-                    runCatching {
-                        val chart = SeatChartService.loadCurrentChart()
-                        SeatChartService.resizeChart(rows.value.trim().toIntOrNull() ?: chart.rows, cols.value.trim().toIntOrNull() ?: chart.cols,
-                            chart.aisles as List<Int>, null, null, null)
-                    }.onFailure { message.value = it.message ?: "" }.onSuccess { onBack() }
+                    // An empty field keeps the chart's own count.
+                    val rowsText = (rows.value as String).ifBlank { current.rows.toString() }
+                    val colsText = (cols.value as String).ifBlank { current.cols.toString() }
+                    TaskAction(done, yS<Any?>(rowsText, null), yS<Any?>(colsText, null), message, aisle, podiumLeft, podiumRight).get2()
                 }) { Text("保存") }
-                Text(message.value)
+                Text((message.value as String?) ?: "")
             }
         }
     }

@@ -1,0 +1,215 @@
+package com.pelrabex.campus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.io.InputStream;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.CampusDatabase;
+import unnamed.ClassManager;
+import unnamed.SeatChartImporter;
+import unnamed.SeatChartService;
+import unnamed.SeatData;
+import unnamed.SeatingChart;
+
+/** The seating jobs still open in the first round: exports, the sheet import, layout extras, swapping seats. */
+@RunWith(RobolectricTestRunner.class)
+public class SeatingJobsTest {
+    private Launcher l;
+
+    @Before
+    public void setUp() throws Exception {
+        l = new Launcher();
+        l.boot();
+    }
+
+    private static void addStudent(String id, String name, String no) {
+        ContentValues v = new ContentValues();
+        v.put("local_id", id);
+        v.put("owner_user_id", ClassManager.requireCurrentClassId());
+        v.put("name", name);
+        v.put("gender", "male");
+        v.put("student_no", no);
+        v.put("created_at", 1L);
+        v.put("updated_at", 1L);
+        v.put("sync_status", "pending_create");
+        CampusDatabase.getDatabase().getWritableDatabase().insertOrThrow("students", null, v);
+    }
+
+    /** The file the last share handed to the chooser. */
+    private byte[] sharedFile() throws Exception {
+        assertEquals(1, l.outside.size());
+        return sharedFile(0);
+    }
+
+    /** The file the given share (in order) handed to the chooser. */
+    private byte[] sharedFile(int index) throws Exception {
+        Intent send = l.outside.get(index).getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        try (InputStream in = l.app().getContentResolver().openInputStream(uri)) {
+            return in.readAllBytes();
+        }
+    }
+
+    @Test
+    public void seatingChartIsExportedAsPdf() throws Exception {
+        addStudent("s-a", "张三", "01");
+        l.step("route:feature/seating");
+        l.step("click:按学号");
+        l.step("click:导出 PDF");
+        assertTrue(new String(sharedFile(), "US-ASCII").startsWith("%PDF"));
+    }
+
+    @Test
+    public void seatingSheetIsExportedWithTheSeatedNames() throws Exception {
+        addStudent("s-a", "张三", "01");
+        l.step("route:feature/seating");
+        l.step("click:按学号");
+        l.step("click:座位表表格");
+        byte[] sheet = sharedFile();
+        assertEquals('P', sheet[0]);
+        assertEquals('K', sheet[1]);
+    }
+
+    @Test
+    public void importTemplateIsSharedAsAWorkbook() throws Exception {
+        l.step("route:feature/seating");
+        l.step("click:下载导入模板");
+        java.util.List rows = unnamed.SheetCodec.parseSheets("xlsx", sharedFile());
+        assertEquals(SeatChartImporter.HEADER_KEYWORDS, rows.get(0));
+    }
+
+    /** Picks a seating sheet with the given CSV text, as the import button's file picker returns it. */
+    private void importSheet(String csv) throws Exception {
+        File sheet = new File(l.app().getCacheDir(), "座位.csv");
+        Files.write(sheet.toPath(), csv.getBytes(StandardCharsets.UTF_8));
+        l.step("route:feature/seating");
+        l.step("click:导入座位表");
+        Intent pick = shadowOf(l.top()).getNextStartedActivityForResult().intent;
+        shadowOf(l.top()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(sheet)));
+        l.settle();
+    }
+
+    @Test
+    public void pickedSeatingSheetSeatsTheStudents() throws Exception {
+        addStudent("s-a", "张三", "01");
+        addStudent("s-b", "李四", "02");
+        importSheet("排,列,姓名\n1,1,张三\n2,3,李四\n");
+        assertNotNull(l.screen(), l.find("导入完成"));
+        SeatingChart chart = SeatChartService.loadCurrentChart();
+        assertEquals("s-a", chart.findSeat(0, 0).studentId);
+        assertEquals("s-b", chart.findSeat(1, 2).studentId);
+    }
+
+    @Test
+    public void presetLayoutIsApplied() throws Exception {
+        l.step("route:seating/layout");
+        l.step("click:2-2-2 过道");
+        SeatingChart chart = SeatChartService.loadCurrentChart();
+        assertEquals(6, chart.rows);
+        assertEquals(6, chart.cols);
+        assertEquals(java.util.Arrays.asList(1, 3), chart.aisles);
+    }
+
+    @Test
+    public void aislesAndPodiumSeatsAreSaved() throws Exception {
+        l.step("route:seating/layout");
+        l.step("click:中间一道");
+        l.step("click:讲台左侧 2 座");
+        l.step("click:讲台右侧 1 座");
+        l.step("click:保存");
+        SeatingChart chart = SeatChartService.loadCurrentChart();
+        assertEquals(java.util.Arrays.asList(chart.cols / 2 - 1), chart.aisles);
+        assertEquals(2, chart.podiumLeft);
+        assertEquals(1, chart.podiumRight);
+    }
+
+    @Test
+    public void layoutPromptShowsOnlyOnce() throws Exception {
+        l.step("route:feature/seating");
+        assertNotNull(l.screen(), l.find("设置教室布局"));
+        assertTrue(l.app().getSharedPreferences("slogan_campus_prefs", 0).getBoolean("slogan.seating.didPromptLayout", false));
+        l.step("back");
+        l.step("route:feature/seating");
+        assertNull(l.screen(), l.find("设置教室布局"));
+    }
+
+    @Test
+    public void chartShowsTheSeatedStudentInTeacherAndStudentView() throws Exception {
+        addStudent("s-a", "张三", "01");
+        l.step("route:feature/seating");
+        l.step("click:按学号");
+        assertNotNull(l.screen(), l.find("张三"));
+        assertNotNull(l.screen(), l.find("后  排"));
+        assertNull(l.screen(), l.find("后  排（靠近教室后门）"));
+        l.step("click:学生视角");
+        assertNotNull(l.screen(), l.find("后  排（靠近教室后门）"));
+        assertNotNull(l.screen(), l.find("张三"));
+    }
+
+    @Test
+    public void studentViewSheetIsMirrored() throws Exception {
+        addStudent("s-a", "张三", "01");
+        l.step("route:feature/seating");
+        l.step("click:按学号");
+        l.step("click:座位表表格");
+        java.util.List teacher = (java.util.List) unnamed.SheetCodec.parseSheets("xlsx", sharedFile(0)).get(1);
+        l.step("click:学生视角");
+        l.step("click:座位表表格");
+        java.util.List student = (java.util.List) unnamed.SheetCodec.parseSheets("xlsx", sharedFile(1)).get(1);
+        // The student view faces the other way: the front-left seat is the last column.
+        assertEquals(0, teacher.indexOf("张三"));
+        assertEquals(SeatChartService.loadCurrentChart().cols - 1, student.indexOf("张三"));
+    }
+
+    @Test
+    public void savedPlanIsDeleted() throws Exception {
+        l.step("route:seating/history");
+        l.step("type:方案名称=期中座位");
+        l.step("click:保存为历史方案");
+        int plans = SeatChartService.loadAllCharts().size();
+        l.step("click:删除方案");
+        assertEquals(plans - 1, SeatChartService.loadAllCharts().size());
+        assertNull(l.screen(), l.find("删除方案"));
+    }
+
+    @Test
+    public void oneTapDialogShiftsEveryRowRight() throws Exception {
+        addStudent("s-a", "张三", "01");
+        l.step("route:feature/seating");
+        l.step("click:按学号");
+        l.step("click:一键排列");
+        l.step("click:整体右移");
+        assertNotNull(l.screen(), l.find("平移完成"));
+        SeatingChart chart = SeatChartService.loadCurrentChart();
+        assertEquals("s-a", chart.findSeat(0, 1).studentId);
+        assertNull(chart.findSeat(0, 0).studentId);
+    }
+
+    @Test
+    public void seatingSheetRowsThatCannotBePlacedAreReported() throws Exception {
+        addStudent("s-a", "张三", "01");
+        importSheet("排,列,姓名\n1,1,王五\n");
+        assertNotNull(l.screen(), l.find("第2行：姓名「王五」不在本班学生中"));
+        importSheet("姓名,学号\n张三,01\n");
+        assertNotNull(l.screen(), l.find("无法识别表格"));
+        assertEquals(0, SeatChartService.loadCurrentChart().countAssignedSeats());
+    }
+}
