@@ -111,11 +111,11 @@ public final class ColorUtils {
         z(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    /** Button with every parameter given (no defaults flags). */
+    /** Button called without its defaults word: the callers pass placeholders (false, null) for enabled..interactionSource, left to their defaults. */
     public static void actionButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed) {
-        actionButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, 0);
+        actionButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, 0x1FC);
     }
 
 
