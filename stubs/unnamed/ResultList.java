@@ -8,7 +8,7 @@ import java.util.RandomAccess;
  * Stand-in for Kotlin's list builder (buildList) as the Java code names it: a list that is filled
  * and then built, read-only from then on. Hands on to kotlin-stdlib's list builder.
  */
-public final class ResultList extends AbstractList<Object> implements ListBuilder, yN, ResultListBuilder, ListAccumulator, MutableStringList, RandomAccess {
+public final class ResultList extends AbstractList<Object> implements ListBuilder, GrowableList, yN, ResultListBuilder, ListAccumulator, MutableStringList, RandomAccess {
     private final List<Object> list = kotlin.collections.CollectionsKt.createListBuilder();
 
     /** The list, read-only from now on. */

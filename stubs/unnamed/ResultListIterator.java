@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ListIterator;
 
 /** Stand-in for the list builder's iterator (kotlin-stdlib's ListBuilder.Itr) as the Java code names it; hands on to the list's own iterator. */
-public final class ResultListIterator implements ListIteratorWrapper {
+public final class ResultListIterator implements ListIteratorWrapper, GrowableListIterator {
     private final ListIterator<Object> iterator;
 
     ResultListIterator(ListIterator<Object> iterator) {

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Spacing {
+    static SpacedArrangement spacedBy(float space) {
+        return Arrangement2.spacedBy(space);
+    }
 }

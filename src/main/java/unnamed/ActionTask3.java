@@ -26,7 +26,7 @@ public final class ActionTask3 implements ValueSource {
                 final String userId = ClassManager.requireCurrentClassId();
                 // One timestamp fills both deleted_at and updated_at, so they are always equal.
                 final long now = System.currentTimeMillis();
-                CampusDatabase db = DatabaseLocks.getDatabase();
+                CampusDatabase db = CampusHelper.getDatabase();
                 ReentrantLock reentrantLock = db.lock;
                 // Writes go through db.lock, which is always released in finally.
                 reentrantLock.lock();
@@ -38,7 +38,7 @@ public final class ActionTask3 implements ValueSource {
                     reentrantLock.unlock();
                 }
                 // Listeners are notified only after the lock is released.
-                PointEvents.notifyPointsChanged();
+                PointsKt.notifyPointsChanged();
                 return unit;
             }
         }

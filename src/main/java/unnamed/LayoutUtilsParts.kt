@@ -46,10 +46,14 @@ fun LayoutTextButton(label: String, onClick: () -> Unit) {
 @Composable
 fun CustomPointsForm(reason: MutableValue, points: MutableValue) {
     Column {
-        Text("原因")
-        OutlinedTextField(value = reason.value as String, onValueChange = { reason.setValue(it) })
-        Text("分值")
-        OutlinedTextField(value = points.value as String, onValueChange = { points.setValue(it) })
+        Row {
+            Text("原因")
+            OutlinedTextField(value = reason.value as String, onValueChange = { reason.setValue(it) })
+        }
+        Row {
+            Text("分值")
+            OutlinedTextField(value = points.value as String, onValueChange = { points.setValue(it) })
+        }
     }
 }
 

@@ -34,7 +34,7 @@ public final class PointSettings {
         this.showRank = showTier;
         this.showPet = showPet;
         this.petMode = showPet;
-        this.enabled = showPet;
+        this.enabled = showTier;
         this.petSpecies = petSpecies;
         this.defaultPet = petSpecies;
         this.defaultSpecies = petSpecies;

@@ -14,15 +14,22 @@ public final class PointSettingsPage {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.empty) {
             remembered = new MutableValue[]{CampusUtils.newState(PointsKt.getSettings(), null), CampusUtils.newState(Boolean.FALSE, null),
-                    CampusUtils.newState(PointsKt.listRules(), null), CampusUtils.newState(null, null), CampusUtils.newState(null, null),
-                    CampusUtils.newState(null, null), CampusUtils.newState(null, null), CampusUtils.newState(Boolean.FALSE, null),
-                    CampusUtils.newState(Boolean.FALSE, null)};
+                    CampusUtils.newState(PointsKt.listRules(), null), CampusUtils.newState(null, null), CampusUtils.newState("", null),
+                    CampusUtils.newState("", null), CampusUtils.newState(Boolean.FALSE, null), CampusUtils.newState(Boolean.FALSE, null),
+                    CampusUtils.newState(Boolean.FALSE, null), CampusUtils.newState(Boolean.FALSE, null)};
             composer.updateRememberedValue(remembered);
         }
         MutableValue[] s = (MutableValue[]) remembered;
         composer.end(false);
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> topBar = (c, changed) -> {
-            LayoutUtilsPartsKt.LayoutBackTopBar("设置", onBack, null, c, 0);
+            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> reset = (c2, changed2) -> {
+                AttachmentImporter.ActionButton("重置本学期", (ClickAction2) () -> {
+                    s[9].setValue(Boolean.TRUE);
+                    return fm0.a;
+                }, null, false, false, (Composer) c2, 6, 28);
+                return kotlin.Unit.INSTANCE;
+            };
+            LayoutUtilsPartsKt.LayoutBackTopBar("设置", onBack, reset, c, 0);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (padding, c, changed) -> {
@@ -31,5 +38,6 @@ public final class PointSettingsPage {
             return kotlin.Unit.INSTANCE;
         };
         ScaffoldViews.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        PointPagesKt.PointSettingsDialogs(java.util.Arrays.copyOf(s, 9), s[9], composer, 0);
     }
 }

@@ -14,12 +14,12 @@ public final class PointsBreakdownCard implements Function2
     public final MutableValue secondState;
     public final int points;
     public final PetSpecies species;
-    public final PrimaryRuleInfo primaryRule;
+    public final PetType primaryRule;
     public final boolean customized;
     public final PointSettings settings;
-    public final SecondaryRuleInfo secondaryRule;
+    public final RankLevel secondaryRule;
     
-    public PointsBreakdownCard(final boolean showSpecies, final ValueSource onEdit, final MutableValue firstState, final MutableValue secondState, final int points, final PetSpecies species, final PrimaryRuleInfo primaryRule, final boolean customized, final PointSettings settings, final SecondaryRuleInfo secondaryRule) {
+    public PointsBreakdownCard(final boolean showSpecies, final ValueSource onEdit, final MutableValue firstState, final MutableValue secondState, final int points, final PetSpecies species, final PetType primaryRule, final boolean customized, final PointSettings settings, final RankLevel secondaryRule) {
         this.showSpecies = showSpecies;
         this.onEdit = onEdit;
         this.firstState = firstState;
@@ -65,7 +65,7 @@ public final class PointsBreakdownCard implements Function2
             final boolean showSpecies = this.showSpecies;
             final MutableValue firstState = this.firstState;
             final MutableValue secondState = this.secondState;
-            ChangeTracker.section("\u79ef\u5206", LambdaFactory.composableLambda(-118251521, new ChoiceRow(showSpecies, onEdit, firstState, secondState), composer), composer, 54);
+            ChangeTracker.section("\u79ef\u5206", LambdaFactory.composableLambda(-118251521, new ChoiceRow(showSpecies, (aC) onEdit, firstState, secondState), composer), composer, 54);
             // All lines are collected first and then shown one text each, in list order.
             final GrowableList lines = ListBuilders.create();
             final int points = this.points;
@@ -77,7 +77,7 @@ public final class PointsBreakdownCard implements Function2
                 // A species line needs both showSpecies and a non-null species. primaryRule is
                 // then read without a check, so it must be non-null in that case.
                 if (species != null) {
-                    final PrimaryRuleInfo primaryRule = this.primaryRule;
+                    final PetType primaryRule = this.primaryRule;
                     final String label = primaryRule.label;
                     String s = species.icon + species.label + "\u00b7" + label;
                     if (!this.customized) {
@@ -100,7 +100,7 @@ public final class PointsBreakdownCard implements Function2
             // The secondary line appears only when settings are non-null and enabled.
             // secondaryRule is then read without a check, so it must be non-null.
             if (settings != null && settings.enabled) {
-                final SecondaryRuleInfo secondaryRule = this.secondaryRule;
+                final RankLevel secondaryRule = this.secondaryRule;
                 String label = secondaryRule.label;
                 final ValuePair gap = secondaryRule.nextTarget(points);
                 if (gap != null) {

@@ -266,6 +266,8 @@ public final class RouteContentLambda implements Function2 {
             PointSettingsPage.show((ValueSource) back(), composer);
         } else if (this.route.equals("point/export")) {
             DatabaseUtils2.renderExportScreen(0, composer, (ValueSource) back());
+        } else if (after("point/ledger/") != null) {
+            PointPagesKt.PointLedgerPage(after("point/ledger/"), (ValueSource) back(), composer, 0);
         } else {
             return false;
         }

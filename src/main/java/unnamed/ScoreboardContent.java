@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * The points board's body: the tab buttons when there is more than one tab, then one StudentRow per
  * student; the leaderboard tab shows ranks (CampusUiKit.rankByScore). A row's click selects the
- * student (detailState) and its 流水 button opens the student's ledger.
+ * student (detailState), which opens its points dialog, and its 流水 button opens the student's ledger.
  */
 public final class ScoreboardContent implements Function3 {
     public final Function1 onOpenLedger;
@@ -84,6 +84,11 @@ public final class ScoreboardContent implements Function3 {
             CampusUiKit.StudentRow(row, false, false, !firstTab, (Integer) ranks.get(row.student.id), onClick, onLedger, composer, 0);
             composer.end(false);
         }
+        composer.startReplaceGroup(-1845399214);
+        if (detailState.getValue() != null) {
+            PointPagesKt.StudentPointsDialog(detailState, onOpenLedger, composer, 0);
+        }
+        composer.end(false);
         return kotlin.Unit.INSTANCE;
     }
 }
