@@ -175,7 +175,7 @@ public class PointJobsTest {
     }
 
     @Test
-    public void theLeaderboardIsSharedAsImages() throws Exception {
+    public void theLeaderboardIsSharedAsImagesAndAsAPdf() throws Exception {
         Launcher l = boot("张三", "李四");
         l.step("route:point/export");
         l.step("click:导出图片");
@@ -188,5 +188,13 @@ public class PointJobsTest {
         File image = new File(l.app().getCacheDir(), stream.getLastPathSegment());
         assertTrue(image.getName(), image.getName().startsWith("积分榜_") && image.getName().endsWith(".jpg"));
         assertNotNull(BitmapFactory.decodeFile(image.getPath()));
+        l.step("click:导出 PDF");
+        assertEquals(2, l.outside.size());
+        Intent pdfShare = l.outside.get(1).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", pdfShare.getType());
+        File pdf = new File(l.app().getCacheDir(), ((Uri) pdfShare.getParcelableExtra(Intent.EXTRA_STREAM)).getLastPathSegment());
+        String text = new String(java.nio.file.Files.readAllBytes(pdf.toPath()), java.nio.charset.StandardCharsets.US_ASCII);
+        assertTrue(pdf.getName(), pdf.getName().startsWith("积分榜_") && pdf.getName().endsWith(".pdf"));
+        assertTrue(text, text.startsWith("%PDF") && text.contains("/Count " + (streams != null ? streams.size() : 1)));
     }
 }
