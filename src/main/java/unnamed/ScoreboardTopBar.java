@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * The points board's top bar: back, the title 学生积分, and the actions. On the roll-call tab the
- * primary action (批量加分) needs students; the secondary one (导出) exports the leaderboard and
- * needs students too (ActionClickHandler kinds 2 and 3 tell the message otherwise); 设置 opens the
- * points settings.
+ * The points board's top bar: back, the title 学生积分, and the code's actions (ScoreScreenLambda
+ * case 1): 设置 opens the points settings; on the roll-call tab 批量记分 needs students, on the
+ * leaderboard 导出 needs students too (ActionClickHandler kinds 2 and 3 tell the message otherwise).
  */
 public final class ScoreboardTopBar implements Function2 {
     public final Function0 onBack;
@@ -32,15 +31,10 @@ public final class ScoreboardTopBar implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
+            // The actions are the code's (ScoreScreenLambda case 1): 设置, then 批量记分 on the roll-call tab or 导出 on the leaderboard.
             kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> actions = (c, changed) -> {
-                Composer inner = (Composer) c;
-                if (firstTab && onPrimaryAction != null) {
-                    Components.TopBarAction(0, inner, new ActionClickHandler(onPrimaryAction, studentRows, messageState, 2), null, "\u6279\u91cf\u52a0\u5206");
-                }
-                if (onSecondaryAction != null) {
-                    Components.TopBarAction(0, inner, new ActionClickHandler(onSecondaryAction, studentRows, messageState, 3), null, "\u5bfc\u51fa");
-                }
-                Components.TopBarAction(0, inner, onOpenSettings, null, "\u8bbe\u7f6e");
+                new ScoreScreenLambda(onOpenSettings, firstTab, onPrimaryAction, onSecondaryAction, studentRows, messageState, 1)
+                        .h(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0);
                 return kotlin.Unit.INSTANCE;
             };
             LayoutUtilsPartsKt.LayoutBackTopBar("\u5b66\u751f\u79ef\u5206", onBack, actions, composer, 0);

@@ -197,4 +197,18 @@ public class PointJobsTest {
         assertTrue(pdf.getName(), pdf.getName().startsWith("积分榜_") && pdf.getName().endsWith(".pdf"));
         assertTrue(text, text.startsWith("%PDF") && text.contains("/Count " + (streams != null ? streams.size() : 1)));
     }
+
+    @Test
+    public void theBoardsBatchAndExportNeedStudents() throws Exception {
+        Launcher l = boot();
+        l.step("route:feature/points");
+        l.step("click:批量记分");
+        assertNotNull(l.screen(), l.find("还没有学生"));
+        assertNull(l.screen(), l.find("全选"));
+        l.step("click:确定");
+        l.step("click:积分榜");
+        l.step("click:导出");
+        assertNotNull(l.screen(), l.find("还没有学生，无法导出积分榜"));
+        assertNull(l.screen(), l.find("导出选项"));
+    }
 }

@@ -110,7 +110,7 @@ public final class ScoreScreenLambda implements gC {
                         aC secondAction = (aC) secondCallback;
                         composer.q(false);
                         // 3072 and 0 are the flag words handed to StudentItem.
-                        AttendanceScreenKt.StudentItem(item, score, matches, true, firstAction, secondAction, composer,
+                        AttendanceScreenKt.StudentItem(item, score, matches, true, (ClickAction2) firstAction, (ClickAction2) secondAction, composer,
                                 3072, 0);
                     }
                     return fm0.a;
@@ -169,7 +169,7 @@ public final class ScoreScreenLambda implements gC {
                 }
             default:
                 {
-                    xd scope = (xd) first;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) first;
                     En composer = (En) second;
                     int changed = ((Number) third).intValue();
                     vI.x(scope, "$this$BoxWithConstraints");
@@ -178,13 +178,13 @@ public final class ScoreScreenLambda implements gC {
                     // composer.g(scope) when both are clear.
                     if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) != 18
                             || !composer.z()) {
-                        long constraints = scope.b;
+                        long constraints = scope.constraints;
                         float maxWidth;
                         // When xo.d is false, the width starts as positive infinity, and neither
                         // comparison below can lower it.
                         if (xo.d(constraints)) {
                             int maxWidthPx = xo.h(constraints);
-                            maxWidth = scope.a.l0(maxWidthPx);
+                            maxWidth = scope.density.intPxToDp(maxWidthPx);
                         } else {
                             maxWidth = Float.POSITIVE_INFINITY;
                         }
@@ -237,8 +237,8 @@ public final class ScoreScreenLambda implements gC {
                             boxWidth = gridWidth;
                         }
                         xR modifierCompanion = xR.a;
-                        AR scrollModifier = yK.V(modifierCompanion, (n50) this.predicateRef);
-                        H8 top = N8.c;
+                        AR scrollModifier = yK.V(modifierCompanion, (androidx.compose.foundation.ScrollState) this.predicateRef);
+                        VerticalArrangement top = N8.c;
                         Rc start = E1.n;
                         Cj columnPolicy = Aj.a(top, start, composer, 0);
                         int columnHash = composer.P;
@@ -419,7 +419,7 @@ public final class ScoreScreenLambda implements gC {
                             while (col < seatColumns) {
                                 // The b value from resolvePosition is both the second renderer
                                 // argument and the key for the aisle test.
-                                jW seat = chart.resolvePosition(row, col, predicate);
+                                KeyValuePair seat = chart.resolvePosition(row, col, predicate);
                                 int firstValue = ((Number) seat.a).intValue();
                                 int secondValue = ((Number) seat.b).intValue();
                                 renderer.renderItem(firstValue, secondValue, composer, 0);

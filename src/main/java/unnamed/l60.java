@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's colour the seating chart's podium is filled with (its text is white); the code gives no value. */
+public final class l60 {
+    public static final long a_4 = ColorUtils.color(0xFF5B6B8CL);
+
+    private l60() {
+    }
+}
