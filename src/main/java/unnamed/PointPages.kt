@@ -132,7 +132,7 @@ fun PointRuleRow(rule: PointRule, editing: MutableValue, name: MutableValue, del
 }
 
 /**
- * The dialogs of point/settings over PointSettingsPage's states: s[0] settings, s[2] rules,
+ * The dialogs of point/settings over PointSettingsPage's states: s[0] settings, s[1] the default-pet picker, s[2] rules,
  * s[3] the rule being edited, s[4]/s[5] its name and points, s[6] the edit dialog, s[7] the restore
  * dialog, s[8] the new-rule dialog; and 重置本学期积分.
  */
@@ -169,6 +169,24 @@ fun PointSettingsDialogs(s: Array<MutableValue>, resetOpen: MutableValue) {
                     Row {
                         ActionLambda.scoreField.i(currentComposer, 0)
                         OutlinedTextField(value = s[5].value as String, onValueChange = { s[5].value = it })
+                    }
+                }
+            },
+        )
+    }
+    if (s[1].value == true) {
+        // 未设置时的默认宠物: the species a student without their own pet shows (StateSetterLambda's pet case saves it).
+        AlertDialog(
+            onDismissRequest = { s[1].value = false },
+            confirmButton = { TextButton(onClick = { s[1].value = false }) { Text("取消") } },
+            title = { Text("未设置时的默认宠物") },
+            text = {
+                Column {
+                    PetSpecies.entries.forEach { pet ->
+                        TextButton(onClick = {
+                            StateSetterLambda(s[0], 29).map(pet)
+                            s[1].value = false
+                        }) { Text(pet.symbol + " " + pet.label) }
                     }
                 }
             },

@@ -211,4 +211,17 @@ public class PointJobsTest {
         assertNotNull(l.screen(), l.find("还没有学生，无法导出积分榜"));
         assertNull(l.screen(), l.find("导出选项"));
     }
+
+    @Test
+    public void aStudentWithoutAPetOfTheirOwnShowsTheClassDefault() throws Exception {
+        Launcher l = boot("张三");
+        l.step("route:point/settings");
+        l.step("toggle:显示宠物");
+        l.step("click:未设置时的默认宠物");
+        l.step("click:🐼 熊猫");
+        l.step("back");
+        l.step("route:feature/points");
+        l.step("click:张三");
+        assertNotNull(l.screen(), l.find("🐼熊猫·幼崽（默认）  ·  距少年 差 50"));
+    }
 }
