@@ -166,9 +166,14 @@ fun PointSettingsDialogs(s: Array<MutableValue>, resetOpen: MutableValue) {
                         ActionLambda.nameField.i(currentComposer, 0)
                         OutlinedTextField(value = s[4].value as String, onValueChange = { s[4].value = it })
                     }
-                    Row {
-                        ActionLambda.scoreField.i(currentComposer, 0)
-                        OutlinedTextField(value = s[5].value as String, onValueChange = { s[5].value = it })
+                    val rule = s[3].value as PointRule?
+                    if (rule != null) {
+                        SectionContent(s[5], 11, rule).invoke(currentComposer, 0)
+                    } else {
+                        Row {
+                            ActionLambda.scoreField.i(currentComposer, 0)
+                            OutlinedTextField(value = s[5].value as String, onValueChange = { s[5].value = it })
+                        }
                     }
                 }
             },

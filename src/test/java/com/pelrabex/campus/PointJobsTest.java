@@ -122,7 +122,8 @@ public class PointJobsTest {
         l.step("click:保存");
         assertEquals("2", first("SELECT delta FROM point_rules WHERE title = '积极举手' AND is_builtin = 0 AND deleted_at IS NULL"));
         l.step("click:迟到 -1");
-        l.step("type:分值=-3");
+        assertNotNull(l.find("修改规则"));
+        l.step("type:正数为加分，负数为扣分。填 0 则积分菜单里不出现这一项。=-3");
         l.step("click:保存");
         assertEquals("-3", first("SELECT delta FROM point_rules WHERE title = '迟到' AND deleted_at IS NULL"));
         assertNotNull(l.screen(), l.find("迟到 -3"));
