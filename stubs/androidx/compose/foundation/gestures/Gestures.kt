@@ -1,9 +1,10 @@
-// Stand-in for Compose foundation's drag detection: there is no pointer input without a device, so the handlers are kept and never called.
+// Stand-in for Compose foundation's drag detection: with no device, only a stroke fed through feedStroke reaches the handlers, as one drag.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.StrokeScope
 import kotlinx.coroutines.awaitCancellation
 
 suspend fun PointerInputScope.detectHorizontalDragGestures(
@@ -12,7 +13,7 @@ suspend fun PointerInputScope.detectHorizontalDragGestures(
     onDragCancel: () -> Unit = {},
     onHorizontalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit
 ) {
-    awaitCancellation()
+    replay(onDragStart, onDragEnd) { change, amount -> onHorizontalDrag(change, amount.x) }
 }
 
 suspend fun PointerInputScope.detectDragGestures(
@@ -21,5 +22,17 @@ suspend fun PointerInputScope.detectDragGestures(
     onDragCancel: () -> Unit = {},
     onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit
 ) {
-    awaitCancellation()
+    replay(onDragStart, onDragEnd, onDrag)
+}
+
+// A fed stroke: start at its first point, one drag step per further point, then the end.
+private suspend fun PointerInputScope.replay(
+    onDragStart: (Offset) -> Unit,
+    onDragEnd: () -> Unit,
+    onDrag: (PointerInputChange, Offset) -> Unit
+) {
+    val points = (this as? StrokeScope)?.points?.takeIf { it.isNotEmpty() } ?: awaitCancellation()
+    onDragStart(points.first())
+    points.zipWithNext { a, b -> onDrag(PointerInputChange(b), Offset(b.x - a.x, b.y - a.y)) }
+    onDragEnd()
 }

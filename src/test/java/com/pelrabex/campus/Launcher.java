@@ -34,7 +34,7 @@ import unnamed.UiNode;
  * activities it starts, and takes the steps given in the system property "steps" (separated by
  * ";"), printing the screen after each:
  * route:R (open a route as the app does), tab:home|todo|students|mine, click:TEXT,
- * longclick:TEXT, toggle:LABEL (the switch beside a label), type:LABEL=VALUE, back, wait:MS, print, alarms (fire the scheduled alarms),
+ * longclick:TEXT, toggle:LABEL (the switch beside a label), type:LABEL=VALUE, draw:X,Y X,Y ... (a stroke), back, wait:MS, print, alarms (fire the scheduled alarms),
  * broadcast:ACTION[?k=v&amp;...], open:ACTION:URI (a VIEW or SEND intent into the app).
  * Run: mvn -B -q test -Dtest=Launcher -Dsteps='tab:todo;click:...'
  */
@@ -136,6 +136,17 @@ public class Launcher {
                 if (!typed) throw new IllegalStateException("no field at \"" + arg.substring(0, eq) + "\"");
                 break;
             }
+            case "draw": {
+                // A finger stroke through the points "x,y x,y ..." on the topmost node that takes pointer input.
+                String[] parts = arg.trim().split("[ ,]+");
+                float[] points = new float[parts.length];
+                for (int i = 0; i < parts.length; i++) points[i] = Float.parseFloat(parts[i]);
+                List<UiNode> roots = roots();
+                boolean drawn = false;
+                for (int i = roots.size() - 1; i >= 0 && !drawn; i--) drawn = drawOn(roots.get(i), points);
+                if (!drawn) throw new IllegalStateException("nothing takes a stroke");
+                break;
+            }
             case "back":
                 top.onBackPressed();
                 break;
@@ -168,6 +179,14 @@ public class Launcher {
                 throw new IllegalArgumentException("unknown step " + step);
         }
         settle();
+    }
+
+    private static boolean drawOn(UiNode node, float[] points) {
+        if (androidx.compose.ui.input.pointer.PointerKt.feedStroke(node, points)) return true;
+        for (UiNode child : node.children) {
+            if (drawOn(child, points)) return true;
+        }
+        return false;
     }
 
     private static Intent withExtras(Intent intent, String arg) {

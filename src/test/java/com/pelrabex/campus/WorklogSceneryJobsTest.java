@@ -165,6 +165,39 @@ public class WorklogSceneryJobsTest {
     }
 
     @Test
+    public void aSharedAndAStudentSignatureAreDrawnAndSaved() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        long now = System.currentTimeMillis();
+        StudentRepository.saveStudent(new StudentBundle(new StudentRecord("s1", null, ClassManager.requireCurrentClassId(), "张三", Gender.MALE,
+                "1", null, null, null, null, null, java.util.Collections.emptyList(), null, now, now, null, SyncStatus.PENDING_CREATE, 0),
+                java.util.Collections.emptyList(), null, null, java.util.Collections.emptyList()));
+        l.step("route:worklog/edit/new");
+        l.step("type:标题=家长签字");
+        l.step("click:整条留痕签字");
+        l.step("draw:10,10 50,40 90,20");
+        assertTrue(last(l.roots(), "保存").performClick());
+        l.settle();
+        assertNotNull(l.find("整条留痕签字（已签）"));
+        l.step("click:张三");
+        l.step("click:张三 签字");
+        l.step("draw:5,5 30,60");
+        assertTrue(last(l.roots(), "保存").performClick());
+        l.settle();
+        assertNotNull(l.find("张三 签字（已签）"));
+        l.step("click:保存");
+
+        String[] saved = row("SELECT signature_path, student_signatures FROM work_logs WHERE title = ?", "家长签字");
+        assertNotNull(saved);
+        Bitmap shared = android.graphics.BitmapFactory.decodeFile(AttachmentImporter.resolveFile(saved[0]).getPath());
+        assertNotNull(saved[0], shared);
+        // The stroke was drawn in black on white, up to its last point.
+        assertEquals(android.graphics.Color.BLACK, shared.getPixel(50, 40) | 0xFF000000);
+        String studentPath = new org.json.JSONObject(saved[1]).getString("s1");
+        assertTrue(studentPath, AttachmentImporter.resolveFile(studentPath).isFile());
+    }
+
+    @Test
     public void theLastKindStaysAndAnEmptyEntryOrSignatureIsRefused() throws Exception {
         Launcher l = new Launcher();
         l.boot();
