@@ -26,7 +26,7 @@ public final class MediaSelectCallback implements ValueMapper {
 
     @Override
     public final Object map(Object source) {
-        // Kinds 0 and 1 go through fL.applySelected, and kinds 4 and above through fL.applyPicked.
+        // Kinds 0 and 1 go through Updater.addPhotos, and kinds 4 and above through Updater.addFiles.
         // Kinds 2 and 3 import a single video or audio item here.
         switch (this.kind) {
             case 0: {
@@ -34,14 +34,14 @@ public final class MediaSelectCallback implements ValueMapper {
                 // A null Uri applies nothing, but the unit value is still returned.
                 if (uri != null) {
                     List uris = CollectionUtils2.uriListOf(uri);
-                    fL.applySelected(this.mediaItems, this.errorMessage, this.fileName, this.mimeType, uris);
+                    Updater.addPhotos(this.mediaItems, this.errorMessage, this.fileName, this.mimeType, uris);
                 }
                 return fm0.a;
             }
             case 1: {
                 List uris = (List) source;
                 vI.x(uris, "uris");
-                fL.applySelected(this.mediaItems, this.errorMessage, this.fileName, this.mimeType, uris);
+                Updater.addPhotos(this.mediaItems, this.errorMessage, this.fileName, this.mimeType, uris);
                 return fm0.a;
             }
             case 2: {
@@ -58,7 +58,7 @@ public final class MediaSelectCallback implements ValueMapper {
                     if (current == null || !current.isEmpty()) {
                         Iterator iterator = current.iterator();
                         while (iterator.hasNext()) {
-                            if (((MediaRecord) iterator.next()).kind == MediaType.VIDEO) {
+                            if (((WorkLogAttachment) iterator.next()).kind == MediaType.VIDEO) {
                                 videoCount++;
                                 // A negative count means the int wrapped past Integer.MAX_VALUE,
                                 // and the helper reports that.
@@ -79,7 +79,7 @@ public final class MediaSelectCallback implements ValueMapper {
                         // They are then turned into the error message, with the fallback text used
                         // when the exception has no message.
                         try {
-                            MediaRecord record = MediaImporter.importVideo(uri, name, type);
+                            WorkLogAttachment record = AttachmentImporter.importVideo(uri, name, type);
                             // Reads the list again instead of reusing current, so the record is
                             // appended to whatever the list holds at this point.
                             items.setValue(CollectionUtil.appendItem((List) items.getValue(), record));
@@ -108,7 +108,7 @@ public final class MediaSelectCallback implements ValueMapper {
                     if (current == null || !current.isEmpty()) {
                         Iterator iterator = current.iterator();
                         while (iterator.hasNext()) {
-                            if (((MediaRecord) iterator.next()).kind == MediaType.AUDIO) {
+                            if (((WorkLogAttachment) iterator.next()).kind == MediaType.AUDIO) {
                                 audioCount++;
                                 if (audioCount < 0) {
                                     CollectionOverflow.throwOverflow();
@@ -123,7 +123,7 @@ public final class MediaSelectCallback implements ValueMapper {
                     } else {
                         Object result;
                         try {
-                            MediaRecord record = MediaImporter.importAudio(uri, name, type);
+                            WorkLogAttachment record = AttachmentImporter.importAudio(uri, name, type);
                             items.setValue(CollectionUtil.appendItem((List) items.getValue(), record));
                             result = unit;
                         } catch (Throwable t) {
@@ -141,13 +141,13 @@ public final class MediaSelectCallback implements ValueMapper {
             case 4: {
                 List uris = (List) source;
                 vI.x(uris, "uris");
-                fL.applyPicked(this.mediaItems, this.errorMessage, this.fileName, this.mimeType, uris);
+                Updater.addFiles(this.mediaItems, this.errorMessage, this.fileName, this.mimeType, uris);
                 return fm0.a;
             }
             default: {
                 List uris = (List) source;
                 vI.x(uris, "uris");
-                fL.applyPicked(this.mediaItems, this.errorMessage, this.fileName, this.mimeType, uris);
+                Updater.addFiles(this.mediaItems, this.errorMessage, this.fileName, this.mimeType, uris);
                 return fm0.a;
             }
         }
