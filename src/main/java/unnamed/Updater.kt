@@ -41,6 +41,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -1846,7 +1847,7 @@ private fun renderSignature(strokes: List<List<androidx.compose.ui.geometry.Offs
     return bitmap
 }
 
-/** Picks the export format and what the export holds; export hands the choice on. */
+/** The export sheet (ExportSheetComposable): format and contents of the records; its export hands the choice on. */
 @Composable
 private fun ExportRecordsDialog(
     records: List<WorkLogRecord>,
@@ -1854,41 +1855,15 @@ private fun ExportRecordsDialog(
     onDismiss: () -> Unit,
     onExport: (WorkLogExportOptions) -> Unit,
 ) {
-    val format = remember { mutableStateOf(ExportFormat.ZIP) }
-    val contents = remember { mutableStateOf(List(6) { true }) }
-    val labels = listOf("照片", "视频", "录音", "文件", "整条签字", "学生签字")
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(onClick = {
-                val c = contents.value
-                onExport(WorkLogExportOptions(format.value, c[0], c[1], c[2], c[3], c[4], c[5]))
-            }) { Text("导出") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
-        title = { Text("导出工作留痕") },
-        text = {
-            Column {
-                Text("$title（${records.size} 条）", color = hintColor(), fontSize = 12.sp)
-                Text("格式", color = labelColor(), fontSize = 12.sp, modifier = Modifier.padding(top = 8.dp))
-                androidx.compose.foundation.layout.Row {
-                    listOf(ExportFormat.ZIP to "压缩包", ExportFormat.PDF to "PDF", ExportFormat.IMAGE to "图片").forEach { (f, label) ->
-                        androidx.compose.material3.FilterChip(selected = format.value == f, onClick = { format.value = f }, label = { Text(label) })
-                    }
-                }
-                Text("包含内容", color = labelColor(), fontSize = 12.sp, modifier = Modifier.padding(top = 8.dp))
-                androidx.compose.foundation.layout.Row {
-                    labels.forEachIndexed { index, label ->
-                        androidx.compose.material3.FilterChip(
-                            selected = contents.value[index],
-                            onClick = { contents.value = contents.value.mapIndexed { i, on -> if (i == index) !on else on } },
-                            label = { Text(label) },
-                        )
-                    }
-                }
-            }
-        },
-    )
+    val counts = remember(records) { ExportCounts(records) }
+    val contents = remember { List(6) { yS(true, null) } }
+    val format = remember { IntState(0) }
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        ExportSheetComposable(
+            title, null, counts, contents[0], contents[1], contents[2], contents[3], contents[4], contents[5],
+            bC.Fn { onExport(it as WorkLogExportOptions); kotlin.Unit }, object : aC { override fun c(): Any? = onDismiss() }, listOf("压缩包", "PDF", "图片"), format,
+        ).h(object : Dj {}, Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+    }
 }
 
 /** Exports work logs through DatabaseUtils2.exportWorkLog and shares the files. */

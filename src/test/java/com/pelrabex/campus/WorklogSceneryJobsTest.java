@@ -130,10 +130,9 @@ public class WorklogSceneryJobsTest {
         l.step("click:添加文件");
         pick(l, doc);
         l.step("click:导出");
-        assertNotNull(l.find("导出当前这条留痕（1 条）"));
-        // The dialog's own 导出, after the editor's.
-        assertTrue(last(l.roots(), "导出").performClick());
-        l.settle();
+        assertNotNull(l.find("导出当前这条留痕"));
+        int sent = l.outside.size();
+        l.step("click:导出并分享");
 
         File[] zips = l.app().getCacheDir().listFiles((dir, name) -> name.endsWith(".zip"));
         assertEquals(l.screen(), 1, zips.length);
@@ -142,6 +141,12 @@ public class WorklogSceneryJobsTest {
             zip.stream().forEach(e -> names.add(e.getName()));
         }
         assertTrue(names.toString(), names.stream().anyMatch(n -> n.endsWith("发言稿.txt")));
+        assertEquals(Intent.ACTION_CHOOSER, l.outside.get(sent).getAction());
+        // As a PDF or images, the sheet says attachments are only named.
+        l.step("click:导出");
+        assertNull(l.find("视频、语音、文件在 PDF/图片中仅列出文件名；完整附件请用压缩包导出。"));
+        l.step("click:PDF");
+        assertNotNull(l.find("视频、语音、文件在 PDF/图片中仅列出文件名；完整附件请用压缩包导出。"));
     }
 
     @Test

@@ -218,7 +218,7 @@ public final class ExportSheetComposable implements gC {
                         if (indexChanged || value3 == empty) {
                             // The cached action is rebuilt only when the loop index changes, so
                             // each toggle keeps the one it got at its position.
-                            value3 = new IndexedAction(index, selection, 2);
+                            value3 = new IndexedAction(index, (Callback) selection, 2);
                             composer2.d0(value3);
                         }
                         aC selectFormat = (aC) value3;
@@ -336,7 +336,7 @@ public final class ExportSheetComposable implements gC {
                     if (invalid8 || formActionTask == empty) {
                         // The export action captures the selected format and all six selection
                         // states, so pressing it sends the choices as they stand at click time.
-                        formActionTask = new FormActionTask(onExport, selection, photoSelected2, videoSelected2, audioSelected2, fileSelected2, tagSelected2, studentTagSelected2);
+                        formActionTask = new FormActionTask(onExport, (Callback) selection, photoSelected2, videoSelected2, audioSelected2, fileSelected2, tagSelected2, studentTagSelected2);
                         composer2.d0(formActionTask);
                     }
                     aC submitAndShareAction = (aC) formActionTask;
