@@ -203,6 +203,40 @@ public class WorklogSceneryJobsTest {
     }
 
     @Test
+    public void leavingAnEditedDraftAsksAndDiscardingLeavesNoFiles() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:worklog/edit/new");
+        l.step("type:标题=临时记录");
+        File doc = new File(l.app().getCacheDir(), "草稿.txt");
+        try (FileOutputStream out = new FileOutputStream(doc)) {
+            out.write("draft".getBytes("UTF-8"));
+        }
+        l.step("click:添加文件");
+        pick(l, doc);
+        assertEquals(1, filesUnder(new File(l.app().getFilesDir(), "worklog_media")).size());
+        l.step("back");
+        assertNotNull(l.find("当前留痕有未保存的修改。"));
+        l.step("click:取消");
+        assertNotNull(l.find("新建留痕"));
+        l.step("back");
+        l.step("click:不保存");
+
+        assertNull(l.find("新建留痕"));
+        assertNull(row("SELECT local_id FROM work_logs"));
+        assertTrue(filesUnder(new File(l.app().getFilesDir(), "worklog_media")).isEmpty());
+    }
+
+    private static java.util.List<File> filesUnder(File dir) {
+        java.util.List<File> out = new java.util.ArrayList<>();
+        File[] in = dir.listFiles();
+        for (File f : in == null ? new File[0] : in) {
+            if (f.isDirectory()) out.addAll(filesUnder(f)); else out.add(f);
+        }
+        return out;
+    }
+
+    @Test
     public void theLastKindStaysAndAnEmptyEntryOrSignatureIsRefused() throws Exception {
         Launcher l = new Launcher();
         l.boot();
