@@ -1704,6 +1704,19 @@ private fun WorkLogEditorContent(
     onExport: () -> Unit,
     onDelete: () -> Unit,
 ) {
+    // The video and audio buttons check the code's limits (PickerAction) before their picker opens.
+    val mediaProblem = remember { yS<String?>(null, null) }
+    val attachmentItems = remember(attachments) {
+        object : MutableValue {
+            override fun getValue(): Any? = attachments.value
+
+            @Suppress("UNCHECKED_CAST")
+            override fun setValue(value: Any?) {
+                attachments.value = value as List<WorkLogAttachment>
+            }
+        }
+    }
+    MessageDialog(null, mediaProblem.value) { mediaProblem.value = null }
     LazyColumn(modifier = Modifier.fillMaxSize().padding(innerPadding), contentPadding = PaddingValues(16.dp)) {
         item {
             Text("类型", color = labelColor(), fontSize = 12.sp)
@@ -1747,7 +1760,12 @@ private fun WorkLogEditorContent(
                 TextButton(onClick = onAddPhoto) { Text("添加照片") }
                 TextButton(onClick = onPickImage) { Text("选择图片") }
                 TextButton(onClick = onPickImages) { Text("多选图片") }
-                TextButton(onClick = onPickAudio) { Text("添加录音") }
+                TextButton(onClick = { PickerAction(object : SO { override fun launch(input: Any?) = onPickFile() }, attachmentItems, mediaProblem, 0).get() }) {
+                    Text("添加视频")
+                }
+                TextButton(onClick = { PickerAction(object : SO { override fun launch(input: Any?) = onPickAudio() }, attachmentItems, mediaProblem, 1).get() }) {
+                    Text("添加录音")
+                }
                 TextButton(onClick = onPickFile) { Text("添加文件") }
             }
         }

@@ -237,6 +237,46 @@ public class WorklogSceneryJobsTest {
     }
 
     @Test
+    public void videosAndAudioClipsAreAttachedUpToTheirLimits() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:worklog/edit/new");
+        l.step("type:标题=公开课");
+        for (int i = 0; i < 8; i++) {
+            boolean video = i < 3;
+            File media = new File(l.app().getCacheDir(), "clip" + i + (video ? ".mp4" : ".m4a"));
+            try (FileOutputStream out = new FileOutputStream(media)) {
+                out.write(new byte[] {1, 2, 3});
+            }
+            l.step(video ? "click:添加视频" : "click:添加录音");
+            Activity top = l.top();
+            Intent started = shadowOf(top).getNextStartedActivityForResult().intent;
+            Uri uri = androidx.core.content.FileProvider.getUriForFile(l.app(), "com.pelrabex.campus.fileprovider", media);
+            shadowOf(top).receiveResult(started, Activity.RESULT_OK, new Intent().setData(uri));
+            l.settle();
+        }
+        // A fourth video and a sixth clip are refused before any picker opens.
+        l.step("click:添加视频");
+        assertNotNull(l.find("最多 3 个视频。"));
+        l.step("click:确定");
+        l.step("click:添加录音");
+        assertNotNull(l.find("最多 5 段语音。"));
+        l.step("click:确定");
+        for (Intent next; (next = shadowOf(l.top()).getNextStartedActivity()) != null; ) {
+            assertTrue(next.toString(), next.getAction() == null);
+        }
+        l.step("click:保存");
+
+        JSONArray attachments = new JSONArray(row("SELECT attachments FROM work_logs WHERE title = ?", "公开课")[0]);
+        java.util.Map<String, Integer> kinds = new java.util.TreeMap<>();
+        for (int i = 0; i < attachments.length(); i++) {
+            kinds.merge(attachments.getJSONObject(i).getString("kind"), 1, Integer::sum);
+        }
+        assertEquals(l.screen(), 2, kinds.size());
+        assertEquals(java.util.Arrays.asList(5, 3), new java.util.ArrayList<>(kinds.values()));
+    }
+
+    @Test
     public void theLastKindStaysAndAnEmptyEntryOrSignatureIsRefused() throws Exception {
         Launcher l = new Launcher();
         l.boot();
