@@ -1704,7 +1704,7 @@ private fun WorkLogEditorContent(
     onExport: () -> Unit,
     onDelete: () -> Unit,
 ) {
-    // The video and audio buttons check the code's limits (PickerAction) before their picker opens.
+    // The attachment panel's buttons check the code's limits before their picker opens.
     val mediaProblem = remember { yS<String?>(null, null) }
     val attachmentItems = remember(attachments) {
         object : MutableValue {
@@ -1755,34 +1755,29 @@ private fun WorkLogEditorContent(
             }
         }
         item {
-            Text("附件", color = labelColor(), fontSize = 12.sp, modifier = Modifier.padding(top = 12.dp))
-            androidx.compose.foundation.layout.Row {
-                TextButton(onClick = onAddPhoto) { Text("添加照片") }
-                TextButton(onClick = onPickImage) { Text("选择图片") }
-                TextButton(onClick = onPickImages) { Text("多选图片") }
-                TextButton(onClick = { PickerAction(object : SO { override fun launch(input: Any?) = onPickFile() }, attachmentItems, mediaProblem, 0).get() }) {
-                    Text("添加视频")
+            // The code's attachment panel (AttachmentPanelContent): its buttons check the limits
+            // and open the editor's pickers; a tapped item opens as before.
+            val opened = remember { yS<WorkLogAttachment?>(null, null) }
+            val fileRequested = remember { yS(false, null) }
+            val picker = { open: () -> Unit -> object : SO { override fun launch(input: Any?) = open() } }
+            AttachmentPanelContent(
+                attachmentItems, picker(onAddPhoto), picker(onPickImage), picker(onPickFile), picker(onPickAudio), mediaProblem,
+                fileRequested, context, remember { yS<String?>(null, null) }, opened,
+            ).i(Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+            LaunchedEffect(fileRequested.value) {
+                if (fileRequested.value) {
+                    fileRequested.value = false
+                    onPickFile()
                 }
-                TextButton(onClick = { PickerAction(object : SO { override fun launch(input: Any?) = onPickAudio() }, attachmentItems, mediaProblem, 1).get() }) {
-                    Text("添加录音")
-                }
-                TextButton(onClick = onPickFile) { Text("添加文件") }
             }
-        }
-        items(attachments.value) { attachment ->
-            androidx.compose.foundation.layout.Row {
-                Text(
-                    "${attachment.kind.description} ${attachment.fileName}",
-                    color = textColor(),
-                    modifier = Modifier.clickable {
-                        // A photo opens as a bitmap; other media open in the media card.
-                        val bitmap = if (attachment.kind == MediaType.PHOTO) {
-                            android.graphics.BitmapFactory.decodeFile(AttachmentImporter.resolveFile(attachment.path).path)
-                        } else null
-                        if (bitmap != null) onPreviewBitmap(bitmap) else onPreviewAttachment(attachment)
-                    },
-                )
-                TextButton(onClick = { attachments.value = attachments.value - attachment }) { Text("移除") }
+            LaunchedEffect(opened.value) {
+                val attachment = opened.value ?: return@LaunchedEffect
+                opened.value = null
+                // A photo opens as a bitmap; other media open in the media card.
+                val bitmap = if (attachment.kind == MediaType.PHOTO) {
+                    android.graphics.BitmapFactory.decodeFile(AttachmentImporter.resolveFile(attachment.path).path)
+                } else null
+                if (bitmap != null) onPreviewBitmap(bitmap) else onPreviewAttachment(attachment)
             }
         }
         item {

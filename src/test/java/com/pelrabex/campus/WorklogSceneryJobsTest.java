@@ -93,7 +93,7 @@ public class WorklogSceneryJobsTest {
         try (FileOutputStream out = new FileOutputStream(doc)) {
             out.write("notes".getBytes("UTF-8"));
         }
-        l.step("click:添加文件");
+        l.step("click:文件");
         pick(l, doc);
         l.step("click:保存");
 
@@ -127,7 +127,7 @@ public class WorklogSceneryJobsTest {
         try (FileOutputStream out = new FileOutputStream(doc)) {
             out.write("hello".getBytes("UTF-8"));
         }
-        l.step("click:添加文件");
+        l.step("click:文件");
         pick(l, doc);
         l.step("click:导出");
         assertNotNull(l.find("导出当前这条留痕"));
@@ -212,7 +212,7 @@ public class WorklogSceneryJobsTest {
         try (FileOutputStream out = new FileOutputStream(doc)) {
             out.write("draft".getBytes("UTF-8"));
         }
-        l.step("click:添加文件");
+        l.step("click:文件");
         pick(l, doc);
         assertEquals(1, filesUnder(new File(l.app().getFilesDir(), "worklog_media")).size());
         l.step("back");
@@ -248,7 +248,7 @@ public class WorklogSceneryJobsTest {
             try (FileOutputStream out = new FileOutputStream(media)) {
                 out.write(new byte[] {1, 2, 3});
             }
-            l.step(video ? "click:添加视频" : "click:添加录音");
+            l.step(video ? "click:视频" : "click:语音");
             Activity top = l.top();
             Intent started = shadowOf(top).getNextStartedActivityForResult().intent;
             Uri uri = androidx.core.content.FileProvider.getUriForFile(l.app(), "com.pelrabex.campus.fileprovider", media);
@@ -256,10 +256,10 @@ public class WorklogSceneryJobsTest {
             l.settle();
         }
         // A fourth video and a sixth clip are refused before any picker opens.
-        l.step("click:添加视频");
+        l.step("click:视频");
         assertNotNull(l.find("最多 3 个视频。"));
         l.step("click:确定");
-        l.step("click:添加录音");
+        l.step("click:语音");
         assertNotNull(l.find("最多 5 段语音。"));
         l.step("click:确定");
         for (Intent next; (next = shadowOf(l.top()).getNextStartedActivity()) != null; ) {

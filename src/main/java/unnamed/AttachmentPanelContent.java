@@ -102,7 +102,7 @@ public final class AttachmentPanelContent implements fC {
             boolean photoChanged = composer.g(this.items) | composer.i(this.onPhotoSelected) | composer.i(this.onPhotoPreview);
             Object photoAction = composer.J();
             if (photoChanged || photoAction == zn.a) {
-                photoAction = new IndexedAction(11, this.items, this.selectedState, this.onPhotoSelected, this.onPhotoPreview);
+                photoAction = new PhotoLimitAction(11, this.items, this.selectedState, this.onPhotoSelected, this.onPhotoPreview);
                 composer.d0(photoAction);
             }
             composer.q(false);
