@@ -1862,7 +1862,7 @@ private fun renderSignature(strokes: List<List<androidx.compose.ui.geometry.Offs
 
 /** The export sheet (ExportSheetComposable): format and contents of the records; its export hands the choice on. */
 @Composable
-private fun ExportRecordsDialog(
+internal fun ExportRecordsDialog(
     records: List<WorkLogRecord>,
     title: String,
     onDismiss: () -> Unit,

@@ -14,11 +14,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 
 /**
  * The work-log list (feature/worklog): a top bar with back, kinds and "+", then ScreenContent2's
- * list body: the period tabs, the kind filter and the current class's records of that kind.
+ * list body: the period tabs, the kind filter and the current class's records of that kind. 导出
+ * opens the export sheet for the records shown.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -38,12 +41,16 @@ fun WorkLogListPage(onBack: () -> Unit, onKinds: () -> Unit, onNew: () -> Unit, 
             }
         }
     }
+    val context = LocalContext.current
+    val exporting = remember { mutableStateOf(false) }
+    val problem = remember { mutableStateOf<String?>(null) }
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text("工作留痕") },
                 navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, contentDescription = null) } },
                 actions = {
+                    TextButton(onClick = { exporting.value = true }) { Text("导出") }
                     TextButton(onClick = onKinds) { Text("类型") }
                     TextButton(onClick = onNew) { Text("+") }
                 },
@@ -52,4 +59,14 @@ fun WorkLogListPage(onBack: () -> Unit, onKinds: () -> Unit, onNew: () -> Unit, 
     ) { padding ->
         ScreenContent2(open, period, filter, kinds, shown, yS(null, null), yS(null, null), yS(null, null)).invoke(padding, currentComposer, 0)
     }
+    if (exporting.value) {
+        @Suppress("UNCHECKED_CAST")
+        val records = shown.value as List<WorkLogRecord>
+        ExportRecordsDialog(records, "导出列表中的 ${records.size} 条留痕", { exporting.value = false }) { options ->
+            exporting.value = false
+            runCatching { ClassQrExporter.shareFiles(context, null, DatabaseUtils2.exportWorkLog(context, records, options, null, null)) }
+                .onFailure { problem.value = it.message }
+        }
+    }
+    MessageDialog(null, problem.value) { problem.value = null }
 }

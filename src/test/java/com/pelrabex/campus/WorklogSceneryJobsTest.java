@@ -150,6 +150,38 @@ public class WorklogSceneryJobsTest {
     }
 
     @Test
+    public void theListedWorkLogsAreExportedTogether() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:feature/worklog");
+        for (String[] entry : new String[][] {{"家访", "家访小结"}, {"班会", "班会纪要"}}) {
+            l.step("click:+");
+            l.step("click:" + entry[0]);
+            l.step("type:标题=" + entry[1]);
+            l.step("click:保存");
+        }
+        l.step("click:导出");
+        assertNotNull(l.find("导出列表中的 2 条留痕"));
+        int sent = l.outside.size();
+        l.step("click:导出并分享");
+
+        File[] zips = l.app().getCacheDir().listFiles((dir, name) -> name.endsWith(".zip"));
+        assertEquals(l.screen(), 1, zips.length);
+        StringBuilder text = new StringBuilder();
+        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(zips[0])) {
+            for (java.util.zip.ZipEntry e : java.util.Collections.list(zip.entries())) {
+                text.append(new String(zip.getInputStream(e).readAllBytes(), "UTF-8"));
+            }
+        }
+        assertTrue(text.toString(), text.indexOf("家访小结") >= 0 && text.indexOf("班会纪要") >= 0);
+        assertEquals(Intent.ACTION_CHOOSER, l.outside.get(sent).getAction());
+        // Under a kind filter, only the records shown go.
+        l.step("click:班会");
+        l.step("click:导出");
+        assertNotNull(l.find("导出列表中的 1 条留痕"));
+    }
+
+    @Test
     public void aWorkLogKindIsAddedAndOffered() throws Exception {
         Launcher l = new Launcher();
         l.boot();
