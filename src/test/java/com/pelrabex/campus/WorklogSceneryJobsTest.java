@@ -2,6 +2,7 @@ package com.pelrabex.campus;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -306,6 +307,32 @@ public class WorklogSceneryJobsTest {
         }
         assertEquals(l.screen(), 2, kinds.size());
         assertEquals(java.util.Arrays.asList(5, 3), new java.util.ArrayList<>(kinds.values()));
+    }
+
+    @Test
+    public void aRemovedAttachmentLeavesTheRecordAndItsFileOnSave() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:feature/worklog");
+        l.step("click:+");
+        l.step("type:标题=周记");
+        File doc = new File(l.app().getCacheDir(), "周记.txt");
+        try (FileOutputStream out = new FileOutputStream(doc)) {
+            out.write("week".getBytes("UTF-8"));
+        }
+        l.step("click:文件");
+        pick(l, doc);
+        l.step("click:保存");
+        File kept = AttachmentImporter.resolveFile(new JSONArray(row("SELECT attachments FROM work_logs WHERE title = ?", "周记")[0])
+                .getJSONObject(0).getString("path"));
+        assertTrue(kept.isFile());
+
+        l.step("click:周记");
+        l.step("click:移除");
+        assertNull(l.find("文件 周记.txt"));
+        l.step("click:保存修改");
+        assertEquals(0, new JSONArray(row("SELECT attachments FROM work_logs WHERE title = ?", "周记")[0]).length());
+        assertFalse(kept.exists());
     }
 
     @Test
