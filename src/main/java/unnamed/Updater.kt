@@ -41,6 +41,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -1703,6 +1704,19 @@ private fun WorkLogEditorContent(
     onExport: () -> Unit,
     onDelete: () -> Unit,
 ) {
+    // The attachment panel's buttons check the code's limits before their picker opens.
+    val mediaProblem = remember { yS<String?>(null, null) }
+    val attachmentItems = remember(attachments) {
+        object : MutableValue {
+            override fun getValue(): Any? = attachments.value
+
+            @Suppress("UNCHECKED_CAST")
+            override fun setValue(value: Any?) {
+                attachments.value = value as List<WorkLogAttachment>
+            }
+        }
+    }
+    MessageDialog(null, mediaProblem.value) { mediaProblem.value = null }
     LazyColumn(modifier = Modifier.fillMaxSize().padding(innerPadding), contentPadding = PaddingValues(16.dp)) {
         item {
             Text("类型", color = labelColor(), fontSize = 12.sp)
@@ -1741,29 +1755,29 @@ private fun WorkLogEditorContent(
             }
         }
         item {
-            Text("附件", color = labelColor(), fontSize = 12.sp, modifier = Modifier.padding(top = 12.dp))
-            androidx.compose.foundation.layout.Row {
-                TextButton(onClick = onAddPhoto) { Text("添加照片") }
-                TextButton(onClick = onPickImage) { Text("选择图片") }
-                TextButton(onClick = onPickImages) { Text("多选图片") }
-                TextButton(onClick = onPickAudio) { Text("添加录音") }
-                TextButton(onClick = onPickFile) { Text("添加文件") }
+            // The code's attachment panel (AttachmentPanelContent): its buttons check the limits
+            // and open the editor's pickers; a tapped item opens as before.
+            val opened = remember { yS<WorkLogAttachment?>(null, null) }
+            val fileRequested = remember { yS(false, null) }
+            val picker = { open: () -> Unit -> object : SO { override fun launch(input: Any?) = open() } }
+            AttachmentPanelContent(
+                attachmentItems, picker(onAddPhoto), picker(onPickImage), picker(onPickFile), picker(onPickAudio), mediaProblem,
+                fileRequested, context, remember { yS<String?>(null, null) }, opened,
+            ).i(Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+            LaunchedEffect(fileRequested.value) {
+                if (fileRequested.value) {
+                    fileRequested.value = false
+                    onPickFile()
+                }
             }
-        }
-        items(attachments.value) { attachment ->
-            androidx.compose.foundation.layout.Row {
-                Text(
-                    "${attachment.kind.description} ${attachment.fileName}",
-                    color = textColor(),
-                    modifier = Modifier.clickable {
-                        // A photo opens as a bitmap; other media open in the media card.
-                        val bitmap = if (attachment.kind == MediaType.PHOTO) {
-                            android.graphics.BitmapFactory.decodeFile(AttachmentImporter.resolveFile(attachment.path).path)
-                        } else null
-                        if (bitmap != null) onPreviewBitmap(bitmap) else onPreviewAttachment(attachment)
-                    },
-                )
-                TextButton(onClick = { attachments.value = attachments.value - attachment }) { Text("移除") }
+            LaunchedEffect(opened.value) {
+                val attachment = opened.value ?: return@LaunchedEffect
+                opened.value = null
+                // A photo opens as a bitmap; other media open in the media card.
+                val bitmap = if (attachment.kind == MediaType.PHOTO) {
+                    android.graphics.BitmapFactory.decodeFile(AttachmentImporter.resolveFile(attachment.path).path)
+                } else null
+                if (bitmap != null) onPreviewBitmap(bitmap) else onPreviewAttachment(attachment)
             }
         }
         item {
@@ -1846,49 +1860,23 @@ private fun renderSignature(strokes: List<List<androidx.compose.ui.geometry.Offs
     return bitmap
 }
 
-/** Picks the export format and what the export holds; export hands the choice on. */
+/** The export sheet (ExportSheetComposable): format and contents of the records; its export hands the choice on. */
 @Composable
-private fun ExportRecordsDialog(
+internal fun ExportRecordsDialog(
     records: List<WorkLogRecord>,
     title: String,
     onDismiss: () -> Unit,
     onExport: (WorkLogExportOptions) -> Unit,
 ) {
-    val format = remember { mutableStateOf(ExportFormat.ZIP) }
-    val contents = remember { mutableStateOf(List(6) { true }) }
-    val labels = listOf("照片", "视频", "录音", "文件", "整条签字", "学生签字")
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(onClick = {
-                val c = contents.value
-                onExport(WorkLogExportOptions(format.value, c[0], c[1], c[2], c[3], c[4], c[5]))
-            }) { Text("导出") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
-        title = { Text("导出工作留痕") },
-        text = {
-            Column {
-                Text("$title（${records.size} 条）", color = hintColor(), fontSize = 12.sp)
-                Text("格式", color = labelColor(), fontSize = 12.sp, modifier = Modifier.padding(top = 8.dp))
-                androidx.compose.foundation.layout.Row {
-                    listOf(ExportFormat.ZIP to "压缩包", ExportFormat.PDF to "PDF", ExportFormat.IMAGE to "图片").forEach { (f, label) ->
-                        androidx.compose.material3.FilterChip(selected = format.value == f, onClick = { format.value = f }, label = { Text(label) })
-                    }
-                }
-                Text("包含内容", color = labelColor(), fontSize = 12.sp, modifier = Modifier.padding(top = 8.dp))
-                androidx.compose.foundation.layout.Row {
-                    labels.forEachIndexed { index, label ->
-                        androidx.compose.material3.FilterChip(
-                            selected = contents.value[index],
-                            onClick = { contents.value = contents.value.mapIndexed { i, on -> if (i == index) !on else on } },
-                            label = { Text(label) },
-                        )
-                    }
-                }
-            }
-        },
-    )
+    val counts = remember(records) { ExportCounts(records) }
+    val contents = remember { List(6) { yS(true, null) } }
+    val format = remember { IntState(0) }
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        ExportSheetComposable(
+            title, null, counts, contents[0], contents[1], contents[2], contents[3], contents[4], contents[5],
+            bC.Fn { onExport(it as WorkLogExportOptions); kotlin.Unit }, object : aC { override fun c(): Any? = onDismiss() }, listOf("压缩包", "PDF", "图片"), format,
+        ).h(object : Dj {}, Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+    }
 }
 
 /** Exports work logs through DatabaseUtils2.exportWorkLog and shares the files. */

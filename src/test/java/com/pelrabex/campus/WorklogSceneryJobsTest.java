@@ -2,6 +2,7 @@ package com.pelrabex.campus;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -93,7 +94,7 @@ public class WorklogSceneryJobsTest {
         try (FileOutputStream out = new FileOutputStream(doc)) {
             out.write("notes".getBytes("UTF-8"));
         }
-        l.step("click:添加文件");
+        l.step("click:文件");
         pick(l, doc);
         l.step("click:保存");
 
@@ -127,13 +128,12 @@ public class WorklogSceneryJobsTest {
         try (FileOutputStream out = new FileOutputStream(doc)) {
             out.write("hello".getBytes("UTF-8"));
         }
-        l.step("click:添加文件");
+        l.step("click:文件");
         pick(l, doc);
         l.step("click:导出");
-        assertNotNull(l.find("导出当前这条留痕（1 条）"));
-        // The dialog's own 导出, after the editor's.
-        assertTrue(last(l.roots(), "导出").performClick());
-        l.settle();
+        assertNotNull(l.find("导出当前这条留痕"));
+        int sent = l.outside.size();
+        l.step("click:导出并分享");
 
         File[] zips = l.app().getCacheDir().listFiles((dir, name) -> name.endsWith(".zip"));
         assertEquals(l.screen(), 1, zips.length);
@@ -142,6 +142,44 @@ public class WorklogSceneryJobsTest {
             zip.stream().forEach(e -> names.add(e.getName()));
         }
         assertTrue(names.toString(), names.stream().anyMatch(n -> n.endsWith("发言稿.txt")));
+        assertEquals(Intent.ACTION_CHOOSER, l.outside.get(sent).getAction());
+        // As a PDF or images, the sheet says attachments are only named.
+        l.step("click:导出");
+        assertNull(l.find("视频、语音、文件在 PDF/图片中仅列出文件名；完整附件请用压缩包导出。"));
+        l.step("click:PDF");
+        assertNotNull(l.find("视频、语音、文件在 PDF/图片中仅列出文件名；完整附件请用压缩包导出。"));
+    }
+
+    @Test
+    public void theListedWorkLogsAreExportedTogether() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:feature/worklog");
+        for (String[] entry : new String[][] {{"家访", "家访小结"}, {"班会", "班会纪要"}}) {
+            l.step("click:+");
+            l.step("click:" + entry[0]);
+            l.step("type:标题=" + entry[1]);
+            l.step("click:保存");
+        }
+        l.step("click:导出");
+        assertNotNull(l.find("导出列表中的 2 条留痕"));
+        int sent = l.outside.size();
+        l.step("click:导出并分享");
+
+        File[] zips = l.app().getCacheDir().listFiles((dir, name) -> name.endsWith(".zip"));
+        assertEquals(l.screen(), 1, zips.length);
+        StringBuilder text = new StringBuilder();
+        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(zips[0])) {
+            for (java.util.zip.ZipEntry e : java.util.Collections.list(zip.entries())) {
+                text.append(new String(zip.getInputStream(e).readAllBytes(), "UTF-8"));
+            }
+        }
+        assertTrue(text.toString(), text.indexOf("家访小结") >= 0 && text.indexOf("班会纪要") >= 0);
+        assertEquals(Intent.ACTION_CHOOSER, l.outside.get(sent).getAction());
+        // Under a kind filter, only the records shown go.
+        l.step("click:班会");
+        l.step("click:导出");
+        assertNotNull(l.find("导出列表中的 1 条留痕"));
     }
 
     @Test
@@ -162,6 +200,139 @@ public class WorklogSceneryJobsTest {
         l.step("type:标题=集体备课");
         l.step("click:保存");
         assertEquals("教研", row("SELECT kind FROM work_logs WHERE title = ?", "集体备课")[0]);
+    }
+
+    @Test
+    public void aSharedAndAStudentSignatureAreDrawnAndSaved() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        long now = System.currentTimeMillis();
+        StudentRepository.saveStudent(new StudentBundle(new StudentRecord("s1", null, ClassManager.requireCurrentClassId(), "张三", Gender.MALE,
+                "1", null, null, null, null, null, java.util.Collections.emptyList(), null, now, now, null, SyncStatus.PENDING_CREATE, 0),
+                java.util.Collections.emptyList(), null, null, java.util.Collections.emptyList()));
+        l.step("route:worklog/edit/new");
+        l.step("type:标题=家长签字");
+        l.step("click:整条留痕签字");
+        l.step("draw:10,10 50,40 90,20");
+        assertTrue(last(l.roots(), "保存").performClick());
+        l.settle();
+        assertNotNull(l.find("整条留痕签字（已签）"));
+        l.step("click:张三");
+        l.step("click:张三 签字");
+        l.step("draw:5,5 30,60");
+        assertTrue(last(l.roots(), "保存").performClick());
+        l.settle();
+        assertNotNull(l.find("张三 签字（已签）"));
+        l.step("click:保存");
+
+        String[] saved = row("SELECT signature_path, student_signatures FROM work_logs WHERE title = ?", "家长签字");
+        assertNotNull(saved);
+        Bitmap shared = android.graphics.BitmapFactory.decodeFile(AttachmentImporter.resolveFile(saved[0]).getPath());
+        assertNotNull(saved[0], shared);
+        // The stroke was drawn in black on white, up to its last point.
+        assertEquals(android.graphics.Color.BLACK, shared.getPixel(50, 40) | 0xFF000000);
+        String studentPath = new org.json.JSONObject(saved[1]).getString("s1");
+        assertTrue(studentPath, AttachmentImporter.resolveFile(studentPath).isFile());
+    }
+
+    @Test
+    public void leavingAnEditedDraftAsksAndDiscardingLeavesNoFiles() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:worklog/edit/new");
+        l.step("type:标题=临时记录");
+        File doc = new File(l.app().getCacheDir(), "草稿.txt");
+        try (FileOutputStream out = new FileOutputStream(doc)) {
+            out.write("draft".getBytes("UTF-8"));
+        }
+        l.step("click:文件");
+        pick(l, doc);
+        assertEquals(1, filesUnder(new File(l.app().getFilesDir(), "worklog_media")).size());
+        l.step("back");
+        assertNotNull(l.find("当前留痕有未保存的修改。"));
+        l.step("click:取消");
+        assertNotNull(l.find("新建留痕"));
+        l.step("back");
+        l.step("click:不保存");
+
+        assertNull(l.find("新建留痕"));
+        assertNull(row("SELECT local_id FROM work_logs"));
+        assertTrue(filesUnder(new File(l.app().getFilesDir(), "worklog_media")).isEmpty());
+    }
+
+    private static java.util.List<File> filesUnder(File dir) {
+        java.util.List<File> out = new java.util.ArrayList<>();
+        File[] in = dir.listFiles();
+        for (File f : in == null ? new File[0] : in) {
+            if (f.isDirectory()) out.addAll(filesUnder(f)); else out.add(f);
+        }
+        return out;
+    }
+
+    @Test
+    public void videosAndAudioClipsAreAttachedUpToTheirLimits() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:worklog/edit/new");
+        l.step("type:标题=公开课");
+        for (int i = 0; i < 8; i++) {
+            boolean video = i < 3;
+            File media = new File(l.app().getCacheDir(), "clip" + i + (video ? ".mp4" : ".m4a"));
+            try (FileOutputStream out = new FileOutputStream(media)) {
+                out.write(new byte[] {1, 2, 3});
+            }
+            l.step(video ? "click:视频" : "click:语音");
+            Activity top = l.top();
+            Intent started = shadowOf(top).getNextStartedActivityForResult().intent;
+            Uri uri = androidx.core.content.FileProvider.getUriForFile(l.app(), "com.pelrabex.campus.fileprovider", media);
+            shadowOf(top).receiveResult(started, Activity.RESULT_OK, new Intent().setData(uri));
+            l.settle();
+        }
+        // A fourth video and a sixth clip are refused before any picker opens.
+        l.step("click:视频");
+        assertNotNull(l.find("最多 3 个视频。"));
+        l.step("click:确定");
+        l.step("click:语音");
+        assertNotNull(l.find("最多 5 段语音。"));
+        l.step("click:确定");
+        for (Intent next; (next = shadowOf(l.top()).getNextStartedActivity()) != null; ) {
+            assertTrue(next.toString(), next.getAction() == null);
+        }
+        l.step("click:保存");
+
+        JSONArray attachments = new JSONArray(row("SELECT attachments FROM work_logs WHERE title = ?", "公开课")[0]);
+        java.util.Map<String, Integer> kinds = new java.util.TreeMap<>();
+        for (int i = 0; i < attachments.length(); i++) {
+            kinds.merge(attachments.getJSONObject(i).getString("kind"), 1, Integer::sum);
+        }
+        assertEquals(l.screen(), 2, kinds.size());
+        assertEquals(java.util.Arrays.asList(5, 3), new java.util.ArrayList<>(kinds.values()));
+    }
+
+    @Test
+    public void aRemovedAttachmentLeavesTheRecordAndItsFileOnSave() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:feature/worklog");
+        l.step("click:+");
+        l.step("type:标题=周记");
+        File doc = new File(l.app().getCacheDir(), "周记.txt");
+        try (FileOutputStream out = new FileOutputStream(doc)) {
+            out.write("week".getBytes("UTF-8"));
+        }
+        l.step("click:文件");
+        pick(l, doc);
+        l.step("click:保存");
+        File kept = AttachmentImporter.resolveFile(new JSONArray(row("SELECT attachments FROM work_logs WHERE title = ?", "周记")[0])
+                .getJSONObject(0).getString("path"));
+        assertTrue(kept.isFile());
+
+        l.step("click:周记");
+        l.step("click:移除");
+        assertNull(l.find("文件 周记.txt"));
+        l.step("click:保存修改");
+        assertEquals(0, new JSONArray(row("SELECT attachments FROM work_logs WHERE title = ?", "周记")[0]).length());
+        assertFalse(kept.exists());
     }
 
     @Test
