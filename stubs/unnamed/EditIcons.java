@@ -108,7 +108,7 @@ public final class EditIcons {
                 for (Stage stage : Stage.values()) {
                     kotlin.jvm.functions.Function0 onClick = () -> {
                         SubjectCatalog.saveStage(stage);
-                        return ((kotlin.jvm.functions.Function0) onStageChange).invoke();
+                        return onStageChange == null ? kotlin.Unit.INSTANCE : ((kotlin.jvm.functions.Function0) onStageChange).invoke();
                     };
                     composer.startMovableGroup(-1, stage);
                     LabeledButton.chip(stage.label, stage == saved, onClick, null, composer, 0);
@@ -125,5 +125,11 @@ public final class EditIcons {
                 }
             });
         });
+    }
+
+    /** The subject choice under the name the lesson editor calls, with no stage callback. */
+    public static void selector(ItemRef selected, Object onSubjectChange, androidx.compose.ui.Modifier modifier, Object onStageChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        subjectSelector(selected, onSubjectChange, modifier, onStageChange, composer, changed, defaults);
     }
 }

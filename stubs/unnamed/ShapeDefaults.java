@@ -9,6 +9,8 @@ public final class ShapeDefaults {
     public static final Shape medium = DpUtils.a(12);
     public static final Shape large = DpUtils.a(16);
     public static final Shape extraLarge = DpUtils.a(28);
+    /** RectangleShape, a background's default shape. */
+    public static final Shape DEFAULT = SloganUtils.pool;
 
     private ShapeDefaults() {
     }

@@ -10,6 +10,8 @@ public final class Color2 {
     public static final long BLACK;
     public static final long WHITE;
     public static final long white;
+    /** The text colour on a selected coloured swatch. */
+    public static final long CONTRAST;
     public static final long RED;
     public static final long BLUE;
     public static final long TRANSPARENT;
@@ -24,6 +26,7 @@ public final class Color2 {
         ColorUtils.colorOf(4291611852L);
         WHITE = ColorUtils.colorOf(4294967295L);
         white = WHITE;
+        CONTRAST = WHITE;
         RED = ColorUtils.colorOf(4294901760L);
         ColorUtils.colorOf(4278255360L);
         BLUE = ColorUtils.colorOf(4278190335L);

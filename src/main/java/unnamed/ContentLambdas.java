@@ -22,4 +22,16 @@ public abstract class ContentLambdas {
             new bl(62517403, SecondaryKeyGroup.lambdaSevenBody, false);
     public static final bl lambdaEight =
             new bl(-1373156575, DialogContentLambda.ImportTimetable, false);
+
+    /** The bodies of SpecConstants' specs, which no screen shows: empty content. */
+    public static final DialogContentLambda cardEnter = DialogContentLambda.EmptyContent;
+    public static final DialogContentLambda pageFade = DialogContentLambda.EmptyContent;
+    public static final DialogContentLambda pageSlide = DialogContentLambda.EmptyContent;
+    public static final DialogContentLambda listItem = DialogContentLambda.EmptyContent;
+    public static final DialogContentLambda dialogFade = DialogContentLambda.EmptyContent;
+    public static final DialogContentLambda dialogScale = DialogContentLambda.EmptyContent;
+    public static final DialogContentLambda toolbar = DialogContentLambda.EmptyContent;
+    public static final DialogContentLambda snackbar = DialogContentLambda.EmptyContent;
+    public static final DialogContentLambda chip = DialogContentLambda.EmptyContent;
+    public static final DialogContentLambda tab = DialogContentLambda.EmptyContent;
 }

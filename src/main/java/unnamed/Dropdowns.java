@@ -1041,9 +1041,9 @@ public abstract class Dropdowns {
         OptionField(label, options, selectedLabel, onSelect, modifier, placeholder, composer, changed, defaults);
     }
 
-    public static final void picker(String label, List options, String selectedLabel, ValueCallback onSelect, AR modifier,
+    public static final void picker(String label, List options, String selectedLabel, ValueCallback onSelect, Modifier modifier,
             String placeholder, Composer composer, int changed, int defaults) {
-        OptionField(label, options, selectedLabel, onSelect, modifier, placeholder, composer, changed, defaults);
+        OptionField(label, options, selectedLabel, onSelect, (AR) modifier, placeholder, composer, changed, defaults);
     }
 
     public static final void MultiSelectDropdown(String label, List students, List selectedIds, ValueCallback onSelectionChange,

@@ -86,7 +86,8 @@ public final class SaveRecordTask implements aC {
                     ownerUserId = (String) (result instanceof y20 ? "" : result);
                 }
                 Weekday weekday = (Weekday) this.weekdayState.getValue();
-                String title = (String) this.titleState.getValue();
+                Object periodValue = this.titleState.getValue();
+                String title = periodValue instanceof Period ? ((Period) periodValue).localId : (String) periodValue;
                 ItemRef subject = (ItemRef) this.subjectState.getValue();
                 String teacher = (String) this.teacherState.getValue();
                 // Text fields for which Uc0.w0 holds are stored as null, not as their text.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateSetter implements StateCallback {
+public final class StateSetter implements StateCallback, bC {
     public final int mode;
 
     public final MutableStateHolder state;
@@ -23,5 +23,12 @@ public final class StateSetter implements StateCallback {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same write as a picker's change handler. */
+    @Override
+    public Object j(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
     }
 }

@@ -97,6 +97,38 @@ public class TimetableSeatingJobsTest {
         assertEquals(1, l.outside.size());
     }
 
+    @Test
+    public void lessonIsSavedFromTheEditor() throws Exception {
+        l.step("route:feature/timetable");
+        l.step("click:+");
+        l.step("click:再加一门（其他周次）");
+        l.step("click:数学");
+        l.step("type:教室=301");
+        l.step("click:保存");
+        String first = ((Period) TimetableRepository.getPeriods().get(0)).localId;
+        unnamed.TimetableLesson lesson = TimetableRepository.getLessonAt(unnamed.Weekday.MONDAY, first);
+        assertNotNull(l.screen(), lesson);
+        assertEquals("301", lesson.classroom);
+        assertEquals(unnamed.Parity.ODD, lesson.weekRule);
+        assertNotNull(l.screen(), l.find("数学·单\n301"));
+    }
+
+    @Test
+    public void overlappingLessonIsRefused() throws Exception {
+        l.step("route:feature/timetable");
+        l.step("click:+");
+        l.step("click:再加一门（其他周次）");
+        l.step("click:数学");
+        l.step("click:保存");
+        l.step("click:数学·单");
+        l.step("click:再加一门（其他周次）");
+        l.step("click:语文");
+        l.step("click:保存");
+        assertNotNull(l.screen(), l.find("该节次在所选周次已有课程，请改周次或编辑已有课程"));
+        assertEquals(1, TimetableRepository.queryLessonsAt(CampusDatabase.getDatabase().getReadableDatabase(), unnamed.Weekday.MONDAY,
+                ((Period) TimetableRepository.getPeriods().get(0)).localId, TimetableRepository.getCurrentBoard().localId).size());
+    }
+
     private static SwapRecord swap(SwapKind kind, String fromDate, String toDate, String toPeriodId) {
         String period = ((Period) TimetableRepository.getPeriods().get(1)).localId;
         return new SwapRecord(java.util.UUID.randomUUID().toString(), unnamed.ClassManager.requireCurrentClassId(), kind, fromDate, period,

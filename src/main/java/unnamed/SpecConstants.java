@@ -83,4 +83,14 @@ public abstract class SpecConstants {
             -252224100,
             ContentLambdas.tab,
             false);
+
+    /** The lesson editor's field labels, placeholders and save button. */
+    public static final DialogTitles CUSTOM_WEEKS_LABEL = new DialogTitles("自定义周次");
+    public static final DialogTitles CUSTOM_WEEKS_PLACEHOLDER = new DialogTitles("例如 1,3,5-8");
+    public static final DialogTitles TITLE_LABEL = new DialogTitles("教室");
+    public static final DialogTitles TITLE_PLACEHOLDER = new DialogTitles("可留空");
+    public static final DialogTitles TEACHER_LABEL = new DialogTitles("任课老师");
+    public static final DialogTitles TEACHER_PLACEHOLDER = new DialogTitles("可留空");
+    public static final DialogTitles LOCATION_LABEL = new DialogTitles("备注");
+    public static final TextButtonLambda SAVE_BUTTON_CONTENT = TextButtonLambda.saveSecond;
 }

@@ -443,7 +443,7 @@ public final class ScheduleSettingsPage implements Function2 {
             saveChanged |= $this$ColumnLayout.changed(hhPalette) | $this$ColumnLayout.changed(this.$weekdayState) | $this$ColumnLayout.changed(this.$sectionState) | $this$ColumnLayout.changed(this.$colorState) | $this$ColumnLayout.changed(this.$titleState) | $this$ColumnLayout.changed(this.$teacherState) | $this$ColumnLayout.changed(this.$locationState) | $this$ColumnLayout.changed(this.$weekModeState) | $this$ColumnLayout.changed(this.$customWeeksState) | $this$ColumnLayout.changed(this.$colorSelector) | $this$ColumnLayout.changed(this.$onDismiss);
             Object value16 = $this$ColumnLayout.rememberedValue();
             if (saveChanged || value16 == pool) {
-                value16 = new SaveRecordTask(this.$courseName, hhPalette, this.$weekdayState, this.$sectionState, this.$colorState, this.$titleState, this.$teacherState, this.$locationState, this.$weekModeState, this.$customWeeksState, this.$colorSelector, this.$onDismiss, this.$onConfirm);
+                value16 = new SaveRecordTask(this.$courseName, hhPalette, (yS) this.$weekdayState, (yS) this.$sectionState, (yS) this.$colorState, (yS) this.$titleState, (yS) this.$teacherState, (yS) this.$locationState, (yS) this.$weekModeState, (yS) this.$customWeeksState, this.$colorSelector, (aC) this.$onDismiss, (yS) this.$onConfirm);
                 $this$ColumnLayout.updateRememberedValue(value16);
             }
 
