@@ -132,4 +132,10 @@ public final class EditIcons {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         subjectSelector(selected, onSubjectChange, modifier, onStageChange, composer, changed, defaults);
     }
+
+    /** The subject choice under the name the swap form calls (the covered lesson's subject). */
+    public static void picker(ItemRef selected, Object onSubjectChange, androidx.compose.ui.Modifier modifier, Object onStageChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        subjectSelector(selected, onSubjectChange, modifier, onStageChange, composer, changed, defaults);
+    }
 }

@@ -20,6 +20,16 @@ public final class PickerDialogs {
             Object dismissButton, Object content, Composer composer, int changed) {
         androidx.compose.material3.ComponentsKt.AlertDialog((kotlin.jvm.functions.Function0) onDismissRequest,
                 (kotlin.jvm.functions.Function2) confirmButton, (kotlin.jvm.functions.Function2) dismissButton, null,
-                (kotlin.jvm.functions.Function2) content, composer, 0, 0);
+                pickerBody(content), composer, 0, 0);
+    }
+
+    /** The dialog's content is column content (one receiver): it runs as the dialog's body with none. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static kotlin.jvm.functions.Function2 pickerBody(Object content) {
+        if (!(content instanceof kotlin.jvm.functions.Function3)) {
+            return (kotlin.jvm.functions.Function2) content;
+        }
+        kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) content;
+        return (composer, changed) -> body.invoke(null, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 // nothing is placed here.
 package unnamed;
 
-public final class SpacedArrangement implements RowArrangement, L8 {
+public final class SpacedArrangement implements RowArrangement, L8, SpacingSpec {
     public final float spacing;
 
     public SpacedArrangement(float spacing) {

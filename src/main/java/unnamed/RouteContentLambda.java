@@ -195,7 +195,7 @@ public final class RouteContentLambda implements Function2 {
         } else if (after("timetable/period/edit/") != null) {
             LayoutUtils.ComposeScheduleEditor(idOf(after("timetable/period/edit/")), back(), back(), (UiComposer) composer, 0);
         } else if (this.route.equals("feature/swap")) {
-            AttachmentImporter.LessonListScreen((kotlin.jvm.functions.Function0) back(), (kind, id) -> kotlin.Unit.INSTANCE, composer, 0);
+            TimetablePagesKt.SwapPage((kotlin.jvm.functions.Function0) back(), composer, 0);
         } else {
             return false;
         }

@@ -1,16 +1,31 @@
 package unnamed
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import java.text.SimpleDateFormat
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.Date
+import java.util.Locale
 import kotlin.Unit
 
-// Host of the weekly timetable (feature/timetable): the code gives the screen, whose cells call a
-// lesson-edit handler, and the lesson editor's column (ScheduleSettingsPage), without the handler
-// and the sheet around the column.
+// Hosts of the weekly timetable (feature/timetable) and the class swap assistant (feature/swap).
+// The code gives the timetable screen, whose cells call a lesson-edit handler, and the lesson
+// editor's column (ScheduleSettingsPage), without the handler and the sheet around the column; and
+// the swap list, whose kind buttons and rows call an edit handler, and the swap form's fields
+// (ClassChangeDialogContent), without the handler, the dialog, its date pickers and its save.
 
 /** The cell a lesson is edited in: its weekday and period, the lesson (null for a new one) and the week rule a new one starts with. */
 class LessonDraft(val weekday: Weekday, val period: Period, val lesson: TimetableLesson?, val weekRule: Parity?)
@@ -58,4 +73,103 @@ fun LessonEditorSheet(draft: LessonDraft, onClose: () -> Unit) {
             classroom, teacher, note, id, lesson, color, close, error).invoke(Composer.wrap(currentComposer), 0)
         (error.value as String?)?.let { Text(it) }
     }
+}
+
+/** The lesson change the swap form edits: the kind picked in the list and the record's id (null for a new one). */
+class SwapEdit(val kind: String, val localId: String?)
+
+/** feature/swap: the list of lesson changes; a kind button or a row opens the swap form. */
+@Composable
+fun SwapPage(onBack: () -> Unit) {
+    val editing = remember { yS<Any?>(null, null) }
+    AttachmentImporter.LessonListScreen(onBack) { kind, id -> editing.value = SwapEdit(kind, id) }
+    val edit = editing.value as SwapEdit?
+    if (edit != null) {
+        SwapForm(edit) { editing.value = null }
+    }
+}
+
+/**
+ * The swap form: the code's fields (kind, original date and period, target date and period, covered
+ * subject and cover teacher, reason, 同时改周课表), then 保存, which stores the change through
+ * TimetableNotices.applyLessonChange and puts its notice on the clipboard; a stored change can be deleted.
+ */
+@Composable
+fun SwapForm(edit: SwapEdit, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val old = remember(edit) { edit.localId?.let { TimetableNotices.findLesson(it) } }
+    val periods = remember(edit) { TimetableRepository.getPeriods() as List<Period> }
+    val today = remember(edit) { SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date()) }
+    val first = periods.firstOrNull()?.id ?: ""
+    val kind = remember(edit) { yS<Any?>(old?.kind ?: SwapKind.parse(edit.kind), null) }
+    val period = remember(edit) { yS<Any?>(old?.fromPeriodId ?: first, null) }
+    val targetPeriod = remember(edit) { yS<Any?>(old?.toPeriodId ?: first, null) }
+    val subject = remember(edit) { yS<Any?>(old?.coverSubject, null) }
+    val teacher = remember(edit) { yS<Any?>(old?.coverTeacher ?: "", null) }
+    val reason = remember(edit) { yS<Any?>(old?.reason ?: "", null) }
+    val date = remember(edit) { yS<Any?>(old?.fromDate ?: today, null) }
+    val dateOpen = remember(edit) { yS<Any?>(false, null) }
+    val targetDate = remember(edit) { yS<Any?>(old?.toDate ?: today, null) }
+    val targetOpen = remember(edit) { yS<Any?>(false, null) }
+    val weekly = remember(edit) { yS<Any?>(old == null || old.appliedWeeklyAt != null, null) }
+    val status = remember(edit) { yS<Any?>(null, null) }
+    val error = remember(edit) { yS<Any?>(null, null) }
+    val draft = remember(edit) { SwapDraft(old?.localId, kind, period, targetPeriod, subject, teacher, reason, date, targetDate) }
+    SwapDatePicker(date, dateOpen)
+    SwapDatePicker(targetDate, targetOpen)
+    // An open date picker stands in for the form until it closes.
+    if (dateOpen.value == true || targetOpen.value == true) return
+    AlertDialog(
+        onDismissRequest = onClose,
+        confirmButton = {
+            TextButton(onClick = {
+                try {
+                    TimetableNotices.applyLessonChange(draft.record(), weekly.value == true)
+                    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    clipboard.setPrimaryClip(ClipData.newPlainText("调课通知", draft.text()))
+                    onClose()
+                } catch (e: Exception) {
+                    error.value = e.message
+                }
+            }) { Text("保存") }
+        },
+        dismissButton = {
+            if (old != null) {
+                TextButton(onClick = {
+                    ActionTask4(old, status, error, 4).get2()
+                    if (status.value == null) onClose()
+                }) { Text("删除") }
+            }
+            TextButton(onClick = onClose) { Text("取消") }
+        },
+        title = { Text((kind.value as SwapKind).label) },
+        text = {
+            Column {
+                ClassChangeDialogContent(kind, periods, period, periods, targetPeriod, subject, teacher, reason, date, dateOpen, targetDate,
+                    targetOpen, weekly).invoke(Composer.wrap(currentComposer), 0)
+                (error.value as String?)?.let { Text(it) }
+            }
+        },
+    )
+}
+
+/** The date picker the form's date rows open: 确定 takes the picked day, 取消 keeps the date. */
+@Composable
+private fun SwapDatePicker(date: yS<Any?>, open: yS<Any?>) {
+    if (open.value != true) return
+    val millis = remember(date.value) {
+        runCatching { LocalDate.parse(date.value as String).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() }.getOrNull()
+    }
+    val picker = TimestampHelper.rememberTimestamp(millis, Composer.wrap(currentComposer))
+    AlertDialog(
+        onDismissRequest = { open.value = false },
+        confirmButton = {
+            TextButton(onClick = {
+                picker.getMillis()?.let { date.value = Instant.ofEpochMilli(it.toLong()).atZone(ZoneId.systemDefault()).toLocalDate().toString() }
+                open.value = false
+            }) { Text("确定") }
+        },
+        dismissButton = { TextButton(onClick = { open.value = false }) { Text("取消") } },
+        text = { DatePickers.datePicker(picker, currentComposer) },
+    )
 }

@@ -45,4 +45,11 @@ public final class UiHelpers {
     public static void renderContent(String title, Object content, Composer composer, int changed) {
         ChangeTracker.section(title, content, composer, changed);
     }
+
+    /** The change the swap form's states describe, for its one-line summary. */
+    public static SwapDraft describe(WorkLogRecord record, String first, String second, ObservableState kind, ObservableState period,
+            ObservableState targetPeriod, ObservableState subject, ObservableState teacher, ObservableState reason, ObservableState date,
+            ObservableState datePickerOpen, ObservableState targetDate, ObservableState targetPickerOpen) {
+        return new SwapDraft(null, kind, period, targetPeriod, subject, teacher, reason, date, targetDate);
+    }
 }

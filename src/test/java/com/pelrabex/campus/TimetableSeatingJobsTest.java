@@ -97,14 +97,19 @@ public class TimetableSeatingJobsTest {
         assertEquals(1, l.outside.size());
     }
 
-    @Test
-    public void lessonIsSavedFromTheEditor() throws Exception {
+    /** A 数学 lesson on Monday's first period, in odd weeks, added in the lesson editor. */
+    private void addMondayLesson(String room) throws Exception {
         l.step("route:feature/timetable");
         l.step("click:+");
         l.step("click:再加一门（其他周次）");
         l.step("click:数学");
-        l.step("type:教室=301");
+        l.step("type:教室=" + room);
         l.step("click:保存");
+    }
+
+    @Test
+    public void lessonIsSavedFromTheEditor() throws Exception {
+        addMondayLesson("301");
         String first = ((Period) TimetableRepository.getPeriods().get(0)).localId;
         unnamed.TimetableLesson lesson = TimetableRepository.getLessonAt(unnamed.Weekday.MONDAY, first);
         assertNotNull(l.screen(), lesson);
@@ -115,11 +120,7 @@ public class TimetableSeatingJobsTest {
 
     @Test
     public void overlappingLessonIsRefused() throws Exception {
-        l.step("route:feature/timetable");
-        l.step("click:+");
-        l.step("click:再加一门（其他周次）");
-        l.step("click:数学");
-        l.step("click:保存");
+        addMondayLesson("");
         l.step("click:数学·单");
         l.step("click:再加一门（其他周次）");
         l.step("click:语文");
@@ -127,6 +128,30 @@ public class TimetableSeatingJobsTest {
         assertNotNull(l.screen(), l.find("该节次在所选周次已有课程，请改周次或编辑已有课程"));
         assertEquals(1, TimetableRepository.queryLessonsAt(CampusDatabase.getDatabase().getReadableDatabase(), unnamed.Weekday.MONDAY,
                 ((Period) TimetableRepository.getPeriods().get(0)).localId, TimetableRepository.getCurrentBoard().localId).size());
+    }
+
+    @Test
+    public void coverIsSavedWrittenIntoTheTimetableAndCopied() throws Exception {
+        addMondayLesson("");
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(new java.util.Date());
+        l.step("route:feature/swap");
+        l.step("click:代课");
+        l.step("click:原课日期");
+        l.step("type:" + today + "=2030-01-07");
+        l.step("click:确定");
+        l.step("type:代课教师（选填）=李老师");
+        l.step("click:保存");
+        SwapRecord saved = (SwapRecord) TimetableNotices.loadTodayLessons().get(0);
+        assertEquals(SwapKind.COVER, saved.kind);
+        assertEquals("2030-01-07", saved.fromDate);
+        assertNotNull(saved.appliedWeeklyAt);
+        unnamed.TimetableLesson lesson = TimetableRepository.getLessonAt(unnamed.Weekday.MONDAY, ((Period) TimetableRepository.getPeriods().get(0)).localId);
+        assertEquals("李老师", lesson.teacher);
+        assertEquals("数学", lesson.subject.label());
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) l.app().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        String notice = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(notice, notice.startsWith("代课：") && notice.contains("李老师代"));
+        assertNotNull(l.screen(), l.find("2030-01-07"));
     }
 
     private static SwapRecord swap(SwapKind kind, String fromDate, String toDate, String toPeriodId) {
