@@ -87,6 +87,35 @@ public class TimetableSeatingJobsTest {
     }
 
     @Test
+    public void boardIsRenamedAndSwitched() throws Exception {
+        l.step("route:feature/timetable");
+        l.step("click:班级课表");
+        l.step("click:重命名「班级课表」");
+        l.step("type:班级课表=三班课表");
+        l.step("click:保存");
+        assertEquals(l.screen(), "三班课表", TimetableRepository.getCurrentBoard().title);
+        l.step("click:三班课表");
+        l.step("click:个人课表");
+        assertEquals(l.screen(), "个人课表", TimetableRepository.getCurrentBoard().title);
+    }
+
+    @Test
+    public void customBoardIsDeleted() throws Exception {
+        l.step("route:feature/timetable");
+        l.step("click:班级课表");
+        l.step("click:新建课表…");
+        l.step("type:课表名称=兴趣课");
+        l.step("click:创建");
+        l.step("click:兴趣课");
+        l.step("click:删除「兴趣课」");
+        l.step("click:确定");
+        for (Object board : TimetableRepository.getBoards()) {
+            assertTrue(l.screen(), !"兴趣课".equals(((unnamed.Board) board).title));
+        }
+        assertTrue(l.screen(), !"兴趣课".equals(TimetableRepository.getCurrentBoard().title));
+    }
+
+    @Test
     public void importTemplateIsWritten() throws Exception {
         java.io.File template = new java.io.File(l.app().getCacheDir(), "exports/课程表导入模板.xlsx");
         template.delete();
