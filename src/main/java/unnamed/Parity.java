@@ -10,7 +10,7 @@ public enum Parity {
     EVERY("every", "每周"),
     ODD("odd", "单周"),
     EVEN("even", "双周"),
-    CUSTOM("custom", "自定义周");
+    CUSTOM("custom", "自定义周次");
 
     public static final List<Parity> entries = Arrays.asList(values());
     public static final EnumValues<Parity> VALUES = new EnumValues<>(values());

@@ -183,6 +183,33 @@ public class TimetableSeatingJobsTest {
         assertNotNull(l.screen(), l.find("2030-01-07"));
     }
 
+    @Test
+    public void templateLessonsAreImportedAndTheBoardIsExported() throws Exception {
+        l.step("route:feature/timetable");
+        l.step("click:导入");
+        l.step("click:下载导入模板");
+        java.io.File template = new java.io.File(l.app().getCacheDir(), "exports/课程表导入模板.xlsx");
+        l.step("click:导入");
+        l.step("click:导入 Excel（追加）");
+        org.robolectric.Shadows.shadowOf(l.top()).receiveResult(l.outside.get(1), android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(template)));
+        l.settle();
+        String first = ((Period) TimetableRepository.getPeriods().get(0)).localId;
+        unnamed.TimetableLesson monday = TimetableRepository.getLessonAt(unnamed.Weekday.MONDAY, first);
+        assertNotNull(l.screen(), monday);
+        assertEquals("语文", monday.subject.label());
+        assertEquals("三年二班", monday.classroom);
+        assertEquals(unnamed.Parity.CUSTOM, TimetableRepository.getLessonAt(unnamed.Weekday.WEDNESDAY, first).weekRule);
+        l.step("back");
+        l.step("route:feature/timetable");
+        l.step("click:导入");
+        l.step("click:导出当前课表");
+        java.io.File[] files = new java.io.File(l.app().getCacheDir(), "exports").listFiles((dir, name) -> name.startsWith("课程表_"));
+        assertEquals(l.screen(), 1, files.length);
+        assertTrue(files[0].length() > 0);
+        assertEquals(3, l.outside.size());
+    }
+
     private static SwapRecord swap(SwapKind kind, String fromDate, String toDate, String toPeriodId) {
         String period = ((Period) TimetableRepository.getPeriods().get(1)).localId;
         return new SwapRecord(java.util.UUID.randomUUID().toString(), unnamed.ClassManager.requireCurrentClassId(), kind, fromDate, period,
