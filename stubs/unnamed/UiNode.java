@@ -139,8 +139,28 @@ public final class UiNode {
                 n.onCheckedChange.invoke(n.checked == null || !n.checked);
                 return true;
             }
+            UiNode cover = n.cover();
+            if (cover != null) {
+                cover.onClick.invoke();
+                return true;
+            }
         }
         return false;
+    }
+
+    /** An empty clickable box drawn after this node in its parent: it lies over the node and takes its taps. */
+    private UiNode cover() {
+        if (parent == null) {
+            return null;
+        }
+        List<UiNode> siblings = parent.children;
+        for (int i = siblings.indexOf(this) + 1; i < siblings.size(); i++) {
+            UiNode s = siblings.get(i);
+            if ("Box".equals(s.kind) && s.children.isEmpty() && s.text == null && s.onClick != null && s.enabled) {
+                return s;
+            }
+        }
+        return null;
     }
 
     /** Types into the nearest field at or below this node; false if none. */

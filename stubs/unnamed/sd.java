@@ -11,7 +11,8 @@ public final class sd {
 
     /** Box(modifier) with no content. */
     public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        BoxLayoutKt.Box(modifier, composer, changed);
+        // A composed element (a clickable) is made here, as a node's modifier must be.
+        BoxLayoutKt.Box(Alignment2.materialize(composer, modifier), composer, changed);
     }
 
     public static BoxMeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {

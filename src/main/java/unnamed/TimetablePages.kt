@@ -47,6 +47,46 @@ fun TimetablePage(onBack: Function0, onSettings: Function0, onTermSettings: Func
     if (draft != null) {
         LessonEditorSheet(draft) { editing.value = null }
     }
+    val reminders = remember { yS<Any?>(false, null) }
+    TextButton(onClick = { reminders.value = true }) { Text("写入待办") }
+    if (reminders.value == true) {
+        CourseRemindersDialog { reminders.value = false }
+    }
+}
+
+/**
+ * The personal timetable into to-dos: the code's buttons (本周课表, 今日课表, 明日课表) with the
+ * outcome below them. Without the notification permission a button asks for it first, and its
+ * range is written once it is granted.
+ */
+@Composable
+fun CourseRemindersDialog(onClose: () -> Unit) {
+    val context = LocalContext.current
+    val pending = remember { yS<Any?>(null, null) }
+    val title = remember { yS<Any?>(null, null) }
+    val message = remember { yS<Any?>(null, null) }
+    lateinit var asker: ActivityLauncher
+    val requester = ActionRouter.rememberLauncher(ActivityContract(4), { granted: Any? ->
+        val mode = pending.value as Int?
+        pending.value = null
+        if (mode != null && (granted as Map<*, *>).values.all { it == true }) {
+            TodoExportLambda(title, context, asker, asker, pending, message, mode).get2()
+        }
+        Unit
+    }, currentComposer, 0)
+    asker = remember(requester) { object : ActivityLauncher { override fun launch(input: Any?) = requester.launch(arrayOf(input as String)) } }
+    AlertDialog(
+        onDismissRequest = onClose,
+        confirmButton = { TextButton(onClick = onClose) { Text("关闭") } },
+        title = { Text("写入待办") },
+        text = {
+            Column {
+                ScheduleComposables(context as Any, asker as Any, asker as Any, pending, title, message, 20).invoke(Composer.wrap(currentComposer), 0)
+                (title.value as String?)?.let { Text(it) }
+                (message.value as String?)?.let { Text(it) }
+            }
+        },
+    )
 }
 
 /** The lesson editor: the code's column with its fields and 保存 (SaveRecordTask), and the message a refused save leaves. */

@@ -920,7 +920,7 @@ fun scheduleCourseReminders(time: String, scope: ReminderScope): Outcome {
         }
         for ((entry, period) in periods as List<KeyValuePair<Period, TimetableLesson>>) {
             var text = "${entry.label} ${period.subject.label()}"
-            if (period.teacher.isNotEmpty()) text = "$text · ${period.teacher}"
+            if (!period.teacher.isNullOrEmpty()) text = "$text · ${period.teacher}"
             val dueTime = oL.parseDateTime(dayIso, entry.startTime)
             // 已开始或已上完的课不写
             if (dueTime == null || dueTime <= now) {

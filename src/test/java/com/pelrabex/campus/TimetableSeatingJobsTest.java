@@ -210,6 +210,34 @@ public class TimetableSeatingJobsTest {
         assertEquals(3, l.outside.size());
     }
 
+    @Test
+    public void personalLessonTomorrowBecomesAToDoFifteenMinutesBefore() throws Exception {
+        org.robolectric.Shadows.shadowOf(l.app()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        l.step("route:feature/timetable");
+        l.step("click:班级课表");
+        l.step("click:个人课表");
+        // Every day has lessons, so tomorrow is a school day whatever today is.
+        TimetableRepository.saveBoardSettings(new unnamed.TimetableSettings("", 7, "", 20, 0, 0L));
+        unnamed.Weekday tomorrow = unnamed.Weekday.entries.get(java.time.LocalDate.now().plusDays(1).getDayOfWeek().getValue() - 1);
+        l.step("click:+");
+        l.step("click:再加一门（其他周次）");
+        l.step("click:星期");
+        l.step("click:" + tomorrow.label);
+        l.step("click:上课周次");
+        l.step("click:每周");
+        l.step("click:数学");
+        l.step("click:保存");
+        l.step("click:写入待办");
+        l.step("click:明日课表");
+        assertNotNull(l.screen(), l.find("已写入 1 节课，课前 15 分钟提醒。"));
+        unnamed.TeacherTodo todo = (unnamed.TeacherTodo) unnamed.TodoRepository.queryTodos(true).get(0);
+        assertEquals("个人课表", todo.note);
+        assertTrue(todo.title, todo.title.contains("数学"));
+        assertEquals(unnamed.RemindOffset.MIN15, todo.remind);
+        l.step("click:明日课表");
+        assertEquals(1, unnamed.TodoRepository.queryTodos(true).size());
+    }
+
     private static SwapRecord swap(SwapKind kind, String fromDate, String toDate, String toPeriodId) {
         String period = ((Period) TimetableRepository.getPeriods().get(1)).localId;
         return new SwapRecord(java.util.UUID.randomUUID().toString(), unnamed.ClassManager.requireCurrentClassId(), kind, fromDate, period,
