@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's FontStyle (0 normal, 1 italic).
 package unnamed;
 
-public final class FontStyleValue {
+public final class FontStyleValue implements FontStyle, UA {
     public final int value;
 
     public FontStyleValue(int value) {
