@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The timetable's lesson selectors, by kind: 3 the line a lesson shows in an exported cell shared
+ * The timetable's lesson selectors, by kind: 6 the line of a (period, lesson) pair in today's
+ * lessons, 3 the line a lesson shows in an exported cell shared
  * with other lessons (subject, plus "·rule" when it has a week rule), 8 and 9 the keys that order
  * the lessons of one slot (week rule, then creation time).
  */
@@ -14,6 +15,14 @@ public final class SortKeyProvider implements bC {
 
     @Override
     public final Object map(Object arg) {
+        if (this.kind == 6) {
+            // Today's line of one lesson: its period and time, the subject, then room and teacher.
+            KeyValuePair entry = (KeyValuePair) arg;
+            Period period = (Period) entry.first;
+            TimetableLesson today = (TimetableLesson) entry.second;
+            String detail = today.detailLine();
+            return period.name + " " + period.timeText() + "  " + today.subject.label() + (detail.isEmpty() ? "" : " · " + detail);
+        }
         TimetableLesson lesson = (TimetableLesson) arg;
         switch (this.kind) {
             case 3: {

@@ -238,6 +238,52 @@ public class TimetableSeatingJobsTest {
         assertEquals(1, unnamed.TodoRepository.queryTodos(true).size());
     }
 
+    /** Opens the swap form of a kind and sets its original and target dates through the date pickers. */
+    private void openSwap(String kind, String date, String target) throws Exception {
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(new java.util.Date());
+        l.step("route:feature/swap");
+        l.step("click:" + kind);
+        l.step("click:原课日期");
+        l.step("type:" + today + "=" + date);
+        l.step("click:确定");
+        l.step("click:对调 / 挪到的日期");
+        l.step("type:" + today + "=" + target);
+        l.step("click:确定");
+    }
+
+    @Test
+    public void swapExchangesTheLessonsInTheWeekAndAMoveOntoALessonIsRefused() throws Exception {
+        addMondayLesson("301");
+        String first = ((Period) TimetableRepository.getPeriods().get(0)).localId;
+        openSwap("对调", "2030-01-07", "2030-01-08");
+        l.step("click:保存");
+        assertEquals(l.screen(), "数学", TimetableRepository.getLessonAt(unnamed.Weekday.TUESDAY, first).subject.label());
+        assertEquals(null, TimetableRepository.getLessonAt(unnamed.Weekday.MONDAY, first));
+        openSwap("挪课", "2030-01-09", "2030-01-08");
+        l.step("click:保存");
+        assertNotNull(l.screen(), l.find("目标节次已有课。要互换请改用「对调」，或改选空堂"));
+        assertEquals(1, TimetableNotices.loadTodayLessons().size());
+    }
+
+    @Test
+    public void todaysLessonIsListedAboveTheWeek() throws Exception {
+        l.step("route:feature/timetable");
+        // Every day has lessons, so today is a school day whatever today is.
+        TimetableRepository.saveBoardSettings(new unnamed.TimetableSettings("", 7, "", 20, 0, 0L));
+        unnamed.Weekday today = unnamed.Weekday.entries.get(java.time.LocalDate.now().getDayOfWeek().getValue() - 1);
+        l.step("click:+");
+        l.step("click:再加一门（其他周次）");
+        l.step("click:星期");
+        l.step("click:" + today.label);
+        l.step("click:上课周次");
+        l.step("click:每周");
+        l.step("click:数学");
+        l.step("type:教室=301");
+        l.step("click:保存");
+        Period first = (Period) TimetableRepository.getPeriods().get(0);
+        assertNotNull(l.screen(), l.find(first.name + " " + first.timeText() + "  数学 · 301"));
+    }
+
     private static SwapRecord swap(SwapKind kind, String fromDate, String toDate, String toPeriodId) {
         String period = ((Period) TimetableRepository.getPeriods().get(1)).localId;
         return new SwapRecord(java.util.UUID.randomUUID().toString(), unnamed.ClassManager.requireCurrentClassId(), kind, fromDate, period,
