@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A button's or item's row content, by kind: 5 a duty schedule mode's label (TimetableContent),
- * 14 a lesson's week-rule title (ScreenContentLambda2); the other kinds (0, 7, 15) show the text of
+ * 14 a lesson's subject and week-rule title (ScreenContentLambda2); the other kinds (0, 7, 15) show the text of
  * a first value that is a String and nothing else.
  */
 public final class ContentLambda2 extends LambdaFunctionBase implements Function3 {
@@ -28,7 +28,7 @@ public final class ContentLambda2 extends LambdaFunctionBase implements Function
         if (kind == 5) {
             text = ((ScheduleMode) first).label;
         } else if (kind == 14) {
-            text = (String) second;
+            text = ((TimetableLesson) first).subject.label() + " · " + second;
         } else {
             text = first instanceof String ? (String) first : null;
         }

@@ -148,6 +148,20 @@ public class TimetableSeatingJobsTest {
     }
 
     @Test
+    public void storedLessonIsEditedInPlace() throws Exception {
+        addMondayLesson("301");
+        l.step("click:数学·单");
+        l.step("click:数学 · 单");
+        assertNotNull(l.screen(), l.find("301"));
+        l.step("type:301=302");
+        l.step("click:保存");
+        String first = ((Period) TimetableRepository.getPeriods().get(0)).localId;
+        assertEquals(1, TimetableRepository.queryLessonsAt(CampusDatabase.getDatabase().getReadableDatabase(), unnamed.Weekday.MONDAY, first,
+                TimetableRepository.getCurrentBoard().localId).size());
+        assertEquals("302", TimetableRepository.getLessonAt(unnamed.Weekday.MONDAY, first).classroom);
+    }
+
+    @Test
     public void overlappingLessonIsRefused() throws Exception {
         addMondayLesson("");
         l.step("click:数学·单");
