@@ -305,10 +305,14 @@ public class TimetableSeatingJobsTest {
     }
 
     @Test
-    public void storedLessonChangeIsListed() throws Exception {
+    public void storedLessonChangeIsListedAndDeletedFromItsRow() throws Exception {
         TimetableNotices.applyLessonChange(swap(SwapKind.CANCEL, "2030-01-02", null, null), false);
         l.step("route:feature/swap");
-        assertNotNull(l.screen(), l.find("2030-01-02"));
+        l.step("click:2030-01-02");
+        assertNotNull(l.screen(), l.find("原课日期"));
+        l.step("click:删除");
+        assertEquals(0, TimetableNotices.loadTodayLessons().size());
+        assertEquals(null, l.find("2030-01-02"));
     }
 
     @Test
