@@ -269,6 +269,12 @@ public class TimetableSeatingJobsTest {
     public void swapExchangesTheLessonsInTheWeekAndAMoveOntoALessonIsRefused() throws Exception {
         addMondayLesson("301");
         String first = ((Period) TimetableRepository.getPeriods().get(0)).localId;
+        // With 同时改周课表 off only the change is stored.
+        openSwap("对调", "2030-01-07", "2030-01-08");
+        l.step("toggle:同时改周课表");
+        l.step("click:保存");
+        assertNotNull(l.screen(), TimetableRepository.getLessonAt(unnamed.Weekday.MONDAY, first));
+        assertEquals(null, ((SwapRecord) TimetableNotices.loadTodayLessons().get(0)).appliedWeeklyAt);
         openSwap("对调", "2030-01-07", "2030-01-08");
         l.step("click:保存");
         assertEquals(l.screen(), "数学", TimetableRepository.getLessonAt(unnamed.Weekday.TUESDAY, first).subject.label());
@@ -276,7 +282,7 @@ public class TimetableSeatingJobsTest {
         openSwap("挪课", "2030-01-09", "2030-01-08");
         l.step("click:保存");
         assertNotNull(l.screen(), l.find("目标节次已有课。要互换请改用「对调」，或改选空堂"));
-        assertEquals(1, TimetableNotices.loadTodayLessons().size());
+        assertEquals(2, TimetableNotices.loadTodayLessons().size());
     }
 
     @Test
