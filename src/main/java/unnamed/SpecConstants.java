@@ -85,7 +85,7 @@ public abstract class SpecConstants {
             false);
 
     /** The lesson editor's field labels, placeholders and save button. */
-    public static final DialogTitles CUSTOM_WEEKS_LABEL = new DialogTitles("自定义周次");
+    public static final DialogTitles CUSTOM_WEEKS_LABEL = new DialogTitles("周次列表");
     public static final DialogTitles CUSTOM_WEEKS_PLACEHOLDER = new DialogTitles("例如 1,3,5-8");
     public static final DialogTitles TITLE_LABEL = new DialogTitles("教室");
     public static final DialogTitles TITLE_PLACEHOLDER = new DialogTitles("可留空");

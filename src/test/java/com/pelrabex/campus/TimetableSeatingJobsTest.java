@@ -162,6 +162,23 @@ public class TimetableSeatingJobsTest {
     }
 
     @Test
+    public void customWeeksAreNeededAndKeptAsAList() throws Exception {
+        l.step("route:feature/timetable");
+        l.step("click:+");
+        l.step("click:再加一门（其他周次）");
+        l.step("click:数学");
+        l.step("click:上课周次");
+        l.step("click:自定义周次");
+        l.step("click:保存");
+        assertNotNull(l.screen(), l.find("自定义周次请填写如 1,3,5-8"));
+        l.step("type:周次列表=1,3,5-8");
+        l.step("click:保存");
+        unnamed.TimetableLesson lesson = TimetableRepository.getLessonAt(unnamed.Weekday.MONDAY, ((Period) TimetableRepository.getPeriods().get(0)).localId);
+        assertEquals(l.screen(), unnamed.Parity.CUSTOM, lesson.weekRule);
+        assertEquals("1,3,5,6,7,8", lesson.weekCustom);
+    }
+
+    @Test
     public void overlappingLessonIsRefused() throws Exception {
         addMondayLesson("");
         l.step("click:数学·单");
