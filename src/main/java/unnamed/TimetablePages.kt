@@ -25,7 +25,8 @@ import kotlin.Unit
 // The code gives the timetable screen, whose cells call a lesson-edit handler, and the lesson
 // editor's column (ScheduleSettingsPage), without the handler and the sheet around the column; and
 // the swap list, whose kind buttons and rows call an edit handler, and the swap form's fields
-// (ClassChangeDialogContent), without the handler, the dialog, its date pickers and its save.
+// (ClassChangeDialogContent), without the handler, the dialog, its date pickers and its save; and
+// the buttons that write the personal timetable into to-dos, with no dialog to hold them.
 
 /** The cell a lesson is edited in: its weekday and period, the lesson (null for a new one) and the week rule a new one starts with. */
 class LessonDraft(val weekday: Weekday, val period: Period, val lesson: TimetableLesson?, val weekRule: Parity?)
@@ -69,7 +70,8 @@ fun CourseRemindersDialog(onClose: () -> Unit) {
     val requester = ActionRouter.rememberLauncher(ActivityContract(4), { granted: Any? ->
         val mode = pending.value as Int?
         pending.value = null
-        if (mode != null && (granted as Map<*, *>).values.all { it == true }) {
+        val answers = granted as Map<*, *>
+        if (mode != null && answers.isNotEmpty() && answers.values.all { it == true }) {
             TodoExportLambda(title, context, asker, asker, pending, message, mode).get2()
         }
         Unit
