@@ -7,7 +7,7 @@ import java.util.List;
  * The kind of a lesson change, stored by value in swap_changes.kind.
  */
 public enum SwapKind {
-    SWAP("swap", "调课", "原课与目标日期、节次的课互换"),
+    SWAP("swap", "对调", "原课与目标日期、节次的课互换"),
     COVER("substitute", "代课", "原课照常上，换一位老师或科目"),
     MOVE("move", "挪课", "原课挪到目标日期、节次"),
     CANCEL("cancel", "停课", "原课这次不上");
