@@ -186,12 +186,12 @@ public final class RouteContentLambda implements Function2 {
     private boolean timetablePage(Composer composer) {
         if (this.route.equals("timetable/settings")) {
             AppHelpers.SettingsScreen(0, (En) composer, back(), go("timetable/term-settings"), go("timetable/period/edit/new"),
-                    goWith("timetable/period/edit/"));
+                    new RouteCallback(9, mapTo("")));
         } else if (this.route.equals("timetable/term-settings")) {
             Updater.AddScoreForm((kotlin.jvm.functions.Function0) back(), composer, 0);
         } else if (this.route.equals("feature/timetable")) {
             TimetablePagesKt.TimetablePage(back(), go("timetable/settings"), go("timetable/term-settings"),
-                    goWith("timetable/period/edit/"), composer, 0);
+                    new RouteCallback(26, mapTo("")), composer, 0);
         } else if (after("timetable/period/edit/") != null) {
             LayoutUtils.ComposeScheduleEditor(idOf(after("timetable/period/edit/")), back(), back(), (UiComposer) composer, 0);
         } else if (this.route.equals("feature/swap")) {

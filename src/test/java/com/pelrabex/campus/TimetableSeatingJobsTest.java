@@ -68,6 +68,25 @@ public class TimetableSeatingJobsTest {
     }
 
     @Test
+    public void periodIsRenamedFromItsRowAndDeleted() throws Exception {
+        l.step("route:timetable/settings");
+        l.step("click:第8节");
+        l.step("type:第8节=第八节");
+        l.step("click:保存");
+        assertNotNull(l.screen(), periodTitled("第八节"));
+        assertEquals(null, periodTitled("第8节"));
+        l.step("route:timetable/settings");
+        l.step("click:第八节");
+        l.step("click:删除");
+        // The confirmation's own 删除, beside its message.
+        unnamed.UiNode message = l.find("将删除「第八节」及其已排课程。");
+        assertNotNull(l.screen(), message);
+        message.parent.find("删除").performClick();
+        l.settle();
+        assertEquals(l.screen(), null, periodTitled("第八节"));
+    }
+
+    @Test
     public void termStartIsSaved() throws Exception {
         l.step("route:timetable/term-settings");
         l.step("type:yyyy-MM-dd，可留空=2026-09-01");
