@@ -87,6 +87,21 @@ public class TimetableSeatingJobsTest {
     }
 
     @Test
+    public void periodIsMovedToTheFrontAndTheDefaultsRestored() throws Exception {
+        int count = TimetableRepository.getPeriods().size();
+        l.step("route:timetable/settings");
+        l.step("click:第8节");
+        l.step("click:插入位置");
+        l.step("click:最前面");
+        l.step("click:保存");
+        assertEquals(l.screen(), "第8节", ((Period) TimetableRepository.getPeriods().get(0)).title);
+        l.step("click:恢复默认节次");
+        l.step("click:恢复");
+        assertEquals(l.screen(), "早读", ((Period) TimetableRepository.getPeriods().get(0)).title);
+        assertEquals(count, TimetableRepository.getPeriods().size());
+    }
+
+    @Test
     public void termStartIsSaved() throws Exception {
         l.step("route:timetable/term-settings");
         l.step("type:yyyy-MM-dd，可留空=2026-09-01");
