@@ -983,16 +983,16 @@ public final class ScreenSection implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Keyed on the mapper alone. content and composerHolder are read as
-                        // StateHolder here, not MutableValue.
+                        // Keyed on the mapper alone. content and composerHolder are the hour
+                        // and minute states, read as Callback (their int values), not MutableValue.
                         composer.startReplaceableGroup(496579035);
                         ValueMapper valueMapper = (ValueMapper) this.stateHolder;
                         boolean zChanged = composer.changed(valueMapper);
                         Object objRememberedValue = composer.rememberedValue();
                         if (zChanged || objRememberedValue == SharedPool.pool) {
                             MutableValue stateValue = (MutableValue) this.state;
-                            StateHolder contentHolder = (StateHolder) this.content;
-                            StateHolder otherHolder = (StateHolder) this.composerHolder;
+                            Callback contentHolder = (Callback) this.content;
+                            Callback otherHolder = (Callback) this.composerHolder;
                             composer.updateRememberedValue(objRememberedValue = new ActionTask(valueMapper, contentHolder, otherHolder, stateValue, 2));
                         }
                         ValueSource valueSource = (ValueSource) objRememberedValue;
