@@ -107,13 +107,13 @@ public final class ActionTask implements aC {
             }
             case 2 -> {
                 DateTimeFormatter dateTimeFormatter = Dropdowns.dateFormatter;
-                // mode supplies the hour and p2 the minute. For example 9 and 5 give 09:05 in
-                // timeFormatter's pattern. LocalTime.of throws DateTimeException for an hour
-                // outside 0..23 or a minute outside 0..59.
-                String format = LocalTime.of(((Callback) this.mode).intValue(), ((Callback) this.p2).intValue()).format(Dropdowns.timeFormatter);
+                // target supplies the hour and mode the minute, as the time picker hands them in.
+                // For example 9 and 5 give 09:05 in timeFormatter's pattern. LocalTime.of throws
+                // DateTimeException for an hour outside 0..23 or a minute outside 0..59.
+                String format = LocalTime.of(((Callback) this.target).intValue(), ((Callback) this.mode).intValue()).format(Dropdowns.timeFormatter);
                 Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 ((ValueMapper) this.p1).map(format);
-                ((MutableValue) this.target).setValue(Boolean.FALSE);
+                ((MutableValue) this.p2).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             // The sort preference and code are saved before any state changes, and p2 is set to

@@ -101,6 +101,42 @@ public class TimetableSeatingJobsTest {
         assertEquals(count, TimetableRepository.getPeriods().size());
     }
 
+    /** The wheels of the time picker (hour, minute): the Android views the page's nodes hold. */
+    private java.util.List<android.widget.NumberPicker> wheels() {
+        java.util.List<android.widget.NumberPicker> found = new java.util.ArrayList<>();
+        java.util.ArrayDeque<unnamed.UiNode> queue = new java.util.ArrayDeque<>(l.roots());
+        while (!queue.isEmpty()) {
+            unnamed.UiNode node = queue.poll();
+            queue.addAll(node.children);
+            if ("AndroidView".equals(node.kind)) {
+                ((androidx.compose.ui.Modifier) node.modifier).foldIn(null, (acc, element) -> {
+                    if (element instanceof androidx.compose.ui.LayoutElement && ((androidx.compose.ui.LayoutElement) element).getName().equals("view")) {
+                        found.add((android.widget.NumberPicker) ((androidx.compose.ui.LayoutElement) element).getArgs().get(0));
+                    }
+                    return acc;
+                });
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void laterStartShiftsTheFollowingPeriodsWhenAsked() throws Exception {
+        l.step("route:timetable/settings");
+        l.step("click:第7节");
+        l.step("click:开始时间");
+        android.widget.NumberPicker minute = wheels().get(1);
+        minute.setValue(50);
+        org.robolectric.Shadows.shadowOf(minute).getOnValueChangeListener().onValueChange(minute, 40, 50);
+        l.settle();
+        l.step("click:应用");
+        l.step("click:保存");
+        assertNotNull(l.screen(), l.find("开始时间延后了 10 分钟。是否将后面的 2 个节次也整体延后 10 分钟？"));
+        l.step("click:确定");
+        assertEquals("15:50", periodTitled("第7节").startTime);
+        assertEquals("16:40", periodTitled("第8节").startTime);
+    }
+
     @Test
     public void termStartIsSaved() throws Exception {
         l.step("route:timetable/term-settings");
