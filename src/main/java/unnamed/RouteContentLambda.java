@@ -190,7 +190,7 @@ public final class RouteContentLambda implements Function2 {
         } else if (this.route.equals("timetable/term-settings")) {
             Updater.AddScoreForm((kotlin.jvm.functions.Function0) back(), composer, 0);
         } else if (this.route.equals("feature/timetable")) {
-            TimetablePagesKt.TimetablePage(back(), go("timetable/settings"), go("timetable/term-settings"),
+            TimetablePagesKt.TimetablePage(back(), go("timetable/settings"), go("feature/swap"),
                     new RouteCallback(26, mapTo("")), composer, 0);
         } else if (after("timetable/period/edit/") != null) {
             LayoutUtils.ComposeScheduleEditor(idOf(after("timetable/period/edit/")), back(), back(), (UiComposer) composer, 0);

@@ -31,9 +31,9 @@ import kotlin.Unit
 /** The cell a lesson is edited in: its weekday and period, the lesson (null for a new one) and the week rule a new one starts with. */
 class LessonDraft(val weekday: Weekday, val period: Period, val lesson: TimetableLesson?, val weekRule: Parity?)
 
-/** feature/timetable: the timetable screen; a cell's lesson opens the lesson editor in a sheet. */
+/** feature/timetable: the timetable screen (its today card links to the swap assistant); a cell's lesson opens the lesson editor in a sheet. */
 @Composable
-fun TimetablePage(onBack: Function0, onSettings: Function0, onTermSettings: Function0, onPeriod: Function1) {
+fun TimetablePage(onBack: Function0, onSettings: Function0, onSwap: Function0, onPeriod: Function1) {
     val editing = remember { yS<Any?>(null, null) }
     val onEdit = remember {
         object : EntryCallback {
@@ -43,7 +43,7 @@ fun TimetablePage(onBack: Function0, onSettings: Function0, onTermSettings: Func
             }
         }
     }
-    CampusUiKit.TimetableScreen(onBack, onSettings, onTermSettings, onEdit, onPeriod, Composer.wrap(currentComposer), 0)
+    CampusUiKit.TimetableScreen(onBack, onSettings, onSwap, onEdit, onPeriod, Composer.wrap(currentComposer), 0)
     val draft = editing.value as LessonDraft?
     if (draft != null) {
         LessonEditorSheet(draft) { editing.value = null }

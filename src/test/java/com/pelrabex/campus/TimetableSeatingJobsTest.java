@@ -366,6 +366,10 @@ public class TimetableSeatingJobsTest {
         l.step("click:保存");
         assertEquals(l.screen(), "数学", TimetableRepository.getLessonAt(unnamed.Weekday.TUESDAY, first).subject.label());
         assertEquals(null, TimetableRepository.getLessonAt(unnamed.Weekday.MONDAY, first));
+        // Today's card on the timetable links to the swap assistant.
+        l.step("route:feature/timetable");
+        l.step("click:临时调课、代课请用「调课助手」 →");
+        assertNotNull(l.screen(), l.find("调课记录"));
         openSwap("挪课", "2030-01-09", "2030-01-08");
         l.step("click:保存");
         assertNotNull(l.screen(), l.find("目标节次已有课。要互换请改用「对调」，或改选空堂"));
