@@ -1,0 +1,75 @@
+package com.pelrabex.campus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.CommentDraft;
+import unnamed.LogLocator;
+import unnamed.StudentCommentsKt;
+import unnamed.StudentListItem;
+import unnamed.StudentRepository;
+
+/** The comments jobs, driven from the app's start: the comment sheets, the bank and the editor's helpers. */
+@RunWith(RobolectricTestRunner.class)
+public class CommentJobsTest {
+    private final Launcher l = new Launcher();
+
+    /** Imports a roster sheet through the app's own student import, as the students tab does. */
+    private void importRoster(String csv) throws Exception {
+        File sheet = new File(l.app().getCacheDir(), "roster.csv");
+        Files.write(sheet.toPath(), csv.getBytes(StandardCharsets.UTF_8));
+        LogLocator.importStudents(l.app(), Uri.fromFile(sheet));
+    }
+
+    private String studentId(String name) {
+        for (Object item : StudentRepository.listAllStudents()) {
+            if (((StudentListItem) item).name.equals(name)) {
+                return ((StudentListItem) item).localId;
+            }
+        }
+        throw new AssertionError(name);
+    }
+
+    /** The file the app shared last, from the share intent it sent out. */
+    private File exported(String name) {
+        File file = new File(new File(l.app().getCacheDir(), "exports"), name);
+        assertTrue(name, file.isFile() && file.length() > 0);
+        return file;
+    }
+
+    /** Hands a file made here to the document picker the top activity started. */
+    private void pick(File file) throws Exception {
+        Activity top = l.top();
+        Intent started = shadowOf(top).getNextStartedActivityForResult().intent;
+        shadowOf(top).receiveResult(started, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        l.settle();
+    }
+
+    @Test
+    public void downloadedTemplateImportsItsCommentsForTheClass() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,2024001\n李四,2024002\n");
+        l.step("route:feature/comments");
+        l.step("click:下载导入模板");
+        File template = exported("评语导入模板.xlsx");
+        l.step("click:导入评语表");
+        pick(template);
+        assertNotNull(l.screen(), l.find("写入 2 条评语"));
+        assertEquals("import", StudentCommentsKt.getLatestComment(studentId("张三"), CommentDraft.TERM_END).source);
+        assertTrue(StudentCommentsKt.getLatestComment(studentId("李四"), CommentDraft.PROGRESS).body.startsWith("李四近阶段进步明显"));
+    }
+}
