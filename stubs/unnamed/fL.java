@@ -1,4 +1,4 @@
-// Stand-in for the runtime's Updater under the name fL (node setters and the compound key hash step), and the work-log attachment button.
+// Stand-in for the runtime's Updater under the name fL (node setters and the compound key hash step); D bumps a refresh counter; and the work-log attachment button.
 package unnamed;
 
 public final class fL {
@@ -17,6 +17,11 @@ public final class fL {
     // A Boolean state's setter, which the code also reaches under this name.
     public static void p(MutableStateHolder state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Bumps an Int refresh counter, as ComposeUpdater.D does. */
+    public static void D(MutableValue counter) {
+        counter.setValue(((Number) counter.getValue()).intValue() + 1);
     }
 
     /** The mine page's header and groups (SettingsRows.kt) under the names the page calls. */

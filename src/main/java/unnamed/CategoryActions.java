@@ -30,7 +30,7 @@ public final class CategoryActions implements ValueSource {
     }
 
     @Override // unnamed.ValueSource
-    public final Object compute() {
+    public final Object get2() {
         MutableValue isProcessing = this.isProcessing;
         MutableValue errorMessage = this.errorMessage;
         MutableValue items = this.items;
@@ -39,7 +39,7 @@ public final class CategoryActions implements ValueSource {
         fm0 unit = fm0.a;
         switch (this.taskKind) {
             case 0:
-                SloganUtils.applyRecordState(this.pendingItem, this.selectedItem, this.items, this.errorMessage, this.isProcessing, null);
+                RecordActions.applyRecordState(this.pendingItem, this.selectedItem, this.items, this.errorMessage, this.isProcessing, null);
                 return unit;
             case 1: {
                 // Does nothing when no score is pending. The default text is written only when the
@@ -105,16 +105,16 @@ public final class CategoryActions implements ValueSource {
                 // Cases 3 and 4 differ only in the boolean passed to arrangeSeats and the callback
                 // kinds. pendingItem is set false before the arrangement starts.
                 pendingItem.setValue(Boolean.FALSE);
-                AppHelpers2.arrangeSeats((SeatingChart) selectedItem.getValue(), (List) items.getValue(), (List) errorMessage.getValue(), false, new SeatingCallback(selectedItem, isProcessing, 0), new StateCallback(isProcessing, 1));
+                RandomSeats.arrangeSeats((SeatingChart) selectedItem.getValue(), (List) items.getValue(), (List) errorMessage.getValue(), false, new SeatingCallback(selectedItem, isProcessing, 0), new SeatingFailure(isProcessing, 1));
                 return unit;
             case 4:
                 pendingItem.setValue(Boolean.FALSE);
-                AppHelpers2.arrangeSeats((SeatingChart) selectedItem.getValue(), (List) items.getValue(), (List) errorMessage.getValue(), true, new SeatingCallback(selectedItem, isProcessing, 1), new StateCallback(isProcessing, 2));
+                RandomSeats.arrangeSeats((SeatingChart) selectedItem.getValue(), (List) items.getValue(), (List) errorMessage.getValue(), true, new SeatingCallback(selectedItem, isProcessing, 1), new SeatingFailure(isProcessing, 2));
                 return unit;
             case 5: {
                 Object result;
                 try {
-                    CommentMapper mapper = StudentRepository.state;
+                    CommentMapper mapper = StudentRepository.revisionCounter;
                     StudentCustomField field = (StudentCustomField) pendingItem.getValue();
                     // A null pending field passes a null id.
                     result = StudentRepository.saveColumn(field != null ? field.id : null, (String) selectedItem.getValue(), true);
