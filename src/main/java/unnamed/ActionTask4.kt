@@ -9,7 +9,7 @@ import kotlin.concurrent.withLock
 /**
  * Hành động không cần tham số đầu vào; [kind] chọn thao tác cần chạy.
  */
-class ActionTask4 : ValueSource {
+class ActionTask4 : aC {
     val kind: Int
     val target: Any?
     val source: Any?

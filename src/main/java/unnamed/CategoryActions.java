@@ -12,7 +12,7 @@ import java.util.UUID;
  * Runs one of several actions chosen by taskKind. The five MutableValue fields mean something
  * different in each case, so their names fit only some cases. Every case returns the unit value.
  */
-public final class CategoryActions implements ValueSource {
+public final class CategoryActions implements aC {
     public final int taskKind;
     public final MutableValue pendingItem;
     public final MutableValue selectedItem;
@@ -29,7 +29,7 @@ public final class CategoryActions implements ValueSource {
         this.isProcessing = isProcessing;
     }
 
-    @Override // unnamed.ValueSource
+    @Override // unnamed.aC
     public final Object get2() {
         MutableValue isProcessing = this.isProcessing;
         MutableValue errorMessage = this.errorMessage;

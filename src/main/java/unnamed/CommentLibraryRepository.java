@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.UUID;
 
 /** The current class's comment bank: its categories in their order, each with its sentences. */
 public final class CommentLibraryRepository {
@@ -18,5 +20,56 @@ public final class CommentLibraryRepository {
         database.runInTransactionWithResult(new DbQueryFunction(ownerUserId, snippetsByCategory, 0));
         database.runInTransactionWithResult(new TaskSwitch(ownerUserId, snippetsByCategory, categories, 0));
         return categories;
+    }
+
+    /** Every category of the class's bank, empty ones too, in sort order. */
+    public static List<CategoryRecord> listCategories() {
+        ArrayList<CategoryRecord> categories = new ArrayList<>();
+        CampusHelper.getDatabase().run(new SlotTask(ClassManager.requireCurrentClassId(), 3, categories));
+        return categories;
+    }
+
+    /**
+     * Adds a category after the last one. A blank name, or the name of a category the class has,
+     * saves nothing and raises the message the bank's other category dialogs show.
+     */
+    public static void addCategory(String title) {
+        String name = title.trim();
+        if (name.isEmpty()) {
+            throw new ImportException("请填写名称");
+        }
+        for (CategoryRecord category : listCategories()) {
+            if (category.name.equals(name)) {
+                throw new ImportException("已有同名分类。");
+            }
+        }
+        String ownerUserId = ClassManager.requireCurrentClassId();
+        CampusDatabase database = CampusHelper.getDatabase();
+        int last = (Integer) database.run(new AttendanceQueries(ownerUserId, 11));
+        database.runInTransactionWithResult(new SaveEvent(last + 1, System.currentTimeMillis(), ownerUserId, name));
+        notifyChanged();
+    }
+
+    /** Files a sentence of the teacher's own under a category; a blank one saves nothing. */
+    public static void addSnippet(String categoryId, String text) {
+        String sentence = text.trim();
+        if (sentence.isEmpty()) {
+            throw new ImportException("请填写评语");
+        }
+        CampusDatabase database = CampusHelper.getDatabase();
+        database.lock.lock();
+        try {
+            database.getWritableDatabase().execSQL("INSERT INTO comment_bank_snippets(local_id, owner_user_id, category_id, text, created_at) VALUES(?, ?, ?, ?, ?)",
+                    new Object[]{UUID.randomUUID().toString().toLowerCase(Locale.ROOT), ClassManager.requireCurrentClassId(), categoryId, sentence,
+                            System.currentTimeMillis()});
+        } finally {
+            database.lock.unlock();
+        }
+        notifyChanged();
+    }
+
+    /** Raised as CategoryRepository raises it after a removal, so the bank's screens reload. */
+    private static void notifyChanged() {
+        ComposerUtils.incrementAndEmit((Number) CategoryRepository.versionState.getValue(), 1, CategoryRepository.versionState, null);
     }
 }

@@ -13,7 +13,7 @@ public final class CommentSnippet extends CommentTemplate {
     public final boolean hidden;
 
     public CommentSnippet(String localId, String categoryId, SnippetSource source, String text, boolean hidden) {
-        super(categoryId, text, Collections.emptyList());
+        super(localId, categoryId, text, Collections.emptyList());
         this.localId = localId;
         this.categoryId = categoryId;
         this.source = source;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.IconButton
@@ -16,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -23,9 +25,10 @@ import androidx.compose.ui.platform.LocalContext
 
 /**
  * The comments pages: feature/comments lists the class's students (each opens its comment editor),
- * writes the end-of-term comments for all of them, holds the comment spreadsheets and shows the comment
- * bank, whose sentences copy on a tap;
- * comment/edit/<studentId> writes one comment of a chosen kind.
+ * writes the end-of-term comments for all of them, holds the comment spreadsheets and keeps the comment
+ * bank: categories added and deleted, sentences added, hidden (TaskRunner) and copied on a tap;
+ * comment/edit/<studentId> writes one comment of a chosen kind, generated from the student's records
+ * (CategoryActions kind 1) or with a sentence inserted from the bank (ScheduleComposables kind 4).
  */
 object CommentsScreen {
     @JvmStatic
@@ -40,7 +43,17 @@ object CommentsScreen {
                 PreferenceActionHandler(context, message, 1).map(uri)
             }
         }
-        val bank = remember { runCatching { CommentLibraryRepository.loadCategories() }.getOrDefault(emptyList()) }
+        val version = CategoryRepository.versionState.value
+        val categories = remember(version) { runCatching { CommentLibraryRepository.listCategories() }.getOrDefault(emptyList()) }
+        val bank = remember(version) {
+            runCatching { CommentLibraryRepository.loadCategories() }.getOrDefault(emptyList()).associateBy { it.category.id }
+        }
+        val categoryDialog = remember { yS<Boolean>(false, null) }
+        val name = remember { yS<String>("", null) }
+        val sentenceCategory = remember { yS<CategoryRecord?>(null, null) }
+        val sentence = remember { yS<String>("", null) }
+        val hiding = remember { yS<ItemB?>(null, null) }
+        val deleting = remember { yS<CategoryRecord?>(null, null) }
         val pickSheet = remember { object : ValueSource { override fun get2(): Any? { importer.launch(arrayOf("*/*")); return kotlin.Unit } } }
         Scaffold(topBar = {
             TopAppBar(
@@ -56,14 +69,56 @@ object CommentsScreen {
                 for (student in students) {
                     Text(student.name, modifier = Modifier.fillMaxWidth().clickable { onOpen(student.localId) })
                 }
-                Text("评语库")
-                for (category in bank) {
-                    Text(category.category.name)
-                    for (template in category.items) {
-                        Text(template.text, modifier = Modifier.fillMaxWidth().clickable { ActionTask4(context, template, message, 0).get2() })
+                Row {
+                    Text("评语库")
+                    TextButton(onClick = { categoryDialog.value = true }) { Text("新增分类") }
+                }
+                for (category in categories) {
+                    Row {
+                        Text(category.name)
+                        TextButton(onClick = { sentenceCategory.value = category }) { Text("新增评语") }
+                        TextButton(onClick = { deleting.value = category }) { Text("删除分类") }
+                    }
+                    for (template in bank[category.id]?.items.orEmpty()) {
+                        Row {
+                            ScreenContentLambda2(template, context, message, 3).invoke(currentComposer, 0)
+                            TextButton(onClick = { hiding.value = template }) { Text("隐藏") }
+                        }
                     }
                 }
             }
+        }
+        if (categoryDialog.value) {
+            BankDialog("新增分类", name, "分类名称", { categoryDialog.value = false }) {
+                runCatching { CommentLibraryRepository.addCategory(name.value) }
+                    .onSuccess { categoryDialog.value = false; name.value = "" }
+                    .onFailure { message.value = it.message }
+            }
+        }
+        sentenceCategory.value?.let { category ->
+            BankDialog("新增评语：" + category.name, sentence, "可用 {name}、{ta} 作为姓名和人称占位", { sentenceCategory.value = null }) {
+                runCatching { CommentLibraryRepository.addSnippet(category.id, sentence.value) }
+                    .onSuccess { sentenceCategory.value = null; sentence.value = "" }
+                    .onFailure { message.value = it.message }
+            }
+        }
+        hiding.value?.let { item ->
+            AlertDialog(
+                onDismissRequest = { hiding.value = null },
+                confirmButton = { ScreenContentLambda2(item, hiding, message, 1).invoke(currentComposer, 0) },
+                dismissButton = { TextButton(onClick = { hiding.value = null }) { Text("取消") } },
+                title = { Text("从评语库移除这句？") },
+                text = { Text(item.text) },
+            )
+        }
+        deleting.value?.let { category ->
+            AlertDialog(
+                onDismissRequest = { deleting.value = null },
+                confirmButton = { ScreenContentLambda2(category, deleting, message, 2).invoke(currentComposer, 0) },
+                dismissButton = { TextButton(onClick = { deleting.value = null }) { Text("取消") } },
+                title = { Text("删除分类「" + category.name + "」？") },
+                text = { Text("分类下的评语一并删除。") },
+            )
         }
         MessageDialog(message.value) { message.value = null }
     }
@@ -80,6 +135,17 @@ object CommentsScreen {
         val name = remember { (StudentRepository.listAllStudents() as List<StudentListItem>).firstOrNull { it.localId == studentId }?.name ?: "" }
         val load = { draft: CommentDraft -> TaskAction(draft, kind, loaded, studentId, title, body, source).get2() }
         remember { load(CommentDraft.TERM_END) }
+        val input = remember { yS<CommentInput?>(runCatching { studentInput(studentId) }.getOrNull(), null) }
+        val picking = remember { yS<Boolean>(false, null) }
+        val category = remember { yS<Int>(0, null) }
+        // A sentence picked from the bank goes after what the body holds.
+        val inserted = remember { yS<String?>(null, null) }
+        LaunchedEffect(inserted.value) {
+            val sentence = inserted.value ?: return@LaunchedEffect
+            body.value = if (body.value.isBlank()) sentence else body.value + sentence
+            source.value = "manual"
+            inserted.value = null
+        }
         val onSaved = remember { object : ValueSource { override fun get2(): Any? { onBack(); return kotlin.Unit } } }
         Scaffold(topBar = {
             TopAppBar(
@@ -95,9 +161,43 @@ object CommentsScreen {
                 }
                 OutlinedTextField(title.value, { title.value = it }, placeholder = { Text("标题") }, singleLine = true)
                 OutlinedTextField(body.value, { body.value = it; source.value = "manual" }, placeholder = { Text("评语") })
+                Row {
+                    TextButton(onClick = { CategoryActions(input, kind, body, source, title, 1).get2() }) { Text("根据学情自动生成") }
+                    TextButton(onClick = { picking.value = true }) { Text("从评语库插入一句") }
+                }
                 Button(onClick = { TaskAction(onSaved, body, error, source, title, kind, studentId).get2() }) { Text("保存") }
             }
         }
+        if (picking.value) {
+            val categories = remember { ArrayList(runCatching { CommentLibraryRepository.loadCategories() }.getOrDefault(emptyList())) }
+            AlertDialog(
+                onDismissRequest = { picking.value = false },
+                confirmButton = { TextButton(onClick = { picking.value = false }) { Text("取消") } },
+                title = { Text("从评语库插入一句") },
+                text = { ScheduleComposables(categories, category, input, inserted, picking, picking, 4).invoke(currentComposer, 0) },
+            )
+        }
         MessageDialog(error.value) { error.value = null }
     }
+}
+
+/** A comment-bank dialog with one field: a new category's name or a new sentence. */
+@Composable
+private fun BankDialog(title: String, value: yS<String>, hint: String, onDismiss: () -> kotlin.Unit, onSave: () -> kotlin.Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onSave) { Text("保存") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
+        title = { Text(title) },
+        text = { OutlinedTextField(value.value, { value.value = it }, placeholder = { Text(hint) }) },
+    )
+}
+
+/** What the student's generated comment is built from, counted as the end-of-term batch counts it. */
+private fun studentInput(studentId: String): CommentInput? {
+    val student = (StudentRepository.listAllStudents() as List<StudentListItem>).firstOrNull { it.localId == studentId } ?: return null
+    val since = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_YEAR, -60) }
+    val absences = StudentRepository.getManualChangesSince(java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(since.time)) as Map<*, *>
+    return IconProvider.buildCommentInput(student, ExamRepository.listRecordsForStudent(studentId), StudentBehaviorRepository.getBehaviors(studentId),
+        (absences[studentId] as Int?) ?: 0)
 }

@@ -18,10 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.CommentDraft;
+import unnamed.IconProvider;
 import unnamed.LogLocator;
+import unnamed.StudentComment;
 import unnamed.StudentCommentsKt;
 import unnamed.StudentListItem;
 import unnamed.StudentRepository;
+import unnamed.UiNode;
 
 /** The comments jobs, driven from the app's start: the comment sheets, the bank and the editor's helpers. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,5 +74,38 @@ public class CommentJobsTest {
         assertNotNull(l.screen(), l.find("写入 2 条评语"));
         assertEquals("import", StudentCommentsKt.getLatestComment(studentId("张三"), CommentDraft.TERM_END).source);
         assertTrue(StudentCommentsKt.getLatestComment(studentId("李四"), CommentDraft.PROGRESS).body.startsWith("李四近阶段进步明显"));
+    }
+
+    /** Adds a category and one sentence under it through the bank's own dialogs. */
+    private void addBankSentence(String category, String sentence) throws Exception {
+        l.step("route:feature/comments");
+        l.step("click:新增分类");
+        l.step("type:分类名称=" + category);
+        l.step("click:保存");
+        l.step("click:新增评语");
+        l.step("type:可用 {name}、{ta} 作为姓名和人称占位=" + sentence);
+        l.step("click:保存");
+    }
+
+    @Test
+    public void editorGeneratesFromTheStudentsRecordsAndInsertsABankSentence() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        String id = studentId("张三");
+        addBankSentence("学习", "{name}上课专注。");
+        l.step("route:comment/edit/" + id);
+        l.step("click:根据学情自动生成");
+        String title = IconProvider.defaultTitle(CommentDraft.TERM_END);
+        UiNode titleField = l.find(title);
+        String generated = titleField.parent.children.get(titleField.parent.children.indexOf(titleField) + 1).value;
+        assertTrue(generated, generated.startsWith("张三"));
+        l.step("click:从评语库插入一句");
+        l.step("click:学习");
+        l.step("click:张三上课专注。");
+        l.step("click:保存");
+        StudentComment saved = StudentCommentsKt.getLatestComment(id, CommentDraft.TERM_END);
+        assertEquals("manual", saved.source);
+        assertEquals(generated + "张三上课专注。", saved.body);
+        assertEquals(title, saved.title);
     }
 }
