@@ -18,9 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.CommentDraft;
+import unnamed.CommentLibraryRepository;
 import unnamed.IconProvider;
 import unnamed.LogLocator;
 import unnamed.StudentComment;
+import unnamed.SheetCodec;
 import unnamed.StudentCommentsKt;
 import unnamed.StudentListItem;
 import unnamed.StudentRepository;
@@ -47,7 +49,7 @@ public class CommentJobsTest {
         throw new AssertionError(name);
     }
 
-    /** The file the app shared last, from the share intent it sent out. */
+    /** A file the app wrote under its exports folder, there and not empty. */
     private File exported(String name) {
         File file = new File(new File(l.app().getCacheDir(), "exports"), name);
         assertTrue(name, file.isFile() && file.length() > 0);
@@ -107,5 +109,47 @@ public class CommentJobsTest {
         assertEquals("manual", saved.source);
         assertEquals(generated + "张三上课专注。", saved.body);
         assertEquals(title, saved.title);
+    }
+
+    @Test
+    public void bankCategoryNeedsANewNameAndItsSentencesHide() throws Exception {
+        l.boot();
+        l.step("route:feature/comments");
+        l.step("click:新增分类");
+        l.step("click:保存");
+        assertNotNull(l.find("请填写名称"));
+        l.step("click:确定");
+        l.step("type:分类名称=学习");
+        l.step("click:保存");
+        l.step("click:新增分类");
+        l.step("type:分类名称=学习");
+        l.step("click:保存");
+        assertNotNull(l.find("已有同名分类。"));
+        l.step("click:确定");
+        l.step("click:取消");
+        assertEquals(1, CommentLibraryRepository.listCategories().size());
+        l.step("click:新增评语");
+        l.step("type:可用 {name}、{ta} 作为姓名和人称占位={name}乐于助人。");
+        l.step("click:保存");
+        assertEquals("{name}乐于助人。", CommentLibraryRepository.loadCategories().get(0).items.get(0).text);
+        l.step("click:隐藏");
+        l.step("click:删除");
+        assertTrue(CommentLibraryRepository.loadCategories().isEmpty());
+        assertEquals(null, l.find("{name}乐于助人。"));
+        l.step("click:删除分类");
+        l.step("click:删除");
+        assertTrue(CommentLibraryRepository.listCategories().isEmpty());
+    }
+
+    @Test
+    public void bankExportsEachSentenceWithItsCategory() throws Exception {
+        l.boot();
+        addBankSentence("品德", "{name}热心集体。");
+        l.step("click:导出评语库");
+        File sheet = exported("评语库.xlsx");
+        assertEquals(1, l.outside.size());
+        java.util.List<?> rows = SheetCodec.readRows("xlsx", Files.readAllBytes(sheet.toPath()));
+        assertEquals(java.util.Arrays.asList("分类", "适用情况", "评语"), rows.get(0));
+        assertEquals(java.util.Arrays.asList("品德", "通用", "{name}热心集体。"), rows.get(1));
     }
 }
