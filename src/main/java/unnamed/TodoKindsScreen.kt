@@ -21,7 +21,8 @@ import androidx.compose.foundation.clickable
 
 /**
  * The to-do kinds page (settings/todo-kinds): the kinds in their order; a tap edits one's name, 删除
- * removes one (at least one stays, ActionTask4 kind 6), 新增分类 adds one. Names are unique.
+ * removes one (at least one stays, ActionTask4 kind 6), 新增分类 adds one; the dialog saves through
+ * CategoryActions kind 6 (a name is needed, and a new one must not be taken).
  */
 object TodoKindsScreen {
     @JvmStatic
@@ -62,28 +63,10 @@ object TodoKindsScreen {
                 },
                 dismissButton = { TextButton(onClick = { open.value = false }) { Text("取消") } },
                 confirmButton = {
-                    TextButton(onClick = {
-                        val error = save(kinds.value as List<TodoKind>, editing.value, name.value.trim())
-                        if (error == null) open.value = false else message.value = error
-                    }) { Text("保存") }
+                    TextButton(onClick = { CategoryActions(name, message, editing, kinds, open, 6).get2() }) { Text("保存") }
                 },
             )
         }
         MessageDialog(message.value) { message.value = null }
-    }
-
-    /** Saves a new kind or a new name for one; a message when the name is empty or taken, else null. */
-    private fun save(kinds: List<TodoKind>, editing: TodoKind?, title: String): String? {
-        if (title.isEmpty()) return "请填写分类名称"
-        if (kinds.any { it.title == title && it.id != editing?.id }) return "已有同名分类"
-        val items = ArrayList<TodoKind>(kinds)
-        if (editing == null) {
-            val color = TodoKindStore.defaultColors[kinds.size % TodoKindStore.defaultColors.size] as Long
-            items.add(TodoKind("custom_" + System.currentTimeMillis(), title, color))
-        } else {
-            items[items.indexOfFirst { it.id == editing.id }] = TodoKind(editing.id, title, editing.colorHex)
-        }
-        TodoKindStore.saveKinds(items)
-        return null
     }
 }

@@ -23,7 +23,8 @@ import androidx.compose.ui.Modifier
 
 /**
  * The work-log kinds (worklog/kinds): each kind with its delete (ActionTask4, which keeps at least
- * one), and "+" for the new-kind dialog (ScreenContentLambda's title and name field).
+ * one), and "+" for the new-kind dialog (ScreenContentLambda's title and name field), which saves
+ * through CategoryActions kind 7 (a name is needed and must not be taken).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -33,6 +34,7 @@ fun WorkLogKindsPage(onBack: () -> Unit) {
     val message = remember { yS<String?>(null, null) }
     val adding = remember { yS(false, null) }
     val name = remember { yS("", null) }
+    val editing = remember { yS<ListEntry?>(null, null) }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -60,17 +62,10 @@ fun WorkLogKindsPage(onBack: () -> Unit) {
         AlertDialog(
             onDismissRequest = { adding.value = false },
             confirmButton = {
-                TextButton(onClick = {
-                    val text = name.value.trim()
-                    if (text.isNotEmpty()) {
-                        val colors = EmptyListFactory.defaultColors
-                        EmptyListFactory.saveEntries(kinds.value + ListEntry(text, text, colors[kinds.value.size % colors.size]))
-                    }
-                    adding.value = false
-                }) { Text("确定") }
+                TextButton(onClick = { CategoryActions(name, message, editing, kinds, adding, 7).get2() }) { Text("确定") }
             },
             dismissButton = { TextButton(onClick = { adding.value = false }) { Text("取消") } },
-            title = { ScreenContentLambda(yS<ListEntry?>(null, null), 16).i(currentComposer, 0) },
+            title = { ScreenContentLambda(editing, 16).i(currentComposer, 0) },
             text = { ScreenContentLambda(name, 17).i(currentComposer, 0) },
         )
     }

@@ -161,7 +161,7 @@ public class WorklogSceneryJobsTest {
         l.step("click:教研");
         l.step("type:标题=集体备课");
         l.step("click:保存");
-        assertEquals("教研", row("SELECT kind FROM work_logs WHERE title = ?", "集体备课")[0]);
+        assertEquals("教研", EmptyListFactory.labelFor(row("SELECT kind FROM work_logs WHERE title = ?", "集体备课")[0]));
     }
 
     @Test
