@@ -173,4 +173,44 @@ public class CommentJobsTest {
         assertTrue(added.id, added.id.matches("c_[0-9a-f]{12}"));
         assertEquals(((Number) TodoKindStore.defaultColors.get(before % TodoKindStore.defaultColors.size())).longValue(), added.colorHex);
     }
+
+    /** A comment sheet written here, as a teacher's own csv. */
+    private File sheet(String name, String csv) throws Exception {
+        File file = new File(l.app().getCacheDir(), name);
+        Files.write(file.toPath(), csv.getBytes(StandardCharsets.UTF_8));
+        return file;
+    }
+
+    @Test
+    public void commentSheetImportReportsRowsItCannotPlaceAndNeedsACommentColumn() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n李四,2\n李四,3\n");
+        l.step("route:feature/comments");
+        l.step("click:导入评语表");
+        pick(sheet("no-comment.csv", "学号,姓名\n1,张三\n"));
+        assertNotNull(l.screen(), l.find("表头需包含「评语」。请先下载模板。"));
+        l.step("click:确定");
+        l.step("click:导入评语表");
+        pick(sheet("comments.csv", "学生姓名,类型,内容\n张三,期中,认真。\n王五,,好。\n李四,,好。\n张三,,\n"));
+        assertNotNull(l.screen(), l.find("写入 1 条评语\n跳过 3 行：\n第3行：未找到对应学生\n第4行：姓名重复，请填写学号\n第5行：评语为空"));
+        StudentComment written = StudentCommentsKt.getLatestComment(studentId("张三"), CommentDraft.MIDTERM);
+        assertEquals("认真。", written.body);
+        assertEquals("期中评语", written.title);
+    }
+
+    @Test
+    public void generatedCommentKeepsATypedTitleAndSavesAsAuto() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        String id = studentId("张三");
+        l.step("route:comment/edit/" + id);
+        l.step("click:操行评语");
+        l.step("type:" + IconProvider.defaultTitle(CommentDraft.CONDUCT) + "=本周表现");
+        l.step("click:根据学情自动生成");
+        l.step("click:保存");
+        StudentComment saved = StudentCommentsKt.getLatestComment(id, CommentDraft.CONDUCT);
+        assertEquals("本周表现", saved.title);
+        assertEquals("auto", saved.source);
+        assertTrue(saved.body, saved.body.startsWith("张三"));
+    }
 }
