@@ -48,9 +48,12 @@ object CommentsScreen {
         val bank = remember(version) {
             runCatching { CommentLibraryRepository.loadCategories() }.getOrDefault(emptyList()).associateBy { it.category.id }
         }
-        val categoryDialog = remember { yS<Boolean>(false, null) }
+        // The bank's dialog (ShortcutFormContent case 0): "category" for a new category, "sentence" for a
+        // new sentence; the name typed, the category names, the category picked and the sentence typed.
+        val dialog = remember { yS<String?>(null, null) }
         val name = remember { yS<String>("", null) }
-        val sentenceCategory = remember { yS<CategoryRecord?>(null, null) }
+        val names = remember { yS<List<String>>(emptyList(), null) }
+        val picked = remember { yS<String>("", null) }
         val sentence = remember { yS<String>("", null) }
         val hiding = remember { yS<ItemB?>(null, null) }
         val deleting = remember { yS<CategoryRecord?>(null, null) }
@@ -71,12 +74,16 @@ object CommentsScreen {
                 }
                 Row {
                     Text("评语库")
-                    TextButton(onClick = { categoryDialog.value = true }) { Text("新增分类") }
+                    TextButton(onClick = { dialog.value = "category" }) { Text("新增分类") }
                 }
                 for (category in categories) {
                     Row {
                         Text(category.name)
-                        TextButton(onClick = { sentenceCategory.value = category }) { Text("新增评语") }
+                        TextButton(onClick = {
+                            names.value = categories.map { it.name }
+                            picked.value = category.name
+                            dialog.value = "sentence"
+                        }) { Text("新增评语") }
                         TextButton(onClick = { deleting.value = category }) { Text("删除分类") }
                     }
                     for (template in bank[category.id]?.items.orEmpty()) {
@@ -88,19 +95,25 @@ object CommentsScreen {
                 }
             }
         }
-        if (categoryDialog.value) {
-            BankDialog("新增分类", name, "分类名称", { categoryDialog.value = false }) {
-                runCatching { CommentLibraryRepository.addCategory(name.value) }
-                    .onSuccess { categoryDialog.value = false; name.value = "" }
-                    .onFailure { message.value = it.message }
-            }
-        }
-        sentenceCategory.value?.let { category ->
-            BankDialog("新增评语：" + category.name, sentence, "可用 {name}、{ta} 作为姓名和人称占位", { sentenceCategory.value = null }) {
-                runCatching { CommentLibraryRepository.addSnippet(category.id, sentence.value) }
-                    .onSuccess { sentenceCategory.value = null; sentence.value = "" }
-                    .onFailure { message.value = it.message }
-            }
+        dialog.value?.let { kind ->
+            AlertDialog(
+                onDismissRequest = { dialog.value = null },
+                confirmButton = {
+                    TextButton(onClick = {
+                        runCatching {
+                            if (kind == "category") {
+                                CommentLibraryRepository.addCategory(name.value)
+                            } else {
+                                CommentLibraryRepository.addSnippet(categories.first { it.name == picked.value }.id, sentence.value)
+                            }
+                        }.onSuccess { dialog.value = null; name.value = ""; sentence.value = "" }
+                            .onFailure { message.value = it.message }
+                    }) { Text("保存") }
+                },
+                dismissButton = { TextButton(onClick = { dialog.value = null }) { Text("取消") } },
+                title = { Text(if (kind == "category") "新增分类" else "新增评语") },
+                text = { ShortcutFormContent(dialog, name, names, picked, sentence, 0).invoke(currentComposer, 0) },
+            )
         }
         hiding.value?.let { item ->
             AlertDialog(
@@ -179,18 +192,6 @@ object CommentsScreen {
         }
         MessageDialog(error.value) { error.value = null }
     }
-}
-
-/** A comment-bank dialog with one field: a new category's name or a new sentence. */
-@Composable
-private fun BankDialog(title: String, value: yS<String>, hint: String, onDismiss: () -> kotlin.Unit, onSave: () -> kotlin.Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onSave) { Text("保存") } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
-        title = { Text(title) },
-        text = { OutlinedTextField(value.value, { value.value = it }, placeholder = { Text(hint) }) },
-    )
 }
 
 /** What the student's generated comment is built from, counted as the end-of-term batch counts it. */

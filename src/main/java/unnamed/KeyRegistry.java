@@ -16,4 +16,5 @@ public abstract class KeyRegistry {
     public static final KeyedLambda builtInCategoriesNotice = new KeyedLambda(-582642148, DialogContentLambda.BuiltInCategoriesNotice, false);
     /** The close button of TimetableContent's variant 9 dialog. */
     public static final KeyedLambda buttonContent = new KeyedLambda(-1093472192, ConstantsF.row("取消"), false);
+    public static final KeyedLambda keyC = new KeyedLambda(-1093472191, ConstantsF.row("保存"), false);
 }

@@ -87,7 +87,7 @@ public class CommentJobsTest {
         l.step("type:分类名称=" + category);
         l.step("click:保存");
         l.step("click:新增评语");
-        l.step("type:可用 {name}、{ta} 作为姓名和人称占位=" + sentence);
+        l.step("type:评语句子=" + sentence);
         l.step("click:保存");
     }
 
@@ -131,7 +131,7 @@ public class CommentJobsTest {
         l.step("click:取消");
         assertEquals(1, CommentLibraryRepository.listCategories().size());
         l.step("click:新增评语");
-        l.step("type:可用 {name}、{ta} 作为姓名和人称占位={name}乐于助人。");
+        l.step("type:评语句子={name}乐于助人。");
         l.step("click:保存");
         assertEquals("{name}乐于助人。", CommentLibraryRepository.loadCategories().get(0).items.get(0).text);
         l.step("click:隐藏");

@@ -86,7 +86,7 @@ public final class ShortcutFormContent implements fC {
 							}
 
 							composer.q(false);
-							uK.p(text, ((bC)onChange), fillWidth, false, false, null, ComposableSingletons3.lambda10, ComposableSingletons3.lambda11, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0xD801B0, 0, 0, 8388408);
+							uK.p(text, ((bC)onChange), fillWidth, false, false, null, ComposableSingletons3.lambda9, ComposableSingletons3.lambda10, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0xD801B0, 0, 0, 8388408);
 						}
 
 						// This branch returns early, so it repeats the closing q(false) and
@@ -126,7 +126,7 @@ public final class ShortcutFormContent implements fC {
 						composer.q(false);
 						// This field differs from the one at the top of the branch in the 3 and
 						// 0x30000000 arguments, so the two calls are not interchangeable.
-						uK.p(hint, ((bC)onHintChange), fillWidth, false, false, null, ComposableSingletons3.lambda12, ComposableSingletons3.lambda13, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 0xD801B0, 0x30000000, 0, 7864120);
+						uK.p(hint, ((bC)onHintChange), fillWidth, false, false, null, ComposableSingletons3.lambda11, ComposableSingletons3.lambda12, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 0xD801B0, 0x30000000, 0, 7864120);
 					}
 
 					composer.q(false);
@@ -258,8 +258,8 @@ public final class ShortcutFormContent implements fC {
 				MutableValue hintState = this.hintState;
 				// Sort options need at least one student. Shift options below are always shown.
 				if(!((List)itemsState.getValue()).isEmpty()) {
-					for(Object item: (Iterable)SeatSortOption.entries) {
-						SeatSortOption sortOption = (SeatSortOption)item;
+					for(Object item: (Iterable)ArrangeMode.getEntries()) {
+						ArrangeMode sortOption = (ArrangeMode)item;
 						composer.T(1222172579);
 						boolean optionChanged = composer.g(sortOption);
 						Object onClick = composer.J();
