@@ -22,7 +22,7 @@ import androidx.compose.foundation.clickable
 /**
  * The to-do kinds page (settings/todo-kinds): the kinds in their order; a tap edits one's name, 删除
  * removes one (at least one stays, ActionTask4 kind 6), 新增分类 adds one; the dialog saves through
- * CategoryActions kind 6 (a name is needed, and a new one must not be taken).
+ * ShortcutFormContent case 6's button (CategoryActions kind 6: a name is needed, and a new one must not be taken).
  */
 object TodoKindsScreen {
     @JvmStatic
@@ -63,7 +63,7 @@ object TodoKindsScreen {
                 },
                 dismissButton = { TextButton(onClick = { open.value = false }) { Text("取消") } },
                 confirmButton = {
-                    TextButton(onClick = { CategoryActions(name, message, editing, kinds, open, 6).get2() }) { Text("保存") }
+                    ShortcutFormContent(name, message, editing, kinds, open, 6).invoke(currentComposer, 0)
                 },
             )
         }

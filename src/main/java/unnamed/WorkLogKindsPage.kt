@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier
 /**
  * The work-log kinds (worklog/kinds): each kind with its delete (ActionTask4, which keeps at least
  * one), and "+" for the new-kind dialog (ScreenContentLambda's title and name field), which saves
- * through CategoryActions kind 7 (a name is needed and must not be taken).
+ * through ShortcutFormContent's default button (CategoryActions kind 7: a name is needed and must not be taken).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -62,7 +62,7 @@ fun WorkLogKindsPage(onBack: () -> Unit) {
         AlertDialog(
             onDismissRequest = { adding.value = false },
             confirmButton = {
-                TextButton(onClick = { CategoryActions(name, message, editing, kinds, adding, 7).get2() }) { Text("确定") }
+                ShortcutFormContent(name, message, editing, kinds, adding, 8).invoke(currentComposer, 0)
             },
             dismissButton = { TextButton(onClick = { adding.value = false }) { Text("取消") } },
             title = { ScreenContentLambda(editing, 16).i(currentComposer, 0) },
