@@ -12,7 +12,9 @@ public final class CardKit {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void card(androidx.compose.ui.Modifier modifier, Object shape, SurfaceColors colors, Object elevation,
             Object content, Composer composer, int changed) {
-        UiEmit.node(composer, "Card", node -> node.setModifier(modifier), () -> {
+        // A composed element (clickable) is made here, as the card's layout does.
+        androidx.compose.ui.Modifier resolved = Alignment2.materialize(composer, modifier);
+        UiEmit.node(composer, "Card", node -> node.setModifier(resolved), () -> {
             if (content != null) {
                 ((Function3) content).invoke(androidx.compose.foundation.layout.b.a, composer, 0);
             }

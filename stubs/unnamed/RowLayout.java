@@ -29,10 +29,16 @@ public final class RowLayout {
         return RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    /** The row's vertical alignment; a horizontal bias handed in its place gives the same bias. */
+    /**
+     * The row's vertical alignment; a horizontal bias handed in its place gives the same bias, a box
+     * alignment its vertical bias.
+     */
     static VerticalAlignment verticalOf(Object alignment) {
         if (alignment instanceof HorizontalBias) {
             return new VerticalAlignment(((HorizontalBias) alignment).bias);
+        }
+        if (alignment instanceof BiasAlignment) {
+            return new VerticalAlignment(((BiasAlignment) alignment).verticalBias);
         }
         return (VerticalAlignment) alignment;
     }

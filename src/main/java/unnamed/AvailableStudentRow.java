@@ -1,8 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** A student picker's row for a student not yet chosen: the student's name. */
+/** A duty group editor's row for a student not in the group: the name and number; a tap adds the student. */
 public final class AvailableStudentRow implements hC {
     public final List students;
     public final MutableValue selectedState;
@@ -21,7 +22,19 @@ public final class AvailableStudentRow implements hC {
     @Override
     public final Object g(Object itemScope, Object index, Object composer, Object changed) {
         StudentListItem student = (StudentListItem) this.students.get(((Number) index).intValue());
-        Text.plain(student.name, (androidx.compose.runtime.Composer) composer);
+        kotlin.jvm.functions.Function0<Object> join = () -> {
+            List members = new ArrayList((List) this.selectedState.getValue());
+            if (!members.contains(student.localId)) {
+                members.add(student.localId);
+            }
+            this.selectedState.setValue(members);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        UiEmit.node(c, "Row", node -> node.onClick = join, () -> {
+            Text.plain(student.name, c);
+            Text.plain(student.studentNo == null ? "" : "学号 " + student.studentNo, c);
+        });
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Click action of a list row. Kind 3 takes the row's key out of the list the state holds (a
- * selected student's card is tapped to deselect it); the other kinds (1, 8, 19: a row's delete
- * action; 0, an attendance kind's row) put the row's item into the state, so the screen can act on it.
+ * Click action of a list row: it puts the row's item into the state, so the screen can act on it
+ * (1, 8, 19: a row's delete action; 0, an attendance kind's row; 3, a duty group member, whose roles
+ * are then shown).
  */
 public final class ItemActionLambda implements ClickAction2 {
     public final Object item;
@@ -26,13 +23,7 @@ public final class ItemActionLambda implements ClickAction2 {
 
     @Override
     public final Object get() {
-        if (kind == 3) {
-            List remaining = new ArrayList((List) state.getValue());
-            remaining.remove(item);
-            state.setValue(remaining);
-        } else {
-            state.setValue(item);
-        }
+        state.setValue(item);
         return UnitValue.INSTANCE;
     }
 

@@ -246,10 +246,13 @@ public final class RouteContentLambda implements Function2 {
     }
 
     private boolean dutyPage(Composer composer) {
+        String group = after("duty/group/edit/");
         if (this.route.equals("feature/duty")) {
             DutyPage.show((ValueSource) back(), composer);
         } else if (this.route.equals("duty/groups")) {
-            ComposeHelpers.Companion.StudentListScreen(back(), goWith("duty/group/edit/"), go("duty/group/edit/new?isNew=true"), (En) composer, 0);
+            ComposeHelpers.Companion.StudentListScreen(back(), goWith("duty/group/edit/"), new NavigateRouteAction(16, mapTo("")), (En) composer, 0);
+        } else if (group != null) {
+            DutyGroupEditPage.show(group, "true".equals(query("isNew")), (ValueSource) back(), (ValueSource) go("duty/roles"), composer);
         } else {
             return false;
         }

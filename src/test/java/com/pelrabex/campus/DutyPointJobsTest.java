@@ -180,4 +180,35 @@ public class DutyPointJobsTest {
         }
         assertTrue(text.toString().contains("张三") && text.toString().contains("李四"));
     }
+
+    @Test
+    public void theGroupEditorRenamesAGroupAndMovesStudentsInAndOut() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        seedStudents("张三", "李四", "王五");
+        l.step("route:duty/groups");
+        l.step("click:一键均分");
+        l.step("type:组数=2");
+        l.step("click:均分");
+        l.step("click:第1组");
+        l.step("click:王五");
+        l.step("click:擦黑板");
+        l.step("click:移出本组");
+        l.step("click:李四");
+        l.step("click:李四");
+        l.step("click:扫地");
+        l.step("click:完成");
+        l.step("type:组名=甲组");
+        l.step("click:保存");
+        assertNotNull(l.find("甲组"));
+        String group = "SELECT local_id FROM duty_groups WHERE title = ? AND deleted_at IS NULL";
+        assertEquals(1, count("SELECT COUNT(*) FROM duty_groups WHERE title = ? AND deleted_at IS NULL", "甲组"));
+        String members = "SELECT COUNT(*) FROM duty_members WHERE deleted_at IS NULL AND group_local_id = (" + group + ")";
+        assertEquals(2, count(members, "甲组"));
+        assertEquals(1, count(members + " AND student_local_id = 's1' AND sort_order = 1", "甲组"));
+        assertEquals(0, count(members + " AND student_local_id = 's2'", "甲组"));
+        // 李四 left 第2组 for 甲组, which is one group a student may be in.
+        assertEquals(0, count("SELECT COUNT(*) FROM duty_members WHERE deleted_at IS NULL AND student_local_id = 's1'"
+                + " AND group_local_id <> (" + group + ")", "甲组"));
+    }
 }

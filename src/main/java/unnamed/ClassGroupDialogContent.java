@@ -52,7 +52,7 @@ public final class ClassGroupDialogContent implements Function2 {
                             this.remarkState,
                             this.enabledState),
                     composer);
-            AttachmentImporter.titledSection(title, onConfirm, null, content, composer, 3072, 4);
+            AttachmentImporter.titledSection(title, onConfirm, null, (kotlin.jvm.functions.Function3) content, composer, 3072, 4);
         }
         return Unit.INSTANCE;
     }
