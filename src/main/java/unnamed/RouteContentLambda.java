@@ -248,7 +248,7 @@ public final class RouteContentLambda implements Function2 {
     private boolean dutyPage(Composer composer) {
         String group = after("duty/group/edit/");
         if (this.route.equals("feature/duty")) {
-            DutyPage.show((ValueSource) back(), composer);
+            DutyPage.show((ValueSource) back(), new RouteNavigator(1, mapTo("")), new RouteNavigator(3, mapTo("")), composer, 0);
         } else if (this.route.equals("duty/groups")) {
             ComposeHelpers.Companion.StudentListScreen(back(), goWith("duty/group/edit/"), new NavigateRouteAction(16, mapTo("")), (En) composer, 0);
         } else if (group != null) {

@@ -211,4 +211,32 @@ public class DutyPointJobsTest {
         assertEquals(0, count("SELECT COUNT(*) FROM duty_members WHERE deleted_at IS NULL AND student_local_id = 's1'"
                 + " AND group_local_id <> (" + group + ")", "甲组"));
     }
+
+    @Test
+    public void theSchedulingModeIsChosenAndTheRotaMovesOnAtOnce() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        seedStudents("张三", "李四", "王五");
+        CampusDatabase.getDatabase().getWritableDatabase().delete("duty_settings", null, null);
+        l.step("route:duty/groups");
+        l.step("click:一键均分");
+        l.step("type:组数=2");
+        l.step("click:均分");
+        l.step("back");
+        l.step("route:feature/duty");
+        assertNotNull(l.find("今日值日：第1组"));
+        l.step("click:管理");
+        l.step("click:排班方式");
+        l.step("click:仅手动轮换");
+        assertEquals(1, count("SELECT COUNT(*) FROM duty_settings WHERE auto_by_day = 0"));
+        assertNotNull(l.screen(), l.find("整组轮班 · 手动 · 点「轮换一次」立刻换一组"));
+        l.step("click:轮换一次");
+        assertNotNull(l.screen(), l.find("今日值日：第2组"));
+        assertEquals(1, count("SELECT COUNT(*) FROM duty_settings WHERE rotate_offset = 1"));
+        l.step("click:管理");
+        l.step("click:排班方式");
+        l.step("click:按日自动");
+        assertEquals(1, count("SELECT COUNT(*) FROM duty_settings WHERE schedule_mode = 'weekday'"));
+        assertNotNull(l.screen(), l.find("按日自动 · 点此项可改排班方式"));
+    }
 }

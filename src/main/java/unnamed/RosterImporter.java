@@ -59,7 +59,7 @@ public final class RosterImporter {
         File dir = new File(context.getCacheDir(), "exports");
         dir.mkdirs();
         File file = new File(dir, "值日名册导入模板.xlsx");
-        FileWriters.writeBytes(file, SheetCodec.buildWorkbook("值日名册", rows, EmptyLists.EMPTY));
+        kotlin.io.FilesKt.writeBytes(file, SheetCodec.buildWorkbook("值日名册", rows, EmptyList.INSTANCE));
         return file;
     }
 
@@ -72,11 +72,11 @@ public final class RosterImporter {
         try {
             InputStream stream = context.getContentResolver().openInputStream(uri);
             if (stream == null) {
-                throw InvalidFileException.INSTANCE;
+                throw InvalidFileError.INSTANCE;
             }
             byte[] bytes;
             try {
-                bytes = StreamHelpers.readBytes(stream);
+                bytes = a3.h0(stream);
             } catch (Throwable e) {
                 // Closes the stream with the read failure attached, then rethrows that original
                 // failure.
@@ -192,7 +192,7 @@ public final class RosterImporter {
                 } else if (nameKey.length() > 0) {
                     List hits = byName.get(nameKey);
                     if (hits == null) {
-                        hits = EmptyLists.EMPTY;
+                        hits = EmptyList.INSTANCE;
                     }
                     // A name resolves only when exactly one student has it. Zero or several
                     // matches is a row error.
@@ -239,7 +239,7 @@ public final class RosterImporter {
             for (String t : order) {
                 List members = byTitle.get(t);
                 if (members == null) {
-                    members = EmptyLists.EMPTY;
+                    members = EmptyList.INSTANCE;
                 }
                 // Each member carries its input position, id and role into the sort. Only the id
                 // is kept afterwards.
