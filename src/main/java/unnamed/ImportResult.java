@@ -6,10 +6,10 @@ import java.util.List;
 /**
  * What a spreadsheet import did: the exams created and updated and the scores written (score
  * sheets), or the groups and students read (duty roster), and the rows skipped with their reason
- * (KeyValuePair of row number and message).
+ * (a Pair of row number and message; the score sheets add them as KeyValuePair).
  */
 public final class ImportResult {
-    public final List<KeyValuePair> errors = new ArrayList<>();
+    public final List<Pair> errors = new ArrayList<>();
     public int createdExams;
     public int updatedExams;
     public int scoreCount;
@@ -26,8 +26,8 @@ public final class ImportResult {
         }
         if (!errors.isEmpty()) {
             lines.add("跳过 " + errors.size() + " 行：");
-            for (KeyValuePair row : errors.subList(0, Math.min(8, errors.size()))) {
-                lines.add("第" + row.key + "行：" + row.value);
+            for (Pair row : errors.subList(0, Math.min(8, errors.size()))) {
+                lines.add("第" + row.first + "行：" + row.second);
             }
             if (errors.size() > 8) {
                 lines.add("…其余 " + (errors.size() - 8) + " 行略");

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.ContentValues;
 import android.content.Context;
@@ -238,5 +241,33 @@ public class DutyPointJobsTest {
         l.step("click:按日自动");
         assertEquals(1, count("SELECT COUNT(*) FROM duty_settings WHERE schedule_mode = 'weekday'"));
         assertNotNull(l.screen(), l.find("按日自动 · 点此项可改排班方式"));
+    }
+
+    @Test
+    public void theRosterTemplateImportsBackAndReplacesEveryGroup() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        seedStudents("张三", "李四", "王五");
+        l.step("route:duty/groups");
+        l.step("click:一键均分");
+        l.step("type:组数=3");
+        l.step("click:均分");
+        l.step("back");
+        l.step("route:feature/duty");
+        l.step("click:管理");
+        l.step("click:导入名册 Excel");
+        l.step("click:下载导入模板");
+        assertEquals(1, l.outside.size());
+        File template = new File(new File(l.app().getCacheDir(), "exports"), "值日名册导入模板.xlsx");
+        assertTrue(template.exists());
+        l.step("click:选择文件");
+        Intent pick = l.outside.get(1);
+        shadowOf(l.top()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(template)));
+        l.settle();
+        // The template's 第1组 holds the three students; 赵六 and 钱七 are not in the class.
+        assertNotNull(l.screen(), l.find("导入完成\n1 个小组，3 名学生\n跳过 2 行：\n第5行：找不到学生「赵六」\n第6行：找不到学生「钱七」"));
+        assertEquals(1, count("SELECT COUNT(*) FROM duty_groups WHERE deleted_at IS NULL"));
+        assertEquals(3, count("SELECT COUNT(*) FROM duty_members m JOIN duty_groups g ON g.local_id = m.group_local_id"
+                + " WHERE m.deleted_at IS NULL AND g.deleted_at IS NULL AND g.title = ?", "第1组"));
     }
 }
