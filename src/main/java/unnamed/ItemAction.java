@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A list row's click: hands the row's item to the row's edit callback. Kind 15 is a period row (the
- * callback takes the period), kind 18 a to-do shortcut row (the callback takes the shortcut's id).
+ * callback takes the period), kind 18 a to-do shortcut row (the callback takes the shortcut's id),
+ * kind 7 a duty role row's delete action (the role goes into the state, which asks to confirm).
  */
 public final class ItemAction implements ClickAction2 {
     public final Object first;
@@ -20,6 +21,9 @@ public final class ItemAction implements ClickAction2 {
         switch (kind) {
             case 15:
                 ((ValueMapper) first).map((Period) second);
+                break;
+            case 7:
+                ((MutableValue) second).setValue(first);
                 break;
             case 18:
                 ((ValueMapper) first).map(((TodoShortcut) second).id);

@@ -251,6 +251,8 @@ public final class RouteContentLambda implements Function2 {
             DutyPage.show((ValueSource) back(), new RouteNavigator(1, mapTo("")), new RouteNavigator(3, mapTo("")), composer, 0);
         } else if (this.route.equals("duty/groups")) {
             ComposeHelpers.Companion.StudentListScreen(back(), goWith("duty/group/edit/"), new NavigateRouteAction(16, mapTo("")), (En) composer, 0);
+        } else if (this.route.equals("duty/roles")) {
+            DutyRolesPage.show((ValueSource) back(), composer, 0);
         } else if (group != null) {
             DutyGroupEditPage.show(group, "true".equals(query("isNew")), (ValueSource) back(), (ValueSource) go("duty/roles"), composer);
         } else {

@@ -270,4 +270,48 @@ public class DutyPointJobsTest {
         assertEquals(3, count("SELECT COUNT(*) FROM duty_members m JOIN duty_groups g ON g.local_id = m.group_local_id"
                 + " WHERE m.deleted_at IS NULL AND g.deleted_at IS NULL AND g.title = ?", "第1组"));
     }
+
+    /** A clickable node under node, other than skip. */
+    private static UiNode clickableUnder(UiNode node, UiNode skip) {
+        if (node == skip) return null;
+        if (node.onClick != null) return node;
+        for (UiNode child : node.children) {
+            UiNode found = clickableUnder(child, skip);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void dutyRolesAreAddedRenamedAndDeletedWhileTheLeaderStays() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        seedStudents();
+        l.step("route:duty/roles");
+        l.step("click:添加");
+        l.step("type:例如：扫地、擦窗、摆桌椅=擦窗");
+        l.step("click:保存");
+        assertNotNull(l.screen(), l.find("擦窗"));
+        assertEquals(5, count("SELECT COUNT(*) FROM duty_roles WHERE deleted_at IS NULL"));
+        l.step("click:组长");
+        UiNode field = null;
+        for (UiNode n : l.find("编辑分工").parent.children) {
+            if ("组长".equals(n.value)) field = n;
+        }
+        field.input("值日组长");
+        l.step("click:保存");
+        assertEquals(1, count("SELECT COUNT(*) FROM duty_roles WHERE title = ? AND is_leader = 1", "值日组长"));
+        // A role other than the leader is deleted through the action behind its row.
+        UiNode delete = null;
+        for (UiNode row = l.find("扫地"); delete == null; row = row.parent) {
+            for (UiNode beside : row.parent.children) {
+                delete = delete == null ? clickableUnder(beside, row) : delete;
+            }
+        }
+        delete.performClick();
+        l.settle();
+        l.step("click:删除");
+        assertEquals(0, count("SELECT COUNT(*) FROM duty_roles WHERE title = ? AND deleted_at IS NULL", "扫地"));
+        assertEquals(1, count("SELECT COUNT(*) FROM duty_roles WHERE is_leader = 1 AND deleted_at IS NULL"));
+    }
 }
