@@ -314,4 +314,41 @@ public class DutyPointJobsTest {
         assertEquals(0, count("SELECT COUNT(*) FROM duty_roles WHERE title = ? AND deleted_at IS NULL", "扫地"));
         assertEquals(1, count("SELECT COUNT(*) FROM duty_roles WHERE is_leader = 1 AND deleted_at IS NULL"));
     }
+
+    /** The files a share intent from the launcher hands on. */
+    private static java.util.List<Uri> shared(Intent chooser) {
+        Intent inner = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        java.util.List<Uri> uris = inner.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        return uris != null ? uris : java.util.Collections.singletonList((Uri) inner.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void todaysAndThisWeeksDutyImagesAndTheRosterWorkbookAreShared() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        seedStudents("张三", "李四", "王五");
+        l.step("route:duty/groups");
+        l.step("click:一键均分");
+        l.step("type:组数=2");
+        l.step("click:均分");
+        l.step("back");
+        l.step("route:feature/duty");
+        l.step("click:今日值日图片");
+        l.step("click:本周安排图片");
+        l.step("click:小组名册 Excel");
+        assertEquals(l.screen(), 3, l.outside.size());
+        String today = shared(l.outside.get(0)).get(0).getLastPathSegment();
+        assertTrue(today, today.startsWith("今日值日_") && today.endsWith(".jpg"));
+        String week = shared(l.outside.get(1)).get(0).getLastPathSegment();
+        assertTrue(week, week.startsWith("本周值日_") && week.endsWith(".jpg"));
+        File roster = new File(l.app().getCacheDir(), shared(l.outside.get(2)).get(0).getLastPathSegment());
+        assertTrue(roster.getName(), roster.getName().startsWith("值日名册_") && roster.getName().endsWith(".xlsx"));
+        StringBuilder text = new StringBuilder();
+        try (ZipFile zip = new ZipFile(roster)) {
+            for (ZipEntry entry : java.util.Collections.list(zip.entries())) {
+                text.append(new String(zip.getInputStream(entry).readAllBytes(), StandardCharsets.UTF_8));
+            }
+        }
+        assertTrue(text.toString().contains("第2组") && text.toString().contains("王五") && text.toString().contains("整组轮班"));
+    }
 }
