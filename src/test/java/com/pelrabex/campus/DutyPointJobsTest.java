@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.ContentValues;
 import android.content.Context;
@@ -179,5 +182,173 @@ public class DutyPointJobsTest {
             }
         }
         assertTrue(text.toString().contains("张三") && text.toString().contains("李四"));
+    }
+
+    @Test
+    public void theGroupEditorRenamesAGroupAndMovesStudentsInAndOut() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        seedStudents("张三", "李四", "王五");
+        l.step("route:duty/groups");
+        l.step("click:一键均分");
+        l.step("type:组数=2");
+        l.step("click:均分");
+        l.step("click:第1组");
+        l.step("click:王五");
+        l.step("click:擦黑板");
+        l.step("click:移出本组");
+        l.step("click:李四");
+        l.step("click:李四");
+        l.step("click:扫地");
+        l.step("click:完成");
+        l.step("type:组名=甲组");
+        l.step("click:保存");
+        assertNotNull(l.find("甲组"));
+        String group = "SELECT local_id FROM duty_groups WHERE title = ? AND deleted_at IS NULL";
+        assertEquals(1, count("SELECT COUNT(*) FROM duty_groups WHERE title = ? AND deleted_at IS NULL", "甲组"));
+        String members = "SELECT COUNT(*) FROM duty_members WHERE deleted_at IS NULL AND group_local_id = (" + group + ")";
+        assertEquals(2, count(members, "甲组"));
+        assertEquals(1, count(members + " AND student_local_id = 's1' AND sort_order = 1", "甲组"));
+        assertEquals(0, count(members + " AND student_local_id = 's2'", "甲组"));
+        // 李四 left 第2组 for 甲组, which is one group a student may be in.
+        assertEquals(0, count("SELECT COUNT(*) FROM duty_members WHERE deleted_at IS NULL AND student_local_id = 's1'"
+                + " AND group_local_id <> (" + group + ")", "甲组"));
+    }
+
+    @Test
+    public void theSchedulingModeIsChosenAndTheRotaMovesOnAtOnce() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        seedStudents("张三", "李四", "王五");
+        CampusDatabase.getDatabase().getWritableDatabase().delete("duty_settings", null, null);
+        l.step("route:duty/groups");
+        l.step("click:一键均分");
+        l.step("type:组数=2");
+        l.step("click:均分");
+        l.step("back");
+        l.step("route:feature/duty");
+        assertNotNull(l.find("今日值日：第1组"));
+        l.step("click:管理");
+        l.step("click:排班方式");
+        l.step("click:仅手动轮换");
+        assertEquals(1, count("SELECT COUNT(*) FROM duty_settings WHERE auto_by_day = 0"));
+        assertNotNull(l.screen(), l.find("整组轮班 · 手动 · 点「轮换一次」立刻换一组"));
+        l.step("click:轮换一次");
+        assertNotNull(l.screen(), l.find("今日值日：第2组"));
+        assertEquals(1, count("SELECT COUNT(*) FROM duty_settings WHERE rotate_offset = 1"));
+        l.step("click:管理");
+        l.step("click:排班方式");
+        l.step("click:按日自动");
+        assertEquals(1, count("SELECT COUNT(*) FROM duty_settings WHERE schedule_mode = 'weekday'"));
+        assertNotNull(l.screen(), l.find("按日自动 · 点此项可改排班方式"));
+    }
+
+    @Test
+    public void theRosterTemplateImportsBackAndReplacesEveryGroup() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        seedStudents("张三", "李四", "王五");
+        l.step("route:duty/groups");
+        l.step("click:一键均分");
+        l.step("type:组数=3");
+        l.step("click:均分");
+        l.step("back");
+        l.step("route:feature/duty");
+        l.step("click:管理");
+        l.step("click:导入名册 Excel");
+        l.step("click:下载导入模板");
+        assertEquals(1, l.outside.size());
+        File template = new File(new File(l.app().getCacheDir(), "exports"), "值日名册导入模板.xlsx");
+        assertTrue(template.exists());
+        l.step("click:选择文件");
+        Intent pick = l.outside.get(1);
+        shadowOf(l.top()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(template)));
+        l.settle();
+        // The template's 第1组 holds the three students; 赵六 and 钱七 are not in the class.
+        assertNotNull(l.screen(), l.find("导入完成\n1 个小组，3 名学生\n跳过 2 行：\n第5行：找不到学生「赵六」\n第6行：找不到学生「钱七」"));
+        assertEquals(1, count("SELECT COUNT(*) FROM duty_groups WHERE deleted_at IS NULL"));
+        assertEquals(3, count("SELECT COUNT(*) FROM duty_members m JOIN duty_groups g ON g.local_id = m.group_local_id"
+                + " WHERE m.deleted_at IS NULL AND g.deleted_at IS NULL AND g.title = ?", "第1组"));
+    }
+
+    /** A clickable node under node, other than skip. */
+    private static UiNode clickableUnder(UiNode node, UiNode skip) {
+        if (node == skip) return null;
+        if (node.onClick != null) return node;
+        for (UiNode child : node.children) {
+            UiNode found = clickableUnder(child, skip);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void dutyRolesAreAddedRenamedAndDeletedWhileTheLeaderStays() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        seedStudents();
+        l.step("route:duty/roles");
+        l.step("click:添加");
+        l.step("type:例如：扫地、擦窗、摆桌椅=擦窗");
+        l.step("click:保存");
+        assertNotNull(l.screen(), l.find("擦窗"));
+        assertEquals(5, count("SELECT COUNT(*) FROM duty_roles WHERE deleted_at IS NULL"));
+        l.step("click:组长");
+        UiNode field = null;
+        for (UiNode n : l.find("编辑分工").parent.children) {
+            if ("组长".equals(n.value)) field = n;
+        }
+        field.input("值日组长");
+        l.step("click:保存");
+        assertEquals(1, count("SELECT COUNT(*) FROM duty_roles WHERE title = ? AND is_leader = 1", "值日组长"));
+        // A role other than the leader is deleted through the action behind its row.
+        UiNode delete = null;
+        for (UiNode row = l.find("扫地"); delete == null; row = row.parent) {
+            for (UiNode beside : row.parent.children) {
+                delete = delete == null ? clickableUnder(beside, row) : delete;
+            }
+        }
+        delete.performClick();
+        l.settle();
+        l.step("click:删除");
+        assertEquals(0, count("SELECT COUNT(*) FROM duty_roles WHERE title = ? AND deleted_at IS NULL", "扫地"));
+        assertEquals(1, count("SELECT COUNT(*) FROM duty_roles WHERE is_leader = 1 AND deleted_at IS NULL"));
+    }
+
+    /** The files a share intent from the launcher hands on. */
+    private static java.util.List<Uri> shared(Intent chooser) {
+        Intent inner = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        java.util.List<Uri> uris = inner.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        return uris != null ? uris : java.util.Collections.singletonList((Uri) inner.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void todaysAndThisWeeksDutyImagesAndTheRosterWorkbookAreShared() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        seedStudents("张三", "李四", "王五");
+        l.step("route:duty/groups");
+        l.step("click:一键均分");
+        l.step("type:组数=2");
+        l.step("click:均分");
+        l.step("back");
+        l.step("route:feature/duty");
+        l.step("click:今日值日图片");
+        l.step("click:本周安排图片");
+        l.step("click:小组名册 Excel");
+        assertEquals(l.screen(), 3, l.outside.size());
+        String today = shared(l.outside.get(0)).get(0).getLastPathSegment();
+        assertTrue(today, today.startsWith("今日值日_") && today.endsWith(".jpg"));
+        String week = shared(l.outside.get(1)).get(0).getLastPathSegment();
+        assertTrue(week, week.startsWith("本周值日_") && week.endsWith(".jpg"));
+        File roster = new File(l.app().getCacheDir(), shared(l.outside.get(2)).get(0).getLastPathSegment());
+        assertTrue(roster.getName(), roster.getName().startsWith("值日名册_") && roster.getName().endsWith(".xlsx"));
+        StringBuilder text = new StringBuilder();
+        try (ZipFile zip = new ZipFile(roster)) {
+            for (ZipEntry entry : java.util.Collections.list(zip.entries())) {
+                text.append(new String(zip.getInputStream(entry).readAllBytes(), StandardCharsets.UTF_8));
+            }
+        }
+        assertTrue(text.toString().contains("第2组") && text.toString().contains("王五") && text.toString().contains("整组轮班"));
     }
 }
