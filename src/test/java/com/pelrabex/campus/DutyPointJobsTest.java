@@ -351,4 +351,51 @@ public class DutyPointJobsTest {
         }
         assertTrue(text.toString().contains("第2组") && text.toString().contains("王五") && text.toString().contains("整组轮班"));
     }
+
+    @Test
+    public void groupAndRoleNamesAreRequiredAndTheLeaderRoleCannotBeDeleted() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        seedStudents("张三");
+        l.step("route:duty/groups");
+        l.step("click:新建");
+        l.step("click:张三");
+        l.step("click:保存");
+        assertNotNull(l.screen(), l.find("请填写小组名称"));
+        assertEquals(0, count("SELECT COUNT(*) FROM duty_groups"));
+        l.step("route:duty/roles");
+        l.step("click:添加");
+        l.step("click:保存");
+        assertNotNull(l.screen(), l.find("请填写分工名称"));
+        assertEquals(4, count("SELECT COUNT(*) FROM duty_roles WHERE deleted_at IS NULL"));
+        String leader = ((unnamed.DutyRole) unnamed.DutyMapper.loadRoles().get(0)).localId;
+        try {
+            unnamed.DutyMapper.deleteRole(leader);
+            org.junit.Assert.fail("the leader role was deleted");
+        } catch (Exception e) {
+            assertEquals("「组长」不能删除，可改名称", e.getMessage());
+        }
+        assertEquals(1, count("SELECT COUNT(*) FROM duty_roles WHERE is_leader = 1 AND deleted_at IS NULL"));
+    }
+
+    @Test
+    public void aGroupHasOneLeaderWhomTheRoleChoiceMovesBetweenMembers() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        seedStudents("张三", "李四", "王五");
+        l.step("route:duty/groups");
+        l.step("click:一键均分");
+        l.step("type:组数=2");
+        l.step("click:均分");
+        l.step("click:第1组");
+        l.step("click:王五");
+        l.step("click:组长");
+        l.step("click:完成");
+        // The leader is one member's alone: 张三 gives it up and keeps the first other role.
+        assertNotNull(l.screen(), l.find("组长、扫地  ·  学号 3"));
+        assertNotNull(l.screen(), l.find("扫地  ·  学号 1"));
+        l.step("click:保存");
+        assertEquals(0, count("SELECT COUNT(*) FROM duty_members WHERE deleted_at IS NULL AND sort_order = 0 AND student_local_id = 's0'"));
+        assertEquals(1, count("SELECT COUNT(*) FROM duty_members WHERE deleted_at IS NULL AND sort_order = 0 AND student_local_id = 's2'"));
+    }
 }
