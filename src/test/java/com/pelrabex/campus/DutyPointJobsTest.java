@@ -398,4 +398,42 @@ public class DutyPointJobsTest {
         assertEquals(0, count("SELECT COUNT(*) FROM duty_members WHERE deleted_at IS NULL AND sort_order = 0 AND student_local_id = 's0'"));
         assertEquals(1, count("SELECT COUNT(*) FROM duty_members WHERE deleted_at IS NULL AND sort_order = 0 AND student_local_id = 's2'"));
     }
+
+    /** Picks file in the roster import of the duty page. */
+    private static void importRoster(Launcher l, File file) throws Exception {
+        l.step("click:管理");
+        l.step("click:导入名册 Excel");
+        l.step("click:选择文件");
+        Intent pick = l.outside.get(l.outside.size() - 1);
+        shadowOf(l.top()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        l.settle();
+    }
+
+    @Test
+    public void theRosterImportFindsItsHeaderBelowOtherRowsAndKeepsTheGroupsWithoutOne() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        seedStudents("张三", "李四", "王五");
+        l.step("route:duty/groups");
+        l.step("click:一键均分");
+        l.step("type:组数=2");
+        l.step("click:均分");
+        l.step("back");
+        l.step("route:feature/duty");
+        File sheet = new File(l.app().getCacheDir(), "分数.csv");
+        java.nio.file.Files.write(sheet.toPath(), "姓名,分数\n张三,90\n".getBytes(StandardCharsets.UTF_8));
+        importRoster(l, sheet);
+        assertNotNull(l.screen(), l.find("无法导入\n表头需包含「小组」，以及「学号」或「姓名」。请先下载模板。"));
+        assertEquals(2, count("SELECT COUNT(*) FROM duty_groups WHERE deleted_at IS NULL"));
+        l.step("click:确定");
+        // The roster workbook opens with the class and mode rows; its groups come back as they were.
+        l.step("click:小组名册 Excel");
+        Intent share = l.outside.get(l.outside.size() - 1);
+        Uri stream = ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        importRoster(l, new File(l.app().getCacheDir(), stream.getLastPathSegment()));
+        assertNotNull(l.screen(), l.find("导入完成\n2 个小组，3 名学生"));
+        assertEquals(2, count("SELECT COUNT(*) FROM duty_groups WHERE deleted_at IS NULL"));
+        assertEquals(3, count("SELECT COUNT(*) FROM duty_members m JOIN duty_groups g ON g.local_id = m.group_local_id"
+                + " WHERE m.deleted_at IS NULL AND g.deleted_at IS NULL"));
+    }
 }
