@@ -16,7 +16,8 @@ import androidx.compose.ui.platform.LocalContext
 
 /**
  * The duty page (feature/duty): a top bar with back and 管理, the heading, the duty card (today's
- * groups, the scheduling mode, 轮换一次; a tap chooses the mode) and the share pills. 管理 offers
+ * groups, the scheduling mode, 轮换一次; a tap chooses the mode), or the hint to make groups while
+ * there are none, and the share pills. 管理 offers
  * the groups, the roles, the scheduling mode and the roster import (its template, then a file that
  * replaces all groups). The schedule is read again whenever the duty data changes.
  */
@@ -27,6 +28,7 @@ object DutyPage {
         val context = LocalContext.current
         val version = (dK.G(SyncController.b, currentComposer).value as Number).toInt()
         val settings = remember(version) { yS<Any?>(DutyMapper.loadSchedule(), null) }
+        val noGroups = remember(version) { DutyMapper.loadGroups().isEmpty() }
         val sheetOpen = remember { yS<Any?>(false, null) }
         val message = remember { yS<Any?>(null, null) }
         val copied = remember { yS<Any?>(null, null) }
@@ -47,7 +49,11 @@ object DutyPage {
         }) { padding ->
             Column(modifier = Modifier.padding(padding)) {
                 ComposableBlock(settings, 7).invoke(androidx.compose.foundation.lazy.a(), Composer.wrap(currentComposer), 0)
-                TimetableContent(modeShown, settings, message, 2).i(Composer.wrap(currentComposer), 0)
+                if (noGroups) {
+                    ContentLambda3(settings, 24).invoke(Composer.wrap(currentComposer), 0)
+                } else {
+                    TimetableContent(modeShown, settings, message, 2).i(Composer.wrap(currentComposer), 0)
+                }
                 ScreenSection(context, sheetOpen, message, copied, 6).invoke(Composer.wrap(currentComposer), 0)
             }
         }
