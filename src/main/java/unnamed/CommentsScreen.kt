@@ -18,13 +18,15 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 
 /**
- * The comments pages: feature/comments lists the class's students (each opens its comment editor),
+ * The comments pages: feature/comments lists the class's students with their latest comment (each
+ * opens its comment editor),
  * writes the end-of-term comments for all of them, holds the comment spreadsheets and keeps the comment
  * bank: categories added and deleted, sentences added, hidden (TaskRunner) and copied on a tap;
  * comment/edit/<studentId> writes one comment of a chosen kind, generated from the student's records
@@ -38,6 +40,8 @@ object CommentsScreen {
         val message = remember { yS<String?>(null, null) }
         val busy = remember { yS<Boolean>(false, null) }
         val students = remember { runCatching { StudentRepository.listAllStudents() as List<StudentListItem> }.getOrDefault(emptyList()) }
+        val written = StudentCommentsKt.refreshTrigger.collectAsState().value
+        val comments = remember(written) { runCatching { StudentCommentsKt.loadAllComments() as List<StudentComment> }.getOrDefault(emptyList()) }
         val importer = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
             if (uri != null) {
                 PreferenceActionHandler(context, message, 1).map(uri)
@@ -70,7 +74,10 @@ object CommentsScreen {
                 }
                 ScreenSection(context, message, pickSheet, busy, 3).invoke(currentComposer, 0)
                 for (student in students) {
-                    Text(student.name, modifier = Modifier.fillMaxWidth().clickable { onOpen(student.localId) })
+                    // The student's row (SectionContent case 3) with the comment written last, whatever its kind.
+                    Column(modifier = Modifier.fillMaxWidth().clickable { onOpen(student.localId) }) {
+                        SectionContent(student, 3, comments.firstOrNull { it.studentLocalId == student.localId }).invoke(currentComposer, 0)
+                    }
                 }
                 Row {
                     Text("评语库")

@@ -111,6 +111,7 @@ public class CommentJobsTest {
         assertEquals("manual", saved.source);
         assertEquals(generated + "张三上课专注。", saved.body);
         assertEquals(title, saved.title);
+        assertNotNull(l.screen(), l.find("1  ·  期末评语  ·  手工填写"));
     }
 
     @Test
