@@ -81,7 +81,7 @@ object CommentsScreen {
                 }
                 Row {
                     Text("评语库")
-                    TextButton(onClick = { dialog.value = "category" }) { Text("新增分类") }
+                    TextButton(onClick = { dialog.value = "category" }) { ActionButtonSlots.NewCategoryAction.h(this, currentComposer, 0) }
                 }
                 for (category in categories) {
                     Row {
@@ -91,7 +91,7 @@ object CommentsScreen {
                             picked.value = category.name
                             dialog.value = "sentence"
                         }) { Text("新增评语") }
-                        TextButton(onClick = { deleting.value = category }) { Text("删除分类") }
+                        TextButton(onClick = { deleting.value = category }) { ActionButtonSlots.DeleteCategoryAction2.h(this, currentComposer, 0) }
                     }
                     for (template in bank[category.id]?.items.orEmpty()) {
                         Row {
@@ -115,9 +115,9 @@ object CommentsScreen {
                             }
                         }.onSuccess { dialog.value = null; name.value = ""; sentence.value = "" }
                             .onFailure { message.value = it.message }
-                    }) { Text("保存") }
+                    }) { ActionButtonSlots.SaveAction.h(this, currentComposer, 0) }
                 },
-                dismissButton = { TextButton(onClick = { dialog.value = null }) { Text("取消") } },
+                dismissButton = { TextButton(onClick = { dialog.value = null }) { ActionButtonSlots.CancelAction4.h(this, currentComposer, 0) } },
                 title = { Text(if (kind == "category") "新增分类" else "新增评语") },
                 text = { ShortcutFormContent(dialog, name, names, picked, sentence, 0).invoke(currentComposer, 0) },
             )
