@@ -1,4 +1,4 @@
-// Stand-in for the runtime, coroutine and activity-compose helpers the code also names ActionRouter.
+// Stand-in for the runtime, coroutine and activity-compose helpers the code also names ActionRouter (among them kotlinx-coroutines' updateUndispatchedCompletion).
 package unnamed;
 
 import androidx.activity.compose.LocalActivityResultRegistryOwner;
@@ -56,5 +56,24 @@ public final class ActionRouter {
                 Text.plain(detail, composer);
             });
         });
+    }
+
+    /**
+     * kotlinx-coroutines' updateUndispatchedCompletion: in a context marked undispatched, the nearest undispatched
+     * coroutine among the continuation's callers keeps the context and the old values to restore; null when there is none.
+     */
+    public static ThreadLocalCoroutine undispatchedCompletion(kotlin.coroutines.Continuation<?> continuation, CoroutineContextData context, Object oldValue) {
+        if (!(continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame) || context.get(ContextKey.INSTANCE) == null) {
+            return null;
+        }
+        kotlin.coroutines.jvm.internal.CoroutineStackFrame frame = (kotlin.coroutines.jvm.internal.CoroutineStackFrame) continuation;
+        while (frame != null && !(frame instanceof ThreadLocalCoroutine)) {
+            frame = frame.getCallerFrame();
+        }
+        ThreadLocalCoroutine completion = (ThreadLocalCoroutine) frame;
+        if (completion != null) {
+            completion.saveContext(context, oldValue);
+        }
+        return completion;
     }
 }

@@ -112,4 +112,12 @@ public final class CommonHelpers {
     /** kotlinx-coroutines' stand-in for null inside a StateFlow: the flows here are the real ones, which take null
      * itself. */
     public static final Object NULL_SENTINEL = null;
+
+    /** kotlinx-coroutines' recoverResult: a job's final state as the result a continuation is resumed with. */
+    public static Object unwrapResult(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        return state;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2.viewsintegration.EmojiTextViewHelper.HelperInternal and androidx.core's ContextCompat lookups (emoji2, core, served only as AARs), Kotlin's compareValues and Grouping.eachCount and Compose UI's node-traversal helpers (addLayoutNodeChildren, pop, requireLayoutNode); the code also uses this name for other things, whose members live elsewhere.
+// Stand-in for androidx.emoji2.viewsintegration.EmojiTextViewHelper.HelperInternal and androidx.core's ContextCompat lookups (emoji2, core, served only as AARs), Kotlin's compareValues and Grouping.eachCount, kotlinx-coroutines' handleCoroutineException (reportError) and thread-context update and restore (update, restore, NONE) and Compose UI's node-traversal helpers (addLayoutNodeChildren, pop, requireLayoutNode); the code also uses this name for other things, whose members live elsewhere.
 package unnamed;
 
 import android.content.Context;
@@ -85,5 +85,23 @@ public class LazyHolder {
 
     public static BaseTraversalNode takeLast(FS vector) {
         return pop(vector);
+    }
+
+    /** kotlinx-coroutines' handleCoroutineException: the context's exception handler, else the thread's. */
+    public static void reportError(kotlin.coroutines.CoroutineContext context, Throwable cause) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);
+    }
+
+    /** kotlinx-coroutines' NO_THREAD_ELEMENTS: what updating a context with no thread elements gives back. */
+    public static final Object NONE = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    /** kotlinx-coroutines' updateThreadContext: sets the context's thread elements on this thread, giving back the old values. */
+    public static Object update(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** kotlinx-coroutines' restoreThreadContext: puts back the values update gave back. */
+    public static void restore(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
 }

@@ -40,7 +40,7 @@ public final class ThreadLocalCoroutine extends ContinuationBase {
 
         Object value = CommonHelpers.unwrapResult(result);
         Continuation continuation = this.uCont;
-        CoroutineContextData currentContext = continuation.getContext();
+        CoroutineContextData currentContext = CoroutineContextData.of(continuation.getContext());
         Object oldValue = LazyHolder.update(currentContext, null);
         // An undispatched-completion element is looked up only when the update returned something
         // other than NONE.
