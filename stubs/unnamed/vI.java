@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's null and equality checks, and Compose UI's Modifier.clip, the Material DragHandle icon, the empty-list hint and a choice row and the comment-bank row d, and a titled section (a) under another name; calls {@link Intrinsics}. */
+/** Stand-in for Kotlin's null and equality checks, and Compose UI's Modifier.clip, the Material DragHandle icon, the empty-list hint and a choice row and the comment-bank row d, and a titled section (a) and kotlinx-coroutines' CoroutineContext.delay (S) under another name; calls {@link Intrinsics}. */
 public final class vI {
     private vI() {
     }
@@ -182,5 +182,10 @@ public final class vI {
     public static void d(ItemB item, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
         UiEmit.node(composer, "Row", node -> node.onClick = (kotlin.jvm.functions.Function0<?>) onClick,
                 () -> Text.plain(item.text, composer));
+    }
+
+    /** kotlinx-coroutines' CoroutineContext.delay: the context's Delay, else the default one. */
+    public static kotlinx.coroutines.Delay S(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.DelayKt.getDelay(context);
     }
 }
