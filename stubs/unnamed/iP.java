@@ -1,4 +1,4 @@
-// Stand-in for the Material ArrowBack icon and Compose foundation's BasicText under an obfuscated name
+// Stand-in for the Material ArrowBack icon and Compose foundation's BasicText and kotlinx-coroutines' unboxState (b0) under an obfuscated name
 // (this class's other members live elsewhere); see MaterialIcons and Text.
 package unnamed;
 
@@ -32,5 +32,10 @@ public final class iP {
             int maxLines, int minLines, pj color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Text.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, softWrap, maxLines, minLines, onTextLayout, style,
                 composer, changed, 0, defaults);
+    }
+
+    /** kotlinx-coroutines' unboxState: a job's state without the box an incomplete one is kept in. */
+    public static Object b0(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 }
