@@ -1,10 +1,9 @@
-// Stand-in for kotlinx-coroutines' CancellableContinuationImpl under the name ContinuationHandle: it is that class; the cause it is cancelled with when its parent is comes from getException.
+// Stand-in for kotlinx-coroutines' CancellableContinuationImpl under the name ContinuationHandle: it is that class (as OnRemoveListener); the cause it is cancelled with when its parent is comes from getException.
 package unnamed;
 
-public class ContinuationHandle extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
-    @SuppressWarnings("unchecked")
+public class ContinuationHandle extends OnRemoveListener {
     public ContinuationHandle(int resumeMode, kotlin.coroutines.Continuation<?> delegate) {
-        super((kotlin.coroutines.Continuation<Object>) delegate, resumeMode);
+        super(delegate, resumeMode);
     }
 
     public Throwable getException(Job parent) {

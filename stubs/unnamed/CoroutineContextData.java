@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface CoroutineContextData extends CoroutineContext {
+public interface CoroutineContextData extends ExecutionContext {
     static CoroutineContextData of(CoroutineContext context) {
         if (context instanceof CoroutineContextData) {
             return (CoroutineContextData) context;
