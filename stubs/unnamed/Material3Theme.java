@@ -1,5 +1,5 @@
 // Stand-in for Compose's scroll state, scroll modifiers, Spacer, LazyColumn and stringResource under
-// another name the Java code calls; see ScrollUtils and ComposeUtils. (This class's other members live
+// another name the Java code calls, and kotlinx-coroutines' undelivered-element call (handleUndeliveredElement); see ScrollUtils and ComposeUtils. (This class's other members live
 // elsewhere.)
 package unnamed;
 
@@ -68,5 +68,25 @@ public final class Material3Theme {
     /** Kotlin's value.coerceIn(minimum, maximum) for floats; hands on to kotlin-stdlib. */
     public static float clampFloat(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /**
+     * kotlinx-coroutines' callUndeliveredElementCatchingException: runs the handler on the element; what it throws
+     * comes back wrapped, or added to the earlier one.
+     */
+    public static ProcessingException2 handleUndeliveredElement(ValueMapper onUndelivered, Object element, ProcessingException2 previous) {
+        kotlinx.coroutines.internal.UndeliveredElementException thrown =
+                kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException(value -> {
+                    onUndelivered.invoke(value);
+                    return kotlin.Unit.INSTANCE;
+                }, element, null);
+        if (thrown == null) {
+            return previous;
+        }
+        if (previous != null) {
+            previous.addSuppressed(thrown.getCause());
+            return previous;
+        }
+        return new ProcessingException2(thrown.getMessage(), thrown.getCause());
     }
 }
