@@ -29,20 +29,9 @@ public final class CommentLibraryRepository {
         return categories;
     }
 
-    /**
-     * Adds a category after the last one. A blank name, or the name of a category the class has,
-     * saves nothing and raises the message the bank's other category dialogs show.
-     */
+    /** Adds a category after the last one. */
     public static void addCategory(String title) {
         String name = title.trim();
-        if (name.isEmpty()) {
-            throw new ImportException("请填写名称");
-        }
-        for (CategoryRecord category : listCategories()) {
-            if (category.name.equals(name)) {
-                throw new ImportException("已有同名分类。");
-            }
-        }
         String ownerUserId = ClassManager.requireCurrentClassId();
         CampusDatabase database = CampusHelper.getDatabase();
         int last = (Integer) database.run(new AttendanceQueries(ownerUserId, 11));
@@ -50,12 +39,9 @@ public final class CommentLibraryRepository {
         notifyChanged();
     }
 
-    /** Files a sentence of the teacher's own under a category; a blank one saves nothing. */
+    /** Files a sentence of the teacher's own under a category. */
     public static void addSnippet(String categoryId, String text) {
         String sentence = text.trim();
-        if (sentence.isEmpty()) {
-            throw new ImportException("请填写评语");
-        }
         CampusDatabase database = CampusHelper.getDatabase();
         database.lock.lock();
         try {

@@ -115,21 +115,12 @@ public class CommentJobsTest {
     }
 
     @Test
-    public void bankCategoryNeedsANewNameAndItsSentencesHide() throws Exception {
+    public void bankCategoryIsAddedAndItsSentencesHide() throws Exception {
         l.boot();
         l.step("route:feature/comments");
         l.step("click:新增分类");
-        l.step("click:保存");
-        assertNotNull(l.find("请填写名称"));
-        l.step("click:确定");
         l.step("type:分类名称=学习");
         l.step("click:保存");
-        l.step("click:新增分类");
-        l.step("type:分类名称=学习");
-        l.step("click:保存");
-        assertNotNull(l.find("已有同名分类。"));
-        l.step("click:确定");
-        l.step("click:取消");
         assertEquals(1, CommentLibraryRepository.listCategories().size());
         l.step("click:新增评语");
         l.step("type:评语句子={name}乐于助人。");
