@@ -85,6 +85,11 @@ public final class EditIcons {
         return 0.0f;
     }
 
+    /** An elevation of the given dp; the defaults mask and the unused slot are the compiled call's. */
+    public static Elevation createElevation(float elevation, Object unused, int defaults) {
+        return new Elevation(elevation);
+    }
+
     public static long packIntPair(int x, int y) {
         return packInts(x, y);
     }

@@ -6,5 +6,5 @@ package unnamed;
 public abstract class DualSource {
     public abstract ClickAction getPrimary();
 
-    public abstract StyledText getSecondary();
+    public abstract ei0 getSecondary();
 }

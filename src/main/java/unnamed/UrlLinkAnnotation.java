@@ -3,14 +3,14 @@ package unnamed;
 public final class UrlLinkAnnotation extends DualSource {
 
     public final String url;
-    public final StyledText styles;
+    public final ei0 styles;
     public final ClickAction listener;
 
     /**
      * This constructor always leaves listener null, so getPrimary returns null and listener adds 0
      * to hashCode.
      */
-    public UrlLinkAnnotation(String url, StyledText styles) {
+    public UrlLinkAnnotation(String url, ei0 styles) {
         super();
         this.url = url;
         this.styles = styles;
@@ -23,7 +23,7 @@ public final class UrlLinkAnnotation extends DualSource {
     }
 
     @Override
-    public final StyledText getSecondary() {
+    public final ei0 getSecondary() {
         return styles;
     }
 

@@ -4,6 +4,6 @@ package unnamed;
  * Supplies a default text style and color, both read through the given composer.
  */
 public interface ComposeThemeDefaults {
-    TextStyleValue defaultStyle(En composer);
+    androidx.compose.ui.text.TextStyle defaultStyle(En composer);
     long defaultColor(En composer);
 }
