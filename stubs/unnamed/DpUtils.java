@@ -7,6 +7,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.ShapesKt;
 
 public final class DpUtils {
+    /** A shape with square corners; LayoutDimens2 reads it while it loads. */
+    public static final ShapeValue DEFAULT = CornerShapes.rounded(0.0f);
+
     private DpUtils() {
     }
 

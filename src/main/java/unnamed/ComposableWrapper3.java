@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ComposableWrapper3 extends ComposableLambdaBase implements Function2 {
     public final ImageVector imageVector;
     public final String contentDescription;
@@ -31,7 +33,7 @@ public final class ComposableWrapper3 extends ComposableLambdaBase implements Fu
         long j = this.tint;
         String str2 = str;
         int i2 = this.defaultBits;
-        TintedIconKt.TintedIcon(imageVector2, str2, modifier2, j, c, spread, i2);
+        TintedIconKt.TintedIcon(imageVector2, str2, UiModifier.of(modifier2), j, c, spread, i2);
         return Unit.INSTANCE;
     }
 }
