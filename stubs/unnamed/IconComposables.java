@@ -11,4 +11,9 @@ public final class IconComposables {
             Composer composer, int changed, int defaults) {
         IconKt.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(painter, null, modifier, tint) */
+    public static void icon(IconPainter painter, ModifierChain modifier, long tint, Composer composer, int changed) {
+        IconKt.b(painter, null, modifier, tint, composer, changed, 0);
+    }
 }

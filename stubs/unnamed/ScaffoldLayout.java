@@ -34,6 +34,12 @@ public final class ScaffoldLayout {
         Scaffold(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, defaults);
     }
 
+    /** The single-row TopAppBar as RecomposeLambda restarts it (modifier, title, title style, navigation icon, actions, height, insets, colours). */
+    public static void layout(AR modifier, fC title, StateHandle titleStyle, fC navigationIcon, Object actions, float expandedHeight,
+            LayoutMeasurable windowInsets, InsetsSpec colors, En composer, int changed) {
+        Scaffold(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, 0);
+    }
+
     public static void topBar(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions,
             float expandedHeight, Object windowInsets, Object colors, Composer composer, int changed, int defaults) {
         Scaffold(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, defaults);

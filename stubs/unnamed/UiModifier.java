@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's Modifier: every modifier value the stand-ins create is a UiModifier, so
-// it can be held under each name the Java code uses (Modifier, AR, Opcodes3, UiModifier) and passed to Kotlin.
+// it can be held under each name the Java code uses (Modifier, AR, Opcodes3, ModifierChain, UiModifier) and passed to Kotlin.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface UiModifier extends Modifier, AR, Opcodes3 {
+public interface UiModifier extends Modifier, AR, Opcodes3, ModifierChain {
     @Override
     default UiModifier then(androidx.compose.ui.Modifier other) {
         return chain(this, other);

@@ -9,7 +9,7 @@ public final class RecomposeLambda extends LambdaFunctionBase implements fC {
     public final AR modifier;
     public final fC primary;
     public final fC secondary;
-    public final gC tertiary;
+    public final Object tertiary;
     /**
      * payload and extra hold different types per variant: LayoutMeasurable and InsetsSpec for 0,
      * SlotStyle and ComposableLambda2 for 1. The casts in i rely on this pairing.
@@ -57,13 +57,13 @@ public final class RecomposeLambda extends LambdaFunctionBase implements fC {
             case 0: {
                 En composer = (En)composerArg;
                 ((Number)changedArg).intValue();
-                ScaffoldLayout.layout(this.modifier, this.primary, this.state, this.secondary, this.tertiary, this.size, ((LayoutMeasurable)this.payload), ((InsetsSpec)this.extra), composer, RecomposeFlags.update(this.changed | 1));
+                ScaffoldLayout.layout(this.modifier, this.primary, this.state, this.secondary, this.tertiary, this.size, ((LayoutMeasurable)this.payload), ((InsetsSpec)this.extra), composer, LayoutUtils.spreadBits(this.changed | 1));
                 return fm0.a;
             }
             default: {
                 En composer = (En)composerArg;
                 ((Number)changedArg).intValue();
-                TwoSlotLayout.layout(this.modifier, this.primary, this.secondary, ((ComposableLambda2)this.tertiary), ((SlotStyle)this.payload), this.state, this.size, ((ComposableLambda2)this.extra), composer, RecomposeFlags.update(this.changed | 1));
+                TwoSlotLayout.layout(this.modifier, this.primary, this.secondary, ((ComposableLambda2)this.tertiary), ((SlotStyle)this.payload), this.state, this.size, ((ComposableLambda2)this.extra), composer, LayoutUtils.spreadBits(this.changed | 1));
                 return fm0.a;
             }
         }
