@@ -5,11 +5,11 @@ package unnamed;
  * current status value, so both change whenever status is set.
  */
 public final class ContextMenuState {
-    public final xW status;
+    public final yS status;
 
     public ContextMenuState() {
         ContextMenuStatusIdle idle = ContextMenuStatusIdle.INSTANCE;
-        this.status = CampusUtils.createMutableState(idle, FileExporter.structuralEqualityStrategy);
+        this.status = CampusUtils.createMutableState(idle, ClassQrExporter.structuralEqualityStrategy);
     }
 
     @Override
@@ -19,16 +19,16 @@ public final class ContextMenuState {
         if (!(other instanceof ContextMenuState))
             return false;
         ContextMenuState that = (ContextMenuState) other;
-        return vI.s((ContextMenuStatus) that.status.getValue(), (ContextMenuStatus) this.status.getValue());
+        return vI.s((ep) that.status.getValue(), (ep) this.status.getValue());
     }
 
     @Override
     public final int hashCode() {
-        return ((ContextMenuStatus) this.status.getValue()).hashCode();
+        return ((ep) this.status.getValue()).hashCode();
     }
 
     @Override
     public final String toString() {
-        return "ContextMenuState(status=" + (ContextMenuStatus) this.status.getValue() + ")";
+        return "ContextMenuState(status=" + (ep) this.status.getValue() + ")";
     }
 }

@@ -51,7 +51,7 @@ public final class ContentComposable2 implements Function2 {
                         ComposerUtils.setCompositeKeyHash(hash, composer2, hash, keyHashSetter);
                     }
                     Updater.set(composer2, ComposeNode2.SET_MODIFIER, modifier);
-                    AttendanceRecord record = (AttendanceRecord) ((Map) this.mapState.getValue()).get(this.viewModel.localId);
+                    HomeworkCheck record = (HomeworkCheck) ((Map) this.mapState.getValue()).get(this.viewModel.localId);
                     String cached;
                     // A missing record or a null status falls back to the default label "已交".
                     if (record != null && (homeworkStatus = record.status) != null) {
@@ -70,7 +70,7 @@ public final class ContentComposable2 implements Function2 {
                     // SharedPool.pool marks an empty slot. The mapper is created once and reused
                     // on later recompositions.
                     if (cl == SharedPool.pool) {
-                        cl = new StateUpdateMapper(text, 10);
+                        cl = new StateSetterLambda(text, 10);
                         composer2.updateRememberedValue(cl);
                     }
                     ValueMapper onValueChange = (ValueMapper) cl;

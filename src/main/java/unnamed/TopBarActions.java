@@ -35,7 +35,7 @@ public final class TopBarActions implements Function3
                     final ComposableLambda2 c = TopBarSingletons.moreContent;
                     // The secondary action here gets an icon button with the shared overflow
                     // content, not a text label.
-                    IconButtons.iconButton(this.secondaryAction, null, false, null, null, c, composer, 196608, 30);
+                    ColorUtils.iconButton(this.secondaryAction, null, false, null, null, c, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
