@@ -44,7 +44,7 @@ public final class ShortcutDragItem implements CalendarHandler {
             composer.N();
         } else {
             // The animation target is 4 while dragging and 0 otherwise.
-            AnimatedFloatValue dragAnimation = q5.a(booleanValue ? 4 : 0, null, "shortcutDrag", composer, 384, 10);
+            ReadableValue dragAnimation = q5.a(booleanValue ? 4 : 0, null, "shortcutDrag", composer, 384, 10);
             final TodoShortcut todoShortcut = this.shortcut;
             final MutableValue mutableValue = this.dragState;
             composer.T(446130118);
@@ -70,7 +70,7 @@ public final class ShortcutDragItem implements CalendarHandler {
             ComposableLambda2 content = ComposableLambdaFactory.rememberComposableLambda(1722355255, new ComposeBlockRouter(dragAnimation, todoShortcut, this.onAction, reorderableItem, this.itemState, 16), composer);
             // This argument gets the negation of dragging, so it is true only while the item is
             // not being dragged.
-            ShortcutComposables.RowActions(valueSource, todoShortcut.id, label, valueMapper, !booleanValue, content, composer, 199680, 0);
+            AttachmentImporter.RowActions(valueSource, todoShortcut.id, label, valueMapper, !booleanValue, content, composer, 199680, 0);
         }
         return fm0.a;
     }
