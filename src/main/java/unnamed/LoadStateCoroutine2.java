@@ -58,18 +58,18 @@ public final class LoadStateCoroutine2 extends SuspendBlock implements fC {
         try {
             String query = (String) this.queryState.getValue();
             // An empty query is passed as null instead of an empty string.
-            List students = StudentRepository.loadStudents(query.length() == 0 ? null : query);
+            List students = StudentRepository.searchStudents(query.length() == 0 ? null : query);
             Object configResult;
             try {
-                configResult = StudentRepository.loadScoreConfig();
+                configResult = StudentRepository.loadScoreSummary();
             } catch (Throwable e1) {
                 configResult = AppHelpers.wrapFailure(e1);
             }
             // A failed config load continues with a null config instead of aborting.
-            ScoreConfig config = (ScoreConfig) (!(configResult instanceof FailureResult) ? configResult : null);
+            ScoreSummary config = (ScoreSummary) (!(configResult instanceof FailureResult) ? configResult : null);
             Object scoresResult;
             try {
-                scoresResult = ScoreStore.loadAll();
+                scoresResult = PointsKt.loadPointsMap();
             } catch (Throwable e1) {
                 scoresResult = AppHelpers.wrapFailure(e1);
             }
