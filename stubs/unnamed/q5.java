@@ -6,11 +6,11 @@ public final class q5 {
     }
 
     /** A remembered state holding the target in dp; spec, label and the flags are not used. */
-    public static ReadableValue a(float target, Object spec, String label, En composer, int changed, int defaults) {
-        Object remembered = composer.J();
+    public static StateDelegate2 a(float target, Object spec, String label, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
         if (remembered == SharedPool.pool) {
             remembered = new yS<Object>(new Dp(target), null);
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         yS<Object> state = (yS<Object>) remembered;
         state.setValue(new Dp(target));

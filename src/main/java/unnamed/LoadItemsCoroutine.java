@@ -37,7 +37,7 @@ public final class LoadItemsCoroutine extends SuspendLambda implements Function2
         // Loading errors never escape. Every Throwable becomes a failure value, and the state then
         // gets an empty list.
         try {
-            result = DutyMapper.loadItems();
+            result = DutyMapper.loadRoles();
         } catch (Throwable e) {
             result = AppHelpers.createFailure(e);
         }

@@ -52,7 +52,7 @@ public final class ReorderableItemContent implements CalendarHandler {
             composer2.skipToGroupEnd();
         } else {
             // Raise the item while it is being dragged
-            StateDelegate2 elevation4 = TransitionKt.animateAsState(booleanValue ? (float) 4 : 0, null, "periodDrag", composer2, 384, 10);
+            StateDelegate2 elevation4 = q5.a(booleanValue ? (float) 4 : 0, null, "periodDrag", composer2, 384, 10);
             ModifierCompanion rActions = ModifierCompanion.INSTANCE;
             float padding = 16;
             Modifier rowModifier = Intrinsics.clip(androidx.compose.foundation.layout.a.k(rActions, padding, 4), DpUtils.roundedCorners(padding));
