@@ -45,7 +45,7 @@ public final class UriComposable implements Function2 {
                     }
                     ValueSource onClick = (ValueSource) remembered;
                     composer.endGroup(false);
-                    ColorUtils.Button(onClick, null, false, null, null, null, null, null, null, PrimaryButtonContents.content, composer, 805306368, 510);
+                    ColorUtils.ActionButton(onClick, null, false, null, null, null, null, null, null, PrimaryButtonContents.content, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -64,7 +64,7 @@ public final class UriComposable implements Function2 {
                     }
                     ValueSource onClick2 = (ValueSource) remembered2;
                     composer2.endGroup(false);
-                    ColorUtils.Button(onClick2, null, false, null, null, null, null, null, null, SecondaryButtonContents.content, composer2, 805306368, 510);
+                    ColorUtils.ActionButton(onClick2, null, false, null, null, null, null, null, null, SecondaryButtonContents.content, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }
