@@ -111,11 +111,9 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3<O
                     (StateValue) markKindState.getValue(), (StudentListItem) student);
             return fm0.a;
         });
-        Function1 onNote = fn(student -> {
-            AttendanceScreenKt.AttendanceScreen$editNote(recordsState, messageTitle, messageText, noteTarget, noteText,
-                    (StudentListItem) student);
-            return fm0.a;
-        });
+        OpenNoteHandler openNote = new OpenNoteHandler((MutableValue) recordsState, (MutableValue) messageTitle, (MutableValue) messageText,
+                (MutableValue) noteTarget, (MutableValue) noteText);
+        Function1 onNote = fn(openNote::map);
         composer.startReplaceGroup(boardLayout ? 1 : 0);
         if (boardLayout) {
             AttendanceScreenKt.AttendanceBody((SeatingChart) chartState.getValue(), filtered, (Map) studentMapState.getValue(), records, query,

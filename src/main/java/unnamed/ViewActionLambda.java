@@ -19,7 +19,7 @@ import java.util.Set;
  * stores its arguments into the shared fields in its own order, so what payload, context, stateB,
  * stateC and stateD hold depends on which constructor built the instance.
  */
-public final class ViewActionLambda implements aC {
+public final class ViewActionLambda implements ClickAction2 {
 
     public final int mode;
 

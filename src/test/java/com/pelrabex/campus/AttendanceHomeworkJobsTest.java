@@ -88,6 +88,21 @@ public class AttendanceHomeworkJobsTest {
     }
 
     @Test
+    public void aLongPressedMarkTakesANote() throws Exception {
+        Launcher l = bootWith("张三");
+        l.step("route:feature/attendance");
+        l.step("click:迟到");
+        l.step("click:张三");
+        l.step("longclick:张三");
+        l.step("type:选填，如请假原因=发烧");
+        l.step("click:保存");
+        List<?> rows = AttendanceStore.queryAttendance(null);
+        assertEquals(1, rows.size());
+        assertEquals("发烧", ((StudentAttendance) rows.get(0)).note);
+        assertNull(l.screen(), l.find("考勤备注"));
+    }
+
+    @Test
     public void oneMarkPerStudentDateAndSlotAndTheSameKindAgainClearsIt() throws Exception {
         Launcher l = bootWith("张三");
         l.step("route:feature/attendance");

@@ -28,7 +28,7 @@ public final class OpenNoteHandler extends FunctionReferenceBase implements Valu
         // rejected by the next line.
         StudentListItem item = (StudentListItem) value;
         Intrinsics.checkNotNullParameter(item, "p0");
-        AttendanceScreenActions.openNote(this.showNoteState, this.noteTitleState, this.noteContentState, this.noteIdState, this.noteSavedState, item);
+        AttendanceScreenKt.AttendanceScreen$editNote(this.showNoteState, this.noteTitleState, this.noteContentState, this.noteIdState, this.noteSavedState, item);
         return Unit.INSTANCE;
     }
 }
