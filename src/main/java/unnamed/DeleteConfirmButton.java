@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Confirm button of the to-do editor's delete dialog (删除): closes the dialog, deletes the to-do
- * and leaves the editor; a failure's message goes to errorState.
+ * Confirm button of the to-do editor's delete dialog (删除): SafeActionRunner deletes the to-do and
+ * leaves the editor, puts a failure's message into errorState, then closes the dialog.
  */
 public final class DeleteConfirmButton implements fC {
     public final String id;
@@ -25,16 +25,7 @@ public final class DeleteConfirmButton implements fC {
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            kotlin.jvm.functions.Function0<kotlin.Unit> delete = () -> {
-                dialogState.setValue(Boolean.FALSE);
-                try {
-                    TodoRepository.deleteTodo(id);
-                    onBack.c();
-                } catch (RuntimeException e) {
-                    errorState.setValue(e.getMessage());
-                }
-                return kotlin.Unit.INSTANCE;
-            };
+            SafeActionRunner delete = new SafeActionRunner(id, onBack, (yS) errorState, (yS) dialogState);
             ColorUtils.textButton(delete, null, true, null, null, null, null, null, null, new FixedTextContent("删除"), c, 0, 0);
         }
         return fm0.a;

@@ -184,6 +184,17 @@ public class BackupTodoJobsTest {
     }
 
     @Test
+    public void aTodoIsDeletedFromItsEditor() throws Exception {
+        addTodo("开家长会");
+        l.step("route:todo/edit/" + TodoRepository.queryTodos(true).get(0).localId);
+        l.step("click:删除");
+        l.find("删除待办？").parent.find("删除").performClick();
+        l.settle();
+        assertTrue(titles().isEmpty());
+        assertNull(l.screen(), l.find("删除待办？"));
+    }
+
+    @Test
     public void aTodoWithoutContentIsNotSaved() throws Exception {
         l.step("route:todo/edit/new");
         l.step("click:保存");

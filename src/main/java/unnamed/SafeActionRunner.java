@@ -42,7 +42,7 @@ public final class SafeActionRunner implements aC {
                     try {
                         // `action` runs only if the delete succeeded. A throwable from either call
                         // is captured as the result.
-                        ScheduleService.deleteSchedule(name);
+                        TimetableRepository.deleteBoard(name);
                         action.c();
                         result = unit;
                     } catch (Throwable error) {
