@@ -122,10 +122,11 @@ public final class RouteContentLambda implements Function2 {
 
     private boolean studentPage(Composer composer) {
         String detail = after("student/detail/");
+        String edit = after("student/edit/");
         if (this.route.equals("student/qr-roster")) {
             ClassQrScreen.render((kotlin.jvm.functions.Function0) back(), composer, 0);
-        } else if (this.route.equals("student/edit/new")) {
-            StudentPages.editor((kotlin.jvm.functions.Function0) back(), composer, 0);
+        } else if (edit != null) {
+            StudentPages.editor(idOf(edit), (kotlin.jvm.functions.Function0) back(), composer, 0);
         } else if (detail != null) {
             StudentPages.detail(detail, (kotlin.jvm.functions.Function0) back(), composer, 0);
         } else if (this.route.equals("sheet/columns/student") || this.route.equals("sheet/columns/grade")) {

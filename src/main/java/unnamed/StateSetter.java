@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateSetter implements StateCallback {
+public final class StateSetter implements StateCallback, Function1 {
     public final int mode;
 
     public final MutableStateHolder state;
@@ -23,5 +23,11 @@ public final class StateSetter implements StateCallback {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** Used as a plain value callback (the health form's blood-type picker): stores the value as emit does. */
+    @Override
+    public final Object invoke(Object object) {
+        return emit(object, null);
     }
 }

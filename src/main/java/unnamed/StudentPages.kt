@@ -16,35 +16,59 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 
 /**
- * The student pages: student/edit/new adds a student by name and number (the rest of the file
- * takes the import's defaults), and student/detail/<id> shows the student's file with the basic
+ * The student pages: student/edit/new|<id> hosts the student form (basic, family, health and
+ * accommodation sections), and student/detail/<id> shows the student's file with the basic
  * information, the call to the parent, the student's deletion, and the export of the file by sections.
  */
 object StudentPages {
     @JvmStatic
     @Composable
-    fun editor(onBack: () -> kotlin.Unit) {
-        val name = remember { yS<String>("", null) }
-        val number = remember { yS<String>("", null) }
-        val error = remember { yS<String?>(null, null) }
+    fun editor(studentId: String?, onBack: () -> kotlin.Unit) {
+        val bundle = remember { studentId?.let { runCatching { StudentRepository.getStudentDetail(it) }.getOrNull() } }
+        val s = bundle?.student
+        val health = bundle?.family
+        val boarding = bundle?.boarding
+        val localId = remember { s?.localId ?: ComposerUtils.randomUuidString("toString(...)").lowercase() }
+        val name = remember { yS<Any?>(s?.name ?: "", null) }
+        val gender = remember { yS<Any?>(s?.gender ?: Gender.MALE, null) }
+        val number = remember { yS<Any?>(s?.studentNo ?: "", null) }
+        val birth = remember { yS<Any?>(s?.birthDate ?: "", null) }
+        val ethnicity = remember { yS<Any?>(s?.ethnicity ?: "汉族", null) }
+        val idCard = remember { yS<Any?>(s?.idCard ?: "", null) }
+        val phone = remember { yS<Any?>(s?.phone ?: "", null) }
+        val guardians = remember {
+            yS<Any?>(ArrayList<Any?>(bundle?.guardians ?: emptyList<Any?>()), null).also {
+                if ((it.value as List<*>).isEmpty()) AddEntryAction(localId, it, 3).c()
+            }
+        }
+        val relationKey = remember { yS<Any?>(0, null) }
+        val relationPick = remember { yS<Any?>(null, null) }
+        val address = remember { yS<Any?>(s?.address ?: "", null) }
+        val situations = remember { yS<Any?>(LinkedHashSet<Any?>(s?.familySituations ?: emptyList<Any?>()), null) }
+        val familyNote = remember { yS<Any?>(s?.remarks ?: "", null) }
+        val bloodType = remember { yS<Any?>(health?.bloodType ?: BloodType.UNKNOWN, null) }
+        val allergies = remember { yS<Any?>(health?.allergies ?: "", null) }
+        val chronic = remember { yS<Any?>(health?.chronic ?: "", null) }
+        val healthNote = remember { yS<Any?>(health?.note ?: "", null) }
+        val boardingType = remember { yS<Any?>(boarding?.boardingType ?: BoardingType.UNKNOWN, null) }
+        val building = remember { yS<Any?>(boarding?.building ?: "", null) }
+        val room = remember { yS<Any?>(boarding?.room ?: "", null) }
+        val bed = remember { yS<Any?>(boarding?.bed ?: "", null) }
+        val lunch = remember { yS<Any?>(boarding?.lunch ?: YesNo.UNKNOWN, null) }
+        val selfStudy = remember { yS<Any?>(boarding?.selfStudy ?: YesNo.UNKNOWN, null) }
+        val transport = remember { yS<Any?>(boarding?.transport ?: CommuteMode.UNKNOWN, null) }
+        val boardingNote = remember { yS<Any?>(boarding?.remarks ?: "", null) }
+        val onSaved = remember { object : ValueSource { override fun get2(): Any? { onBack(); return kotlin.Unit } } }
         Scaffold(topBar = {
             TopAppBar(
-                title = { ItemEditAction(true, 6).i(currentComposer, 0) },
+                title = { ItemEditAction(bundle == null, 6).i(currentComposer, 0) },
                 navigationIcon = { IconButton(onClick = onBack) { TypographyTokens2.captionStyle.invoke(currentComposer, 0) } }
             )
         }) { padding ->
-            Column(modifier = Modifier.padding(padding)) {
-                OutlinedTextField(name.value, { name.value = it }, placeholder = { Text("姓名") }, singleLine = true)
-                OutlinedTextField(number.value, { number.value = it }, placeholder = { Text("学号") }, singleLine = true)
-                Button(onClick = {
-                    runCatching {
-                        val bundle = LogLocator.toStudentBundle(listOf(name.value, number.value), LogLocator.indexHeaders(listOf("姓名", "学号")), LinkedHashMap<Any, Any>())
-                        StudentRepository.saveStudent(bundle)
-                    }.onSuccess { onBack() }.onFailure { error.value = it.message }
-                }) { Text("保存") }
-            }
+            StudentFormContent(localId, bundle, onSaved, name, gender, number, birth, ethnicity, idCard, phone, guardians, relationKey,
+                relationPick, address, situations, familyNote, bloodType, allergies, chronic, healthNote, boardingType, building, room, bed,
+                lunch, selfStudy, transport, boardingNote).invoke(padding, currentComposer, 0)
         }
-        MessageDialog(error.value) { error.value = null }
     }
 
     @JvmStatic

@@ -135,13 +135,11 @@ public class StudentCommentJobsTest {
         l.step("tab:students");
         l.step("click:添加学生");
         l.step("click:保存");
-        assertNotNull(l.find("请填写学生姓名"));
-        l.step("click:确定");
-        l.step("type:姓名=王五");
+        assertEquals("请填写学生姓名", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        l.step("type:姓名 *=王五");
         l.step("click:保存");
-        assertNotNull(l.find("请填写学号"));
-        l.step("click:确定");
-        l.step("type:学号=12.0");
+        assertEquals("请填写学号", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        l.step("type:学号 *=12.0");
         l.step("click:保存");
         StudentListItem saved = (StudentListItem) StudentRepository.listAllStudents().get(0);
         assertEquals("王五", saved.name);
@@ -248,5 +246,36 @@ public class StudentCommentJobsTest {
         } catch (Exception e) {
             assertEquals("表头需包含「姓名」和「学号」。其余列均为选填。", e.getMessage());
         }
+    }
+
+    @Test
+    public void studentFormChecksIdAndGuardianPhoneThenSavesTheWholeFile() throws Exception {
+        l.boot();
+        l.step("route:student/edit/new");
+        l.step("type:姓名 *=王五");
+        l.step("type:学号 *=12");
+        l.step("type:身份证号（非必填）=1234");
+        l.step("click:保存");
+        assertEquals("身份证号需为 18 位（可不填）", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        l.step("type:身份证号（非必填）=110101201001021234");
+        l.step("type:家长姓名=王父");
+        l.step("type:联系电话=1234");
+        l.step("click:保存");
+        assertEquals("请填写有效的家长联系电话", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(0, StudentRepository.countStudents());
+        l.step("type:联系电话=13800138000");
+        l.step("click:母亲");
+        l.step("click:留守");
+        l.step("type:过敏史=花粉");
+        l.step("type:宿舍楼=3号楼");
+        l.step("click:保存");
+        unnamed.StudentBundle saved = StudentRepository.getStudentDetail(firstStudentId());
+        assertEquals("王五", saved.student.name);
+        assertEquals("2010-01-02", saved.student.birthDate);
+        assertEquals("[LEFT_BEHIND]", saved.student.familySituations.toString());
+        unnamed.GuardianRecord guardian = (unnamed.GuardianRecord) saved.guardians.get(0);
+        assertEquals("王父 13800138000 母亲", guardian.name + " " + guardian.phone + " " + guardian.relation.displayName());
+        assertEquals("花粉", saved.health.allergies);
+        assertEquals("3号楼", saved.boarding.building);
     }
 }

@@ -13,4 +13,7 @@ public abstract class StateTokens {
     public static final ComposableLambda2 SPEC_5 = new ComposableLambda2(-100655107, StudentScreenLambda.addCustomTypeAction, false);
     public static final ComposableLambda2 SPEC_6 = new ComposableLambda2(-1180983862, StudentScreenLambda.typeNameAction, false);
     public static final ComposableLambda2 SPEC_7 = new ComposableLambda2(1171874379, StudentScreenLambda.examplesAction, false);
+
+    /** The student form's full-width button (StudentFormContent), which saves the student's file. */
+    public static final ComposableLambda2 buttonContent = new ComposableLambda2(0, ConstantsF.row("保存"), false);
 }

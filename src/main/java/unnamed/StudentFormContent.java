@@ -102,7 +102,7 @@ public final class StudentFormContent implements Function3 {
             }
             ComposerUtils.set(composer, ComposeNode2.setMeasurePolicy, measurePolicyA);
             ComposerUtils.set(composer, ComposeNode2.setCompositionLocals, compositionLocalMapN);
-            Function2 function2 = ComposeNode2.setCompositeKeyHash;
+            NodeSetter function2 = ComposeNode2.setCompositeKeyHash;
             // The hash is written on creation or when the stored value differs from psc, not on
             // every pass.
             if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(psc))) {
