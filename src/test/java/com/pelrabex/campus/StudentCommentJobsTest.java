@@ -278,4 +278,29 @@ public class StudentCommentJobsTest {
         assertEquals("花粉", saved.health.allergies);
         assertEquals("3号楼", saved.boarding.building);
     }
+
+    @Test
+    public void gradeColumnsAddTheChosenColumn() throws Exception {
+        l.boot();
+        l.step("route:sheet/columns/grade");
+        l.step("toggle:性别");
+        String saved = l.app().getSharedPreferences("slogan_campus_prefs", 0).getString("slogan.sheet.columns.grade", null);
+        assertTrue(saved, saved.contains("\"性别\""));
+        assertTrue(saved, saved.contains("\"分数\""));
+    }
+
+    @Test
+    public void studentFileExportsAsExcelAndImages() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        l.step("route:student/detail/" + firstStudentId());
+        l.step("click:导出档案");
+        l.step("click:导出 Excel");
+        l.step("click:导出图片");
+        java.util.List<File> files = cached("档案_");
+        assertEquals(files.toString(), 2, files.size());
+        assertTrue(files.toString(), files.stream().anyMatch(f -> f.getName().endsWith(".xlsx") && f.length() > 0));
+        assertTrue(files.toString(), files.stream().anyMatch(f -> f.getName().endsWith(".jpg") && f.length() > 0));
+        assertEquals(2, l.outside.size());
+    }
 }
