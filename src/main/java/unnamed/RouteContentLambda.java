@@ -125,6 +125,8 @@ public final class RouteContentLambda implements Function2 {
         String edit = after("student/edit/");
         if (this.route.equals("student/qr-roster")) {
             ClassQrScreen.render((kotlin.jvm.functions.Function0) back(), composer, 0);
+        } else if (this.route.equals("student/class-rank")) {
+            StudentPages.classRank((kotlin.jvm.functions.Function0) back(), composer, 0);
         } else if (edit != null) {
             StudentPages.editor(idOf(edit), (kotlin.jvm.functions.Function0) back(), composer, 0);
         } else if (detail != null) {

@@ -14,10 +14,10 @@ import java.util.Map;
  * roster also shows ranks. Students without a value come last; ties keep number order.
  */
 public enum ScoreMode {
-    STUDENT_NO("student_no", "学号"),
+    STUDENT_NO("studentNo", "学号"),
     NAME("name", "姓名"),
-    TOTAL_SCORE("total_score", "总分"),
-    SUBJECT_SCORE("subject_score", "单科"),
+    TOTAL_SCORE("totalScore", "总分"),
+    SUBJECT_SCORE("subjectScore", "单科"),
     POINTS("points", "积分");
 
     public static final List<ScoreMode> ALL = Arrays.asList(values());

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -68,6 +69,54 @@ object StudentPages {
             StudentFormContent(localId, bundle, onSaved, name, gender, number, birth, ethnicity, idCard, phone, guardians, relationKey,
                 relationPick, address, situations, familyNote, bloodType, allergies, chronic, healthNote, boardingType, building, room, bed,
                 lunch, selfStudy, transport, boardingNote).invoke(padding, currentComposer, 0)
+        }
+    }
+
+    /**
+     * student/class-rank: the class ranked by total score, one subject's score or points, the
+     * place on the left; 按哪一科排 picks the subject (ReportComposable's subject list, which keeps it as
+     * the roster's sort) and reloads through AttachmentImporter.dispatchResult.
+     */
+    @JvmStatic
+    @Composable
+    fun classRank(onBack: () -> kotlin.Unit) {
+        val saved = remember { AppHelpers.loadRosterSortOption() }
+        val mode = remember { yS<Any?>(if (saved.calculateMultiScores()) saved else ScoreMode.TOTAL_SCORE, null) }
+        val subject = remember { yS<Any?>(AppHelpers.loadRosterSubject(), null) }
+        val query = remember { yS<Any?>("", null) }
+        val places = remember { yS<Any?>(emptyMap<String, Any?>(), null) }
+        val labels = remember { yS<Any?>(emptyMap<String, Any?>(), null) }
+        val students = remember { yS<Any?>(emptyList<Any?>(), null) }
+        val picking = remember { yS<Any?>(false, null) }
+        val subjects = remember { runCatching { StudentRepository.loadScoreSummary().subjects }.getOrDefault(emptyList()) }
+        val load = { AttachmentImporter.dispatchResult(query.value as String, mode.value as ScoreMode, subject.value as String,
+            ScoreLoadCallback(places, labels, students, 1) as (List<StudentListItem>, Map<String, *>, Map<String, *>) -> kotlin.Unit) }
+        remember { load(); 0 }
+        Scaffold(topBar = {
+            TopAppBar(
+                title = { DialogActionLambda.classRanking.invoke(currentComposer, 0) },
+                navigationIcon = { IconButton(onClick = onBack) { TypographyTokens2.captionStyle.invoke(currentComposer, 0) } }
+            )
+        }) { padding ->
+            Column(modifier = Modifier.padding(padding)) {
+                for (option in listOf(ScoreMode.TOTAL_SCORE, ScoreMode.SUBJECT_SCORE, ScoreMode.POINTS)) {
+                    TextButton(onClick = { mode.value = option; load() }) { Text(option.label + if (option == mode.value) " ✓" else "") }
+                }
+                TextButton(onClick = { picking.value = true }) { DialogActionLambda.rankBySubject.invoke(currentComposer, 0) }
+                for (student in students.value as List<StudentListItem>) {
+                    val place = (places.value as Map<*, *>)[student.localId]
+                    val label = (labels.value as Map<*, *>)[student.localId]
+                    Text(listOfNotNull(place?.toString(), student.name, label?.toString()).joinToString("  "))
+                }
+            }
+        }
+        if (picking.value == true) {
+            AlertDialog(
+                onDismissRequest = { picking.value = false },
+                confirmButton = { TextButton(onClick = { picking.value = false }) { Text("关闭") } },
+                title = { DialogActionLambda.rankBySubject.invoke(currentComposer, 0) },
+                text = { ReportComposable(subjects, mode, subject, query, places, labels, students, picking, 7).invoke(currentComposer, 0) },
+            )
         }
     }
 

@@ -303,4 +303,35 @@ public class StudentCommentJobsTest {
         assertTrue(files.toString(), files.stream().anyMatch(f -> f.getName().endsWith(".jpg") && f.length() > 0));
         assertEquals(2, l.outside.size());
     }
+
+    /** One exam of a subject with each listed student's score, as the score entry stores them. */
+    private void exam(String id, String subject, String[] students, double[] scores) {
+        String classId = ClassManager.requireCurrentClassId();
+        android.database.sqlite.SQLiteDatabase db = CampusDatabase.instance.getWritableDatabase();
+        db.execSQL("INSERT INTO score_exams(local_id, owner_user_id, title, subject, exam_kind, exam_date, created_at, updated_at, sync_status)"
+                + " VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?)", new Object[]{id, classId, "期中", subject, "midterm", "2026-11-01", 1L, 1L, "pending_create"});
+        for (int i = 0; i < students.length; i++) {
+            db.execSQL("INSERT INTO student_scores(local_id, exam_local_id, student_local_id, owner_user_id, score, created_at, updated_at, sync_status)"
+                    + " VALUES(?, ?, ?, ?, ?, ?, ?, ?)", new Object[]{id + i, id, students[i], classId, scores[i], 1L, 1L, "pending_create"});
+        }
+    }
+
+    @Test
+    public void classRankingRanksByTotalThenByThePickedSubject() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n李四,2\n");
+        String zhang = firstStudentId();
+        String li = ((StudentListItem) StudentRepository.listAllStudents().get(1)).localId;
+        exam("e1", "chinese", new String[]{zhang, li}, new double[]{80, 90});
+        exam("e2", "math", new String[]{zhang, li}, new double[]{70, 50});
+        l.step("route:student/class-rank");
+        assertNotNull(l.find("1  张三  总分 150"));
+        assertNotNull(l.find("2  李四  总分 140"));
+        l.step("click:按哪一科排");
+        l.step("click:语文");
+        assertNotNull(l.find("1  李四  语文 90"));
+        assertNotNull(l.find("2  张三  语文 80"));
+        assertEquals("chinese", unnamed.AppHelpers.loadRosterSubject());
+        assertEquals(unnamed.ScoreMode.SUBJECT_SCORE, unnamed.AppHelpers.loadRosterSortOption());
+    }
 }
