@@ -129,6 +129,20 @@ object StudentPages {
         val bundle = remember { runCatching { StudentRepository.getStudentDetail(studentId) }.getOrNull() }
         val exporting = remember { yS<Boolean>(false, null) }
         val sections = remember { yS<Set<*>>(ArchiveSection.ALL.toSet(), null) }
+        val subpage = remember { yS<String?>(null, null) }
+        if (subpage.value == "成绩波动") {
+            StudentGradeHistory(studentId) { subpage.value = null }
+            return
+        }
+        if (subpage.value == "在校表现") {
+            DatabaseUtils2.renderStudentBehaviorScreen(studentId, bundle?.student?.name ?: "", ClickAction2 { subpage.value = null; Unit },
+                Composer.wrap(currentComposer), 0)
+            return
+        }
+        val workLogs = remember { (ReportRepository.entries(true) as List<WorkLogRecord>).filter { it.studentLocalId?.contains(studentId) == true } }
+        val behaviors = remember { runCatching { StudentBehaviorRepository.getBehaviors(studentId) }.getOrDefault(emptyList<Any?>()) }
+        val comment = remember { runCatching { StudentCommentsKt.getLatestComment(studentId, CommentDraft.TERM_END) }.getOrNull() }
+        val showBehaviors = remember { object : aC { override fun c(): Any? { subpage.value = "在校表现"; return kotlin.Unit } } }
         Scaffold(topBar = {
             TopAppBar(
                 title = { if (bundle != null) SectionContent(bundle, 20, ClassManager.getCurrentClass()).invoke(currentComposer, 0) },
@@ -140,6 +154,12 @@ object StudentPages {
             } else Column(modifier = Modifier.padding(padding)) {
                 if (bundle != null) {
                     SectionContent(bundle.student, 18, context).invoke(currentComposer, 0)
+                    ScreenContentLambda2(bundle.guardians.firstOrNull(), context, bundle.student, 17).invoke(currentComposer, 0)
+                    SectionContent(workLogs, 17, null).invoke(currentComposer, 0)
+                    SectionContent(comment, 19, ActionDispatcher(ClickAction2 { IconProvider.navigate(context, "comment/edit/$studentId"); Unit }, 17,
+                        ClickAction2 { Unit })).invoke(currentComposer, 0)
+                    ScreenContentLambda2(behaviors, yS<Any?>(null, null), showBehaviors, 18).invoke(currentComposer, 0)
+                    TextButton(onClick = { subpage.value = "成绩波动" }) { Text("成绩波动") }
                     TextButton(onClick = {
                         val item = (StudentRepository.listAllStudents() as List<StudentListItem>).first { it.localId == studentId }
                         TaskRunner(item, message, pending, 19).get2()

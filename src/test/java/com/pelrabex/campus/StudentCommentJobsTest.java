@@ -334,4 +334,18 @@ public class StudentCommentJobsTest {
         assertEquals("chinese", unnamed.AppHelpers.loadRosterSubject());
         assertEquals(unnamed.ScoreMode.SUBJECT_SCORE, unnamed.AppHelpers.loadRosterSortOption());
     }
+
+    @Test
+    public void studentFileShowsFamilyCommentsAndTheGradesHistory() throws Exception {
+        l.boot();
+        importRoster("姓名,学号,家长姓名,家长电话\n张三,1,张父,13800138000\n");
+        String id = firstStudentId();
+        exam("e1", "chinese", new String[]{id}, new double[]{80});
+        exam("e2", "chinese", new String[]{id}, new double[]{90});
+        l.step("route:student/detail/" + id);
+        assertNotNull(l.find("父亲 张父"));
+        assertNotNull(l.find("还没有评语。点「去管理」可根据成绩、考勤、在校表现自动生成。"));
+        l.step("click:成绩波动");
+        assertNotNull(l.find("共 2 次  ·  平均 85 分（百分制）\n最高 90  ·  最低 80  ·  较上次 ↑10"));
+    }
 }
