@@ -146,7 +146,11 @@ object StudentPages {
         Scaffold(topBar = {
             TopAppBar(
                 title = { if (bundle != null) SectionContent(bundle, 20, ClassManager.getCurrentClass()).invoke(currentComposer, 0) },
-                navigationIcon = { IconButton(onClick = onBack) { TypographyTokens2.captionStyle.invoke(currentComposer, 0) } }
+                navigationIcon = { IconButton(onClick = onBack) { TypographyTokens2.captionStyle.invoke(currentComposer, 0) } },
+                actions = {
+                    val item = (StudentRepository.listAllStudents() as List<StudentListItem>).firstOrNull { it.localId == studentId }
+                    if (item != null) TextButton(onClick = { TaskRunner(null as TopAppBarScope?, context, item, message).get2() }) { Text("学生二维码") }
+                }
             )
         }) { padding ->
             if (exporting.value) {
@@ -154,6 +158,7 @@ object StudentPages {
             } else Column(modifier = Modifier.padding(padding)) {
                 if (bundle != null) {
                     SectionContent(bundle.student, 18, context).invoke(currentComposer, 0)
+                    ComposeLambda(13, bundle.student).invoke(currentComposer, 0)
                     ScreenContentLambda2(bundle.guardians.firstOrNull(), context, bundle.student, 17).invoke(currentComposer, 0)
                     SectionContent(workLogs, 17, null).invoke(currentComposer, 0)
                     SectionContent(comment, 19, ActionDispatcher(ClickAction2 { IconProvider.navigate(context, "comment/edit/$studentId"); Unit }, 17,

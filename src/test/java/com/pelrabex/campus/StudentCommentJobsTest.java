@@ -348,4 +348,18 @@ public class StudentCommentJobsTest {
         l.step("click:成绩波动");
         assertNotNull(l.find("共 2 次  ·  平均 85 分（百分制）\n最高 90  ·  最低 80  ·  较上次 ↑10"));
     }
+
+    @Test
+    public void studentFileSharesTheStudentsQrCodeAsJpg() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        l.step("route:student/detail/" + firstStudentId());
+        l.step("click:学生二维码");
+        java.util.List<File> files = cached("二维码_");
+        assertEquals(1, files.size());
+        assertEquals("二维码_1_张三.jpg", files.get(0).getName());
+        assertTrue(files.get(0).length() > 0);
+        assertEquals(1, l.outside.size());
+        assertEquals(android.content.Intent.ACTION_CHOOSER, l.outside.get(0).getAction());
+    }
 }
