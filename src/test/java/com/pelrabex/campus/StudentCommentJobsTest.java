@@ -362,4 +362,20 @@ public class StudentCommentJobsTest {
         assertEquals(1, l.outside.size());
         assertEquals(android.content.Intent.ACTION_CHOOSER, l.outside.get(0).getAction());
     }
+
+    @Test
+    public void studentFormEditsTheSavedFileInPlace() throws Exception {
+        l.boot();
+        importRoster("姓名,学号,家长姓名,家长电话\n张三,1,张父,13800138000\n");
+        String id = firstStudentId();
+        l.step("route:student/edit/" + id);
+        assertNotNull(l.find("编辑学生"));
+        assertEquals("张父", l.find("家长姓名").parent.value);
+        l.step("type:姓名 *=张三丰");
+        l.step("click:保存");
+        assertEquals(1, StudentRepository.countStudents());
+        unnamed.StudentBundle saved = StudentRepository.getStudentDetail(id);
+        assertEquals("张三丰", saved.student.name);
+        assertEquals(1, saved.guardians.size());
+    }
 }
