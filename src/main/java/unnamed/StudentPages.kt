@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -16,35 +17,107 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 
 /**
- * The student pages: student/edit/new adds a student by name and number (the rest of the file
- * takes the import's defaults), and student/detail/<id> shows the student's file with the basic
+ * The student pages: student/edit/new|<id> hosts the student form (basic, family, health and
+ * accommodation sections), and student/detail/<id> shows the student's file with the basic
  * information, the call to the parent, the student's deletion, and the export of the file by sections.
  */
 object StudentPages {
     @JvmStatic
     @Composable
-    fun editor(onBack: () -> kotlin.Unit) {
-        val name = remember { yS<String>("", null) }
-        val number = remember { yS<String>("", null) }
-        val error = remember { yS<String?>(null, null) }
+    fun editor(studentId: String?, onBack: () -> kotlin.Unit) {
+        val bundle = remember { studentId?.let { runCatching { StudentRepository.getStudentDetail(it) }.getOrNull() } }
+        val s = bundle?.student
+        val health = bundle?.family
+        val boarding = bundle?.boarding
+        val localId = remember { s?.localId ?: ComposerUtils.randomUuidString("toString(...)").lowercase() }
+        val name = remember { yS<Any?>(s?.name ?: "", null) }
+        val gender = remember { yS<Any?>(s?.gender ?: Gender.MALE, null) }
+        val number = remember { yS<Any?>(s?.studentNo ?: "", null) }
+        val birth = remember { yS<Any?>(s?.birthDate ?: "", null) }
+        val ethnicity = remember { yS<Any?>(s?.ethnicity ?: "汉族", null) }
+        val idCard = remember { yS<Any?>(s?.idCard ?: "", null) }
+        val phone = remember { yS<Any?>(s?.phone ?: "", null) }
+        val guardians = remember {
+            yS<Any?>(ArrayList<Any?>(bundle?.guardians ?: emptyList<Any?>()), null).also {
+                if ((it.value as List<*>).isEmpty()) AddEntryAction(localId, it, 3).c()
+            }
+        }
+        val relationKey = remember { yS<Any?>(0, null) }
+        val relationPick = remember { yS<Any?>(null, null) }
+        val address = remember { yS<Any?>(s?.address ?: "", null) }
+        val situations = remember { yS<Any?>(LinkedHashSet<Any?>(s?.familySituations ?: emptyList<Any?>()), null) }
+        val familyNote = remember { yS<Any?>(s?.remarks ?: "", null) }
+        val bloodType = remember { yS<Any?>(health?.bloodType ?: BloodType.UNKNOWN, null) }
+        val allergies = remember { yS<Any?>(health?.allergies ?: "", null) }
+        val chronic = remember { yS<Any?>(health?.chronic ?: "", null) }
+        val healthNote = remember { yS<Any?>(health?.note ?: "", null) }
+        val boardingType = remember { yS<Any?>(boarding?.boardingType ?: BoardingType.UNKNOWN, null) }
+        val building = remember { yS<Any?>(boarding?.building ?: "", null) }
+        val room = remember { yS<Any?>(boarding?.room ?: "", null) }
+        val bed = remember { yS<Any?>(boarding?.bed ?: "", null) }
+        val lunch = remember { yS<Any?>(boarding?.lunch ?: YesNo.UNKNOWN, null) }
+        val selfStudy = remember { yS<Any?>(boarding?.selfStudy ?: YesNo.UNKNOWN, null) }
+        val transport = remember { yS<Any?>(boarding?.transport ?: CommuteMode.UNKNOWN, null) }
+        val boardingNote = remember { yS<Any?>(boarding?.remarks ?: "", null) }
+        val onSaved = remember { object : ValueSource { override fun get2(): Any? { onBack(); return kotlin.Unit } } }
         Scaffold(topBar = {
             TopAppBar(
-                title = { ItemEditAction(true, 6).i(currentComposer, 0) },
+                title = { ItemEditAction(bundle == null, 6).i(currentComposer, 0) },
+                navigationIcon = { IconButton(onClick = onBack) { TypographyTokens2.captionStyle.invoke(currentComposer, 0) } }
+            )
+        }) { padding ->
+            StudentFormContent(localId, bundle, onSaved, name, gender, number, birth, ethnicity, idCard, phone, guardians, relationKey,
+                relationPick, address, situations, familyNote, bloodType, allergies, chronic, healthNote, boardingType, building, room, bed,
+                lunch, selfStudy, transport, boardingNote).invoke(padding, currentComposer, 0)
+        }
+    }
+
+    /**
+     * student/class-rank: the class ranked by total score, one subject's score or points, the
+     * place on the left; 按哪一科排 picks the subject (ReportComposable's subject list, which keeps it as
+     * the roster's sort) and reloads through AttachmentImporter.dispatchResult.
+     */
+    @JvmStatic
+    @Composable
+    fun classRank(onBack: () -> kotlin.Unit) {
+        val saved = remember { AppHelpers.loadRosterSortOption() }
+        val mode = remember { yS<Any?>(if (saved.calculateMultiScores()) saved else ScoreMode.TOTAL_SCORE, null) }
+        val subject = remember { yS<Any?>(AppHelpers.loadRosterSubject(), null) }
+        val query = remember { yS<Any?>("", null) }
+        val places = remember { yS<Any?>(emptyMap<String, Any?>(), null) }
+        val labels = remember { yS<Any?>(emptyMap<String, Any?>(), null) }
+        val students = remember { yS<Any?>(emptyList<Any?>(), null) }
+        val picking = remember { yS<Any?>(false, null) }
+        val subjects = remember { runCatching { StudentRepository.loadScoreSummary().subjects }.getOrDefault(emptyList()) }
+        val load = { AttachmentImporter.dispatchResult(query.value as String, mode.value as ScoreMode, subject.value as String,
+            ScoreLoadCallback(places, labels, students, 1) as (List<StudentListItem>, Map<String, *>, Map<String, *>) -> kotlin.Unit) }
+        remember { load(); 0 }
+        Scaffold(topBar = {
+            TopAppBar(
+                title = { DialogActionLambda.classRanking.invoke(currentComposer, 0) },
                 navigationIcon = { IconButton(onClick = onBack) { TypographyTokens2.captionStyle.invoke(currentComposer, 0) } }
             )
         }) { padding ->
             Column(modifier = Modifier.padding(padding)) {
-                OutlinedTextField(name.value, { name.value = it }, placeholder = { Text("姓名") }, singleLine = true)
-                OutlinedTextField(number.value, { number.value = it }, placeholder = { Text("学号") }, singleLine = true)
-                Button(onClick = {
-                    runCatching {
-                        val bundle = LogLocator.toStudentBundle(listOf(name.value, number.value), LogLocator.indexHeaders(listOf("姓名", "学号")), LinkedHashMap<Any, Any>())
-                        StudentRepository.saveStudent(bundle)
-                    }.onSuccess { onBack() }.onFailure { error.value = it.message }
-                }) { Text("保存") }
+                for (option in listOf(ScoreMode.TOTAL_SCORE, ScoreMode.SUBJECT_SCORE, ScoreMode.POINTS)) {
+                    TextButton(onClick = { mode.value = option; load() }) { Text(option.label + if (option == mode.value) " ✓" else "") }
+                }
+                TextButton(onClick = { picking.value = true }) { DialogActionLambda.rankBySubject.invoke(currentComposer, 0) }
+                for (student in students.value as List<StudentListItem>) {
+                    val place = (places.value as Map<*, *>)[student.localId]
+                    val label = (labels.value as Map<*, *>)[student.localId]
+                    Text(listOfNotNull(place?.toString(), student.name, label?.toString()).joinToString("  "))
+                }
             }
         }
-        MessageDialog(error.value) { error.value = null }
+        if (picking.value == true) {
+            AlertDialog(
+                onDismissRequest = { picking.value = false },
+                confirmButton = { TextButton(onClick = { picking.value = false }) { Text("关闭") } },
+                title = { DialogActionLambda.rankBySubject.invoke(currentComposer, 0) },
+                text = { ReportComposable(subjects, mode, subject, query, places, labels, students, picking, 7).invoke(currentComposer, 0) },
+            )
+        }
     }
 
     @JvmStatic
@@ -56,10 +129,28 @@ object StudentPages {
         val bundle = remember { runCatching { StudentRepository.getStudentDetail(studentId) }.getOrNull() }
         val exporting = remember { yS<Boolean>(false, null) }
         val sections = remember { yS<Set<*>>(ArchiveSection.ALL.toSet(), null) }
+        val subpage = remember { yS<String?>(null, null) }
+        if (subpage.value == "成绩波动") {
+            StudentGradeHistory(studentId) { subpage.value = null }
+            return
+        }
+        if (subpage.value == "在校表现") {
+            DatabaseUtils2.renderStudentBehaviorScreen(studentId, bundle?.student?.name ?: "", ClickAction2 { subpage.value = null; Unit },
+                Composer.wrap(currentComposer), 0)
+            return
+        }
+        val workLogs = remember { (ReportRepository.entries(true) as List<WorkLogRecord>).filter { it.studentLocalId?.contains(studentId) == true } }
+        val behaviors = remember { runCatching { StudentBehaviorRepository.getBehaviors(studentId) }.getOrDefault(emptyList<Any?>()) }
+        val comment = remember { runCatching { StudentCommentsKt.getLatestComment(studentId, CommentDraft.TERM_END) }.getOrNull() }
+        val showBehaviors = remember { object : aC { override fun c(): Any? { subpage.value = "在校表现"; return kotlin.Unit } } }
         Scaffold(topBar = {
             TopAppBar(
                 title = { if (bundle != null) SectionContent(bundle, 20, ClassManager.getCurrentClass()).invoke(currentComposer, 0) },
-                navigationIcon = { IconButton(onClick = onBack) { TypographyTokens2.captionStyle.invoke(currentComposer, 0) } }
+                navigationIcon = { IconButton(onClick = onBack) { TypographyTokens2.captionStyle.invoke(currentComposer, 0) } },
+                actions = {
+                    val item = (StudentRepository.listAllStudents() as List<StudentListItem>).firstOrNull { it.localId == studentId }
+                    if (item != null) TextButton(onClick = { TaskRunner(null as TopAppBarScope?, context, item, message).get2() }) { Text("学生二维码") }
+                }
             )
         }) { padding ->
             if (exporting.value) {
@@ -67,6 +158,13 @@ object StudentPages {
             } else Column(modifier = Modifier.padding(padding)) {
                 if (bundle != null) {
                     SectionContent(bundle.student, 18, context).invoke(currentComposer, 0)
+                    ComposeLambda(13, bundle.student).invoke(currentComposer, 0)
+                    ScreenContentLambda2(bundle.guardians.firstOrNull(), context, bundle.student, 17).invoke(currentComposer, 0)
+                    SectionContent(workLogs, 17, null).invoke(currentComposer, 0)
+                    SectionContent(comment, 19, ActionDispatcher(ClickAction2 { IconProvider.navigate(context, "comment/edit/$studentId"); Unit }, 17,
+                        ClickAction2 { Unit })).invoke(currentComposer, 0)
+                    ScreenContentLambda2(behaviors, yS<Any?>(null, null), showBehaviors, 18).invoke(currentComposer, 0)
+                    TextButton(onClick = { subpage.value = "成绩波动" }) { Text("成绩波动") }
                     TextButton(onClick = {
                         val item = (StudentRepository.listAllStudents() as List<StudentListItem>).first { it.localId == studentId }
                         TaskRunner(item, message, pending, 19).get2()

@@ -135,13 +135,11 @@ public class StudentCommentJobsTest {
         l.step("tab:students");
         l.step("click:添加学生");
         l.step("click:保存");
-        assertNotNull(l.find("请填写学生姓名"));
-        l.step("click:确定");
-        l.step("type:姓名=王五");
+        assertEquals("请填写学生姓名", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        l.step("type:姓名 *=王五");
         l.step("click:保存");
-        assertNotNull(l.find("请填写学号"));
-        l.step("click:确定");
-        l.step("type:学号=12.0");
+        assertEquals("请填写学号", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        l.step("type:学号 *=12.0");
         l.step("click:保存");
         StudentListItem saved = (StudentListItem) StudentRepository.listAllStudents().get(0);
         assertEquals("王五", saved.name);
@@ -248,5 +246,136 @@ public class StudentCommentJobsTest {
         } catch (Exception e) {
             assertEquals("表头需包含「姓名」和「学号」。其余列均为选填。", e.getMessage());
         }
+    }
+
+    @Test
+    public void studentFormChecksIdAndGuardianPhoneThenSavesTheWholeFile() throws Exception {
+        l.boot();
+        l.step("route:student/edit/new");
+        l.step("type:姓名 *=王五");
+        l.step("type:学号 *=12");
+        l.step("type:身份证号（非必填）=1234");
+        l.step("click:保存");
+        assertEquals("身份证号需为 18 位（可不填）", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        l.step("type:身份证号（非必填）=110101201001021234");
+        l.step("type:家长姓名=王父");
+        l.step("type:联系电话=1234");
+        l.step("click:保存");
+        assertEquals("请填写有效的家长联系电话", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(0, StudentRepository.countStudents());
+        l.step("type:联系电话=13800138000");
+        l.step("click:母亲");
+        l.step("click:留守");
+        l.step("type:过敏史=花粉");
+        l.step("type:宿舍楼=3号楼");
+        l.step("click:保存");
+        unnamed.StudentBundle saved = StudentRepository.getStudentDetail(firstStudentId());
+        assertEquals("王五", saved.student.name);
+        assertEquals("2010-01-02", saved.student.birthDate);
+        assertEquals("[LEFT_BEHIND]", saved.student.familySituations.toString());
+        unnamed.GuardianRecord guardian = (unnamed.GuardianRecord) saved.guardians.get(0);
+        assertEquals("王父 13800138000 母亲", guardian.name + " " + guardian.phone + " " + guardian.relation.displayName());
+        assertEquals("花粉", saved.health.allergies);
+        assertEquals("3号楼", saved.boarding.building);
+    }
+
+    @Test
+    public void gradeColumnsAddTheChosenColumn() throws Exception {
+        l.boot();
+        l.step("route:sheet/columns/grade");
+        l.step("toggle:性别");
+        String saved = l.app().getSharedPreferences("slogan_campus_prefs", 0).getString("slogan.sheet.columns.grade", null);
+        assertTrue(saved, saved.contains("\"性别\""));
+        assertTrue(saved, saved.contains("\"分数\""));
+    }
+
+    @Test
+    public void studentFileExportsAsExcelAndImages() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        l.step("route:student/detail/" + firstStudentId());
+        l.step("click:导出档案");
+        l.step("click:导出 Excel");
+        l.step("click:导出图片");
+        java.util.List<File> files = cached("档案_");
+        assertEquals(files.toString(), 2, files.size());
+        assertTrue(files.toString(), files.stream().anyMatch(f -> f.getName().endsWith(".xlsx") && f.length() > 0));
+        assertTrue(files.toString(), files.stream().anyMatch(f -> f.getName().endsWith(".jpg") && f.length() > 0));
+        assertEquals(2, l.outside.size());
+    }
+
+    /** One exam of a subject with each listed student's score, as the score entry stores them. */
+    private void exam(String id, String subject, String[] students, double[] scores) {
+        String classId = ClassManager.requireCurrentClassId();
+        android.database.sqlite.SQLiteDatabase db = CampusDatabase.instance.getWritableDatabase();
+        db.execSQL("INSERT INTO score_exams(local_id, owner_user_id, title, subject, exam_kind, exam_date, created_at, updated_at, sync_status)"
+                + " VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?)", new Object[]{id, classId, "期中", subject, "midterm", "2026-11-01", 1L, 1L, "pending_create"});
+        for (int i = 0; i < students.length; i++) {
+            db.execSQL("INSERT INTO student_scores(local_id, exam_local_id, student_local_id, owner_user_id, score, created_at, updated_at, sync_status)"
+                    + " VALUES(?, ?, ?, ?, ?, ?, ?, ?)", new Object[]{id + i, id, students[i], classId, scores[i], 1L, 1L, "pending_create"});
+        }
+    }
+
+    @Test
+    public void classRankingRanksByTotalThenByThePickedSubject() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n李四,2\n");
+        String zhang = firstStudentId();
+        String li = ((StudentListItem) StudentRepository.listAllStudents().get(1)).localId;
+        exam("e1", "chinese", new String[]{zhang, li}, new double[]{80, 90});
+        exam("e2", "math", new String[]{zhang, li}, new double[]{70, 50});
+        l.step("route:student/class-rank");
+        assertNotNull(l.find("1  张三  总分 150"));
+        assertNotNull(l.find("2  李四  总分 140"));
+        l.step("click:按哪一科排");
+        l.step("click:语文");
+        assertNotNull(l.find("1  李四  语文 90"));
+        assertNotNull(l.find("2  张三  语文 80"));
+        assertEquals("chinese", unnamed.AppHelpers.loadRosterSubject());
+        assertEquals(unnamed.ScoreMode.SUBJECT_SCORE, unnamed.AppHelpers.loadRosterSortOption());
+    }
+
+    @Test
+    public void studentFileShowsFamilyCommentsAndTheGradesHistory() throws Exception {
+        l.boot();
+        importRoster("姓名,学号,家长姓名,家长电话\n张三,1,张父,13800138000\n");
+        String id = firstStudentId();
+        exam("e1", "chinese", new String[]{id}, new double[]{80});
+        exam("e2", "chinese", new String[]{id}, new double[]{90});
+        l.step("route:student/detail/" + id);
+        assertNotNull(l.find("父亲 张父"));
+        assertNotNull(l.find("还没有评语。点「去管理」可根据成绩、考勤、在校表现自动生成。"));
+        l.step("click:成绩波动");
+        assertNotNull(l.find("共 2 次  ·  平均 85 分（百分制）\n最高 90  ·  最低 80  ·  较上次 ↑10"));
+    }
+
+    @Test
+    public void studentFileSharesTheStudentsQrCodeAsJpg() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        l.step("route:student/detail/" + firstStudentId());
+        l.step("click:学生二维码");
+        java.util.List<File> files = cached("二维码_");
+        assertEquals(1, files.size());
+        assertEquals("二维码_1_张三.jpg", files.get(0).getName());
+        assertTrue(files.get(0).length() > 0);
+        assertEquals(1, l.outside.size());
+        assertEquals(android.content.Intent.ACTION_CHOOSER, l.outside.get(0).getAction());
+    }
+
+    @Test
+    public void studentFormEditsTheSavedFileInPlace() throws Exception {
+        l.boot();
+        importRoster("姓名,学号,家长姓名,家长电话\n张三,1,张父,13800138000\n");
+        String id = firstStudentId();
+        l.step("route:student/edit/" + id);
+        assertNotNull(l.find("编辑学生"));
+        assertEquals("张父", l.find("家长姓名").parent.value);
+        l.step("type:姓名 *=张三丰");
+        l.step("click:保存");
+        assertEquals(1, StudentRepository.countStudents());
+        unnamed.StudentBundle saved = StudentRepository.getStudentDetail(id);
+        assertEquals("张三丰", saved.student.name);
+        assertEquals(1, saved.guardians.size());
     }
 }
