@@ -19,7 +19,8 @@ import androidx.compose.ui.platform.LocalContext
  * groups, the scheduling mode, 轮换一次; a tap chooses the mode), or the hint to make groups while
  * there are none, and the share pills. 管理 offers
  * the groups, the roles, the scheduling mode and the roster import (its template, then a file that
- * replaces all groups). The schedule is read again whenever the duty data changes.
+ * replaces all groups, through ImportFileAction: its status titles the message). The schedule is
+ * read again whenever the duty data changes.
  */
 object DutyPage {
     @JvmStatic
@@ -35,14 +36,9 @@ object DutyPage {
         val manage = remember { yS<Any?>(false, null) }
         val modeShown = remember { yS<Any?>(false, null) }
         val importShown = remember { yS<Any?>(false, null) }
+        val importStatus = remember { yS<Any?>(null, null) }
         val importer = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-            if (uri != null) {
-                message.value = try {
-                    "导入完成\n" + RosterImporter.importRoster(context, uri).summary()
-                } catch (e: Throwable) {
-                    "无法导入\n" + e.message
-                }
-            }
+            if (uri != null) ImportFileAction(context, importStatus, message, 0).invoke(uri)
         }
         Scaffold(topBar = {
             LayoutBackTopBar("值日安排", onBack) { ComposableBlock(manage, 6).invoke(androidx.compose.foundation.layout.b.a, Composer.wrap(currentComposer), 0) }
@@ -103,6 +99,9 @@ object DutyPage {
                 text = { DialogActionLambda.rebuildGroups.invoke(Composer.wrap(currentComposer), 0) }
             )
         }
-        MessageDialog(message.value as String?) { message.value = null }
+        MessageDialog(importStatus.value as String?, (message.value ?: importStatus.value?.let { "" }) as String?) {
+            importStatus.value = null
+            message.value = null
+        }
     }
 }

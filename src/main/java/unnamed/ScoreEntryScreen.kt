@@ -20,7 +20,8 @@ import androidx.compose.ui.platform.LocalContext
  * highest and lowest of the scores typed so far (ScreenSection), one score field per student filled
  * with the saved scores, and save (SaveTask), whose refusal shows under the sheet. The sheet menu
  * (ReportComposable case 4) downloads the import template, exports this exam as a workbook, and
- * imports a picked xlsx or csv file into it once confirmed (ExamSetupPanel kind 0).
+ * imports a picked xlsx or csv file into it once confirmed (ExamSetupPanel kind 0); a file without
+ * a filled 分数 cell is refused before that (ImportFileAction mode 1).
  */
 @Composable
 fun ScoreEntryScreen(
@@ -53,12 +54,8 @@ fun ScoreEntryScreen(
     val menuOpen = remember { dK.c0(false, Q80.e) as yS<Any?> }
     val sorted = remember { dK.c0(false, Q80.e) as yS<Any?> }
     val picked = remember { dK.c0(null, Q80.e) as yS<Any?> }
-    val confirming = remember { dK.c0(false, Q80.e) as yS<Any?> }
     val picker = ActionRouter.rememberLauncher(ActivityContract(3), { uri: Any? ->
-        if (uri != null) {
-            picked.value = uri
-            confirming.value = true
-        }
+        if (uri != null) ImportFileAction(context, message, picked, 1).invoke(uri)
         kotlin.Unit
     }, currentComposer, 0)
     val menu = ReportComposable(
@@ -82,8 +79,8 @@ fun ScoreEntryScreen(
             if (menuOpen.value == true) {
                 menu.invoke(currentComposer, 0)
             }
-            if (confirming.value == true) {
-                ExamSetupPanel(context, examId, picked.value as android.net.Uri, students, scores, message, confirming).invoke(currentComposer, 0)
+            (picked.value as android.net.Uri?)?.let {
+                ExamSetupPanel(context, examId, it, students, scores, message, picked).invoke(currentComposer, 0)
             }
             if (exam != null) {
                 ScreenSection(exam, students, scores, examState).invoke(currentComposer, 0)

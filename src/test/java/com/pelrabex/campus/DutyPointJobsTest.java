@@ -265,7 +265,8 @@ public class DutyPointJobsTest {
         shadowOf(l.top()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(template)));
         l.settle();
         // The template's 第1组 holds the three students; 赵六 and 钱七 are not in the class.
-        assertNotNull(l.screen(), l.find("导入完成\n1 个小组，3 名学生\n跳过 2 行：\n第5行：找不到学生「赵六」\n第6行：找不到学生「钱七」"));
+        assertNotNull(l.screen(), l.find("导入完成"));
+        assertNotNull(l.screen(), l.find("1 个小组，3 名学生\n跳过 2 行：\n第5行：找不到学生「赵六」\n第6行：找不到学生「钱七」"));
         assertEquals(1, count("SELECT COUNT(*) FROM duty_groups WHERE deleted_at IS NULL"));
         assertEquals(3, count("SELECT COUNT(*) FROM duty_members m JOIN duty_groups g ON g.local_id = m.group_local_id"
                 + " WHERE m.deleted_at IS NULL AND g.deleted_at IS NULL AND g.title = ?", "第1组"));
@@ -423,7 +424,8 @@ public class DutyPointJobsTest {
         File sheet = new File(l.app().getCacheDir(), "分数.csv");
         java.nio.file.Files.write(sheet.toPath(), "姓名,分数\n张三,90\n".getBytes(StandardCharsets.UTF_8));
         importRoster(l, sheet);
-        assertNotNull(l.screen(), l.find("无法导入\n表头需包含「小组」，以及「学号」或「姓名」。请先下载模板。"));
+        assertNotNull(l.screen(), l.find("无法导入"));
+        assertNotNull(l.screen(), l.find("表头需包含「小组」，以及「学号」或「姓名」。请先下载模板。"));
         assertEquals(2, count("SELECT COUNT(*) FROM duty_groups WHERE deleted_at IS NULL"));
         l.step("click:确定");
         // The roster workbook opens with the class and mode rows; its groups come back as they were.
@@ -431,7 +433,8 @@ public class DutyPointJobsTest {
         Intent share = l.outside.get(l.outside.size() - 1);
         Uri stream = ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
         importRoster(l, new File(l.app().getCacheDir(), stream.getLastPathSegment()));
-        assertNotNull(l.screen(), l.find("导入完成\n2 个小组，3 名学生"));
+        assertNotNull(l.screen(), l.find("导入完成"));
+        assertNotNull(l.screen(), l.find("2 个小组，3 名学生"));
         assertEquals(2, count("SELECT COUNT(*) FROM duty_groups WHERE deleted_at IS NULL"));
         assertEquals(3, count("SELECT COUNT(*) FROM duty_members m JOIN duty_groups g ON g.local_id = m.group_local_id"
                 + " WHERE m.deleted_at IS NULL AND g.deleted_at IS NULL"));

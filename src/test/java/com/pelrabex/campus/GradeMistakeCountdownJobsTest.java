@@ -168,6 +168,24 @@ public class GradeMistakeCountdownJobsTest {
     }
 
     @Test
+    public void examSheetWithoutAFilledScoreIsRefusedBeforeItsImportIsOffered() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        addStudent("s1", "李雷", "01", null);
+        addStudent("s2", "韩梅梅", "02", null);
+        addExam("语文周测", "chinese", "2026-12-01", 100, 80, 50);
+        File blank = writeSheet(l, "blank.xlsx", List.of("学号", "姓名", "分数"), List.of("01", "李雷", " "));
+        l.step("route:grade/entry/语文周测");
+        l.step("click:更多");
+        l.step("click:导入本场成绩");
+        shadowOf(l.top()).receiveResult(l.outside.get(l.outside.size() - 1), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(blank)));
+        l.settle();
+        assertNotNull(l.screen(), l.find("没有读到有效分数行。"));
+        assertNull(l.screen(), l.find("导入"));
+        assertEquals(80.0, ((ScoreEntry) ExamRepository.getScoresForExam("语文周测").get("s1")).score, 0.0);
+    }
+
+    @Test
     public void subjectFilterKeepsTheChosenSubjectsExamsForTheClass() throws Exception {
         Launcher l = new Launcher();
         l.boot();
