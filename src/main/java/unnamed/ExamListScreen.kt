@@ -128,7 +128,7 @@ fun ExamListScreen(
         (picked.value as android.net.Uri?)?.let { uri ->
             AlertDialog(
                 onDismissRequest = { picked.value = null },
-                confirmButton = { TextButton(onClick = { ImportDataTask(context, uri, message, picked, 0).c() }) { Text("导入") } },
+                confirmButton = { UriComposable(context, uri, message, picked, 0).render(Composer.wrap(currentComposer), 0) },
                 dismissButton = { TextButton(onClick = { picked.value = null }) { Text("取消") } },
                 title = { ActionKind.action14.invoke(currentComposer, 0) },
                 text = { Text(uri.lastPathSegment ?: "") }
