@@ -168,7 +168,7 @@ public class GradeMistakeCountdownJobsTest {
     }
 
     @Test
-    public void examSheetWithoutAFilledScoreIsRefusedBeforeItsImportIsOffered() throws Exception {
+    public void examSheetWithoutAFilledScoreOrOfAnotherFormatIsRefusedBeforeItsImportIsOffered() throws Exception {
         Launcher l = new Launcher();
         l.boot();
         addStudent("s1", "李雷", "01", null);
@@ -181,6 +181,14 @@ public class GradeMistakeCountdownJobsTest {
         shadowOf(l.top()).receiveResult(l.outside.get(l.outside.size() - 1), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(blank)));
         l.settle();
         assertNotNull(l.screen(), l.find("没有读到有效分数行。"));
+        assertNull(l.screen(), l.find("导入"));
+        File text = new File(l.app().getCacheDir(), "分数.txt");
+        Files.write(text.toPath(), "学号,姓名,分数\n01,李雷,90\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        l.step("click:更多");
+        l.step("click:导入本场成绩");
+        shadowOf(l.top()).receiveResult(l.outside.get(l.outside.size() - 1), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(text)));
+        l.settle();
+        assertNotNull(l.screen(), l.find("仅支持 .xlsx 或 .csv 表格"));
         assertNull(l.screen(), l.find("导入"));
         assertEquals(80.0, ((ScoreEntry) ExamRepository.getScoresForExam("语文周测").get("s1")).score, 0.0);
     }
