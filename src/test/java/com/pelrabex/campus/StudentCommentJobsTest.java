@@ -214,6 +214,49 @@ public class StudentCommentJobsTest {
         assertEquals(1, l.outside.size());
     }
 
+    /** The page count a PDF file declares in its page tree. */
+    private static int pdfPages(File pdf) throws Exception {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("/Type /Pages .*?/Count (\\d+)")
+                .matcher(new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1));
+        assertTrue(m.find());
+        return Integer.parseInt(m.group(1));
+    }
+
+    @Test
+    public void studentFileExportsAsPdf() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        l.step("route:student/detail/" + firstStudentId());
+        l.step("click:导出档案");
+        l.step("click:导出 PDF");
+        java.util.List<File> files = cached("档案_");
+        assertEquals(1, files.size());
+        assertTrue(files.get(0).getName().endsWith(".pdf"));
+        assertEquals(1, pdfPages(files.get(0)));
+        assertEquals(1, l.outside.size());
+        assertEquals(android.content.Intent.ACTION_CHOOSER, l.outside.get(0).getAction());
+    }
+
+    @Test
+    public void classQrPageExportsAnA4Pdf() throws Exception {
+        l.boot();
+        StringBuilder roster = new StringBuilder("姓名,学号\n");
+        for (int i = 1; i <= 26; i++) {
+            roster.append("学生").append(i).append(',').append(i).append('\n');
+        }
+        importRoster(roster.toString());
+        l.step("route:student/qr-roster");
+        l.step("click:导出 PDF");
+        java.util.List<File> files = cached("班级二维码_");
+        assertEquals(1, files.size());
+        assertTrue(files.get(0).getName().endsWith(".pdf"));
+        // At the 3 cm default an A4 page holds 5 by 5 cards, so 26 students take two pages.
+        assertEquals(2, pdfPages(files.get(0)));
+        assertTrue(new String(Files.readAllBytes(files.get(0).toPath()), StandardCharsets.ISO_8859_1).contains("/MediaBox [0 0 595 842]"));
+        assertEquals(1, l.outside.size());
+        assertEquals(android.content.Intent.ACTION_CHOOSER, l.outside.get(0).getAction());
+    }
+
     @Test
     public void commentBankSentenceCopiesToTheClipboard() throws Exception {
         l.boot();
