@@ -238,6 +238,21 @@ public class StudentCommentJobsTest {
     }
 
     @Test
+    public void studentFileExportNeedsASection() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        l.step("route:student/detail/" + firstStudentId());
+        l.step("click:导出档案");
+        for (String section : new String[]{"基本信息", "住宿信息", "考勤", "在校表现", "积分", "成绩波动"}) {
+            l.step("toggle:" + section);
+        }
+        l.step("click:导出 PDF");
+        assertNotNull(l.find("请至少勾选一项内容"));
+        assertTrue(cached("档案_").isEmpty());
+        assertTrue(l.outside.isEmpty());
+    }
+
+    @Test
     public void classQrPageExportsAnA4Pdf() throws Exception {
         l.boot();
         StringBuilder roster = new StringBuilder("姓名,学号\n");
