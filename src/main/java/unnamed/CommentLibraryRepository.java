@@ -19,6 +19,16 @@ public final class CommentLibraryRepository {
         CampusDatabase database = CampusHelper.getDatabase();
         database.runInTransactionWithResult(new DbQueryFunction(ownerUserId, snippetsByCategory, 0));
         database.runInTransactionWithResult(new TaskSwitch(ownerUserId, snippetsByCategory, categories, 0));
+        // A sentence fills the part of a generated comment that its category's name names.
+        for (int i = 0; i < categories.size(); i++) {
+            CategoryRecord header = categories.get(i).header;
+            ArrayList<CommentSnippet> named = new ArrayList<>();
+            for (Object item : categories.get(i).items) {
+                CommentSnippet s = (CommentSnippet) item;
+                named.add(new CommentSnippet(s.localId, s.categoryId, header.name, s.source, s.text, s.hidden));
+            }
+            categories.set(i, new CategoryWithComments(header, named));
+        }
         return categories;
     }
 

@@ -87,12 +87,44 @@ public class CommentJobsTest {
         l.step("type:分类名称=" + category);
         l.step("click:保存");
         l.step("click:新增评语");
+        UiNode dialog = l.find("写入所选分类");
+        while (dialog.find(category) == null) {
+            dialog = dialog.parent;
+        }
+        dialog.find(category).performClick();
         l.step("type:评语句子=" + sentence);
         l.step("click:保存");
     }
 
+    /** The text the editor holds under its title after 根据学情自动生成. */
+    private String generate(String studentId) throws Exception {
+        l.step("route:comment/edit/" + studentId);
+        l.step("click:根据学情自动生成");
+        UiNode titleField = l.find(IconProvider.defaultTitle(CommentDraft.TERM_END));
+        return titleField.parent.children.get(titleField.parent.children.indexOf(titleField) + 1).value;
+    }
+
     @Test
-    public void editorGeneratesFromTheStudentsRecordsAndInsertsABankSentence() throws Exception {
+    public void generatedCommentTakesTheBankSectionsTheStudentsAttendanceCallsFor() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        String id = studentId("张三");
+        addBankSentence("attendance", "{name}要按时到校。");
+        addBankSentence("progress", "{name}进步明显。");
+        String plain = generate(id);
+        assertTrue(plain, !plain.contains("按时到校") && !plain.contains("进步明显"));
+        l.step("route:feature/attendance");
+        l.step("click:迟到");
+        l.step("click:张三");
+        l.step("click:晚");
+        l.step("click:张三");
+        String generated = generate(id);
+        assertTrue(generated, generated.contains("张三要按时到校。"));
+        assertTrue(generated, !generated.contains("进步明显"));
+    }
+
+    @Test
+    public void editorInsertsABankSentenceAfterTheGeneratedText() throws Exception {
         l.boot();
         importRoster("姓名,学号\n张三,1\n");
         String id = studentId("张三");
@@ -102,7 +134,6 @@ public class CommentJobsTest {
         String title = IconProvider.defaultTitle(CommentDraft.TERM_END);
         UiNode titleField = l.find(title);
         String generated = titleField.parent.children.get(titleField.parent.children.indexOf(titleField) + 1).value;
-        assertTrue(generated, generated.startsWith("张三"));
         l.step("click:从评语库插入一句");
         l.step("click:学习");
         l.step("click:张三上课专注。");
