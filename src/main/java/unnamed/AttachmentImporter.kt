@@ -679,7 +679,8 @@ abstract class AttachmentImporter {
 
             var query by remember { mutableStateOf("") }
             var students by remember { mutableStateOf<List<StudentListItem>>(emptyList()) }
-            var sortMode by remember { mutableStateOf(ScoreMode.STUDENT_NO) }
+            // The sort kept for this class (rosterSort, as the class ranking's sort dialog saves it).
+            var sortMode by remember { mutableStateOf(AppHelpers.loadRosterSortOption()) }
             // 排序科目按班级保存，默认语文
             var sortSubject by remember {
                 // The key includes the current class id, so each class keeps its own subject. This is

@@ -178,8 +178,8 @@ class BackgroundTask : ValueSource {
                 val menuOpen = output as MutableState<Any?>
                 val selected = loading as MutableState<Any?>
                 val key = sort.key
-                // Only ordinals 3, 4 and 5 act. Any other sort does nothing.
-                when (sort.ordinal) {
+                // Branches 3, 4 and 5 (ordinal + 1) are points, total and one subject; the others do nothing.
+                when (sort.ordinal + 1) {
                     3 -> {
                         AppHelpers.prefs.edit().putString(EnumCompanion.scopedKey("rosterSort", ClassManager.requireCurrentClassId()), key).apply()
                         selected.value = sort

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A button's or item's row content, by kind: 5 a duty schedule mode's label (TimetableContent),
- * 14 a lesson's subject and week-rule title (ScreenContentLambda2); the other kinds (0, 7, 15) show the text of
+ * 7 a roster sort mode's label, ticked when it is the chosen one (ShortcutFormContent case 2),
+ * 14 a lesson's subject and week-rule title (ScreenContentLambda2); the other kinds (0, 15) show the text of
  * a first value that is a String and nothing else.
  */
 public final class ContentLambda2 extends LambdaFunctionBase implements Function3 {
@@ -27,6 +28,8 @@ public final class ContentLambda2 extends LambdaFunctionBase implements Function
         String text;
         if (kind == 5) {
             text = ((ScheduleMode) first).label;
+        } else if (kind == 7) {
+            text = ((ScoreMode) first).label + (first == ((MutableValue) second).getValue() ? " ✓" : "");
         } else if (kind == 14) {
             text = ((TimetableLesson) first).subject.label() + " · " + second;
         } else {

@@ -10,15 +10,15 @@ import java.util.Map;
 
 /**
  * How the roster is sorted (pref rosterSort, stored by key): by student number as a number, by
- * name in pinyin order, or by total score, one subject's score or points, highest first, where the
+ * name in pinyin order, or by points, total score or one subject's score, highest first, where the
  * roster also shows ranks. Students without a value come last; ties keep number order.
  */
 public enum ScoreMode {
     STUDENT_NO("studentNo", "学号"),
     NAME("name", "姓名"),
+    POINTS("points", "积分"),
     TOTAL_SCORE("totalScore", "总分"),
-    SUBJECT_SCORE("subjectScore", "单科"),
-    POINTS("points", "积分");
+    SUBJECT_SCORE("subjectScore", "单科");
 
     public static final List<ScoreMode> ALL = Arrays.asList(values());
     public static final List<ScoreMode> all = ALL;

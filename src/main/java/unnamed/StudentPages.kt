@@ -74,8 +74,9 @@ object StudentPages {
 
     /**
      * student/class-rank: the class ranked by total score, one subject's score or points, the
-     * place on the left; 按哪一科排 picks the subject (ReportComposable's subject list, which keeps it as
-     * the roster's sort) and reloads through AttachmentImporter.dispatchResult.
+     * place on the left. 名单排序 opens the sort-mode dialog (ShortcutFormContent case 2), which keeps
+     * the choice as the roster's sort; 单科 there opens the subject list (ReportComposable), and the
+     * ranking reloads through AttachmentImporter.dispatchResult.
      */
     @JvmStatic
     @Composable
@@ -88,10 +89,12 @@ object StudentPages {
         val labels = remember { yS<Any?>(emptyMap<String, Any?>(), null) }
         val students = remember { yS<Any?>(emptyList<Any?>(), null) }
         val picking = remember { yS<Any?>(false, null) }
-        val subjects = remember { runCatching { StudentRepository.loadScoreSummary().subjects }.getOrDefault(emptyList()) }
-        val load = { AttachmentImporter.dispatchResult(query.value as String, mode.value as ScoreMode, subject.value as String,
-            ScoreLoadCallback(places, labels, students, 1) as (List<StudentListItem>, Map<String, *>, Map<String, *>) -> kotlin.Unit) }
-        remember { load(); 0 }
+        val sorting = remember { yS<Any?>(false, null) }
+        val message = remember { yS<Any?>(null, null) }
+        val summary = remember { yS<Any?>(runCatching { StudentRepository.loadScoreSummary() }.getOrNull(), null) }
+        val subjects = (summary.value as ScoreSummary?)?.subjects ?: emptyList()
+        remember(mode.value, subject.value) { AttachmentImporter.dispatchResult(query.value as String, mode.value as ScoreMode, subject.value as String,
+            ScoreLoadCallback(places, labels, students, 1) as (List<StudentListItem>, Map<String, *>, Map<String, *>) -> kotlin.Unit); 0 }
         Scaffold(topBar = {
             TopAppBar(
                 title = { DialogActionLambda.classRanking.invoke(currentComposer, 0) },
@@ -99,10 +102,7 @@ object StudentPages {
             )
         }) { padding ->
             Column(modifier = Modifier.padding(padding)) {
-                for (option in listOf(ScoreMode.TOTAL_SCORE, ScoreMode.SUBJECT_SCORE, ScoreMode.POINTS)) {
-                    TextButton(onClick = { mode.value = option; load() }) { Text(option.label + if (option == mode.value) " ✓" else "") }
-                }
-                TextButton(onClick = { picking.value = true }) { DialogActionLambda.rankBySubject.invoke(currentComposer, 0) }
+                TextButton(onClick = { sorting.value = true }) { StudentScreenLambda.rosterSortAction.invoke(currentComposer, 0) }
                 for (student in students.value as List<StudentListItem>) {
                     val place = (places.value as Map<*, *>)[student.localId]
                     val label = (labels.value as Map<*, *>)[student.localId]
@@ -110,6 +110,15 @@ object StudentPages {
                 }
             }
         }
+        if (sorting.value == true) {
+            AlertDialog(
+                onDismissRequest = { sorting.value = false },
+                confirmButton = { TextButton(onClick = { sorting.value = false }) { Text("关闭") } },
+                title = { StudentScreenLambda.rosterSortAction.invoke(currentComposer, 0) },
+                text = { ShortcutFormContent(summary, message, sorting, picking, mode, 2).invoke(currentComposer, 0) },
+            )
+        }
+        MessageDialog(message.value as String?) { message.value = null }
         if (picking.value == true) {
             AlertDialog(
                 onDismissRequest = { picking.value = false },

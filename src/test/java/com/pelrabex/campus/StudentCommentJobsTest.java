@@ -385,12 +385,44 @@ public class StudentCommentJobsTest {
         l.step("route:student/class-rank");
         assertNotNull(l.find("1  张三  总分 150"));
         assertNotNull(l.find("2  李四  总分 140"));
-        l.step("click:按哪一科排");
+        l.step("click:名单排序");
+        l.step("click:单科");
         l.step("click:语文");
         assertNotNull(l.find("1  李四  语文 90"));
         assertNotNull(l.find("2  张三  语文 80"));
         assertEquals("chinese", unnamed.AppHelpers.loadRosterSubject());
         assertEquals(unnamed.ScoreMode.SUBJECT_SCORE, unnamed.AppHelpers.loadRosterSortOption());
+    }
+
+    @Test
+    public void rosterSortPickedOnTheRankPageOrdersTheStudentsTab() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n李四,2\n");
+        String zhang = firstStudentId();
+        String li = ((StudentListItem) StudentRepository.listAllStudents().get(1)).localId;
+        exam("e1", "chinese", new String[]{zhang, li}, new double[]{80, 90});
+        exam("e2", "math", new String[]{zhang, li}, new double[]{50, 70});
+        l.step("route:student/class-rank");
+        l.step("click:名单排序");
+        l.step("click:总分 ✓");
+        assertEquals(unnamed.ScoreMode.TOTAL_SCORE, unnamed.AppHelpers.loadRosterSortOption());
+        l.step("back");
+        l.step("tab:students");
+        String roster = l.screen();
+        assertTrue(roster, roster.indexOf("李四") >= 0 && roster.indexOf("李四") < roster.indexOf("张三"));
+    }
+
+    @Test
+    public void scoreSortsWaitForAnExamWhilePointsSortSavesAtOnce() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        l.step("route:student/class-rank");
+        l.step("click:名单排序");
+        l.step("click:单科");
+        assertNotNull(l.find("先录入或导入考试。"));
+        assertEquals(unnamed.ScoreMode.STUDENT_NO, unnamed.AppHelpers.loadRosterSortOption());
+        l.step("click:积分");
+        assertEquals(unnamed.ScoreMode.POINTS, unnamed.AppHelpers.loadRosterSortOption());
     }
 
     @Test
