@@ -47,7 +47,7 @@ object SeatingPage {
         val chart = remember { yS<Any?>(null, null) }
         val students = remember { yS<Any?>(emptyList<StudentListItem>(), null) }
         val byId = remember { yS<Any?>(emptyMap<String, StudentListItem>(), null) }
-        val avoid: MutableState<Any?> = remember { mutableStateOf(emptyList<AvoidPair>()) }
+        val avoid = remember { yS<Any?>(emptyList<AvoidPair>(), null) }
         val arranging: MutableState<Any?> = remember { mutableStateOf(false) }
         val notice = remember { yS<Any?>(null, null) }
         val view = remember { IntState(0) }
@@ -130,6 +130,15 @@ object SeatingPage {
                         }
                     }
                 },
+            )
+        }
+        if (random.value == true) {
+            // The 随机排座 dialog: ShortcutFormContent case 4, whose two buttons run CategoryActions kinds 3 and 4.
+            AlertDialog(
+                onDismissRequest = { random.value = false },
+                confirmButton = { TextButton(onClick = { random.value = false }) { Text("取消") } },
+                title = { ScreenAction2.randomSeatAction.invoke(Composer.wrap(currentComposer), 0) },
+                text = { ShortcutFormContent(chart, students, random, avoid, notice, 4).i(Composer.wrap(currentComposer), 0) },
             )
         }
         if (prompt.value == true) {
