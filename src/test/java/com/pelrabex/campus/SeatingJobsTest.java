@@ -212,4 +212,20 @@ public class SeatingJobsTest {
         assertNotNull(l.screen(), l.find("无法识别表格"));
         assertEquals(0, SeatChartService.loadCurrentChart().countAssignedSeats());
     }
+
+    @Test
+    public void randomSeatingKeepsAKeepApartPairApart() throws Exception {
+        addStudent("s-a", "张三", "01");
+        addStudent("s-b", "李四", "02");
+        l.step("route:seating/avoid/pick");
+        l.step("click:s-a");
+        l.step("click:s-b");
+        l.step("route:feature/seating");
+        l.step("click:随机排座");
+        l.step("click:随机排座并分开需避免相邻的同学");
+        assertNotNull(l.screen(), l.find("已随机排好座位，需避免相邻的同学已尽量分开。"));
+        SeatingChart chart = SeatChartService.loadCurrentChart();
+        assertEquals(2, chart.countAssignedSeats());
+        assertEquals(0, unnamed.AvoidRules.INSTANCE.countConflicts(chart, SeatChartService.loadAvoidList()));
+    }
 }
