@@ -28,6 +28,7 @@ import unnamed.SeatChartImporter;
 import unnamed.SeatChartService;
 import unnamed.SeatData;
 import unnamed.SeatingChart;
+import unnamed.UiNode;
 
 /** The seating jobs still open in the first round: exports, the sheet import, layout extras, swapping seats. */
 @RunWith(RobolectricTestRunner.class)
@@ -227,5 +228,41 @@ public class SeatingJobsTest {
         SeatingChart chart = SeatChartService.loadCurrentChart();
         assertEquals(2, chart.countAssignedSeats());
         assertEquals(0, unnamed.AvoidRules.INSTANCE.countConflicts(chart, SeatChartService.loadAvoidList()));
+    }
+
+    @Test
+    public void randomSeatingAddsRowsWhenStudentsOutnumberSeats() throws Exception {
+        l.step("route:seating/layout");
+        l.step("type:排数（讲台到后排）=2");
+        l.step("type:列数（从左到右）=2");
+        l.step("click:保存");
+        for (int i = 1; i <= 5; i++) {
+            addStudent("s-" + i, "学生" + i, "0" + i);
+        }
+        l.step("route:feature/seating");
+        l.step("click:随机排座");
+        assertNotNull(l.screen(), l.find("可用座位 4 个，学生 5 人。过道两侧不算相邻。"));
+        // The dialog's button, below the page's own 随机排座 button and the dialog's title.
+        UiNode button = null;
+        for (UiNode root : l.roots()) {
+            button = last(root, "随机排座", button);
+        }
+        assertTrue(button.performClick());
+        l.step("wait:0");
+        assertNotNull(l.screen(), l.find("已随机排好座位。"));
+        SeatingChart chart = SeatChartService.loadCurrentChart();
+        assertEquals(3, chart.rows);
+        assertEquals(5, chart.countAssignedSeats());
+    }
+
+    /** The last node, depth first, showing exactly the text. */
+    private static UiNode last(UiNode node, String text, UiNode found) {
+        if (text.equals(node.text)) {
+            found = node;
+        }
+        for (UiNode child : node.children) {
+            found = last(child, text, found);
+        }
+        return found;
     }
 }
