@@ -27,8 +27,8 @@ import androidx.compose.runtime.currentComposer
 /**
  * The seating chart page (feature/seating): a top bar with back; the chart's body
  * (SeatArrangementContent: teacher or student view, the action row, the seats, dragging a seat onto
- * another); the one-tap arrangement in each mode (BackgroundTask kind 8), also in the dialog the
- * 一键排列 button opens; the exports (ExportTask), the import template and a picked sheet's import;
+ * another); the dialog the 一键排列 button opens (each mode, BackgroundTask kind 8, and each shift,
+ * ActionTask kind 5); the exports (ExportTask), the import template and a picked sheet's import;
  * the notice the last action left, and the one-time layout prompt.
  */
 object SeatingPage {
@@ -48,7 +48,6 @@ object SeatingPage {
         val students = remember { yS<Any?>(emptyList<StudentListItem>(), null) }
         val byId = remember { yS<Any?>(emptyMap<String, StudentListItem>(), null) }
         val avoid = remember { yS<Any?>(emptyList<AvoidPair>(), null) }
-        val arranging: MutableState<Any?> = remember { mutableStateOf(false) }
         val notice = remember { yS<Any?>(null, null) }
         val view = remember { IntState(0) }
         val loading = remember { yS<Any?>(false, null) }
@@ -94,11 +93,6 @@ object SeatingPage {
                 SeatArrangementContent(studentView, (chart.value as SeatingChart?)?.title ?: "", seatMap, haptics, 6f, view,
                     route(onOpen, "seating/layout"), route(onOpen, "seating/avoid"), route(onOpen, "seating/history"), arrange, random, chart, pair,
                     byId, tappedSeat, chart, densityScope).h(padding, Composer.wrap(currentComposer) as En, 0)
-                for (mode in ArrangeMode.entries) {
-                    TextButton(onClick = { arrange.value = false; BackgroundTask(mode, arranging, chart, students, avoid, notice, 8).invoke() }) {
-                        Text(mode.label)
-                    }
-                }
                 TextButton(onClick = { ExportTask(loading, chart, context, studentView, byId, notice, 0).c() }) { Text("导出 PDF") }
                 TextButton(onClick = { ExportTask(loading, chart, context, studentView, byId, notice, 1).c() }) { Text("座位表表格") }
                 TextButton(onClick = { ViewActionLambda(loading, chart, byId, notice, context).get2() }) { Text("下载导入模板") }
@@ -110,26 +104,12 @@ object SeatingPage {
             }
         }
         if (arrange.value == true) {
+            // The 一键排列 dialog: ShortcutFormContent case 3, the modes (BackgroundTask kind 8) and the shifts (ActionTask kind 5).
             AlertDialog(
                 onDismissRequest = { arrange.value = false },
                 confirmButton = { TextButton(onClick = { arrange.value = false }) { Text("取消") } },
-                title = { Text("一键排列") },
-                text = {
-                    Column {
-                        for (mode in ArrangeMode.entries) {
-                            TextButton(onClick = { arrange.value = false; BackgroundTask(mode, arranging, chart, students, avoid, notice, 8).invoke() }) {
-                                Text(mode.label)
-                                Text(mode.hint)
-                            }
-                        }
-                        for (direction in ShiftDirection.entries) {
-                            TextButton(onClick = { ActionTask(direction, arrange, chart, notice, 5).invoke() }) {
-                                Text(direction.label)
-                                Text(direction.detail)
-                            }
-                        }
-                    }
-                },
+                title = { ScreenAction2.autoArrangeAction.invoke(Composer.wrap(currentComposer), 0) },
+                text = { ShortcutFormContent(chart, students, arrange, avoid, notice, 3).i(Composer.wrap(currentComposer), 0) },
             )
         }
         if (random.value == true) {

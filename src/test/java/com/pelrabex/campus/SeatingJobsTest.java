@@ -73,6 +73,7 @@ public class SeatingJobsTest {
     public void seatingChartIsExportedAsPdf() throws Exception {
         addStudent("s-a", "张三", "01");
         l.step("route:feature/seating");
+        l.step("click:一键排列");
         l.step("click:按学号");
         l.step("click:导出 PDF");
         assertTrue(new String(sharedFile(), "US-ASCII").startsWith("%PDF"));
@@ -82,6 +83,7 @@ public class SeatingJobsTest {
     public void seatingSheetIsExportedWithTheSeatedNames() throws Exception {
         addStudent("s-a", "张三", "01");
         l.step("route:feature/seating");
+        l.step("click:一键排列");
         l.step("click:按学号");
         l.step("click:座位表表格");
         byte[] sheet = sharedFile();
@@ -156,6 +158,7 @@ public class SeatingJobsTest {
     public void chartShowsTheSeatedStudentInTeacherAndStudentView() throws Exception {
         addStudent("s-a", "张三", "01");
         l.step("route:feature/seating");
+        l.step("click:一键排列");
         l.step("click:按学号");
         assertNotNull(l.screen(), l.find("张三"));
         assertNotNull(l.screen(), l.find("后  排"));
@@ -169,6 +172,7 @@ public class SeatingJobsTest {
     public void studentViewSheetIsMirrored() throws Exception {
         addStudent("s-a", "张三", "01");
         l.step("route:feature/seating");
+        l.step("click:一键排列");
         l.step("click:按学号");
         l.step("click:座位表表格");
         java.util.List teacher = (java.util.List) unnamed.SheetCodec.parseSheets("xlsx", sharedFile(0)).get(1);
@@ -195,6 +199,7 @@ public class SeatingJobsTest {
     public void oneTapDialogShiftsEveryRowRight() throws Exception {
         addStudent("s-a", "张三", "01");
         l.step("route:feature/seating");
+        l.step("click:一键排列");
         l.step("click:按学号");
         l.step("click:一键排列");
         l.step("click:整体右移");

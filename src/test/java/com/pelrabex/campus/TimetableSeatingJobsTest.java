@@ -470,6 +470,7 @@ public class TimetableSeatingJobsTest {
         addStudent("s-g", "周九", "07");
         SeatChartService.addAvoidPair("s-e", "s-f");
         l.step("route:feature/seating");
+        l.step("click:一键排列");
         l.step("click:按学号");
         assertNotNull(l.screen(), l.find("一键排列完成"));
         SeatingChart chart = SeatChartService.loadCurrentChart();
