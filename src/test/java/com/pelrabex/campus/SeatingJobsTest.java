@@ -210,6 +210,65 @@ public class SeatingJobsTest {
     }
 
     @Test
+    public void oneTapShiftsWrapAroundTheChart() throws Exception {
+        addStudent("s-a", "张三", "01");
+        l.step("route:feature/seating");
+        l.step("click:一键排列");
+        l.step("click:按学号");
+        l.step("click:一键排列");
+        l.step("click:整体左移");
+        SeatingChart chart = SeatChartService.loadCurrentChart();
+        assertEquals("s-a", chart.findSeat(0, chart.cols - 1).studentId);
+        l.step("click:一键排列");
+        l.step("click:整体前移");
+        assertEquals("s-a", SeatChartService.loadCurrentChart().findSeat(chart.rows - 1, chart.cols - 1).studentId);
+        l.step("click:一键排列");
+        l.step("click:整体后移");
+        assertEquals("s-a", SeatChartService.loadCurrentChart().findSeat(0, chart.cols - 1).studentId);
+    }
+
+    @Test
+    public void genderModeAlternatesBoysAndGirls() throws Exception {
+        addStudent("s-a", "张三", "01");
+        addStudent("s-b", "李四", "02");
+        addStudent("s-c", "王芳", "03");
+        addStudent("s-d", "赵丽", "04");
+        CampusDatabase.getDatabase().getWritableDatabase().execSQL("UPDATE students SET gender = ? WHERE local_id IN (?, ?)",
+                new Object[] {"female", "s-c", "s-d"});
+        l.step("route:feature/seating");
+        l.step("click:一键排列");
+        l.step("click:男女间隔");
+        SeatingChart chart = SeatChartService.loadCurrentChart();
+        assertEquals("s-a", chart.findSeat(0, 0).studentId);
+        assertEquals("s-c", chart.findSeat(0, 1).studentId);
+        assertEquals("s-b", chart.findSeat(0, 2).studentId);
+        assertEquals("s-d", chart.findSeat(0, 3).studentId);
+    }
+
+    @Test
+    public void disciplineAttendanceAndAttentionModesSeatTheRecordedFirst() throws Exception {
+        addStudent("s-a", "张三", "01");
+        addStudent("s-b", "李四", "02");
+        addStudent("s-c", "王五", "03");
+        String[][] records = {{"b-1", "s-b", "1"}, {"b-2", "s-b", "2"}, {"b-3", "s-c", "1"}};
+        for (String[] record : records) {
+            CampusDatabase.getDatabase().getWritableDatabase().execSQL("INSERT INTO student_behaviors (local_id, student_local_id, owner_user_id, occur_date, kind, content, created_at, updated_at, sync_status) VALUES (?, ?, ?, '2026-12-01', 'discipline', '迟到', 1, 1, 'pending_create')",
+                    new Object[] {record[0], record[1], ClassManager.requireCurrentClassId()});
+            CampusDatabase.getDatabase().getWritableDatabase().execSQL("INSERT INTO student_attendance (local_id, student_local_id, owner_user_id, occur_date, kind, created_at, updated_at, sync_status) VALUES (?, ?, ?, ?, 'late', 1, 1, 'pending_create')",
+                    new Object[] {record[0], record[1], ClassManager.requireCurrentClassId(), java.time.LocalDate.now().minusDays(Long.parseLong(record[2])).toString()});
+        }
+        l.step("route:feature/seating");
+        for (String mode : new String[] {"按纪律", "按考勤", "关注优先"}) {
+            l.step("click:一键排列");
+            l.step("click:" + mode);
+            SeatingChart chart = SeatChartService.loadCurrentChart();
+            assertEquals(mode, "s-b", chart.findSeat(0, 0).studentId);
+            assertEquals(mode, "s-c", chart.findSeat(0, 1).studentId);
+            assertEquals(mode, "s-a", chart.findSeat(0, 2).studentId);
+        }
+    }
+
+    @Test
     public void seatingSheetRowsThatCannotBePlacedAreReported() throws Exception {
         addStudent("s-a", "张三", "01");
         importSheet("排,列,姓名\n1,1,王五\n");
