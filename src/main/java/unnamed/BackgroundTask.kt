@@ -331,7 +331,7 @@ class BackgroundTask : ValueSource {
                     // A failed read falls back to empty data, so the arrangement still runs
                     // without scores, attendance or discipline.
                     val scores = runCatching {
-                        CampusDatabase.getDatabase().read(ProjectionSwitch(25)) as List<ExamScore>
+                        CampusDatabase.getDatabase().read(ProjectionSwitch(25)) as List<ScoreEntry>
                     }.getOrDefault(emptyList())
                     val attendance = runCatching {
                         StudentRepository.getManualChangesSince(since) as Map<String, Int>

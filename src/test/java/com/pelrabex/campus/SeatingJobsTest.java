@@ -269,6 +269,29 @@ public class SeatingJobsTest {
     }
 
     @Test
+    public void scoreModeSeatsHighAveragesFirstAndUnscoredLast() throws Exception {
+        addStudent("s-a", "张三", "01");
+        addStudent("s-b", "李四", "02");
+        addStudent("s-c", "王五", "03");
+        String classId = ClassManager.requireCurrentClassId();
+        android.database.sqlite.SQLiteDatabase db = CampusDatabase.getDatabase().getWritableDatabase();
+        db.execSQL("INSERT INTO score_exams (local_id, owner_user_id, title, subject, exam_kind, exam_date, created_at, updated_at, sync_status) VALUES ('e-1', ?, '月考', 'math', 'unit', '2026-12-01', 1, 1, 'pending_create')",
+                new Object[] {classId});
+        String[][] scores = {{"sc-1", "s-b", "60"}, {"sc-2", "s-c", "90"}};
+        for (String[] score : scores) {
+            db.execSQL("INSERT INTO student_scores (local_id, exam_local_id, student_local_id, owner_user_id, score, created_at, updated_at, sync_status) VALUES (?, 'e-1', ?, ?, ?, 1, 1, 'pending_create')",
+                    new Object[] {score[0], score[1], classId, Double.parseDouble(score[2])});
+        }
+        l.step("route:feature/seating");
+        l.step("click:一键排列");
+        l.step("click:按成绩");
+        SeatingChart chart = SeatChartService.loadCurrentChart();
+        assertEquals("s-c", chart.findSeat(0, 0).studentId);
+        assertEquals("s-b", chart.findSeat(0, 1).studentId);
+        assertEquals("s-a", chart.findSeat(0, 2).studentId);
+    }
+
+    @Test
     public void seatingSheetRowsThatCannotBePlacedAreReported() throws Exception {
         addStudent("s-a", "张三", "01");
         importSheet("排,列,姓名\n1,1,王五\n");
