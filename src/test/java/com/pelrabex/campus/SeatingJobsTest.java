@@ -73,6 +73,7 @@ public class SeatingJobsTest {
     public void seatingChartIsExportedAsPdf() throws Exception {
         addStudent("s-a", "张三", "01");
         l.step("route:feature/seating");
+        l.step("click:一键排列");
         l.step("click:按学号");
         l.step("click:导出 PDF");
         assertTrue(new String(sharedFile(), "US-ASCII").startsWith("%PDF"));
@@ -82,6 +83,7 @@ public class SeatingJobsTest {
     public void seatingSheetIsExportedWithTheSeatedNames() throws Exception {
         addStudent("s-a", "张三", "01");
         l.step("route:feature/seating");
+        l.step("click:一键排列");
         l.step("click:按学号");
         l.step("click:座位表表格");
         byte[] sheet = sharedFile();
@@ -156,6 +158,7 @@ public class SeatingJobsTest {
     public void chartShowsTheSeatedStudentInTeacherAndStudentView() throws Exception {
         addStudent("s-a", "张三", "01");
         l.step("route:feature/seating");
+        l.step("click:一键排列");
         l.step("click:按学号");
         assertNotNull(l.screen(), l.find("张三"));
         assertNotNull(l.screen(), l.find("后  排"));
@@ -169,6 +172,7 @@ public class SeatingJobsTest {
     public void studentViewSheetIsMirrored() throws Exception {
         addStudent("s-a", "张三", "01");
         l.step("route:feature/seating");
+        l.step("click:一键排列");
         l.step("click:按学号");
         l.step("click:座位表表格");
         java.util.List teacher = (java.util.List) unnamed.SheetCodec.parseSheets("xlsx", sharedFile(0)).get(1);
@@ -195,6 +199,7 @@ public class SeatingJobsTest {
     public void oneTapDialogShiftsEveryRowRight() throws Exception {
         addStudent("s-a", "张三", "01");
         l.step("route:feature/seating");
+        l.step("click:一键排列");
         l.step("click:按学号");
         l.step("click:一键排列");
         l.step("click:整体右移");
@@ -202,6 +207,88 @@ public class SeatingJobsTest {
         SeatingChart chart = SeatChartService.loadCurrentChart();
         assertEquals("s-a", chart.findSeat(0, 1).studentId);
         assertNull(chart.findSeat(0, 0).studentId);
+    }
+
+    @Test
+    public void oneTapShiftsWrapAroundTheChart() throws Exception {
+        addStudent("s-a", "张三", "01");
+        l.step("route:feature/seating");
+        l.step("click:一键排列");
+        l.step("click:按学号");
+        l.step("click:一键排列");
+        l.step("click:整体左移");
+        SeatingChart chart = SeatChartService.loadCurrentChart();
+        assertEquals("s-a", chart.findSeat(0, chart.cols - 1).studentId);
+        l.step("click:一键排列");
+        l.step("click:整体前移");
+        assertEquals("s-a", SeatChartService.loadCurrentChart().findSeat(chart.rows - 1, chart.cols - 1).studentId);
+        l.step("click:一键排列");
+        l.step("click:整体后移");
+        assertEquals("s-a", SeatChartService.loadCurrentChart().findSeat(0, chart.cols - 1).studentId);
+    }
+
+    @Test
+    public void genderModeAlternatesBoysAndGirls() throws Exception {
+        addStudent("s-a", "张三", "01");
+        addStudent("s-b", "李四", "02");
+        addStudent("s-c", "王芳", "03");
+        addStudent("s-d", "赵丽", "04");
+        CampusDatabase.getDatabase().getWritableDatabase().execSQL("UPDATE students SET gender = ? WHERE local_id IN (?, ?)",
+                new Object[] {"female", "s-c", "s-d"});
+        l.step("route:feature/seating");
+        l.step("click:一键排列");
+        l.step("click:男女间隔");
+        SeatingChart chart = SeatChartService.loadCurrentChart();
+        assertEquals("s-a", chart.findSeat(0, 0).studentId);
+        assertEquals("s-c", chart.findSeat(0, 1).studentId);
+        assertEquals("s-b", chart.findSeat(0, 2).studentId);
+        assertEquals("s-d", chart.findSeat(0, 3).studentId);
+    }
+
+    @Test
+    public void disciplineAttendanceAndAttentionModesSeatTheRecordedFirst() throws Exception {
+        addStudent("s-a", "张三", "01");
+        addStudent("s-b", "李四", "02");
+        addStudent("s-c", "王五", "03");
+        String[][] records = {{"b-1", "s-b", "1"}, {"b-2", "s-b", "2"}, {"b-3", "s-c", "1"}};
+        for (String[] record : records) {
+            CampusDatabase.getDatabase().getWritableDatabase().execSQL("INSERT INTO student_behaviors (local_id, student_local_id, owner_user_id, occur_date, kind, content, created_at, updated_at, sync_status) VALUES (?, ?, ?, '2026-12-01', 'discipline', '迟到', 1, 1, 'pending_create')",
+                    new Object[] {record[0], record[1], ClassManager.requireCurrentClassId()});
+            CampusDatabase.getDatabase().getWritableDatabase().execSQL("INSERT INTO student_attendance (local_id, student_local_id, owner_user_id, occur_date, kind, created_at, updated_at, sync_status) VALUES (?, ?, ?, ?, 'late', 1, 1, 'pending_create')",
+                    new Object[] {record[0], record[1], ClassManager.requireCurrentClassId(), java.time.LocalDate.now().minusDays(Long.parseLong(record[2])).toString()});
+        }
+        l.step("route:feature/seating");
+        for (String mode : new String[] {"按纪律", "按考勤", "关注优先"}) {
+            l.step("click:一键排列");
+            l.step("click:" + mode);
+            SeatingChart chart = SeatChartService.loadCurrentChart();
+            assertEquals(mode, "s-b", chart.findSeat(0, 0).studentId);
+            assertEquals(mode, "s-c", chart.findSeat(0, 1).studentId);
+            assertEquals(mode, "s-a", chart.findSeat(0, 2).studentId);
+        }
+    }
+
+    @Test
+    public void scoreModeSeatsHighAveragesFirstAndUnscoredLast() throws Exception {
+        addStudent("s-a", "张三", "01");
+        addStudent("s-b", "李四", "02");
+        addStudent("s-c", "王五", "03");
+        String classId = ClassManager.requireCurrentClassId();
+        android.database.sqlite.SQLiteDatabase db = CampusDatabase.getDatabase().getWritableDatabase();
+        db.execSQL("INSERT INTO score_exams (local_id, owner_user_id, title, subject, exam_kind, exam_date, created_at, updated_at, sync_status) VALUES ('e-1', ?, '月考', 'math', 'unit', '2026-12-01', 1, 1, 'pending_create')",
+                new Object[] {classId});
+        String[][] scores = {{"sc-1", "s-b", "60"}, {"sc-2", "s-c", "90"}};
+        for (String[] score : scores) {
+            db.execSQL("INSERT INTO student_scores (local_id, exam_local_id, student_local_id, owner_user_id, score, created_at, updated_at, sync_status) VALUES (?, 'e-1', ?, ?, ?, 1, 1, 'pending_create')",
+                    new Object[] {score[0], score[1], classId, Double.parseDouble(score[2])});
+        }
+        l.step("route:feature/seating");
+        l.step("click:一键排列");
+        l.step("click:按成绩");
+        SeatingChart chart = SeatChartService.loadCurrentChart();
+        assertEquals("s-c", chart.findSeat(0, 0).studentId);
+        assertEquals("s-b", chart.findSeat(0, 1).studentId);
+        assertEquals("s-a", chart.findSeat(0, 2).studentId);
     }
 
     @Test
