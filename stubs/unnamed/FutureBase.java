@@ -10,7 +10,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public abstract class FutureBase implements Future {
+public abstract class FutureBase implements Future, LN {
     public static final Object nullSentinel = new Object();
     public static final ValueUpdater valueUpdater = new ValueUpdater();
 
