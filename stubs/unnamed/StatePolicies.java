@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class StatePolicies implements EquivalencePolicy {
+public final class StatePolicies implements EqualityPolicy {
     public static final StatePolicies structural = new StatePolicies();
     public static final StatePolicies DEFAULT = structural;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Recomposer;
+
 public final class ShutdownContinuation extends SuspendLambda implements Function2 {
     public Object state;
 
@@ -16,7 +18,7 @@ public final class ShutdownContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object value, Object resumeValue) {
-        ShutdownPhase phase = (ShutdownPhase) value;
+        Recomposer.State phase = (Recomposer.State) value;
         Continuation instance = create((Continuation) resumeValue, phase);
         return ((ShutdownContinuation) instance).invokeSuspend(Unit.INSTANCE);
     }
@@ -25,8 +27,8 @@ public final class ShutdownContinuation extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before the phase is read.
         AppHelpers.throwIfFailed(result);
-        ShutdownPhase phase = (ShutdownPhase) this.state;
+        Recomposer.State phase = (Recomposer.State) this.state;
         // True only for ShutDown.
-        return Boolean.valueOf(phase == ShutdownPhase.ShutDown);
+        return Boolean.valueOf(phase == Recomposer.State.ShutDown);
     }
 }
