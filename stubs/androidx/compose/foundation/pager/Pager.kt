@@ -16,7 +16,7 @@ import androidx.compose.ui.node.NodeProps
 import androidx.compose.ui.node.UiNodeOf
 
 @Stable
-class PagerState(currentPage: Int, private val pageCountProvider: () -> Int) {
+open class PagerState(currentPage: Int, private val pageCountProvider: () -> Int) {
     var currentPage by mutableIntStateOf(currentPage)
         private set
 
