@@ -13,9 +13,9 @@ import java.util.Iterator;
  */
 public final class PoolingContainerListener implements View.OnAttachStateChangeListener {
     public final int kind;
-    public final PoolingView view;
+    public final ComposeHostView view;
 
-    public PoolingContainerListener(PoolingView poolingView, int i) {
+    public PoolingContainerListener(ComposeHostView poolingView, int i) {
         this.kind = i;
         this.view = poolingView;
     }
@@ -36,10 +36,10 @@ public final class PoolingContainerListener implements View.OnAttachStateChangeL
     public final void onViewDetachedFromWindow(View view) {
         switch (kind) {
             case 0:
-                this.view.dispose();
+                this.view.disposeComposition();
                 return;
             default:
-                PoolingView poolingView = this.view;
+                ComposeHostView poolingView = this.view;
                 AppSupport.checkNotNullParam(poolingView, "<this>");
                 // Skip disposal while any ancestor is marked as a pooling container.
                 Iterator it2 = Sequences.generate(poolingView.getParent(), ParentLookup.PARENT).iterator();
@@ -65,7 +65,7 @@ public final class PoolingContainerListener implements View.OnAttachStateChangeL
                     }
                 }
                 // Reached only after the ancestor walk ends without a marked ancestor.
-                poolingView.dispose();
+                poolingView.disposeComposition();
                 return;
         }
     }

@@ -76,7 +76,7 @@ public final class FocusRequester {
                                     // The first accepted result ends this entry's search. Later
                                     // registered entries are still visited, and succeeded stays
                                     // true.
-                                    if (nodeAsFocusNode.H0().a
+                                    if (nodeAsFocusNode.collectFocusProperties().getCanFocus()
                                             ? ((Boolean) propagateFocusEvent.map(nodeAsFocusNode)).booleanValue()
                                             : AttachmentImporter.searchFocus(nodeAsFocusNode, 7, propagateFocusEvent)) {
                                         succeeded = true;

@@ -15,7 +15,7 @@ public abstract class SpecialEffect {
 		Intrinsics.x(container, "container");
 	}
 
-	public void onProgress(BackEvent backEvent, ViewGroup container) {
+	public void onProgress(Sb backEvent, ViewGroup container) {
 		Intrinsics.x(backEvent, "backEvent");
 		Intrinsics.x(container, "container");
 	}

@@ -26,7 +26,7 @@ public final class Shadow {
         Shadow shadow = (Shadow) obj;
         // Color and offset are packed longs compared through their helpers. The blur radius is
         // compared with ==.
-        if (Color2.isEqual(this.color, shadow.color) && Offset.b(this.offset, shadow.offset)) {
+        if (Color2.isEqual(this.color, shadow.color) && Offset.isEqual(this.offset, shadow.offset)) {
             return this.blurRadius == shadow.blurRadius;
         }
         return false;
@@ -44,7 +44,7 @@ public final class Shadow {
     public final String toString() {
         StringBuilder sb = new StringBuilder("Shadow(color=");
         ValueHelpers.appendColor(this.color, sb, ", offset=");
-        return ObjectHelpers.finishWithFloat(sb.append((Object) Offset.j(this.offset)).append(", blurRadius="), this.blurRadius, ')');
+        return ObjectHelpers.finishWithFloat(sb.append((Object) Offset.format(this.offset)).append(", blurRadius="), this.blurRadius, ')');
     }
 
     public Shadow() {
