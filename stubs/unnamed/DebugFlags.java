@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class DebugFlags extends ViewGroup {
+public class DebugFlags extends FocusHostView {
     public final CoroutineContext coroutineContext;
     private ViewsHandler androidViewsHandler;
     private final SelectionMover placementScope = new SelectionMover() {
@@ -22,6 +22,9 @@ public class DebugFlags extends ViewGroup {
         }
     };
     public boolean showLayoutBounds;
+    // listeners to run once the changes being applied are done; the stand-in composition applies no
+    // layout changes, so they are only kept
+    public final TaskList pendingTasks = new TaskList();
 
     public DebugFlags(Context context, CoroutineContext coroutineContext) {
         super(context);

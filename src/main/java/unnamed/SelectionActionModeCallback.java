@@ -15,7 +15,7 @@ public final class SelectionActionModeCallback implements SelectionToolbar {
     public SelectionActionModeCallback(FocusHostView focusHostView) {
         this.callback = focusHostView;
         ModeListener modeListener = new ModeListener(4, this);
-        FocusBounds focusBounds = FocusBounds.EMPTY;
+        S00 focusBounds = S00.e;
         TextActionCallbacks callbacks = new TextActionCallbacks();
         callbacks.onDestroy = modeListener;
         callbacks.bounds = focusBounds;

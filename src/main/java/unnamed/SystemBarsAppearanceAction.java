@@ -40,18 +40,18 @@ public final class SystemBarsAppearanceAction implements ValueSource {
                         Window window = activity.getWindow();
                         if (window != null) {
                             if (Build.VERSION.SDK_INT >= 30) {
-                                new ViewAction(29, view).view = view;
+                                new ViewBoundAction(29, view).view = view;
                             }
                             int sdkInt = Build.VERSION.SDK_INT;
-                            SystemBarsController controller;
+                            InsetsControllerImpl controller;
                             // The controller is picked by API level: 35 and up, 30 to 34, below
                             // 30.
                             if (sdkInt >= 35) {
-                                controller = new SystemBarsControllerApi35(window);
+                                controller = new InsetsControllerApi35(window);
                             } else if (sdkInt >= 30) {
-                                controller = new SystemBarsControllerApi30(window);
+                                controller = new InsetsControllerApi30(window);
                             } else {
-                                controller = new SystemBarsControllerLegacy(window);
+                                controller = new InsetsControllerLegacy(window);
                             }
                             // When dark is true, both calls receive false.
                             boolean enabled = !this.dark;

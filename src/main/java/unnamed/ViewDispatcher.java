@@ -10,9 +10,9 @@ import android.view.ViewGroup;
  */
 public final class ViewDispatcher extends LambdaFunctionBase implements ValueMapper {
     public final int kind;
-    public final ContainerView target;
+    public final HostedViewHolder target;
 
-    public ViewDispatcher(ContainerView containerView, int i) {
+    public ViewDispatcher(HostedViewHolder containerView, int i) {
         super(1);
         this.kind = i;
         this.target = containerView;
@@ -23,7 +23,7 @@ public final class ViewDispatcher extends LambdaFunctionBase implements ValueMap
         boolean dispatchTouchEvent;
         switch (this.kind) {
             case 0:
-                SyncItem modeItem = (SyncItem) obj;
+                androidx.compose.ui.node.Owner modeItem = (androidx.compose.ui.node.Owner) obj;
                 DebugFlags debugFlags = null;
                 if (modeItem instanceof DebugFlags) {
                     debugFlags = (DebugFlags) modeItem;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleableCallback extends BackCallback implements ProgressListener {
+public final class ToggleableCallback extends BaseTraversalNode implements ProgressListener {
     public Function1 actionFactory;
     public boolean isActive;
     public final boolean isDismissible;
@@ -12,19 +12,19 @@ public final class ToggleableCallback extends BackCallback implements ProgressLi
     }
 
     @Override
-    public final boolean getSynchronized() {
+    public final boolean isDismissible() {
         // Returns the fixed isDismissible value given at construction. isActive, by contrast, can
         // change later.
         return this.isDismissible;
     }
 
     @Override
-    public final boolean getIsActive() {
+    public final boolean isActive() {
         return this.isActive;
     }
 
     @Override
-    public final void applyProperties(PropertyReceiver receiver) {
+    public final void setListener(SemanticsReceiver receiver) {
         // actionFactory must be non-null. It is invoked again on every call, with the given
         // receiver.
         this.actionFactory.invoke(receiver);
