@@ -14,9 +14,9 @@ public final class RootInsetsListener implements Runnable, InsetsApplyListener, 
     public final int initialVisibility;
     public InsetsRootHolder compatInsets;
     public WindowInsets lastInsets;
-    public final RootInsetsOwner owner;
+    public final ComposeViewHolder owner;
 
-    public RootInsetsListener(RootInsetsOwner owner) {
+    public RootInsetsListener(ComposeViewHolder owner) {
         // 1 when the owner lets insets pass through, 0 when it consumes them.
         this.initialVisibility = !owner.consumesInsets ? 1 : 0;
         this.owner = owner;
@@ -25,7 +25,7 @@ public final class RootInsetsListener implements Runnable, InsetsApplyListener, 
     @Override // unnamed.InsetsApplyListener
     public final InsetsRootHolder onApplyWindowInsets(View v, InsetsRootHolder windowInsets) {
         this.compatInsets = windowInsets;
-        RootInsetsOwner owner = this.owner;
+        ComposeViewHolder owner = this.owner;
         owner.getClass();
         InsetsImpl imeInsets = windowInsets.impl;
         // Target is updated on every pass. Current follows only when nothing is pending or
@@ -39,7 +39,7 @@ public final class RootInsetsListener implements Runnable, InsetsApplyListener, 
             }
         } else if (!this.animating) {
             owner.currentIme.update(CampusUiKit.toIntRect(imeInsets.getInsetsAt(8)));
-            RootInsetsOwner.applyInsets(owner, windowInsets);
+            ComposeViewHolder.applyInsets(owner, windowInsets);
         }
         // Consuming owners stop insets from reaching child views.
         return owner.consumesInsets ? InsetsRootHolder.CONSUMED : windowInsets;
@@ -54,12 +54,12 @@ public final class RootInsetsListener implements Runnable, InsetsApplyListener, 
         this.animating = false;
         InsetsRootHolder windowInsets = this.compatInsets;
         if ((interpolatorCompat.backend.getDuration() != 0L) && windowInsets != null) {
-            RootInsetsOwner owner = this.owner;
+            ComposeViewHolder owner = this.owner;
             owner.getClass();
             InsetsImpl imeInsets = windowInsets.impl;
             owner.currentIme.update(CampusUiKit.toIntRect(imeInsets.getInsetsAt(8)));
             owner.targetIme.update(CampusUiKit.toIntRect(imeInsets.getInsetsAt(8)));
-            RootInsetsOwner.applyInsets(owner, windowInsets);
+            ComposeViewHolder.applyInsets(owner, windowInsets);
         }
         this.compatInsets = null;
     }
@@ -86,10 +86,10 @@ public final class RootInsetsListener implements Runnable, InsetsApplyListener, 
             this.animating = false;
             InsetsRootHolder windowInsets = this.compatInsets;
             if (windowInsets != null) {
-                RootInsetsOwner owner = this.owner;
+                ComposeViewHolder owner = this.owner;
                 owner.getClass();
                 owner.currentIme.update(CampusUiKit.toIntRect(windowInsets.impl.getInsetsAt(8)));
-                RootInsetsOwner.applyInsets(owner, windowInsets);
+                ComposeViewHolder.applyInsets(owner, windowInsets);
                 this.compatInsets = null;
             }
         }

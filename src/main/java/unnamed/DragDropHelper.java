@@ -22,18 +22,18 @@ public abstract class DragDropHelper {
             // move the cursor to the drop position before inserting the dropped content
             Selection.setSelection((Spannable) view.getText(), offset);
             ClipData clipData = event.getClipData();
-            ReceiveContentBuilder builder;
+            ImagePickerCallbacks builder;
             // Both branches carry the same clip and the same source value 3; only the builder type
             // depends on the API level.
             if (Build.VERSION.SDK_INT >= 31) {
-                builder = new PlatformReceiveContentBuilder(clipData, 3);
+                builder = new MultiTypeWrapper(clipData, 3);
             } else {
                 LegacyReceiveContentBuilder legacy = new LegacyReceiveContentBuilder();
                 builder = legacy;
                 legacy.clip = clipData;
                 legacy.source = 3;
             }
-            ViewContentHelper.performReceiveContent(view, builder.build());
+            ViewContentHelper.performReceiveContent(view, builder.getPanel());
         } finally {
             view.endBatchEdit();
         }
@@ -44,16 +44,16 @@ public abstract class DragDropHelper {
     public static boolean handleDrop(DragEvent event, View view, Activity activity) {
         activity.requestDragAndDropPermissions(event);
         ClipData clipData = event.getClipData();
-        ReceiveContentBuilder builder;
+        ImagePickerCallbacks builder;
         if (Build.VERSION.SDK_INT >= 31) {
-            builder = new PlatformReceiveContentBuilder(clipData, 3);
+            builder = new MultiTypeWrapper(clipData, 3);
         } else {
             LegacyReceiveContentBuilder legacy = new LegacyReceiveContentBuilder();
             builder = legacy;
             legacy.clip = clipData;
             legacy.source = 3;
         }
-        ViewContentHelper.performReceiveContent(view, builder.build());
+        ViewContentHelper.performReceiveContent(view, builder.getPanel());
         return true;
     }
 }
