@@ -9,6 +9,11 @@ public final class ColorUtils {
     }
 
     /** Color(argb): an sRGB colour packed as Compose does, the ARGB word in the high 32 bits. */
+    /** Whether the node takes actions: it is not marked disabled. */
+    public static boolean isActionEnabled(SemanticsNode node) {
+        return !node.config.props.containsKey(SemanticsProperties.DISABLED);
+    }
+
     public static long color(long argb) {
         return (argb & 0xFFFF_FFFFL) << 32;
     }

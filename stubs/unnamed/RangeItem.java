@@ -8,6 +8,10 @@ public final class RangeItem {
     public final int endLine;
     public final float top;
     public final float bottom;
+    // top under the name the selection-path drawing reads
+    public final float verticalOffset;
+    // the paragraph laid out for this range; the stand-in renderer lays out none
+    public TextInfo text;
 
     public RangeItem(int startIndex, int endIndex, int startLine, int endLine, float top, float bottom) {
         this.startIndex = startIndex;
@@ -16,5 +20,11 @@ public final class RangeItem {
         this.endLine = endLine;
         this.top = top;
         this.bottom = bottom;
+        this.verticalOffset = top;
+    }
+
+    /** A text offset as an offset inside this paragraph (toLocalIndex), held to the paragraph's range. */
+    public int mapIndex(int index) {
+        return Math.max(startIndex, Math.min(index, endIndex)) - startIndex;
     }
 }

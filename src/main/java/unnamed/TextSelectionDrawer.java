@@ -74,7 +74,7 @@ public final class TextSelectionDrawer extends LambdaFunctionBase implements Val
                     Matrix matrix = new Matrix();
                     matrix.setTranslate(Offset.getX(packFloats), Offset.getY(packFloats));
                     path.transform(matrix);
-                    ((PathSink) this.layout).path.addPath(path, Offset.getX(0L), Offset.getY(0L));
+                    ((OutlinePath) this.layout).path.addPath(path, Offset.getX(0L), Offset.getY(0L));
                     return Unit.INSTANCE;
                 }
                 throw new IllegalArgumentException(("start(" + mapIndex + ") or end(" + mapIndex2 + ") is out of range [0.." + charSequence.length() + "], or start > end!").toString());
