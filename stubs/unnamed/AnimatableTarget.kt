@@ -14,6 +14,9 @@ class AnimatableTarget(initialValue: Any?) {
     val currentValue: Any?
         get() = valueState.value
 
+    /** The current value under the name the decompiled code calls. */
+    fun d(): Any? = currentValue
+
     suspend fun snapTo(value: Any?) {
         valueState.value = value
     }

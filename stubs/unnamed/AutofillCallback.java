@@ -1,9 +1,5 @@
-// Stand-in for Compose UI's AutofillTree under the name AutofillCallback: the autofill nodes by id.
+// Stand-in for Compose UI's AutofillTree under the name AutofillCallback: the autofill nodes of the owner; the code calls none of its members.
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public final class AutofillCallback {
-    public final Map<Integer, Object> children = new LinkedHashMap<>();
 }
