@@ -9,7 +9,8 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for kotlin-stdlib's list helpers and kotlinx-coroutines' launch as the Java code names them;
- * also the Material ArrowBack icon (see MaterialIcons) and foundation's text selection handle.
+ * also the Material ArrowBack icon (see MaterialIcons) and foundation's text selection handle
+ * and text layout of an AnnotatedString.
  */
 public final class ListUtils {
     private ListUtils() {
@@ -27,6 +28,18 @@ public final class ListUtils {
     public static void render(LongProvider offsetProvider, boolean isStartHandle, OffsetResult direction, boolean handlesCrossed,
             long minTouchTargetSize, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Spacer(modifier, composer, 0);
+    }
+
+    /**
+     * Foundation's text layout of an AnnotatedString (modifier, text, onTextLayout, hasInlineContent,
+     * inlineContent, style, overflow, softWrap, maxLines, minLines, fontFamilyResolver, color,
+     * onShowTranslation): shown as its plain text, as Uh0.c shows one.
+     */
+    public static void render(Modifier modifier, AnnotatedText2 text, ValueMapper onTextLayout, boolean hasInlineContent, java.util.Map inlineContent,
+            StateHandle style, int overflow, boolean softWrap, int maxLines, int minLines, vA fontFamilyResolver, pj color,
+            ValueMapper onShowTranslation, Composer composer, int changed, int changed1) {
+        Uh0.c(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, softWrap, maxLines, minLines, inlineContent,
+                onTextLayout, style, composer, changed, 0, 0);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector getBackIcon() {

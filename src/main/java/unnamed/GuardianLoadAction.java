@@ -10,12 +10,12 @@ import java.util.Map;
 public final class GuardianLoadAction extends sf0 implements fC {
     public Object L$0;
     public final String $examId;
-    public final Mb0 $scores;
+    public final PickerLauncher $scores;
     public final yS $examTitleState;
     public final yS $studentsState;
     public final yS $loadError;
 
-    public GuardianLoadAction(String str, Mb0 scores, yS examTitleState, yS studentsState, yS loadError, kp continuation) {
+    public GuardianLoadAction(String str, PickerLauncher scores, yS examTitleState, yS studentsState, yS loadError, kp continuation) {
         super(2, continuation);
         this.$examId = str;
         this.$scores = scores;

@@ -40,16 +40,16 @@ public final class ComposableAction implements Function2 {
         // same text, hint source and modifier.
         switch (this.kind) {
             case 0:
-                AttachmentImporter.ActionButtonWithPadding(changed, $composer, this.$hintEnabled, this.$modifier, it);
+                AttachmentImporter.ActionButtonWithPadding(changed, $composer, this.$hintEnabled, UiModifier.of(this.$modifier), it);
                 break;
             case 1:
-                AttachmentImporter.PaddedButton(changed, $composer, this.$hintEnabled, this.$modifier, it);
+                AttachmentImporter.PaddedButton(changed, $composer, this.$hintEnabled, UiModifier.of(this.$modifier), it);
                 break;
             case 2:
                 AttachmentImporter.TitleButton(changed, $composer, this.$hintEnabled, this.$modifier, it);
                 break;
             default:
-                ItemViews.renderItem(changed, $composer, this.$hintEnabled, this.$modifier, it);
+                Components.TopBarAction(changed, $composer, this.$hintEnabled, this.$modifier, it);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ package unnamed;
 public final class ResultHolder {
     public StateHandle state;
     public long timestamp;
-    public TransportHandle transport;
+    public vA transport;
     public Object payload;
     public LayoutDirectionState request;
     public DensityScope response;

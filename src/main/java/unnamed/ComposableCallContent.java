@@ -18,13 +18,13 @@ public final class ComposableCallContent extends LambdaFunctionBase implements F
     public final boolean clipToBounds;
     public final int minWidth;
     public final int minHeight;
-    public final TransportHandle interactionSource;
-    public final ColorSupplier ripple;
+    public final vA interactionSource;
+    public final pj ripple;
     public final ValueMapper trailingContent;
     public final int flags;
     public final int seed;
 
-    public ComposableCallContent(Modifier modifier, AnnotatedText2 annotatedText2, ValueMapper valueMapper, boolean z, Map map, StateHandle stateHandle, int i, boolean z2, int i2, int i3, TransportHandle transportHandle, ColorSupplier colorSupplier, ValueMapper valueMapper2, int i4, int i5) {
+    public ComposableCallContent(Modifier modifier, AnnotatedText2 annotatedText2, ValueMapper valueMapper, boolean z, Map map, StateHandle stateHandle, int i, boolean z2, int i2, int i3, vA transportHandle, pj colorSupplier, ValueMapper valueMapper2, int i4, int i5) {
         super(2);
         this.modifier = modifier;
         this.shape = annotatedText2;
