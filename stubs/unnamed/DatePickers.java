@@ -28,4 +28,26 @@ public final class DatePickers {
             };
         });
     }
+
+    /**
+     * DatePickerContent(selectedDateMillis, displayedMonthMillis, onDateSelectionChange, onDisplayedMonthChange,
+     * calendarModel, yearRange, dateFormatter, selectableDates, colors): the selected day (UTC millis, as the
+     * month pages count them) shown as yyyy-MM-dd; input of such a day hands its millis to onDateSelectionChange.
+     */
+    public static void pickerContent(Long selectedMillis, long displayedMonthMillis, ValueMapper onDateSelect, ValueMapper onMonthChange,
+            CalendarSource calendarModel, IntProgression yearRange, CalendarTheme dateFormatter, CalendarColors selectableDates,
+            CalendarShapes colors, Composer composer, int changed) {
+        String shown = selectedMillis == null ? "" : Instant.ofEpochMilli(selectedMillis).atZone(CalendarSource.d).toLocalDate().toString();
+        UiEmit.leaf(composer, "DatePicker", node -> {
+            node.value = shown;
+            node.onValueChange = text -> {
+                try {
+                    onDateSelect.invoke(LocalDate.parse(String.valueOf(text).trim()).atStartOfDay(CalendarSource.d).toInstant().toEpochMilli());
+                } catch (DateTimeParseException e) {
+                    // Not a day: nothing is selected.
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+        });
+    }
 }

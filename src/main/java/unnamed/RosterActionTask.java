@@ -51,7 +51,7 @@ public final class RosterActionTask implements ValueSource {
                 if (uri != null) {
                     TaskScope taskScope = (TaskScope) this.stateH;
                     Context context = (Context) this.stateI;
-                    CoroutineLauncher.launch(taskScope, null, null, new UriImportTask(this.photoState, context, uri, false, this.nameState, this.classState, this.seatState, null), 3);
+                    CoroutineLauncher.launch(taskScope, null, null, new UriImportJob(this.photoState, context, uri, false, this.nameState, this.classState, this.seatState, null), 3);
                 }
                 return Unit.a;
             case 1:
@@ -70,7 +70,7 @@ public final class RosterActionTask implements ValueSource {
                     this.seatState.setValue(null);
                     ((MutableValue) this.param).setValue("");
                     ((MutableValue) this.stateH).setValue(EmptySets.INSTANCE);
-                    ((MutableValue) this.stateI).setValue(CadreStep.Role);
+                    ((MutableValue) this.stateI).setValue(PanelMode.Role);
                 }
                 return Unit.a;
             default:
@@ -81,15 +81,15 @@ public final class RosterActionTask implements ValueSource {
                     mutableValue4.setValue(Boolean.FALSE);
                     this.messageState.setValue(Boolean.TRUE);
                 } else {
-                    SharedPreferences prefs = PrefsStore.prefs;
+                    SharedPreferences prefs = AppHelpers.prefs;
                     // If prefs is null this path always throws before anything is saved.
                     if (prefs == null) {
                         Intrinsics.q0("prefs");
                         throw null;
                     }
-                    String userId = UserSession.currentUserId();
+                    String userId = ClassManager.getCurrentClassId();
                     // Remember the chosen sort per user.
-                    prefs.edit().putString(ScoreModeCompanion.userScopedKey("rosterSort", userId), scoreMode.key).apply();
+                    prefs.edit().putString(EnumCompanion.scopedKey("rosterSort", userId), scoreMode.key).apply();
                     this.photoState.setValue(scoreMode);
                     String value = (String) this.nameState.getValue();
                     String value2 = (String) this.classState.getValue();

@@ -9,14 +9,14 @@ public final class ReportScreenLambda extends LambdaFunctionBase implements Func
     public final long timestamp;
     public final ValueMapper onSelect;
     public final ValueMapper onDismiss;
-    public final ReportParams range;
+    public final CalendarSource range;
     public final IntProgression bounds;
-    public final ReportStyle style;
-    public final ReportOptions options;
-    public final ReportFilter filter;
+    public final CalendarTheme style;
+    public final CalendarColors options;
+    public final CalendarShapes filter;
     public final int flags;
 
-    public ReportScreenLambda(Long id, long timestamp, ValueMapper onSelect, ValueMapper onDismiss, ReportParams range, IntProgression bounds, ReportStyle style, ReportOptions options, ReportFilter filter, int flags) {
+    public ReportScreenLambda(Long id, long timestamp, ValueMapper onSelect, ValueMapper onDismiss, CalendarSource range, IntProgression bounds, CalendarTheme style, CalendarColors options, CalendarShapes filter, int flags) {
         super(2);
         this.id = id;
         this.timestamp = timestamp;
@@ -36,8 +36,8 @@ public final class ReportScreenLambda extends LambdaFunctionBase implements Func
         ((Number)p2).intValue();
         // Bit 0 is always set before spreading, whatever flags held. The int from p2 is unboxed
         // but otherwise ignored.
-        int cnt3 = ConfigManager.spreadBits(this.flags | 0x1);
-        ReportScreens.reportScreen(this.id, this.timestamp, this.onSelect, this.onDismiss, this.range, this.bounds, this.style, this.options, this.filter, composer, cnt3);
+        int cnt3 = LayoutUtils.spreadBits(this.flags | 0x1);
+        DatePickers.pickerContent(this.id, this.timestamp, this.onSelect, this.onDismiss, this.range, this.bounds, this.style, this.options, this.filter, composer, cnt3);
         return Unit.INSTANCE;
     }
 }
