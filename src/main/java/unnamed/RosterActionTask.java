@@ -93,8 +93,8 @@ public final class RosterActionTask implements ValueSource {
                     this.photoState.setValue(scoreMode);
                     String value = (String) this.nameState.getValue();
                     String value2 = (String) this.classState.getValue();
-                    RosterScreen.loadRoster(value, scoreMode, value2, new RosterLoadCallback(this.seatState, (MutableValue) this.stateH, (MutableValue) this.stateI, 0));
-                    // The flag is cleared once loadRoster returns. Results come through the
+                    AttachmentImporter.dispatchResult(value, scoreMode, value2, new ScoreLoadCallback(this.seatState, (MutableValue) this.stateH, (MutableValue) this.stateI, 0));
+                    // The flag is cleared once dispatchResult returns. Results come through the
                     // callback.
                     mutableValue4.setValue(Boolean.FALSE);
                 }
