@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's captured variable holder (kotlin.jvm.internal.Ref.ObjectRef) under another name; see {@link MutableRef}. */
-public final class ValueHolder<T> extends MutableRef<T> {
+public class ValueHolder<T> extends MutableRef<T> {
     public ValueHolder() {
     }
 

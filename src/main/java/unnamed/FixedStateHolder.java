@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds one node for its lifetime and never reports pending.
+ * Holds one node for its lifetime and never reports active.
  */
 public final class FixedStateHolder implements StateHolder2 {
     public final Node state;
@@ -12,12 +12,12 @@ public final class FixedStateHolder implements StateHolder2 {
     }
 
     @Override
-    public final Node state() {
+    public final Node getNode() {
         return this.state;
     }
 
     @Override
-    public final boolean isPending() {
+    public final boolean isActive() {
         return false;
     }
 }
