@@ -20,9 +20,9 @@ public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
             case 0:
                 // The input is boxed, and a non-Number result fails the cast with
                 // ClassCastException.
-                return ((Number) ((DoubleLambda) this.function).apply(Double.valueOf(d))).doubleValue();
+                return ((Number) ((ValueMapper) this.function).apply(Double.valueOf(d))).doubleValue();
             default:
-                return ((Number) ((DoubleLambda) this.function).apply(Double.valueOf(d))).doubleValue();
+                return ((Number) ((ValueMapper) this.function).apply(Double.valueOf(d))).doubleValue();
         }
     }
 }

@@ -8,7 +8,7 @@ public final class ListenerBridge implements EventListener {
     }
 
     @Override
-    public final void onEvent(EventPayload event) {
+    public final void handle(XJ event) {
         // Every event goes to the handler as received.
         this.handler.handle(event);
     }
