@@ -51,5 +51,10 @@ public final class ComposeUtils {
     }
 
     /** RectangleShape under another name. */
+    /** The Compose runtime's slot-table groupSize(address) under this name: the size field of the group, five ints a group. */
+    public static int getNodeObjectKey(int index, int[] groups) {
+        return groups[index * 5 + 3];
+    }
+
     public static final androidx.compose.ui.graphics.Shape rectangle = SloganUtils.pool;
 }

@@ -7,7 +7,7 @@ public final class AnchorOp extends ParameterSource {
    public static final AnchorOp INSTANCE = new AnchorOp(0, 2, 1);
 
    @Override
-   public final void draw(SelectionInfo scope, DelayedTaskStarter node, SlotTable interpreter, NodeLink operator) {
+   public final void draw(SelectionInfo scope, DelayedTaskStarter node, Ha0 interpreter, NodeLink operator) {
       ElementList list = (ElementList)scope.getObjectAt(1);
       GroupAnchor previous = (GroupAnchor)scope.getObjectAt(0);
       interpreter.beginEdit();

@@ -5,7 +5,7 @@ public final class PlaceholderLayout extends ParameterSource
     public static final PlaceholderLayout INSTANCE;
     
     @Override
-    public final void execute(final SelectionInfo selectionInfo, final DelayedTaskStarter delayedTaskStarter, final SlotCursor slotCursor, final NodeLink link) {
+    public final void draw(final SelectionInfo selectionInfo, final DelayedTaskStarter delayedTaskStarter, final Ha0 slotCursor, final NodeLink link) {
         // Advancing by zero leaves the cursor where it is, so this layout uses no slots.
         slotCursor.advanceBy(0);
     }

@@ -5,7 +5,7 @@ public final class DefaultSpacer extends ParameterSource {
     public static final DefaultSpacer Default = new DefaultSpacer(0, 0, 3);
 
     @Override
-    public void execute(SelectionInfo buildingIdOrName, DelayedTaskStarter part, SlotTable reader, NodeLink effect) {
+    public void draw(SelectionInfo buildingIdOrName, DelayedTaskStarter part, Ha0 reader, NodeLink effect) {
         reader.advance();
     }
 
