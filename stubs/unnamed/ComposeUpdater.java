@@ -17,6 +17,12 @@ public final class ComposeUpdater {
         NodeUpdater.set(composer, setter, value);
     }
 
+    /** The runtime's derivedStateOf(calculation): a state whose value the calculation gives, read again when the states it reads change. */
+    @SuppressWarnings("unchecked")
+    public static Wf0 a0(aC calculation) {
+        return new Wf0(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
+
     /** Bumps an Int refresh counter so what is keyed on it reloads. */
     public static void D(yS counter) {
         counter.setValue(((Number) counter.getValue()).intValue() + 1);

@@ -10,7 +10,7 @@ public final class StateValueProvider implements Transformer2 {
     }
 
     @Override
-    public final Object transform(eX x) {
+    public final Object transform(CompositionLocals x) {
         return state.getValue();
     }
 }
