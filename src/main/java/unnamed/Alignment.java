@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class Alignment implements LengthMeasurer, KeyHasher, AnimationProvider, EquivalencePolicy, ActionHandler2, ValueEmitter, StateResetter, Measurable, kotlin.coroutines.CoroutineContext.Key<ContextElement> {
+public final class Alignment implements LengthMeasurer, KeyHasher, AnimationProvider, EquivalencePolicy, ActionHandler2, ValueEmitter, StateResetter, Measurable, kotlin.coroutines.CoroutineContext.Key<ContextElement>, EntryKey {
     public static final BiasAlignment TOP_START        = new BiasAlignment(-1, -1);
     public static final BiasAlignment TOP_CENTER       = new BiasAlignment(0, -1);
     public static final BiasAlignment TOP_END          = new BiasAlignment(1, -1);
