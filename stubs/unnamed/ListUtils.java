@@ -153,6 +153,24 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
+    /**
+     * Where a popup of popupLength starts along one axis of a window of windowLength, kept inside it: from
+     * position on when it fits there (ending at position first when startAtPosition is false, as right to
+     * left), else the other way, else against the far edge; a popup longer than the window starts at its
+     * near edge.
+     */
+    public static int fitOffset(int position, int popupLength, int windowLength, boolean startAtPosition) {
+        if (popupLength >= windowLength) {
+            return startAtPosition ? 0 : windowLength - popupLength;
+        }
+        boolean fitsAfter = position + popupLength <= windowLength;
+        boolean fitsBefore = position - popupLength >= 0;
+        if (startAtPosition) {
+            return fitsAfter ? position : fitsBefore ? position - popupLength : windowLength - popupLength;
+        }
+        return fitsBefore ? position - popupLength : fitsAfter ? position : 0;
+    }
+
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -18,14 +18,14 @@ public final class LayoutArgsLambda implements fC {
     public final long disabledColor;
     public final long errorColor;
     public final float textStyle;
-    public final xt options;
+    public final ChipOptions options;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
     public LayoutArgsLambda(aC content, fC onValueChange, AR modifier, fC label, fC placeholder, fC leadingIcon,
             fC trailingIcon, fC supportingText, L80 shape, long focusedColor, long unfocusedColor, long disabledColor,
-            long errorColor, float textStyle, xt options, int changedFlags, int changedFlags2, int defaultFlags) {
+            long errorColor, float textStyle, ChipOptions options, int changedFlags, int changedFlags2, int defaultFlags) {
         this.content = content;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -51,7 +51,7 @@ public final class LayoutArgsLambda implements fC {
         En composer = (En) first;
         int updatedFlags = BK.S(changedFlags | 1);
         int updatedFlags2 = BK.S(changedFlags2);
-        xt options = this.options;
+        ChipOptions options = this.options;
         int defaultFlags = this.defaultFlags;
         Ba0.d(content, onValueChange, this.modifier, label, placeholder, leadingIcon, trailingIcon, supportingText,
                 this.shape, focusedColor, unfocusedColor, disabledColor, errorColor, textStyle, options, composer,
