@@ -29,6 +29,14 @@ public final class SloganUtils2 {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScroll, content). */
+    /** LazyColumn's restart form (no defaults word). */
+    public static void LazyListItemContent(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Composer composer, int changed) {
+        LazyListContent(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, 0);
+    }
+
     public static void LazyListContent(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
             boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Composer composer, int changed, int defaults) {

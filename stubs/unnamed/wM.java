@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListState under its compiled name wM: the first visible item and its scroll offset; the stand-in renderer composes every item, so nothing scrolls it and scroll (e) ends at once.
 package unnamed;
 
-public final class wM {
+public class wM {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

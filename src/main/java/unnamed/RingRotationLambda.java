@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RingRotationLambda extends ComposableLambdaBase implements ValueMapper {
     public final long durationMillis;
-    public final StrokeStyle stroke;
+    public final cd0 stroke;
     public final AnimatedValueState rotationState;
     public final AnimatedValueState sweepState;
     public final AnimatedValueState startState;
@@ -10,7 +10,7 @@ public final class RingRotationLambda extends ComposableLambdaBase implements Va
     public final float gap;
     public final long rotationDuration;
 
-    public RingRotationLambda(long durationMillis, StrokeStyle stroke, AnimatedValueState rotationState, AnimatedValueState sweepState,
+    public RingRotationLambda(long durationMillis, cd0 stroke, AnimatedValueState rotationState, AnimatedValueState sweepState,
                               AnimatedValueState startState, AnimatedValueState offsetState, float gap, long rotationDuration) {
         super(1);
         this.durationMillis = durationMillis;
@@ -26,7 +26,7 @@ public final class RingRotationLambda extends ComposableLambdaBase implements Va
     @Override
     public final Object map(Object p1) {
         rv drawScope = (rv) p1;
-        StrokeStyle stroke = this.stroke;
+        cd0 stroke = this.stroke;
         // The full 360° track is drawn first, then the moving arc on top of it.
         RingDrawer.drawArc(drawScope, 0.0f, 360.0f, this.durationMillis, stroke);
         // The value is scaled by 216° per unit and wrapped by %, so 2.0 gives 432 % 360 = 72. Java

@@ -12,12 +12,12 @@ public final class SurfaceLambda extends ComposableLambdaBase implements fC {
     public final Xi shape;
     public final int count;
     public final ClickAction2 onDone;
-    public final u90 style;
+    public final SliderColors style;
     public final ShapeSpec owner;
     public final int flags;
 
     public SurfaceLambda(float scale, bC consumer, AR state, boolean enabled, Xi shape,
-                         int count, ClickAction2 onDone, u90 style, ShapeSpec owner, int flags) {
+                         int count, ClickAction2 onDone, SliderColors style, ShapeSpec owner, int flags) {
         super(2);
         this.scale = scale;
         this.consumer = consumer;

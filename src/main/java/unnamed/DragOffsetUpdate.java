@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class DragOffsetUpdate extends SuspendLambdaBase implements ThreeArgFunction {
     public long dragPosition;
-    public final SliderPositionState owner;
+    public final SliderState owner;
 
-    public DragOffsetUpdate(SliderPositionState owner, ContinuationRef continuation) {
+    public DragOffsetUpdate(SliderState owner, ContinuationRef continuation) {
         super(3, continuation);
         this.owner = owner;
     }
@@ -30,7 +30,7 @@ public final class DragOffsetUpdate extends SuspendLambdaBase implements ThreeAr
     public final Object invokeSuspend(Object result) {
         AppHelpers.throwIfFailed(result);
         long position = this.dragPosition;
-        SliderPositionState state = this.owner;
+        SliderState state = this.owner;
         // When isDragging is true, x is measured from the track's far end. Example: trackWidth
         // 300, x 100, fraction 20 gives 180. Otherwise it gives 80.
         float offset = (state.isDragging ? state.trackWidth.getFloat() - PackedOffset.getX(position) : PackedOffset.getX(position)) - state.fraction.getFloat();

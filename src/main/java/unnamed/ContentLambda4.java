@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+
 /**
  * Re-runs Sliders.Slider with the captured arguments. The second invoke argument is unboxed, so a
  * null throws, but its value is not otherwise used.
@@ -42,8 +44,8 @@ public final class ContentLambda4 extends ComposableLambdaBase implements Functi
         ((Number) obj2).intValue();
         // Bit 1 is forced on in changed before updateChangedFlags. defaultFlags goes through the
         // same helper without that bit.
-        int updatedChanged = LayoutUtils.updateChangedFlags(this.changed | 1);
-        int updatedDefaults = LayoutUtils.updateChangedFlags(this.defaultFlags);
+        int updatedChanged = LayoutUtils.spreadBits(this.changed | 1);
+        int updatedDefaults = LayoutUtils.spreadBits(this.defaultFlags);
         Sliders.Slider(this.trailingIcon, this.content, this.enabled, this.onClick, this.icon, this.onChange, this.variant, this.flags, this.thumb, this.track, this.valueRange, composer, updatedChanged, updatedDefaults);
         return Unit.INSTANCE;
     }

@@ -1,0 +1,16 @@
+// Stand-in for Material 3's SliderState as the slider's press, drag-stop and track code read it: a plain holder
+// (the stand-in Slider, SliderControl, keeps its value on its node and makes none of these).
+package unnamed;
+
+public final class SliderState {
+    /** Right to left: a press is measured from the track's far end. */
+    public boolean isDragging;
+    /** The track's width. */
+    public final FloatHolder2 trackWidth = new FloatHolder2(0f);
+    /** The thumb's raw offset along the track. */
+    public final FloatHolder2 fraction = new FloatHolder2(0f);
+    /** Where a press fell, from the raw offset. */
+    public final FloatHolder2 offsetAccumulator = new FloatHolder2(0f);
+    /** Run when a drag or press ends (onValueChangeFinished). */
+    public ValueSource gestureDetector;
+}
