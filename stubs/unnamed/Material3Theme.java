@@ -70,6 +70,11 @@ public final class Material3Theme {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** The same, under the name the pager's nested scroll calls. */
+    public static float coerceInFloat(float value, float minimum, float maximum) {
+        return clampFloat(value, minimum, maximum);
+    }
+
     /**
      * kotlinx-coroutines' callUndeliveredElementCatchingException: runs the handler on the element; what it throws
      * comes back wrapped, or added to the earlier one.
