@@ -6,4 +6,31 @@ public interface DrawScope extends rv, dt {
     static void r(DrawScope scope, long color, long start, long end, float strokeWidth, Object pathEffect, int defaults) {
         rv.r(scope, color, start, end, strokeWidth, pathEffect, defaults);
     }
+
+    // The slider track's names for the density conversions and the drawn area.
+
+    /** Float.toDp: pixels in dp. */
+    default float toPx(float px) {
+        return px / e();
+    }
+
+    /** Int.toDp: pixels in dp. */
+    default float toPxInt(int px) {
+        return px / e();
+    }
+
+    /** Dp.toPx: dp in pixels. */
+    default float toPxFloat(float dp) {
+        return R(dp);
+    }
+
+    /** The centre of the drawn area, packed as an offset. */
+    default long getSize() {
+        return FocusUtils.packFloats(p90.width(h()) / 2, p90.height(h()) / 2);
+    }
+
+    /** The drawn area's size, packed. */
+    default long getWidth() {
+        return h();
+    }
 }

@@ -28,6 +28,11 @@ public final class FloatHolder2 {
         setFloatValue(value);
     }
 
+    /** The value, under the name the slider track reads it by. */
+    public float value() {
+        return getFloatValue();
+    }
+
     public float get() {
         return getFloatValue();
     }

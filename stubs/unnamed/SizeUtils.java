@@ -25,6 +25,11 @@ public final class SizeUtils {
         return p90.width(size);
     }
 
+    /** A packed size's width, under the name the slider track calls. */
+    public static float normalize(long size) {
+        return p90.width(size);
+    }
+
     /** Size.isEmpty: no area. */
     public static boolean isEmpty(long size) {
         return p90.width(size) <= 0f || p90.height(size) <= 0f;

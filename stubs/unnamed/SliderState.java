@@ -11,6 +11,18 @@ public final class SliderState {
     public final FloatHolder2 fraction = new FloatHolder2(0f);
     /** Where a press fell, from the raw offset. */
     public final FloatHolder2 offsetAccumulator = new FloatHolder2(0f);
+    /** The tick positions along the track, as fractions of it. */
+    public float[] tickFractions = new float[0];
+    /** The value as a fraction of its range (coercedValueAsFraction). */
+    public float valueFraction;
+    /** The track's height, in pixels. */
+    public final FloatHolder2 thumbOffset = new FloatHolder2(0f);
+    /** The thumb's width, in pixels. */
+    public final FloatHolder2 thumbWidth = new FloatHolder2(0f);
     /** Run when a drag or press ends (onValueChangeFinished). */
     public ValueSource gestureDetector;
+
+    public float getFraction() {
+        return valueFraction;
+    }
 }
