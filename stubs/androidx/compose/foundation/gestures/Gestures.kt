@@ -25,6 +25,16 @@ suspend fun PointerInputScope.detectDragGestures(
     replay(onDragStart, onDragEnd, onDrag)
 }
 
+/** A long press then a drag: a fed stroke is taken as pressed long at its first point. */
+suspend fun PointerInputScope.detectDragGesturesAfterLongPress(
+    onDragStart: (Offset) -> Unit = {},
+    onDragEnd: () -> Unit = {},
+    onDragCancel: () -> Unit = {},
+    onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit
+) {
+    replay(onDragStart, onDragEnd, onDrag)
+}
+
 // A fed stroke: start at its first point, one drag step per further point, then the end.
 private suspend fun PointerInputScope.replay(
     onDragStart: (Offset) -> Unit,
