@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's BorderStroke under the name InteractionSourceHolder (a chip's border; nothing is drawn).
+// Stand-in for Compose foundation's BorderStroke under the name InteractionSourceHolder (a chip's border): every one is a jd.
 package unnamed;
 
-public final class InteractionSourceHolder {
+public interface InteractionSourceHolder extends jd {
 }

@@ -12,5 +12,6 @@ public final class SemanticsKeys {
     public static final SemanticsKey tagKey = new SemanticsKey("TestTag");
     public static final SemanticsKey indexKey = new SemanticsKey("CollectionItemInfo");
     public static final SemanticsKey DISABLED = new SemanticsKey("Disabled");
+    public static final SemanticsKey isTraversalGroup = new SemanticsKey("IsTraversalGroup");
     public static final SemanticsKey onLongClick = new SemanticsKey("OnLongClick");
 }

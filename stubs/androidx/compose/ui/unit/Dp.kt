@@ -54,11 +54,13 @@ data class Constraints(
     }
 }
 
-/** Converts between dp and pixels at a fixed density. */
-interface Density {
+/** Converts between dp and pixels at a fixed density; every one is also the code's dt. */
+interface Density : unnamed.dt {
     val density: Float
     val fontScale: Float
     fun Dp.toPx(): Float = value * density
+    override fun e(): Float = density
+    override fun s(): Float = fontScale
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
