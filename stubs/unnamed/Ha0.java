@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Ha0 {
+    /** advanceBy(distance): the stand-in writer holds no slots, so there is nothing to move past. */
+    public void a(int distance) {
+    }
 }
