@@ -29,4 +29,9 @@ public class Ha0 {
     public void endEdit() {
         insertCount--;
     }
+
+    /** advanceBy under the name the item placers call. */
+    public void a(int distance) {
+        advanceBy(distance);
+    }
 }
