@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for kotlin-stdlib's use { } ending and kotlinx-coroutines' coroutineScope under other names;
- * also the Material Add icon (see MaterialIcons) and a menu entry.
+ * also the Material Add icon (see MaterialIcons), a menu entry and foundation's context menu popup.
  */
 public final class CommonHelpers {
     public static androidx.compose.ui.graphics.vector.ImageVector getFilledAddIcon() {
@@ -17,6 +17,15 @@ public final class CommonHelpers {
     /** A menu entry with its label; see LabeledButton.menuItem. */
     public static void menuItem(String label, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
         LabeledButton.menuItem(label, onClick, composer, changed);
+    }
+
+    /**
+     * Compose foundation's context menu popup (ContextMenu(state, onDismiss, modifier, builder)). A
+     * popup is a window of the renderer, which the stand-in renderer does not open, so nothing is
+     * composed, open or closed; the builder and onDismiss are kept by the caller only.
+     */
+    public static void ActionMenu(ContextMenuState state, ValueSource onDismiss, AR modifier, ItemRenderer builder,
+            androidx.compose.runtime.Composer composer, int changed) {
     }
 
     private CommonHelpers() {

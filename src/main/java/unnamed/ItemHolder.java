@@ -4,5 +4,5 @@ package unnamed;
  * A mutable box for one Item, null until it is assigned.
  */
 public final class ItemHolder {
-    public Item item;
+    public Placeable item;
 }
