@@ -24,10 +24,16 @@ public final class StudentListItemAction implements ClickAction2 {
 
     @Override
     public Object get2() {
+        openEditor(editingSlot, nameInput, errorMessage, editorOpen, slot);
+        return Unit.INSTANCE;
+    }
+
+    /** Opens the slot editor on slot; also the call of ActionTask2, the same row action. */
+    public static void openEditor(MutableValueState editingSlot, MutableValueState nameInput, MutableValueState errorMessage,
+            MutableValueState editorOpen, AttendanceSlotDef slot) {
         editingSlot.setValue(slot);
         nameInput.setValue(slot.title);
         errorMessage.setValue(null);
         editorOpen.setValue(Boolean.TRUE);
-        return Unit.INSTANCE;
     }
 }

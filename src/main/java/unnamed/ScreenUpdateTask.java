@@ -57,7 +57,7 @@ public final class ScreenUpdateTask implements ValueSource {
                 return fm0.a;
             }
             default -> {
-                AttendanceScreenKt.markException(
+                AttendanceScreenKt.AttendanceScreen$editNote(
                         first,
                         second,
                         third,

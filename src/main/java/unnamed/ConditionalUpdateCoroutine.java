@@ -41,7 +41,7 @@ public final class ConditionalUpdateCoroutine extends sf0 implements fC {
         AppHelpers.throwIfFailed(obj);
         if (this.shouldUpdate) {
             ItemRef value = (ItemRef) this.state.getValue();
-            ListUtils.applySelection(this.targetA, this.targetB, value);
+            ExamScoreDefaults.resetFullScore(this.targetA, this.targetB, value);
         }
         return fm0.a;
     }
