@@ -32,7 +32,7 @@ public final class DatabaseLoadTask implements Callable {
         switch (this.type) {
             case 0:
                 // The request goes into a one-element unmodifiable list.
-                Object[] requests = {(LoadRequest) this.source};
+                Object[] requests = {(FontRequest) this.source};
                 ArrayList arrayList = new ArrayList(1);
                 Object request = requests[0];
                 // A null request fails here with NullPointerException before anything is loaded.
