@@ -127,7 +127,7 @@ public final class RoleSelectionContent implements Function2 {
                     if (roleChanged || remembered == empty) {
                         // The handler captures this role plus the role, label, selection and step
                         // states it acts on.
-                        ViewActionLambda roleAction = new ViewActionLambda(role, this.roleState, this.labelState, this.selectedStudentIds, step, 6);
+                        ViewActionLambda roleAction = new ViewActionLambda(role, (MutableValue) this.roleState, (MutableValue) this.labelState, (MutableValue) this.selectedStudentIds, (MutableValue) step, 6);
                         composer.updateRememberedValue(roleAction);
                         remembered = roleAction;
                     }
@@ -313,7 +313,7 @@ public final class RoleSelectionContent implements Function2 {
                             // Clicking a student commits right away, with the replaced role, the
                             // replaced member and the chosen student. There is no separate confirm
                             // step in this mode.
-                            remembered = new BackgroundTask(role, replaced, onCommit, this.labelState, student, membersState);
+                            remembered = new BackgroundTask(role, replaced, onCommit, (androidx.compose.runtime.MutableState) this.labelState, student, (androidx.compose.runtime.MutableState) membersState);
                             composer.updateRememberedValue(remembered);
                         }
                         ValueSource onStudentClick = (ValueSource) remembered;
@@ -367,7 +367,7 @@ public final class RoleSelectionContent implements Function2 {
                         composer.end(false);
                         Modifier rowClickable = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(rowModifier,
                                 false, null, onRowClick, 7), 0.0F, 4, 1);
-                        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = Alignment.VERTICAL_CENTER;
                         RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement2.START, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocals rowLocals = composer.currentCompositionLocalMap();
@@ -458,7 +458,7 @@ public final class RoleSelectionContent implements Function2 {
                         MutableState selectedStudentIds = this.selectedStudentIds;
                         // The change-student handler captures the member together with every state
                         // it resets, including replaceTarget and editTarget.
-                        ChangeStudentAction changeAction = new ChangeStudentAction(member, replaceTarget, this.roleState, this.labelState, selectedStudentIds, editTarget, step);
+                        TaskAction changeAction = new TaskAction(member, (MutableValue) replaceTarget, (MutableValue) this.roleState, (MutableValue) this.labelState, (MutableValue) selectedStudentIds, (MutableValue) editTarget, (MutableValue) step);
                         composer.updateRememberedValue(changeAction);
                         rememberedChange = changeAction;
                     }
@@ -498,7 +498,7 @@ public final class RoleSelectionContent implements Function2 {
                         MutableState customRoleText = this.customRoleText;
                         // The rename handler captures the member with the custom-mode,
                         // custom-text, edit-target and step states.
-                        rememberedRename = new ViewActionLambda(member, customModeState, customRoleText, editTarget, step, 7);
+                        rememberedRename = new ViewActionLambda(member, (MutableValue) customModeState, (MutableValue) customRoleText, (MutableValue) editTarget, (MutableValue) step, 7);
                         composer.updateRememberedValue(rememberedRename);
                     }
                     ValueSource onRename = (ValueSource) rememberedRename;
