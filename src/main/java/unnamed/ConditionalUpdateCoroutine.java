@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Coroutine body that copies the current state value into targetA and targetB only when
- * shouldUpdate is true.
+ * Coroutine body that, only when shouldUpdate is true, resets the full score in targetA to the
+ * default of the subject in state and clears the manual-edit flag in targetB.
  */
 public final class ConditionalUpdateCoroutine extends sf0 implements fC {
     public final boolean shouldUpdate;
