@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Coroutine body that copies the current state value into targetA and targetB only when
- * shouldUpdate is true.
+ * Coroutine body that, only when shouldUpdate is true, resets the full score in targetA to the
+ * default of the subject in state and clears the manual-edit flag in targetB.
  */
 public final class ConditionalUpdateCoroutine extends sf0 implements fC {
     public final boolean shouldUpdate;
@@ -41,7 +41,7 @@ public final class ConditionalUpdateCoroutine extends sf0 implements fC {
         AppHelpers.throwIfFailed(obj);
         if (this.shouldUpdate) {
             ItemRef value = (ItemRef) this.state.getValue();
-            ListUtils.applySelection(this.targetA, this.targetB, value);
+            ExamScoreDefaults.resetFullScore(this.targetA, this.targetB, value);
         }
         return fm0.a;
     }
