@@ -99,6 +99,22 @@ public final class EditIcons {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
     }
 
+    /** CameraX's camera selection: the first listed camera whose lens faces the way the selector asks. */
+    public static String selectCamera(CameraManagerWrapper manager, LensSelector selector, java.util.List cameraIds) {
+        for (Object id : cameraIds) {
+            try {
+                Integer facing = manager.impl.cameraManager.getCameraCharacteristics((String) id)
+                        .get(android.hardware.camera2.CameraCharacteristics.LENS_FACING);
+                if (facing != null && facing == selector.lensFacing) {
+                    return (String) id;
+                }
+            } catch (android.hardware.camera2.CameraAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException("No available camera can be found");
+    }
+
     /**
      * The exam form's stage and subject choice: one chip per school stage, the saved one selected (a
      * tap saves that stage, then runs onStageChange), and one chip per subject of the saved stage,

@@ -127,6 +127,24 @@ public final class ListUtils {
         return singletonList(column);
     }
 
+    /** Whether the camera takes ordinary capture requests (its capabilities list BACKWARD_COMPATIBLE). */
+    public static boolean isCameraSupported(CameraManagerWrapper manager, String cameraId) {
+        try {
+            int[] capabilities = manager.impl.cameraManager.getCameraCharacteristics(cameraId)
+                    .get(android.hardware.camera2.CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
+            if (capabilities != null) {
+                for (int capability : capabilities) {
+                    if (capability == android.hardware.camera2.CameraMetadata.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        } catch (android.hardware.camera2.CameraAccessException e) {
+            return false;
+        }
+    }
+
     /** kotlinx-coroutines' COMPLETING_WAITING_CHILDREN: a job that waits for its children to finish. */
     public static final Object completingWaiting = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
 

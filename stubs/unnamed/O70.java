@@ -17,6 +17,12 @@ public class O70 {
         this.bounds = bounds;
     }
 
+    /** SemanticsNode(outerSemanticsNode, mergingEnabled, layoutNode, unmergedConfig); no bounds are laid out. */
+    public O70(BaseTraversalNode outerNode, boolean mergingEnabled, VJ layoutNode, J70 config) {
+        this(config, null);
+        this.c = layoutNode;
+    }
+
     /** The node's own semantics configuration. */
     public J70 i() {
         return config;

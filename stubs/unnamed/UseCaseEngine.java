@@ -32,4 +32,11 @@ public final class UseCaseEngine {
         this.displays = displays;
         this.openTimeoutMillis = openTimeoutMillis;
     }
+
+    /** Whether the camera may reopen on resume after another app took it (setActiveResumingMode). */
+    public boolean resumed;
+
+    public void setResumed(boolean resumed) {
+        this.resumed = resumed;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 public final class RetryPolicy {
     public static final RetryPolicy NO_RETRY;
     public static final RetryPolicy RETRY_AFTER_500MS;
+    public static final RetryPolicy RETRY;
     public static final RetryPolicy COMPLETE_WITHOUT_FAILURE;
     public final boolean shouldRetry;
     public final long delayMillis;
@@ -29,6 +30,7 @@ public final class RetryPolicy {
         // for 500 ms.
         NO_RETRY = noRetry;
         RetryPolicy simpleRetry = new RetryPolicy(true, 100L, false);
+        RETRY = simpleRetry;
         RETRY_AFTER_500MS = retry;
         // Passes the constructor check because shouldRetry is false.
         RetryPolicy completeWithoutFailure = new RetryPolicy(false, 0L, true);

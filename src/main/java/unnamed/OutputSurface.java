@@ -42,7 +42,7 @@ public final class OutputSurface {
 
    @Override
    public final String toString() {
-      return StringUtil.appendAndBuild(new StringBuilder("OutputSurface{eglSurface=").append(this.eglSurface)
+      return StringHelpers.appendAndBuild(new StringBuilder("OutputSurface{eglSurface=").append(this.eglSurface)
             .append(", width=").append(this.width).append(", height="), this.height, "}");
    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class R70 {
     public final VJ a;
-    public final Cx b;
+    public final BaseTraversalNode b;
 
-    public R70(VJ root, Cx modifier) {
+    public R70(VJ root, BaseTraversalNode modifier) {
         this.a = root;
         this.b = modifier;
     }

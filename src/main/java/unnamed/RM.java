@@ -15,18 +15,18 @@ public enum RM {
      * Matches on ordinal, so the constant order must not change. ON_STOP maps to CREATED and
      * ON_PAUSE to STARTED; ON_ANY throws.
      */
-    public final SM a() {
+    public final LifecycleState a() {
         switch (ordinal()) {
             case 0:
             case 4:
-                return SM.CREATED;
+                return LifecycleState.CREATED;
             case 1:
             case 3:
-                return SM.STARTED;
+                return LifecycleState.STARTED;
             case 2:
-                return SM.RESUMED;
+                return LifecycleState.RESUMED;
             case 5:
-                return SM.DESTROYED;
+                return LifecycleState.DESTROYED;
             default:
                 throw new IllegalArgumentException(this + " has no target state");
         }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class WaiterEvent {
-    public final co0 waiter;
+    public final SuspendedWaiter waiter;
 
-    public WaiterEvent(co0 waiter) {
+    public WaiterEvent(SuspendedWaiter waiter) {
         this.waiter = waiter;
     }
 

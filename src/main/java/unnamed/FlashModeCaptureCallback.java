@@ -24,7 +24,7 @@ public final class FlashModeCaptureCallback implements CaptureListener
             final Integer flashMode = totalCaptureResult.getRequest().get(CaptureRequest.FLASH_MODE);
             // Complete once the requested torch state shows up in a capture result.
             if ((flashMode != null && flashMode == 2) == mFlashController.torchEnabled) {
-                mFlashController.completer.a(null);
+                mFlashController.completer.trySetValue(null);
                 // Cleared after completing, so later results skip this block and the completer is
                 // resolved at most once.
                 mFlashController.completer = null;

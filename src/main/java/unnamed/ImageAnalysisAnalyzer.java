@@ -31,7 +31,7 @@ public final class ImageAnalysisAnalyzer implements ResultProcessor {
      * here.
      */
     @Override
-    public final Object process(CameraOptions options) {
+    public final Object process(DeferredValue options) {
         FG imageProxy = this.imageProxy;
         ImagePlane inputPlane = this.inputPlane;
         Matrix matrix = this.matrix;

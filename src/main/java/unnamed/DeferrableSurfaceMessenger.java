@@ -11,7 +11,7 @@ public final class DeferrableSurfaceMessenger implements ResultProcessor
     }
     
     @Override
-    public final Object process(final CameraOptions d) {
+    public final Object process(final DeferredValue d) {
         // Kind 0 stores into surface.d and any other kind into surface.f. Both writes hold
         // surface.a's lock. The returned string names the surface.
         switch (this.kind) {

@@ -34,7 +34,7 @@ public final class SessionCommitAction implements UseCaseAction {
         cameraSession.flush();
         UpdateTracker updateTracker = cameraSession.updateTracker;
         // This must run on the main thread. Each tracked item is notified only after the flush.
-        ThreadUtils.checkMainThread();
+        CampusUtils.assertMainThread();
         for (TrackedItem item : (HashSet<TrackedItem>) updateTracker.items) {
             updateTracker.notifyItem(item);
         }
