@@ -8,6 +8,11 @@ public final class IconCache {
     private IconCache() {
     }
 
+    /** Compose UI's Matrix.invertTo: writes the inverse of matrix into inverse; false when it has none. */
+    public static boolean L(float[] matrix, float[] inverse) {
+        return android.opengl.Matrix.invertM(inverse, 0, matrix, 0);
+    }
+
     /** requireOwner: the owner the node's layout node is attached to. */
     public static androidx.compose.ui.node.Owner findFocusHost(BaseTraversalNode node) {
         LayoutSpec layoutNode = findNodeChain(node);

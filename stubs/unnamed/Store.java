@@ -7,6 +7,8 @@ import java.util.Map;
 public final class Store {
     public final Map cache;
     public final Map pending = new LinkedHashMap();
+    /** The registry around the holder (LocalSaveableStateRegistry), which decides what can be saved; none: anything. */
+    public androidx.compose.runtime.saveable.SaveableStateRegistry parent;
 
     public Store(Map cache) {
         this.cache = cache;

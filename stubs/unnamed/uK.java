@@ -21,6 +21,11 @@ public final class uK {
     /** Material icons built once by their callers and kept here. */
     public static cH a_4;
 
+    /** androidx.core's TypedArrayUtils.hasAttribute: whether the parser's element sets the android: attribute. */
+    public static boolean O(android.content.res.XmlResourceParser parser, String name) {
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+    }
+
     /** A to-do in a list: its title and, when it has any, the names it concerns; a click runs onClick. */
     public static void t(TeacherTodo todo, String names, Object onClick, Composer composer, int changed) {
         UiEmit.node(composer, "Row", node -> node.onClick = (kotlin.jvm.functions.Function0<?>) onClick, () -> {

@@ -1,0 +1,5 @@
+// Stand-in for the source a CameraBinding holds (a camera library value), under the name the code uses; none of its members is called.
+package unnamed;
+
+public interface CameraSource {
+}
