@@ -19,7 +19,7 @@ public final class DelayedTask implements RunnableScheduledFuture {
     public final FutureHolder future;
     public final long targetTimeMillis;
     // Taken by run() so the result is delivered at most once
-    public final AtomicReference<CameraOptions> completerRef = new AtomicReference<>(null);
+    public final AtomicReference<DeferredValue> completerRef = new AtomicReference<>(null);
 
     @Override
     public final boolean cancel(boolean z) {
@@ -71,7 +71,7 @@ public final class DelayedTask implements RunnableScheduledFuture {
 
     @Override
     public final void run() {
-        CameraOptions completer = this.completerRef.getAndSet(null);
+        DeferredValue completer = this.completerRef.getAndSet(null);
         if (completer != null) {
             try {
                 // Any Exception from the callable fails the completer instead of escaping run.

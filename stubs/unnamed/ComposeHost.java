@@ -66,6 +66,13 @@ public class ComposeHost extends ComposeHostView {
         return root;
     }
 
+    /** ComposeView's parent composition context: this host runs its own recomposer, so it is kept only. */
+    public Object parentCompositionContext;
+
+    public void setParentCompositionContext(Object parent) {
+        this.parentCompositionContext = parent;
+    }
+
     public void setContent(Function2 content) {
         this.content = content;
         if (composition == null) {

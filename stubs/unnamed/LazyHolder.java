@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2.viewsintegration.EmojiTextViewHelper.HelperInternal and androidx.core's ContextCompat lookups (emoji2, core, served only as AARs), Kotlin's compareValues and Grouping.eachCount, kotlinx-coroutines' handleCoroutineException (reportError) and thread-context update and restore (update, restore, NONE) and Compose UI's node-traversal helpers (addLayoutNodeChildren, pop, requireLayoutNode); the code also uses this name for other things, whose members live elsewhere.
+// Stand-in for androidx.emoji2.viewsintegration.EmojiTextViewHelper.HelperInternal and androidx.core's ContextCompat lookups (emoji2, core, served only as AARs), Kotlin's compareValues and Grouping.eachCount, kotlinx-coroutines' handleCoroutineException (reportError) and thread-context update and restore (update, restore, NONE) Compose UI's node-traversal helpers and androidx.concurrent's getFuture (addLayoutNodeChildren, pop, requireLayoutNode); the code also uses this name for other things, whose members live elsewhere.
 package unnamed;
 
 import android.content.Context;
@@ -30,6 +30,23 @@ public class LazyHolder {
 
     public static Executor mainExecutor(Context context) {
         return context.getMainExecutor();
+    }
+
+    /** androidx.concurrent's CallbackToFutureAdapter.getFuture: a future whose completer the resolver is handed; what it returns tags the future. */
+    public static FutureHolder getFuture(ResultProcessor resolver) {
+        DeferredValue completer = new DeferredValue();
+        FutureHolder future = new FutureHolder(completer);
+        completer.holder = future;
+        completer.tag = resolver.getClass();
+        try {
+            Object tag = resolver.process(completer);
+            if (tag != null) {
+                completer.tag = tag;
+            }
+        } catch (Exception e) {
+            future.future.setException(e);
+        }
+        return future;
     }
 
     /** Kotlin's compareValues: null sorts first. */

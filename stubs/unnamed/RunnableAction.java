@@ -1,7 +1,7 @@
-// Stand-in for AndroidX's small posted runnables, told apart by kind (activity, served only as an AAR).
+// Stand-in for AndroidX's small posted runnables, told apart by kind (activity and camera, served only as AARs).
 package unnamed;
 
-/** Kind 17 runs the work a DecorDrawSync holds on the next animation frame, then drops it. */
+/** Kind 17 runs the work a DecorDrawSync holds on the next animation frame, then drops it; kind 6 completes a camera control's pending options update. */
 public final class RunnableAction implements Runnable {
     public final int kind;
     public final Object target;
@@ -20,6 +20,16 @@ public final class RunnableAction implements Runnable {
                 if (runnable != null) {
                     runnable.run();
                     sync.pendingRunnable = null;
+                }
+                return;
+            }
+            case 6: {
+                // The session took the options: their update completes.
+                CameraController controller = (CameraController) target;
+                DeferredValue pending = controller.pendingOptions;
+                if (pending != null) {
+                    pending.trySetValue(null);
+                    controller.pendingOptions = null;
                 }
                 return;
             }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextUnit constructor: a value and its unit type packed in one long; also TransformOrigin, the info row b, the titled section a,
-// and the to-do editor's due-time parsing (parseDateTime).
+// the to-do editor's due-time parsing (parseDateTime), and ViewTreeViewModelStoreOwner's get and set (A, O).
 package unnamed;
 
 public final class oL {
@@ -11,6 +11,15 @@ public final class oL {
     }
 
     /** n.sp */
+    /** androidx.lifecycle's ViewTreeViewModelStoreOwner: the owner set on this view (null when none). */
+    public static Object A(android.view.View view) {
+        return view.getTag(com.pelrabex.campus.R.id.view_tree_view_model_store_owner);
+    }
+
+    public static void O(android.view.View view, h7 owner) {
+        view.setTag(com.pelrabex.campus.R.id.view_tree_view_model_store_owner, owner);
+    }
+
     public static long F(int value) {
         return TextUnits.sp(value);
     }

@@ -22,14 +22,14 @@ public abstract class Zk {
                 activity.getWindow().getDecorView().findViewById(android.R.id.content);
         View existingChild = ((ViewGroup) contentRoot).getChildAt(0);
 
-        wn composeView = existingChild instanceof wn ? (wn) existingChild : null;
+        ComposeHost composeView = existingChild instanceof ComposeHost ? (ComposeHost) existingChild : null;
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             return;
         }
 
-        wn newComposeView = new wn(activity);
+        ComposeHost newComposeView = new ComposeHost(activity);
         newComposeView.setParentCompositionContext(null);
         newComposeView.setContent(content);
 
