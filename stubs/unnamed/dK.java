@@ -1,9 +1,14 @@
 // Stand-in for Compose's packFloats: two floats in one long, the first in the high word (a Size, a ScaleFactor);
-// also the runtime's mutableStateOf and collectAsState, and Compose foundation's row and column parent-data reads, under this obfuscated name.
+// also the runtime's mutableStateOf and collectAsState, and Compose foundation's row and column parent-data reads, under this obfuscated name; F is CameraX's main-thread check.
 package unnamed;
 
 public final class dK {
     private dK() {
+    }
+
+    /** CameraX's Threads.checkMainThread: throws unless called on the main thread. */
+    public static void F() {
+        CampusUtils.assertMainThread();
     }
 
     public static long j(float first, float second) {
