@@ -2,8 +2,9 @@
 package unnamed;
 
 /**
- * Kind 5 hands the frames of an image analysis to target, the app's analyzer. Kind 1, as a future's
- * resolver, asks target (the camera control) to update the session config.
+ * Kind 5 hands the frames of an image analysis to target, the app's analyzer. As a future's
+ * resolver, kind 1 asks target (the camera control) to update the session config, and kind 14 waits
+ * for the texture view's next frame.
  */
 public final class CameraRunnable implements ResultProcessor {
     public final int kind;
@@ -16,10 +17,20 @@ public final class CameraRunnable implements ResultProcessor {
 
     @Override
     public Object process(DeferredValue completer) {
-        if (kind != 1) {
-            throw new UnsupportedOperationException("CameraRunnable kind " + kind + " resolves no future");
+        switch (kind) {
+            case 1:
+                ((PreferenceHost) target).updateSessionConfig(completer);
+                return "updateSessionConfigAsync";
+            case 14: {
+                TextureViewHolder holder = (TextureViewHolder) target;
+                if (holder.frameCompleter == null) {
+                    holder.frameCompleter = new java.util.concurrent.atomic.AtomicReference();
+                }
+                holder.frameCompleter.set(completer);
+                return "textureViewImpl_waitForNextFrame";
+            }
+            default:
+                throw new UnsupportedOperationException("CameraRunnable kind " + kind + " resolves no future");
         }
-        ((PreferenceHost) target).updateSessionConfig(completer);
-        return "updateSessionConfigAsync";
     }
 }

@@ -33,9 +33,9 @@ public class LazyHolder {
     }
 
     /** androidx.concurrent's CallbackToFutureAdapter.getFuture: a future whose completer the resolver is handed; what it returns tags the future. */
-    public static FutureHolder getFuture(ResultProcessor resolver) {
+    public static FutureHandle future(ResultProcessor resolver) {
         DeferredValue completer = new DeferredValue();
-        FutureHolder future = new FutureHolder(completer);
+        FutureHandle future = new FutureHandle(completer);
         completer.holder = future;
         completer.tag = resolver.getClass();
         try {
@@ -47,6 +47,10 @@ public class LazyHolder {
             future.future.setException(e);
         }
         return future;
+    }
+
+    public static FutureHolder getFuture(ResultProcessor resolver) {
+        return future(resolver);
     }
 
     /** Kotlin's compareValues: null sorts first. */
