@@ -8,12 +8,12 @@ public final class FlowContentLambda extends LambdaFunctionBase implements fC {
     public final B90 owner;
     public final ShapeSpec text;
     public final AR modifier;
-    public final u90 colors;
+    public final SliderColors colors;
     public final boolean enabled;
     public final long seed;
     public final int flags;
 
-    public FlowContentLambda(B90 owner, ShapeSpec text, AR modifier, u90 colors, boolean enabled, long seed, int flags) {
+    public FlowContentLambda(B90 owner, ShapeSpec text, AR modifier, SliderColors colors, boolean enabled, long seed, int flags) {
         super(2);
         this.owner = owner;
         this.text = text;
@@ -30,7 +30,7 @@ public final class FlowContentLambda extends LambdaFunctionBase implements fC {
         ((Number) obj2).intValue();
         int changed = LayoutUtils.spreadBits(this.flags | 1);
         AR modifier = this.modifier;
-        u90 colors = this.colors;
+        SliderColors colors = this.colors;
         this.owner.a(this.text, modifier, colors, this.enabled, this.seed, composer, changed);
         return fm0.a;
     }
