@@ -32,6 +32,18 @@ public final class AppHelpers2 {
                 interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
 
+    // Compose foundation's HorizontalPager under the name SeatCanvas (ContentLayout re-runs it), handed on to the pager
+    // stand-in; the padding, page size, spacing, alignment, scroll flags, keys, nested scrolling and snap position only
+    // lay out or scroll, so they are kept by the caller and not used.
+    @SuppressWarnings("unchecked")
+    public static void SeatCanvas(WV state, Modifier modifier, PaddingValues contentPadding, PagerPageSize pageSize, int beyondViewportPageCount,
+            float pageSpacing, VerticalAlignment verticalAlignment, androidx.compose.foundation.pager.TargetedFlingBehavior flingBehavior,
+            boolean userScrollEnabled, boolean reverseLayout, ValueMapper key, ScrollConsumer pageNestedScrollConnection, PositionOption snapPosition,
+            ComposableLambda2 pageContent, Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, beyondViewportPageCount, flingBehavior, (kotlin.jvm.functions.Function4) pageContent, composer, 0,
+                (modifier == null ? 2 : 0) | (flingBehavior == null ? 8 : 0));
+    }
+
     /** WindowInsetsCompat.Type's index of one type bit: 1 gives 0, 2 gives 1, up to 256 giving 8. */
     public static int typeToIndex(int type) {
         int index = Integer.numberOfTrailingZeros(type);

@@ -5,14 +5,14 @@ package unnamed;
  * is passed to invoke. super(2) matches the two arguments invoke takes.
  */
 public final class ContentLayout extends LambdaFunctionBase implements Function2 {
-    public final CanvasState state;
+    public final WV state;
     public final Modifier modifier;
     public final PaddingValues contentPadding;
-    public final Alignment alignment;
+    public final PagerPageSize alignment;
     public final int count;
     public final float spacing;
-    public final LayoutOption layoutOption;
-    public final BehaviorOption behavior;
+    public final VerticalAlignment layoutOption;
+    public final androidx.compose.foundation.pager.TargetedFlingBehavior behavior;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final ValueMapper keyMapper;
@@ -23,7 +23,7 @@ public final class ContentLayout extends LambdaFunctionBase implements Function2
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public ContentLayout(CanvasState state, Modifier modifier, PaddingValues contentPadding, Alignment alignment, int count, float spacing, LayoutOption layoutOption, BehaviorOption behavior, boolean primaryFlag, boolean secondaryFlag, ValueMapper keyMapper, ScrollConsumer scrollConsumer, PositionOption position, ComposableLambda2 content, int changedFlags, int changedFlags1, int defaultFlags) {
+    public ContentLayout(WV state, Modifier modifier, PaddingValues contentPadding, PagerPageSize alignment, int count, float spacing, VerticalAlignment layoutOption, androidx.compose.foundation.pager.TargetedFlingBehavior behavior, boolean primaryFlag, boolean secondaryFlag, ValueMapper keyMapper, ScrollConsumer scrollConsumer, PositionOption position, ComposableLambda2 content, int changedFlags, int changedFlags1, int defaultFlags) {
         super(2);
         this.state = state;
         this.modifier = modifier;
