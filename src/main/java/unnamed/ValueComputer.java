@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ValueComputer extends LambdaFunctionBase implements ValueSource {
     public final int kind;
-    public final FlingController state;
+    public final AnchoredDragState state;
 
-    public ValueComputer(FlingController flingController, int i) {
+    public ValueComputer(AnchoredDragState flingController, int i) {
         super(0);
         this.kind = i;
         this.state = flingController;
@@ -20,10 +20,10 @@ public final class ValueComputer extends LambdaFunctionBase implements ValueSour
             case 0:
                 return this.state.anchors();
             case 1:
-                FlingController flingController = this.state;
+                AnchoredDragState flingController = this.state;
                 return new KeyValuePair(flingController.anchors(), ((ObservableValue) flingController.settledValue).getValue());
             case 2:
-                FlingController flingController2 = this.state;
+                AnchoredDragState flingController2 = this.state;
                 Object value = ((SelectionHandleState) flingController2.dragTarget).getValue();
                 // A drag target, when present, wins. A NaN offset falls back to the current value.
                 if (value == null) {
@@ -52,7 +52,7 @@ public final class ValueComputer extends LambdaFunctionBase implements ValueSour
                 }
                 return value;
             case 3:
-                FlingController flingController3 = this.state;
+                AnchoredDragState flingController3 = this.state;
                 float start = flingController3.anchors().positionOf(((SelectionHandleState) flingController3.currentValue).getValue());
                 float d = flingController3.anchors().positionOf(((ObservableValue) flingController3.targetValue).getValue()) - start;
                 // Progress from the current anchor to the target anchor. For example, start 0,
@@ -71,7 +71,7 @@ public final class ValueComputer extends LambdaFunctionBase implements ValueSour
                 }
                 return Float.valueOf(f);
             default:
-                FlingController flingController4 = this.state;
+                AnchoredDragState flingController4 = this.state;
                 Object value2 = ((SelectionHandleState) flingController4.dragTarget).getValue();
                 if (value2 == null) {
                     float h2 = ((FloatHolder2) flingController4.offsetState).getFloatValue();
