@@ -5,5 +5,10 @@ public enum iA {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    /** isFocused: this node holds the focus itself. */
+    public boolean a() {
+        return this == Active || this == Captured;
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class tf0 {
+    /** EmptyPointerEvent: a pointer event with no changes. */
+    public static final NY a = new NY(java.util.Collections.emptyList(), 0);
+
     private tf0() {
     }
 
