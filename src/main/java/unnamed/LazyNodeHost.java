@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LazyNodeHost extends AppUtils2 {
+public final class LazyNodeHost extends LazyIntervalContent {
     public final PagedItemsTracker modifierHandle = new PagedItemsTracker(this);
-    public final LazyGridIntervals sizeTracker = new LazyGridIntervals();
+    public final MutableIntervals sizeTracker = new MutableIntervals();
 
     public LazyNodeHost(bC consumer) {
         // Field initialisers have already run, so consumer sees modifierHandle and sizeTracker
@@ -11,7 +11,7 @@ public final class LazyNodeHost extends AppUtils2 {
     }
 
     @Override
-    public final LazyGridIntervals getIntervals() {
+    public final MutableIntervals getIntervals() {
         return sizeTracker;
     }
 }
