@@ -6,6 +6,10 @@ class ScrollHost {
     @JvmField
     var partiallyExpanded = false
 
+    /** SheetState.anchoredDraggableState: the sheet's offset and anchors. */
+    @JvmField
+    val flingController = AnchoredOffsetState()
+
     /** SheetState.partialExpand: the sheet moves to its partially expanded position. */
     suspend fun perform() {
         partiallyExpanded = true

@@ -17,7 +17,7 @@ public final class ScrollDeltaConsumer implements ScrollConsumer {
         if (source != 1) {
             return 0L;
         }
-        FlingController fc = this.host.flingController;
+        AnchoredOffsetState fc = this.host.flingController;
         float newVelocity = fc.consume(PackedOffset.getY(scrollDelta));
         FloatHolder2 holder = (FloatHolder2) fc.holder;
         // A NaN in the holder counts as 0, so the first delta never becomes NaN.
@@ -48,7 +48,7 @@ public final class ScrollDeltaConsumer implements ScrollConsumer {
     }
 
     @Override
-    public final Object onPostFling(long velocity, long consumed, Resumable continuation) {
+    public final Object onPostFling(long velocity, long consumed, kp continuation) {
         float vy = VelocityValue.getValue(consumed);
         // The consumed velocity goes to the callback and is returned unchanged.
         this.flingCallback.map(new Float(vy));
@@ -61,7 +61,7 @@ public final class ScrollDeltaConsumer implements ScrollConsumer {
 
         // Only negative y deltas from source 1 reach the controller. Anything else consumes 0.
         if (dy < 0f && source == 1) {
-            FlingController fc = this.host.flingController;
+            AnchoredOffsetState fc = this.host.flingController;
             float newVelocity = fc.consume(dy);
             FloatHolder2 holder = (FloatHolder2) fc.holder;
             float oldVelocity = Float.isNaN(holder.get())
