@@ -3,6 +3,9 @@
 package androidx.compose.foundation.gestures;
 
 public final class a {
+    /** DefaultScrollMotionDurationScale: scrolling animations run at their own pace. */
+    public static final unnamed.ScrollSpec b = new unnamed.ScrollSpec(1f);
+
     private a() {
     }
 

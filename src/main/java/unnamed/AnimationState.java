@@ -15,7 +15,7 @@ public final class AnimationState {
      * replaced later.
      */
     public AnimationState(TransitionSource from, TransitionTarget to) {
-        AnimatableState anim = new AnimatableState(true, KeySource.defaultKey);
+        AnimatableState anim = new AnimatableState(true, AnimatableState.defaultSpec);
         this.transitionSource = from;
         this.transitionTarget = to;
         this.progress = DatabaseUtils2.mutableFloat(0f);
