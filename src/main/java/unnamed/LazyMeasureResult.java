@@ -169,7 +169,7 @@ public final class LazyMeasureResult implements pP {
                                     offsetY = (int)(offset & 4294967295L);
                                  }
 
-                                 animation.l = BitFlags.r(offsetX, offsetY);
+                                 animation.l = IconProvider.packIntPair(offsetX, offsetY);
                               }
                            }
                         }
