@@ -12,6 +12,13 @@ public class SemanticsReceiver {
         values.put(key, value);
     }
 
+    /** Properties and actions keyed by the other stand-in name (MagnifierFlag), as the semantics configuration holds them. */
+    public final Map<MagnifierFlag, Object> props = new LinkedHashMap<>();
+
+    public void set(MagnifierFlag key, Object value) {
+        props.put(key, value);
+    }
+
     public Object get(SemanticsKey key) {
         return values.get(key);
     }

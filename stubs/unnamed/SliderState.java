@@ -19,6 +19,13 @@ public final class SliderState {
     public final FloatHolder2 thumbOffset = new FloatHolder2(0f);
     /** The thumb's width, in pixels. */
     public final FloatHolder2 thumbWidth = new FloatHolder2(0f);
+    /** The value, its range, and the number of steps between the range's ends (0: any value). */
+    public float value;
+    public float rangeStart = 0f;
+    public float rangeEnd = 1f;
+    public int steps;
+    /** Given a new value instead of the state taking it (onValueChange), when set. */
+    public ValueMapper onValueChange;
     /** Run when a drag or press ends (onValueChangeFinished). */
     public ValueSource gestureDetector;
 

@@ -18,14 +18,14 @@ public final class SwitchLambda extends LambdaFunctionBase implements ValueMappe
         switch (this.kind) {
             case 0: {
                 boolean checked = !this.flag && ((Boolean) ((ValueSource) this.payload).get()).booleanValue();
-                ((ToggleTarget) value).setChecked(checked);
+                ((android.widget.Checkable) value).setChecked(checked);
                 return Unit.INSTANCE;
             }
 
             // Other kinds write semantics. The node is disabled when flag is false, and a
             // set-progress action over the slider state is added.
             default: {
-                SemanticsBuilder semantics = (SemanticsBuilder) value;
+                SemanticsReceiver semantics = (SemanticsReceiver) value;
                 if (!this.flag) {
                     semantics.set(SemanticsKeys.DISABLED, Unit.INSTANCE);
                 }
