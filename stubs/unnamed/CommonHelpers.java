@@ -76,6 +76,30 @@ public final class CommonHelpers {
         }
     }
 
+    /**
+     * CameraX's Futures.propagate: once the future is done, the completer gets its value or its failure (a
+     * cancellation cancels the completer's future); with cancelsFuture, cancelling that future cancels this one.
+     */
+    public static void observeFuture(boolean cancelsFuture, LN future, DeferredValue completer, java.util.concurrent.Executor executor) {
+        FutureHolder holder = completer.holder;
+        if (cancelsFuture && holder != null) {
+            holder.future.addListener(() -> {
+                if (holder.future.isCancelled()) {
+                    future.cancel(true);
+                }
+            }, executor);
+        }
+        future.addListener(() -> {
+            try {
+                completer.trySetValue(getUninterruptibly(future));
+            } catch (java.util.concurrent.ExecutionException e) {
+                completer.setException(e.getCause());
+            } catch (RuntimeException | Error e) {
+                completer.setException(e);
+            }
+        }, executor);
+    }
+
     public static void setStateValue(MutableValue state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }

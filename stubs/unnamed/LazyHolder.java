@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2.viewsintegration.EmojiTextViewHelper.HelperInternal and androidx.core's ContextCompat lookups (emoji2, core, served only as AARs), Kotlin's compareValues and Grouping.eachCount, kotlinx-coroutines' handleCoroutineException (reportError) and thread-context update and restore (update, restore, NONE) Compose UI's node-traversal helpers and androidx.concurrent's getFuture (addLayoutNodeChildren, pop, requireLayoutNode); the code also uses this name for other things, whose members live elsewhere.
+// Stand-in for androidx.emoji2.viewsintegration.EmojiTextViewHelper.HelperInternal and androidx.core's ContextCompat lookups (emoji2, core, served only as AARs), Kotlin's compareValues, Char.isWhitespace and Grouping.eachCount, kotlinx-coroutines' handleCoroutineException (reportError) and thread-context update and restore (update, restore, NONE) Compose UI's node-traversal helpers and androidx.concurrent's getFuture (addLayoutNodeChildren, pop, requireLayoutNode); the code also uses this name for other things, whose members live elsewhere.
 package unnamed;
 
 import android.content.Context;
@@ -56,6 +56,11 @@ public class LazyHolder {
     /** Kotlin's compareValues: null sorts first. */
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Kotlin's Char.isWhitespace. */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 
     /** Compose UI's addLayoutNodeChildren: pushes the first modifier node of each child layout node, last child first. */

@@ -1,7 +1,7 @@
 // Stand-in for AndroidX's small posted runnables, told apart by kind (activity and camera, served only as AARs).
 package unnamed;
 
-/** Kind 17 runs the work a DecorDrawSync holds on the next animation frame, then drops it; kind 6 completes a camera control's pending options update. */
+/** Kind 17 runs the work a DecorDrawSync holds on the next animation frame, then drops it; kind 6 completes a camera control's pending options update; kind 28 completes a completer with null (CameraX's transformVoidFuture). */
 public final class RunnableAction implements Runnable {
     public final int kind;
     public final Object target;
@@ -33,6 +33,10 @@ public final class RunnableAction implements Runnable {
                 }
                 return;
             }
+            case 28:
+                // A void future is done: its completer completes with null.
+                ((DeferredValue) target).trySetValue(null);
+                return;
             default:
                 throw new UnsupportedOperationException("RunnableAction kind " + kind);
         }

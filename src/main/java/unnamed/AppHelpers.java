@@ -1253,6 +1253,15 @@ public abstract class AppHelpers {
         throw new Mk();
     }
 
+    /** buildSavedRecord over the form's states and photo list as the record form's save holds them. */
+    public static final SceneryRecord buildRecord(SceneryRecord record, String recordId, MutableValue typeState,
+            MutableValue titleState, MutableValue noteState, MutableValue dateState, MutableItemList photos) throws FileNotFoundException {
+        Kb0 photoList = new Kb0();
+        photoList.addAll(photos);
+        return buildSavedRecord(record, recordId, new yS(typeState.getValue(), null), new yS(titleState.getValue(), null),
+                new yS(noteState.getValue(), null), new yS(dateState.getValue(), null), photoList);
+    }
+
     public static void setErrorState(MutableState titleState, MutableState messageState, String title, Throwable error) {
         showError(titleState, messageState, title, error);
     }

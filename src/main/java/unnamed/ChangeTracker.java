@@ -52,6 +52,11 @@ public final class ChangeTracker {
         return ri0.b(textUnit) == 0L;
     }
 
+    /** runtime-saveable's message for a value a saveable state registry cannot save. */
+    public static String unsupportedValueMessage(Object value) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.generateCannotBeSavedErrorMessage(value);
+    }
+
     /** A label and its value on one row; see UiHelpers.infoRow. */
     public static void infoRow(int changed, int defaults, Composer composer, Object onClick, String label, String value) {
         UiHelpers.infoRow(changed, defaults, composer, onClick, label, value);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public final class FuturePropagator implements ResultProcessor {
 
     public final int kind;
-    public final FutureSource future;
+    public final LN future;
 
-    public FuturePropagator(FutureSource future, int kind) {
+    public FuturePropagator(LN future, int kind) {
         this.kind = kind;
         this.future = future;
     }
@@ -17,14 +19,14 @@ public final class FuturePropagator implements ResultProcessor {
         // future's toString.
         switch (kind) {
             case 0: {
-                FutureSource f = future;
+                LN f = future;
                 RunnableAction l = new RunnableAction(28, out);
-                Dispatcher direct = DispatcherProvider.getDispatcher();
+                Executor direct = DispatcherProvider.getDispatcher();
                 f.addListener(l, direct);
                 return "transformVoidFuture [" + f + "]";
             }
             default: {
-                Dispatcher direct = DispatcherProvider.getDispatcher();
+                Executor direct = DispatcherProvider.getDispatcher();
                 CommonHelpers.observeFuture(false, future, out, direct);
                 return "nonCancellationPropagating[" + future + "]";
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailureIgnoringFuture extends AbstractFutureBase {
+public final class FailureIgnoringFuture extends JobImpl {
     public FailureIgnoringFuture(CoroutineJob job) {
         super(job);
     }

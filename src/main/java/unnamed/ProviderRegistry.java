@@ -96,7 +96,7 @@ public final class ProviderRegistry implements ProviderContract {
                     linkedHashMap.put(str, obj);
                 }
                 ((List) obj).add(valueSource);
-                return new DelayedTaskStarter(this, str, valueSource);
+                return new RegistryEntry(this, str, valueSource);
             }
         }
         throw new IllegalArgumentException("Registered key is empty or blank");
