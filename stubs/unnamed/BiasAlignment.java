@@ -18,6 +18,14 @@ public final class BiasAlignment implements BoxAlignment, BoxAlign, Rc {
     }
 
     @Override
+    public long align(long size, long space, LayoutDirectionState layoutDirection) {
+        float centerX = (((int) (space >> 32)) - ((int) (size >> 32))) / 2f;
+        float centerY = (((int) space) - ((int) size)) / 2f;
+        float resolvedBias = layoutDirection == LayoutDirectionState.Ltr ? horizontalBias : -horizontalBias;
+        return EditIcons.packOffset(Math.round(centerX * (1 + resolvedBias)), Math.round(centerY * (1 + verticalBias)));
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof BiasAlignment && ((BiasAlignment) other).horizontalBias == horizontalBias
                 && ((BiasAlignment) other).verticalBias == verticalBias;

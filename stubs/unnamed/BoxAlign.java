@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface BoxAlign extends androidx.compose.ui.Alignment {
+    /** Alignment.align(size, space, layoutDirection): the IntOffset of content of size within space. */
+    long align(long size, long space, LayoutDirectionState layoutDirection);
 }

@@ -94,6 +94,10 @@ public final class EditIcons {
         return packInts(x, y);
     }
 
+    public static long packOffset(int x, int y) {
+        return packInts(x, y);
+    }
+
     /** kotlin.io's InputStream.copyTo(out, bufferSize): the bytes copied. */
     public static long copyStream(java.io.InputStream input, java.io.OutputStream output, int bufferSize) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);

@@ -73,6 +73,17 @@ public final class AppUtils2 {
     }
 
 
+    /** TraversableNode.findNearestAncestor: the nearest node up the chain of the same class and traverse key, or null. */
+    public static BaseTraversalNode findMatchingAncestorNode(BaseTraversalNode node) {
+        Object key = ((ValueSource2) node).getValue();
+        for (BaseTraversalNode ancestor = node.parent; ancestor != null; ancestor = ancestor.parent) {
+            if (ancestor.getClass() == node.getClass() && key.equals(((ValueSource2) ancestor).getValue())) {
+                return ancestor;
+            }
+        }
+        return null;
+    }
+
     /**
      * Compose foundation's flow-layout constraints for the overflow indicators: the constraints
      * seen along the orientation, with both minimums dropped to 0 (the maximums kept).

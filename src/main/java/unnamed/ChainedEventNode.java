@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ChainedEventNode extends BaseTraversalNode implements ValueSource2 {
-    public EventDispatcher dispatcher;
+    public bC dispatcher;
     public static final CampusHelper NODE_KEY = new CampusHelper(25);
 
     // Dispatches to this node, then to the nearest matching ancestor node.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ParentAwareNode {
-    public NodeCallback owner;
+    public ValueMapper owner;
 
     public abstract void handle(RenderScope renderScope);
 
@@ -21,7 +21,7 @@ public abstract class ParentAwareNode {
         }
     }
 
-    public void setOwner(NodeCallback nodeCallback) {
+    public void setOwner(ValueMapper nodeCallback) {
         this.owner = nodeCallback;
     }
 }

@@ -5,8 +5,8 @@ public final class ToggleState implements VisibilityHolder {
      * Static, so every ToggleState shares this one state. visibleState, by contrast, is per
      * instance and starts false.
      */
-    public static final StateHolder DEFAULT_STATE;
-    public final StateHolder visibleState;
+    public static final SelectionHandleState DEFAULT_STATE;
+    public final SelectionHandleState visibleState;
     static {
         DEFAULT_STATE = CampusUtils.createMutableState(new IntValue(0), ClassQrExporter.structuralEqualityStrategy);
     }

@@ -6,11 +6,11 @@ import java.util.Iterator;
  * Maps lazily: the function in c runs on each element only when next() fetches it. Removal is
  * always rejected.
  */
-public final class MappingIterator implements Iterator, KMappedMarker {
+public final class MappingIterator implements Iterator, Marker {
     public final Iterator iterator;
-    public final Ly this$0;
+    public final MappedSequence this$0;
 
-    public MappingIterator(Ly sequence) {
+    public MappingIterator(MappedSequence sequence) {
         this.this$0 = sequence;
         this.iterator = ((e80) sequence.b).iterator();
     }
