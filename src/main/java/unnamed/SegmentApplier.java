@@ -26,7 +26,7 @@ public final class SegmentApplier extends LambdaFunctionBase implements ValueMap
                 long jPackIntPair2 = IconProvider.packIntPair(this.startIndex, this.endIndex);
                 // The direction is always Ltr here, whatever direction the surrounding layout
                 // uses.
-                LayoutDirection layoutDirection = LayoutDirection.Ltr;
+                LayoutDirectionState layoutDirection = LayoutDirectionState.Ltr;
                 long j = itemMarkerListOwner.measurer.measure(jPackIntPair, jPackIntPair2, layoutDirection);
                 // high 32 bits hold x, low 32 bits hold y
                 SelectionMover.placeAt(selectionMover, placeable, (int) (j >> 32), (int) (j & 4294967295L));
