@@ -137,7 +137,7 @@ public final class ChoiceRenderer implements Function3 {
                EmptySlot empty = ComposerDefaults.Empty;
                // Empty means nothing is remembered yet, as on first composition.
                if (invalidAll || remembered == empty) {
-                  remembered = new SaveToDeviceAction(onClick, footers, primary, secondary, tertiary, (MutableValue)this.extraC, (MutableValue)this.extraD, record, itemList, title);
+                  remembered = new SuspendTask(onClick, footers, primary, secondary, tertiary, (MutableValue)this.extraC, (MutableValue)this.extraD, record, itemList, title);
                   composer.updateRememberedValue(remembered);
                }
 
