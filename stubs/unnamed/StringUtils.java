@@ -57,6 +57,11 @@ public final class StringUtils {
         return indexOf(text, c, startIndex, ignoreCase, defaults);
     }
 
+    /** A chart label: the first four characters, with "…" when the text is longer. */
+    public static String abbreviate(String text) {
+        return text.length() > 4 ? take(4, text) + "…" : text;
+    }
+
     public static String take(int n, String text) {
         return StringsKt.take(text, n);
     }

@@ -1536,6 +1536,11 @@ public abstract class DatabaseUtils2 {
         }
     }
 
+    /** The form the student file's score chart calls: its bars carry their own colours; defaults bit 8 leaves out maxValue. */
+    public static final void barChart(List bars, long color, Modifier modifier, Double maxValue, Composer composer, int changed, int defaults) {
+        barChart(bars, modifier, (defaults & 8) != 0 ? null : maxValue, composer, 0);
+    }
+
     public static final void lineChart(List points, long color, Modifier modifier, Double maxValue, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(points, "points");
         composer.startRestartGroup(1648049345);

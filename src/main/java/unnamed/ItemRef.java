@@ -57,6 +57,10 @@ public final class ItemRef {
         return other.color;
     }
 
+    public long color() {
+        return getColor();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ItemRef && ((ItemRef) other).code.equals(code);

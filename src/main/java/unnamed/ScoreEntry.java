@@ -23,6 +23,11 @@ public final class ScoreEntry {
     public final String examDate;
     public final String dateText;
     public final double fullScore;
+    /** The exam's title, subject, score and full mark under the names the student file's score chart reads them. */
+    public final String subjectName;
+    public final ItemRef band;
+    public final double firstScore;
+    public final double secondScore;
 
     public ScoreEntry(String localId, String examLocalId, String studentLocalId, String ownerUserId, double score, String comment, long createdAt, long updatedAt, Long deletedAt, SyncStatus syncStatus, int syncVersion, String title, ItemRef subject, ExamKind examKind, String examDate, double fullScore) {
         this.localId = localId;
@@ -44,10 +49,15 @@ public final class ScoreEntry {
         this.examDate = examDate;
         this.dateText = examDate;
         this.fullScore = fullScore;
+        this.subjectName = title;
+        this.band = subject;
+        this.firstScore = score;
+        this.secondScore = fullScore;
     }
 
+    /** The score combined with the full mark: out of 100, as the charts and bands take it. */
     public double score() {
-        return score;
+        return percent();
     }
 
     public double getScore() {

@@ -152,28 +152,38 @@ object StudentPages {
         val behaviors = remember { runCatching { StudentBehaviorRepository.getBehaviors(studentId) }.getOrDefault(emptyList<Any?>()) }
         val comment = remember { runCatching { StudentCommentsKt.getLatestComment(studentId, CommentDraft.TERM_END) }.getOrNull() }
         val showBehaviors = remember { object : aC { override fun c(): Any? { subpage.value = "在校表现"; return kotlin.Unit } } }
+        val showChart = remember { object : aC { override fun c(): Any? { subpage.value = "成绩波动"; return kotlin.Unit } } }
+        val shareQr = remember {
+            ClickAction2 {
+                val item = (StudentRepository.listAllStudents() as List<StudentListItem>).firstOrNull { it.localId == studentId }
+                if (item != null) TaskRunner(null as TopAppBarScope?, context, item, message).get2()
+                Unit
+            }
+        }
+        val openWorkLog = remember {
+            object : ValueMapper, bC.Fn {
+                override fun j(p1: Any?): Any? { IconProvider.navigate(context, "worklog/edit/$p1"); return kotlin.Unit }
+                override fun invoke(p1: Any?): Any? = j(p1)
+                override fun map(p1: Any?): Any? = j(p1)
+            }
+        }
+        val scores = remember { runCatching { ExamRepository.listRecordsForStudent(studentId) as List<*> }.getOrDefault(emptyList<Any?>()) }
+        val points = remember { runCatching { PointsKt.getStudentPoints(studentId) }.getOrDefault(0) }
         Scaffold(topBar = {
             TopAppBar(
                 title = { if (bundle != null) SectionContent(bundle, 20, ClassManager.getCurrentClass()).invoke(currentComposer, 0) },
                 navigationIcon = { IconButton(onClick = onBack) { TypographyTokens2.captionStyle.invoke(currentComposer, 0) } },
-                actions = {
-                    val item = (StudentRepository.listAllStudents() as List<StudentListItem>).firstOrNull { it.localId == studentId }
-                    if (item != null) TextButton(onClick = { TaskRunner(null as TopAppBarScope?, context, item, message).get2() }) { Text("学生二维码") }
-                }
             )
         }) { padding ->
             if (exporting.value) {
                 ExportButtonsContent(context, studentId, sections, message, 2).invoke(padding, currentComposer, 0)
-            } else Column(modifier = Modifier.padding(padding)) {
+            } else Column {
+                StudentDetailContent(bundle, points, PointsKt.getSettings(), shareQr, context, behaviors, showBehaviors, yS<Any?>(null, null),
+                    ClickAction2 { IconProvider.navigate(context, "point/ledger/$studentId"); Unit }, yS<Any?>(false, null), yS<Any?>(false, null),
+                    PointsKt.getStudentLevel(studentId), PointsKt.hasGroup(studentId), comment,
+                    ActionDispatcher(ClickAction2 { IconProvider.navigate(context, "comment/edit/$studentId"); Unit }, 17, ClickAction2 { Unit }),
+                    workLogs, openWorkLog, scores, showChart).invoke(padding, currentComposer, 0)
                 if (bundle != null) {
-                    SectionContent(bundle.student, 18, context).invoke(currentComposer, 0)
-                    ComposeLambda(13, bundle.student).invoke(currentComposer, 0)
-                    ScreenContentLambda2(bundle.guardians.firstOrNull(), context, bundle.student, 17).invoke(currentComposer, 0)
-                    SectionContent(workLogs, 17, null).invoke(currentComposer, 0)
-                    SectionContent(comment, 19, ActionDispatcher(ClickAction2 { IconProvider.navigate(context, "comment/edit/$studentId"); Unit }, 17,
-                        ClickAction2 { Unit })).invoke(currentComposer, 0)
-                    ScreenContentLambda2(behaviors, yS<Any?>(null, null), showBehaviors, 18).invoke(currentComposer, 0)
-                    TextButton(onClick = { subpage.value = "成绩波动" }) { Text("成绩波动") }
                     TextButton(onClick = {
                         val item = (StudentRepository.listAllStudents() as List<StudentListItem>).first { it.localId == studentId }
                         TaskRunner(item, message, pending, 19).get2()

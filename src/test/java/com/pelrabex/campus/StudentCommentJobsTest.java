@@ -435,7 +435,7 @@ public class StudentCommentJobsTest {
         l.step("route:student/detail/" + id);
         assertNotNull(l.find("父亲 张父"));
         assertNotNull(l.find("还没有评语。点「去管理」可根据成绩、考勤、在校表现自动生成。"));
-        l.step("click:成绩波动");
+        l.step("click:查看图表");
         assertNotNull(l.find("共 2 次  ·  平均 85 分（百分制）\n最高 90  ·  最低 80  ·  较上次 ↑10"));
     }
 
@@ -467,5 +467,29 @@ public class StudentCommentJobsTest {
         unnamed.StudentBundle saved = StudentRepository.getStudentDetail(id);
         assertEquals("张三丰", saved.student.name);
         assertEquals(1, saved.guardians.size());
+    }
+
+    @Test
+    public void studentFileScoreSectionRatesEachScoreOutOfItsFullMark() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        String id = firstStudentId();
+        exam("e1", "math", new String[]{id}, new double[]{120});
+        CampusDatabase.instance.getWritableDatabase().execSQL("UPDATE score_exams SET full_score = 150, title = '月考' WHERE local_id = 'e1'");
+        l.step("route:student/detail/" + id);
+        assertNotNull(l.find("月考 · 数学"));
+        assertNotNull(l.find("120/150 · 良好"));
+        assertNotNull(l.find("本地状态：待上传（新建）（版本 1）\n数据保存在本机，后端就绪后可批量上传"));
+        l.step("click:查看图表");
+        assertNotNull(l.find("共 1 次  ·  平均 80 分（百分制）\n最高 80  ·  最低 80"));
+    }
+
+    @Test
+    public void studentFileWithoutScoresSaysWhereTheyComeFrom() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        l.step("route:student/detail/" + firstStudentId());
+        assertNotNull(l.find("还没有成绩记录。在「成绩管理」录入后会显示走势。"));
+        assertTrue(l.find("查看图表") == null);
     }
 }

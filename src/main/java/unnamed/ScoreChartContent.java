@@ -42,7 +42,7 @@ public final class ScoreChartContent implements Function2 {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier modifierJ = androidx.compose.foundation.layout.a.j(modifierCompanion, 16);
                 float f = 8;
-                Alignment alignment = Alignment.VERTICAL_TOP;
+                VerticalAlignment alignment = Alignment.VERTICAL_TOP;
                 // Children sit 8 apart, and the column has 16 padding.
                 ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.spacedBy(f), alignment, composer2, 6);
                 int vert = composer2.compoundKeyHash;

@@ -142,11 +142,11 @@ public final class StudentDetailContent implements ThreeArgFunction {
                 // guardian section.
                 final GuardianRecord guardian = (GuardianRecord) CollectionUtil.firstOrNull(bundle.guardians);
                 final int colorIndex = this.colorIndex;
-                final ColorSet colorSet = ColorLookup.colorSetFor(colorIndex);
-                final ColorStyle colorStyle = ColorLookup.colorStyleFor(colorIndex);
+                final RankLevel colorSet = CallbackFactory.rankOf(colorIndex);
+                final PetType colorStyle = CallbackFactory.levelOf(colorIndex);
                 final PointSettings selection = this.selection;
                 // A null selection counts as not selected.
-                final boolean selected = selection != null && selection.selected;
+                final boolean selected = selection != null && selection.showPet;
                 final BaseModifier base = BaseModifier.INSTANCE;
                 final UiModifier scrolling = LayoutExtras.verticalScroll(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c, padding), LayoutExtras.rememberScrollState(composer));
                 // The same 16 is used as the modifier spacing on the scroller and as the gap
@@ -200,7 +200,7 @@ public final class StudentDetailContent implements ThreeArgFunction {
                 NodeUpdater.set(composer, setModifier, rowMaterialized);
                 final StudentRecord student = bundle.student;
                 // The avatar is 64 in size and uses the female variant only for Gender.FEMALE.
-                UiBuilders.avatar(student.name, student.gender == Gender.FEMALE, null, 64, composer, 3072);
+                AttachmentImporter.labelText(student.name, student.gender == Gender.FEMALE, null, 64, composer, 3072);
                 LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c.p(base, 14));
                 final ColumnLayoutPolicy infoPolicy = ColumnLayout.policy(Arrangements.top, start, composer, 0);
                 final int infoKeyHash = composer.compoundKeyHash;
@@ -223,9 +223,9 @@ public final class StudentDetailContent implements ThreeArgFunction {
                 final long nameColor = ThemeKt.currentOnPrimaryContainer(composer);
                 final TextWeight weight = TextWeight.EMPHASIS;
                 Text.label(name, null, nameColor, TextUnits.sp(22), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                // The subtitle joins the gender label, class label and student number with fixed
+                // The subtitle joins the gender label, ethnicity and student number with fixed
                 // separators.
-                Text.label(TextJoin.join(student.gender.label, " \u00b7 ", student.classLabel, " \u00b7 \u5b66\u53f7 ", student.studentNumber), null, ThemeKt.currentSurfaceTint(composer), TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                Text.label(HashUtils.joinAll(student.gender.label, " \u00b7 ", student.ethnicity, " \u00b7 \u5b66\u53f7 ", student.studentNumber), null, ThemeKt.currentSurfaceTint(composer), TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // The first call closes the inner name column and the second closes the header
                 // row. The outer column stays open for the sections.
                 composer.endGroup(true);
@@ -237,7 +237,7 @@ public final class StudentDetailContent implements ThreeArgFunction {
                 final Context context = this.context;
                 AttachmentImporter.themedSurface(48, 1, LambdaFactory.composableLambda(1414825459, new SectionContent(student, 18, context), composer), composer, null);
                 AttachmentImporter.themedSurface(48, 1, LambdaFactory.composableLambda(-1737794252, new ScreenContentLambda2(guardian, context, student, 17), composer), composer, null);
-                final ClassInfo classInfo = bundle.classInfo;
+                final FamilyRecord classInfo = bundle.health;
                 AttachmentImporter.themedSurface(48, 1, LambdaFactory.composableLambda(-595446667, new ComposeLambda(14, classInfo), composer), composer, null);
                 final BoardingRecord boarding = bundle.boarding;
                 AttachmentImporter.themedSurface(48, 1, LambdaFactory.composableLambda(546900918, new ComposeLambda(15, boarding), composer), composer, null);
@@ -279,11 +279,11 @@ public final class StudentDetailContent implements ThreeArgFunction {
                         break;
                     }
                     default: {
-                        throw new UnexpectedBranchException();
+                        throw new UnmatchedBranchException();
                     }
                 }
                 // The status text combines the sync label with student.version.
-                final String status = TextJoin.finish(ComposerUtils.startBuilder("\u672c\u5730\u72b6\u6001\uff1a", syncLabel, "\uff08\u7248\u672c "), student.version, "\uff09\n\u6570\u636e\u4fdd\u5b58\u5728\u672c\u673a\uff0c\u540e\u7aef\u5c31\u7eea\u540e\u53ef\u6279\u91cf\u4e0a\u4f20");
+                final String status = HashUtils.finishWith(ComposerUtils.startBuilder("\u672c\u5730\u72b6\u6001\uff1a", syncLabel, "\uff08\u7248\u672c "), student.version, "\uff09\n\u6570\u636e\u4fdd\u5b58\u5728\u672c\u673a\uff0c\u540e\u7aef\u5c31\u7eea\u540e\u53ef\u6279\u91cf\u4e0a\u4f20");
                 final long statusColor = ThemeKt.currentSurfaceTint(composer);
                 final long statusSize = TextUnits.sp(12);
                 Text.label(status, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(base, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13), statusColor, statusSize, null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
