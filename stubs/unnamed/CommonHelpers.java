@@ -23,6 +23,11 @@ public final class CommonHelpers {
     }
 
     /** The backup file an incoming intent carries (the app's own; see BackupImportState). */
+    /** The score entry's resort; see ScoreEntryScreenKt.resortScores. */
+    public static void resortScores(MutableState sortKey, MutableState students, MutableState ranks, PickerLauncher scores) {
+        ScoreEntryScreenKt.resortScores(sortKey, students, ranks, scores);
+    }
+
     public static android.net.Uri extractSharedUri(android.content.Intent intent) {
         return BackupImportState.extractSharedUri(intent);
     }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -34,7 +35,7 @@ fun ScoreEntryScreen(
     val context = LocalContext.current
     val exam = remember(examId) { ExamRepository.getExam(examId) }
     val examState = remember(exam) { dK.c0(exam, Q80.e) as yS<Any?> }
-    val students = remember(exam) { dK.c0(StudentRepository.searchStudents(null), Q80.e) as yS<Any?> }
+    val students = remember(exam) { dK.c0(ScoreMode.STUDENT_NO.resolve(StudentRepository.searchStudents(null), EmptyMaps.empty), Q80.e) as yS<Any?> }
     val message = remember(exam) { dK.c0(null, Q80.e) as yS<Any?> }
     val scores = remember(exam) {
         PickerLauncher().also { sheet ->
@@ -53,6 +54,8 @@ fun ScoreEntryScreen(
     }, scores, students, message, examId, 0) }
     val menuOpen = remember { dK.c0(false, Q80.e) as yS<Any?> }
     val sorted = remember { dK.c0(false, Q80.e) as yS<Any?> }
+    val sortKey = remember { yS<Any?>(ExportSortKey.STUDENT_NO, null) }
+    val ranks = remember { yS<Any?>(emptyMap<String, Int>(), null) }
     val picked = remember { dK.c0(null, Q80.e) as yS<Any?> }
     val picker = ActionRouter.rememberLauncher(ActivityContract(3), { uri: Any? ->
         if (uri != null) ImportFileAction(context, message, picked, 1).invoke(uri)
@@ -87,14 +90,42 @@ fun ScoreEntryScreen(
             }
             for (student in students.value as List<*>) {
                 val id = (student as StudentListItem).localId
+                val onType = ScoreSortListener(scores, student, sortKey, students, ranks)
                 Row {
+                    (ranks.value as Map<*, *>)[id]?.let { Text(it.toString()) }
                     Text(student.name)
-                    OutlinedTextField(value = (scores[id] ?: "") as String, onValueChange = { scores[id] = it })
+                    OutlinedTextField(value = (scores[id] ?: "") as String, onValueChange = { onType.map(it) })
                 }
             }
             message.value?.let { Text(it.toString()) }
         }
     }
+    if (sorted.value == true) {
+        AlertDialog(
+            onDismissRequest = { sorted.value = false },
+            confirmButton = { TextButton(onClick = { sorted.value = false }) { Text("关闭") } },
+            title = { Text("排序") },
+            text = { ComposeBlockRouter(sortKey, students, ranks, sorted, scores).invoke(currentComposer, 0) },
+        )
+    }
+}
+
+/**
+ * Orders the score-entry rows for the sort key: SCORE_DESC lists the typed scores high to low, each
+ * with its rank (1 + the number of higher scores), then the unscored in number order; STUDENT_NO
+ * lists by number with no ranks.
+ */
+fun resortScores(sortKey: MutableState, students: MutableState, ranks: MutableState, scores: Map<*, *>) {
+    val byNumber = ScoreMode.STUDENT_NO.resolve(students.value as List<*>, EmptyMaps.empty) as List<StudentListItem>
+    if (sortKey.value != ExportSortKey.SCORE_DESC) {
+        ranks.value = emptyMap<String, Int>()
+        students.value = byNumber
+        return
+    }
+    val typed = byNumber.associate { it.localId to (scores[it.localId] as String?)?.trim()?.toDoubleOrNull() }
+    val scored = typed.values.filterNotNull()
+    ranks.value = typed.filterValues { it != null }.mapValues { (_, score) -> 1 + scored.count { it > score!! } }
+    students.value = byNumber.sortedWith(compareBy<StudentListItem> { typed[it.localId] == null }.thenByDescending { typed[it.localId] ?: 0.0 })
 }
 
 /** A menu entry's action. */

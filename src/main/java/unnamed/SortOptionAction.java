@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * One option of the score-entry sort: kind 0 orders by student number, kind 1 by this exam's
- * score (high to low). The click puts the key in the sort state; the list, the scores and the
- * other states are kept for the list that follows the key.
+ * score (high to low). The click puts the key in the sort state, reorders the list with its
+ * ranks (orderState) by the typed scores, and closes the dialog.
  */
 public final class SortOptionAction implements ClickAction2 {
     public final MutableValueState sortState;
@@ -25,6 +25,8 @@ public final class SortOptionAction implements ClickAction2 {
     @Override
     public Object get2() {
         sortState.setValue(kind == 0 ? ExportSortKey.STUDENT_NO : ExportSortKey.SCORE_DESC);
+        CommonHelpers.resortScores((MutableState) sortState, (MutableState) listState, (MutableState) orderState, scores);
+        dialogState.setValue(false);
         return Unit.INSTANCE;
     }
 }

@@ -468,4 +468,36 @@ public class GradeMistakeCountdownJobsTest {
         assertEquals("期末考试", exam.title);
         assertEquals(EventKind.EXAM, exam.kind);
     }
+
+    @Test
+    public void scoreEntrySortedByScoreRanksTheTypedScoresAndFollowsNewOnes() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        addStudent("s1", "李雷", "01", null);
+        addStudent("s2", "韩梅梅", "02", null);
+        addStudent("s3", "王五", "03", null);
+        l.step("route:grade/edit/new");
+        l.step("type:考试名称 *=周测");
+        l.step("type:满分 *=100");
+        l.step("click:保存");
+        l.step("route:grade/entry/" + ((ScoreExam) ExamRepository.listExams().get(0)).localId);
+        l.step("type:李雷=80");
+        l.step("type:韩梅梅=90");
+        l.step("click:更多");
+        l.step("click:排序");
+        l.step("click:本场分数（高→低，显示名次）");
+        String screen = l.screen();
+        assertTrue(screen, screen.indexOf("韩梅梅") < screen.indexOf("李雷") && screen.indexOf("李雷") < screen.indexOf("王五"));
+        assertTrue(screen, screen.contains("Text \"1\"\nText \"韩梅梅\""));
+        l.step("type:王五=95");
+        screen = l.screen();
+        assertTrue(screen, screen.indexOf("王五") < screen.indexOf("韩梅梅") && screen.indexOf("韩梅梅") < screen.indexOf("李雷"));
+        assertTrue(screen, screen.contains("Text \"3\"\nText \"李雷\""));
+        l.step("click:更多");
+        l.step("click:排序");
+        l.step("click:学号顺序");
+        screen = l.screen();
+        assertTrue(screen, screen.indexOf("李雷") < screen.indexOf("韩梅梅") && screen.indexOf("韩梅梅") < screen.indexOf("王五"));
+        assertTrue(screen, !screen.contains("Text \"3\""));
+    }
 }
