@@ -67,7 +67,7 @@ public final class ClassSelectionSuspendFunction extends Continuation2 implement
                   if (!iterator.hasNext()) {
                      break search;
                   }
-               } while (!((GradeItem)iterator.next()).id.equals((String)selectedClassState.getValue()));
+               } while (!((PointRule)iterator.next()).localId.equals((String)selectedClassState.getValue()));
 
                trigger = PointsKt.refreshTrigger;
                // Ranking mode depends on termConfig.h() == 1; the fallback path uses the same
@@ -80,12 +80,12 @@ public final class ClassSelectionSuspendFunction extends Continuation2 implement
       }
 
       // The selected class is missing or no longer listed: fall back to the first one
-      GradeItem firstClass = (GradeItem)CollectionUtil.w0((List)classesListState.getValue());
+      PointRule firstClass = (PointRule)CollectionUtil.w0((List)classesListState.getValue());
       // firstClass is null when there is nothing to fall back to, which clears the selection.
       yS selection = this.selectedClassState;
       String selectedId;
       if (firstClass != null) {
-         selectedId = firstClass.id;
+         selectedId = firstClass.localId;
       } else {
          selectedId = null;
       }
