@@ -493,6 +493,9 @@ public class GradeMistakeCountdownJobsTest {
         screen = l.screen();
         assertTrue(screen, screen.indexOf("王五") < screen.indexOf("韩梅梅") && screen.indexOf("韩梅梅") < screen.indexOf("李雷"));
         assertTrue(screen, screen.contains("Text \"3\"\nText \"李雷\""));
+        l.step("type:李雷=90");
+        screen = l.screen();
+        assertTrue(screen, screen.contains("Text \"2\"\nText \"韩梅梅\"") && screen.contains("Text \"2\"\nText \"李雷\""));
         l.step("click:更多");
         l.step("click:排序");
         l.step("click:学号顺序");

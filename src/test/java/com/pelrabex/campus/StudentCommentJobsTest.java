@@ -485,6 +485,21 @@ public class StudentCommentJobsTest {
     }
 
     @Test
+    public void studentFileScoreSectionListsFiveScoresAndItsLedgerButtonOpensTheLedger() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        String id = firstStudentId();
+        for (int i = 1; i <= 6; i++) {
+            exam("e" + i, "chinese", new String[]{id}, new double[]{60 + i});
+        }
+        l.step("route:student/detail/" + id);
+        String screen = l.screen();
+        assertTrue(screen, screen.contains("65/100 · 及格") && !screen.contains("66/100"));
+        l.step("click:流水");
+        assertNotNull(l.screen(), l.find("还没有流水"));
+    }
+
+    @Test
     public void studentFileWithoutScoresSaysWhereTheyComeFrom() throws Exception {
         l.boot();
         importRoster("姓名,学号\n张三,1\n");
