@@ -152,10 +152,14 @@ object CommentsScreen {
         val source = remember { yS<String>("manual", null) }
         val error = remember { yS<String?>(null, null) }
         val loaded = remember { yS<Boolean>(true, null) }
-        val name = remember { (StudentRepository.listAllStudents() as List<StudentListItem>).firstOrNull { it.localId == studentId }?.name ?: "" }
+        val name = remember { yS<String>("", null) }
         val load = { draft: CommentDraft -> TaskAction(draft, kind, loaded, studentId, title, body, source).get2() }
-        remember { load(CommentDraft.TERM_END) }
-        val input = remember { yS<CommentInput?>(runCatching { studentInput(studentId) }.getOrNull(), null) }
+        val input = remember { yS<CommentInput?>(null, null) }
+        val report = remember { yS<String?>(null, null) }
+        LaunchedEffect(studentId) {
+            StudentReportLoader(yS<Any?>(null, null), studentId, name, yS<Any?>(null, null), yS<Any?>(null, null), input, report, kind, title, body,
+                source, null).invokeSuspend(kotlin.Unit)
+        }
         val picking = remember { yS<Boolean>(false, null) }
         val category = remember { yS<Int>(0, null) }
         // A sentence picked from the bank goes after what the body holds.
@@ -169,11 +173,12 @@ object CommentsScreen {
         val onSaved = remember { object : ValueSource { override fun get2(): Any? { onBack(); return kotlin.Unit } } }
         Scaffold(topBar = {
             TopAppBar(
-                title = { Text(name) },
+                title = { Text(name.value) },
                 navigationIcon = { IconButton(onClick = onBack) { TypographyTokens2.captionStyle.invoke(currentComposer, 0) } }
             )
         }) { padding ->
             Column(modifier = Modifier.padding(padding)) {
+                report.value?.let { Text(it) }
                 Row {
                     for (draft in CommentDraft.values()) {
                         FilterChip(selected = kind.value == draft, onClick = { load(draft) }, label = { Text(draft.label) })
@@ -199,13 +204,4 @@ object CommentsScreen {
         }
         MessageDialog(error.value) { error.value = null }
     }
-}
-
-/** What the student's generated comment is built from, counted as the end-of-term batch counts it. */
-private fun studentInput(studentId: String): CommentInput? {
-    val student = (StudentRepository.listAllStudents() as List<StudentListItem>).firstOrNull { it.localId == studentId } ?: return null
-    val since = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_YEAR, -60) }
-    val absences = StudentRepository.getManualChangesSince(java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(since.time)) as Map<*, *>
-    return IconProvider.buildCommentInput(student, ExamRepository.listRecordsForStudent(studentId), StudentBehaviorRepository.getBehaviors(studentId),
-        (absences[studentId] as Int?) ?: 0)
 }

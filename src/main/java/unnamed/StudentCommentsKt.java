@@ -13,6 +13,9 @@ import java.util.Set;
 
 public final class StudentCommentsKt {
     public static final CommentMapper refreshTrigger = EditIcons.createState(0);
+    /** The comments' store as a handle; its members are static. */
+    public static final StoreHandle store = new StoreHandle() {
+    };
     public static final DefaultFlowHolder refreshState = new DefaultFlowHolder(StudentCommentsKt.refreshTrigger);
 
     /**

@@ -84,6 +84,20 @@ public class StudentCommentJobsTest {
     }
 
     @Test
+    public void commentEditorShowsTheStudentsReportFromScoresAndConduct() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        String id = firstStudentId();
+        exam("e1", "chinese", new String[]{id}, new double[]{70});
+        exam("e2", "chinese", new String[]{id}, new double[]{82});
+        CampusDatabase.instance.getWritableDatabase().execSQL("INSERT INTO student_behaviors (local_id, student_local_id, owner_user_id, occur_date,"
+                + " kind, content, created_at, updated_at, sync_status) VALUES ('b1', ?, ?, '2026-12-01', 'praise', '助人', 1, 1, 'pending_create')",
+                new Object[]{id, ClassManager.requireCurrentClassId()});
+        l.step("route:comment/edit/" + id);
+        assertNotNull(l.screen(), l.find("1  ·  男\n百分制均分 76（及格）  ·  较上次 ↑12  ·  表扬 1  ·  纪律 0  ·  作业问题 0  ·  近期出勤异常 0"));
+    }
+
+    @Test
     public void regenerateAllWritesEndOfTermComments() throws Exception {
         l.boot();
         importRoster("姓名,学号\n张三,1\n李四,2\n");

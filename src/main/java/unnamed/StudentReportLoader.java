@@ -79,13 +79,13 @@ public final class StudentReportLoader extends SuspendLambda implements Function
 		{
 			// Each source is loaded independently. A failure degrades to an empty list, an empty
 			// map or null, so the other values are still filled.
-			examsResult = ExamRepository.loadExams();
+			examsResult = ExamRepository.listExams();
 		}
 		catch (Throwable throwable)
 		{
 			examsResult = AppHelpers.wrapException(throwable);
 		}
-		Object emptyList = EmptyListValue.INSTANCE;
+		Object emptyList = zx.a;
 		List list = (List)(examsResult instanceof ResultFailure ? emptyList : examsResult);
 		this.exams.setValue(list);
 		
@@ -103,7 +103,7 @@ public final class StudentReportLoader extends SuspendLambda implements Function
 		Object recordsResult;
 		try
 		{
-			recordsResult = ExamRecordRepository.listRecordsForStudent(string);
+			recordsResult = ExamRepository.listRecordsForStudent(string);
 		}
 		catch (Throwable throwable)
 		{
@@ -114,7 +114,7 @@ public final class StudentReportLoader extends SuspendLambda implements Function
 		Object behaviorsResult;
 		try
 		{
-			behaviorsResult = BehaviorRepository.getBehaviors(string);
+			behaviorsResult = StudentBehaviorRepository.getBehaviors(string);
 		}
 		catch (Throwable throwable)
 		{
@@ -126,14 +126,14 @@ public final class StudentReportLoader extends SuspendLambda implements Function
 		try
 		{
 			StoreHandle store = StudentRepository.store;
-			countsResult = StudentRepository.countsSince(sinceDate);
+			countsResult = StudentRepository.getManualChangesSince(sinceDate);
 		}
 		catch (Throwable throwable)
 		{
 			countsResult = AppHelpers.wrapException(throwable);
 		}
 		// A student missing from the counts map is treated as 0.
-		Integer lastRevision = (Integer)((Map)(countsResult instanceof ResultFailure ? EmptyMapValue.INSTANCE : countsResult)).get(string);
+		Integer lastRevision = (Integer)((Map)(countsResult instanceof ResultFailure ? Ax.a : countsResult)).get(string);
 		
 		int lastRevisionInt;
 		
