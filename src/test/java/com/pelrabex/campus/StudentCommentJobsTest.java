@@ -84,6 +84,20 @@ public class StudentCommentJobsTest {
     }
 
     @Test
+    public void commentEditorShowsTheStudentsReportFromScoresAndConduct() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        String id = firstStudentId();
+        exam("e1", "chinese", new String[]{id}, new double[]{70});
+        exam("e2", "chinese", new String[]{id}, new double[]{82});
+        CampusDatabase.instance.getWritableDatabase().execSQL("INSERT INTO student_behaviors (local_id, student_local_id, owner_user_id, occur_date,"
+                + " kind, content, created_at, updated_at, sync_status) VALUES ('b1', ?, ?, '2026-12-01', 'praise', '助人', 1, 1, 'pending_create')",
+                new Object[]{id, ClassManager.requireCurrentClassId()});
+        l.step("route:comment/edit/" + id);
+        assertNotNull(l.screen(), l.find("1  ·  男\n百分制均分 76（及格）  ·  较上次 ↑12  ·  表扬 1  ·  纪律 0  ·  作业问题 0  ·  近期出勤异常 0"));
+    }
+
+    @Test
     public void regenerateAllWritesEndOfTermComments() throws Exception {
         l.boot();
         importRoster("姓名,学号\n张三,1\n李四,2\n");
@@ -435,7 +449,7 @@ public class StudentCommentJobsTest {
         l.step("route:student/detail/" + id);
         assertNotNull(l.find("父亲 张父"));
         assertNotNull(l.find("还没有评语。点「去管理」可根据成绩、考勤、在校表现自动生成。"));
-        l.step("click:成绩波动");
+        l.step("click:查看图表");
         assertNotNull(l.find("共 2 次  ·  平均 85 分（百分制）\n最高 90  ·  最低 80  ·  较上次 ↑10"));
     }
 
@@ -467,5 +481,44 @@ public class StudentCommentJobsTest {
         unnamed.StudentBundle saved = StudentRepository.getStudentDetail(id);
         assertEquals("张三丰", saved.student.name);
         assertEquals(1, saved.guardians.size());
+    }
+
+    @Test
+    public void studentFileScoreSectionRatesEachScoreOutOfItsFullMark() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        String id = firstStudentId();
+        exam("e1", "math", new String[]{id}, new double[]{120});
+        CampusDatabase.instance.getWritableDatabase().execSQL("UPDATE score_exams SET full_score = 150, title = '月考' WHERE local_id = 'e1'");
+        l.step("route:student/detail/" + id);
+        assertNotNull(l.find("月考 · 数学"));
+        assertNotNull(l.find("120/150 · 良好"));
+        assertNotNull(l.find("本地状态：待上传（新建）（版本 1）\n数据保存在本机，后端就绪后可批量上传"));
+        l.step("click:查看图表");
+        assertNotNull(l.find("共 1 次  ·  平均 80 分（百分制）\n最高 80  ·  最低 80"));
+    }
+
+    @Test
+    public void studentFileScoreSectionListsFiveScoresAndItsLedgerButtonOpensTheLedger() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        String id = firstStudentId();
+        for (int i = 1; i <= 6; i++) {
+            exam("e" + i, "chinese", new String[]{id}, new double[]{60 + i});
+        }
+        l.step("route:student/detail/" + id);
+        String screen = l.screen();
+        assertTrue(screen, screen.contains("65/100 · 及格") && !screen.contains("66/100"));
+        l.step("click:流水");
+        assertNotNull(l.screen(), l.find("还没有流水"));
+    }
+
+    @Test
+    public void studentFileWithoutScoresSaysWhereTheyComeFrom() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        l.step("route:student/detail/" + firstStudentId());
+        assertNotNull(l.find("还没有成绩记录。在「成绩管理」录入后会显示走势。"));
+        assertTrue(l.find("查看图表") == null);
     }
 }
