@@ -32,6 +32,11 @@ public final class CommonHelpers {
     }
 
     /** The backup file an incoming intent carries (the app's own; see BackupImportState). */
+    /** The score entry's resort; see ScoreEntryScreenKt.resortScores. */
+    public static void resortScores(MutableState sortKey, MutableState students, MutableState ranks, PickerLauncher scores) {
+        ScoreEntryScreenKt.resortScores(sortKey, students, ranks, scores);
+    }
+
     public static android.net.Uri extractSharedUri(android.content.Intent intent) {
         return BackupImportState.extractSharedUri(intent);
     }
@@ -74,6 +79,30 @@ public final class CommonHelpers {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /**
+     * CameraX's Futures.propagate: once the future is done, the completer gets its value or its failure (a
+     * cancellation cancels the completer's future); with cancelsFuture, cancelling that future cancels this one.
+     */
+    public static void observeFuture(boolean cancelsFuture, LN future, DeferredValue completer, java.util.concurrent.Executor executor) {
+        FutureHolder holder = completer.holder;
+        if (cancelsFuture && holder != null) {
+            holder.future.addListener(() -> {
+                if (holder.future.isCancelled()) {
+                    future.cancel(true);
+                }
+            }, executor);
+        }
+        future.addListener(() -> {
+            try {
+                completer.trySetValue(getUninterruptibly(future));
+            } catch (java.util.concurrent.ExecutionException e) {
+                completer.setException(e.getCause());
+            } catch (RuntimeException | Error e) {
+                completer.setException(e);
+            }
+        }, executor);
     }
 
     public static void setStateValue(MutableValue state, boolean value) {
