@@ -141,6 +141,11 @@ public final class CommonHelpers {
         return -1;
     }
 
+    /** CoroutineScope(context): a scope with a job of its own in the given context. */
+    public static CoroutineScope2 createScope(Object context) {
+        return (CoroutineScope2) ScopeAdapter.scope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context));
+    }
+
     /** kotlinx-coroutines' scope.cancel(cause): cancels the scope's job and its children. */
     public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);

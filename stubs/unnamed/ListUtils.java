@@ -202,6 +202,21 @@ public final class ListUtils {
         return fitsBefore ? position - popupLength : fitsAfter ? position : 0;
     }
 
+    /** Density(1f, 1f): one pixel a dp and a sp, the density an empty lazy list result keeps. */
+    public static DensityScope defaultState() {
+        return new DensityScope() {
+            @Override
+            public float getDensity() {
+                return 1f;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1f;
+            }
+        };
+    }
+
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

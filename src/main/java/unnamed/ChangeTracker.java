@@ -70,6 +70,12 @@ public final class ChangeTracker {
         });
     }
 
+    /** rememberSaveable(inputs, saver, key, init): the value init gives, kept across recreation through saver. */
+    public static Object rememberSaved(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, String key, ValueSource init, Composer composer,
+            int changed, int defaults) {
+        return SaveableStates.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
+    }
+
     /**
      * AnimationState.animateTo: nothing draws frames here, so the state goes to target at once and
      * block sees that one frame. A sequential animation keeps the state's velocity.
