@@ -10,6 +10,16 @@ public final class BK {
     private BK() {
     }
 
+    /** PagerState.isScrollingForward() */
+    public static boolean E(WV state) {
+        return state.lastScrolledForward;
+    }
+
+    /** PagerState.dragGestureDelta(): how far the drag moved the pages since they last snapped. */
+    public static float t(WV state) {
+        return state.dragGestureDelta;
+    }
+
     public static int S(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -9,6 +9,11 @@ public final class uI {
     private uI() {
     }
 
+    /** FinalSnappingItem's equals: two snapping choices (closest 0, next 1, previous 2) are the same. */
+    public static boolean v(int first, int second) {
+        return first == second;
+    }
+
     /** The Android bitmap behind an image bitmap. */
     public static android.graphics.Bitmap r(L3 image) {
         return image.a;

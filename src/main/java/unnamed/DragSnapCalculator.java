@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class DragSnapCalculator extends zJ implements gC {
-   public final rs scrollState;
+   public final WV scrollState;
    public final JJ layoutDirection;
    public final float threshold;
 
-   public DragSnapCalculator(rs scrollState, JJ layoutDirection, float threshold) {
+   public DragSnapCalculator(WV scrollState, JJ layoutDirection, float threshold) {
       super(3);
       this.scrollState = scrollState;
       this.layoutDirection = layoutDirection;
