@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AnimatableTarget(initialValue: Any?) {
     /** True while an animateTo runs. */
@@ -21,6 +22,12 @@ class AnimatableTarget(initialValue: Any?) {
         valueState.value = value
     }
 
+    /** snapTo with its continuation first, the order the decompiled code passes them in. */
+    fun snapTo(continuation: kotlin.coroutines.Continuation<Any?>, value: Any?): Any? {
+        val block: suspend () -> Unit = { snapTo(value) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     /** Moves to target in one step and hands the animatable to block once, as a last frame would. */
     suspend fun animateTo(target: Any?, spec: Any? = null, block: ((AnimatableTarget) -> Unit)? = null) {
         runningState.value = true
@@ -29,6 +36,19 @@ class AnimatableTarget(initialValue: Any?) {
             block?.invoke(this)
         } finally {
             runningState.value = false
+        }
+    }
+
+    companion object {
+        /**
+         * animateTo(target, spec, initialVelocity) as the decompiled code calls it, with the compiled default
+         * mask (12: the initial velocity and the frame block left at their defaults); with no frames the
+         * velocity plays no part.
+         */
+        @JvmStatic
+        fun animateTo(animatable: AnimatableTarget, target: Any?, spec: Any?, initialVelocity: Any?, continuation: kotlin.coroutines.Continuation<Any?>, defaults: Int): Any? {
+            val run: suspend () -> Unit = { animatable.animateTo(target, spec) }
+            return run.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
 }

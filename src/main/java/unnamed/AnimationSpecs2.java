@@ -28,14 +28,14 @@ public abstract class AnimationSpecs2 {
         TweenSpec tweenSpec;
         Object result;
         if (sourceHolder22 != null) {
-            if (!(sourceHolder22 instanceof ValueHolder || (sourceHolder22 instanceof SourceProvider) || (sourceHolder22 instanceof DerivedHolder) || (sourceHolder22 instanceof AnimatedHolder))) {
+            if (!(sourceHolder22 instanceof PressInteraction || (sourceHolder22 instanceof SourceProvider) || (sourceHolder22 instanceof DerivedHolder) || (sourceHolder22 instanceof AnimatedHolder))) {
                 animations2 = null;
             } else {
                 animations2 = quickSpec;
             }
             tweenSpec = animations2;
         } else if (sourceHolder2 != null) {
-            boolean z = sourceHolder2 instanceof ValueHolder;
+            boolean z = sourceHolder2 instanceof PressInteraction;
             TweenSpec tweenSpec2 = slowSpec;
             if (!z && !(sourceHolder2 instanceof SourceProvider)) {
                 if (sourceHolder2 instanceof DerivedHolder) {
@@ -54,7 +54,7 @@ public abstract class AnimationSpecs2 {
             tweenSpec = null;
         }
         Unit unit = Unit.INSTANCE;
-        IntrinsicsKt33 intrinsicsKt33 = IntrinsicsKt33.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons intrinsicsKt33 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (tweenSpec != null) {
             result = AnimatableTarget.animateTo(animatableTarget, new Dp(f), tweenSpec, null, continuation2, 12);
             // Passes COROUTINE_SUSPENDED through so the caller suspends. Any other result is
