@@ -17,26 +17,26 @@ public final class DateSelectionCallback extends LambdaFunctionBase implements V
                 {
                     // Switching display mode first moves the displayed month to the start of the
                     // selected date's month, so the selection stays in view.
-                    int mode = ((DisplayMode) value).value;
+                    int mode = ((PickerDisplayMode) value).value;
                     TimestampSource source = this.stateHolder;
                     Number selected = source.getSelectedMillis();
                     if (selected != null) {
                         long longValue = selected.longValue();
                         source.setDisplayedMonthMillis(source.calendarModel.getMonth(longValue).startUtcMillis);
                     }
-                    source.displayMode.setValue(new DisplayMode(mode));
+                    source.displayMode.setValue(new PickerDisplayMode(mode));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Long millis = (Long) value;
                     TimestampSource source = this.stateHolder;
-                    SettableState selectedDate = source.selectedDate;
+                    yS selectedDate = source.selectedDate;
                     // null clears the selection. A non-null value is stored as its canonical date.
                     if (millis != null) {
                         long longValue = millis;
                         CalendarDate date = source.calendarModel.getCanonicalDate(longValue);
-                        YearRange yearRange = source.yearRange;
+                        kotlin.ranges.IntRange yearRange = source.yearRange;
                         int year = date.year;
                         // A date whose year is outside yearRange is rejected with
                         // IllegalArgumentException, and nothing is stored.
