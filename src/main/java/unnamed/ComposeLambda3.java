@@ -11,8 +11,8 @@ public final class ComposeLambda3 extends ComposableLambdaBase implements fC {
     public final boolean enabled;
     public final boolean visible;
     public final StateHandle colors;
-    public final sJ shape;
-    public final ContentColor contentColor;
+    public final androidx.compose.foundation.text.KeyboardOptions shape;
+    public final androidx.compose.foundation.text.KeyboardActions contentColor;
     public final boolean checked;
     public final int widthPx;
     public final int heightPx;
@@ -26,7 +26,7 @@ public final class ComposeLambda3 extends ComposableLambdaBase implements fC {
     public final int flagsC;
 
     public ComposeLambda3(String text, ValueMapper action, AR modifierState, boolean enabled, boolean visible,
-            StateHandle colors, sJ shape, ContentColor contentColor, boolean checked,
+            StateHandle colors, androidx.compose.foundation.text.KeyboardOptions shape, androidx.compose.foundation.text.KeyboardActions contentColor, boolean checked,
             int widthPx, int heightPx, bo0 typography, ValueMapper onValueChange,
             ShapeSpec scrollState, DrawCommand interactionSource, gC layoutDirection,
             int flagsA, int flagsB, int flagsC) {
@@ -63,7 +63,7 @@ public final class ComposeLambda3 extends ComposableLambdaBase implements fC {
         int updatedFlagsB = LayoutUtils.spreadBits(this.flagsB);
         ShapeSpec scrollState = this.scrollState;
         int flagsC = this.flagsC;
-        ComposeContent.render(this.text, this.action, this.modifierState, this.enabled, this.visible,
+        BasicTextFields.render(this.text, this.action, this.modifierState, this.enabled, this.visible,
                 this.colors, this.shape, this.contentColor, this.checked, this.widthPx, this.heightPx,
                 this.typography, this.onValueChange, scrollState, this.interactionSource,
                 this.layoutDirection, composer, updatedFlagsA, updatedFlagsB, flagsC);
