@@ -42,11 +42,11 @@ public final class ProgressBarLambda extends ComposableLambdaBase implements Fun
          boolean z = this.enabled;
          boolean z2 = this.pressed;
          // Pick the colour set for the disabled, enabled or pressed state
-         long firstColor = !z ? timeSlots.disabledPrimary : (!z2 ? timeSlots.enabledPrimary : timeSlots.pressedPrimary);
+         long firstColor = !z ? timeSlots.timeSlot6 : (!z2 ? timeSlots.timeSlot2 : timeSlots.timeSlot11);
          // Same precedence for all three colours: disabled wins, so pressed only matters while
          // enabled.
-         long secondColor = !z ? timeSlots.disabledSecondary : (!z2 ? timeSlots.enabledSecondary : timeSlots.pressedSecondary);
-         long thirdColor = !z ? timeSlots.disabledTertiary : (!z2 ? timeSlots.enabledTertiary : timeSlots.pressedTertiary);
+         long secondColor = !z ? timeSlots.timeSlot7 : (!z2 ? timeSlots.timeSlot3 : timeSlots.timeSlot12);
+         long thirdColor = !z ? timeSlots.timeSlot8 : (!z2 ? timeSlots.timeSlot4 : timeSlots.timeSlot13);
 
          // The first colour goes before the two content slots and the other two after them; keep
          // this order when editing the call.
