@@ -10,6 +10,23 @@ public final class ConstraintsUtil {
         return maxBound(constraints) != Integer.MAX_VALUE;
     }
 
+    /** Constraints.hasFixedWidth and fixedWidth (and the height's), over Compose's packing in ConstraintUtils. */
+    public static boolean hasFixedWidth(long constraints) {
+        return ConstraintUtils.minWidth(constraints) == ConstraintUtils.maxWidth(constraints);
+    }
+
+    public static int fixedWidth(long constraints) {
+        return ConstraintUtils.minWidth(constraints);
+    }
+
+    public static boolean hasFixedHeight(long constraints) {
+        return ConstraintUtils.minHeight(constraints) == ConstraintUtils.maxHeight(constraints);
+    }
+
+    public static int fixedHeight(long constraints) {
+        return ConstraintUtils.minHeight(constraints);
+    }
+
     public static int maxBound(long constraints) {
         return (int) (constraints >>> 32);
     }
