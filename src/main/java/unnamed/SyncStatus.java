@@ -5,13 +5,13 @@ import java.util.List;
 
 /**
  * Sync state of a local row, stored as its value in the sync_status column. Rows are written as
- * pending until a sync takes them; the order matters to callers that map ordinals 2 and 3 to
- * PENDING_UPDATE.
+ * pending until a sync takes them; the order is the one the student file's sync label switches on
+ * (new, update, delete, synced), and callers map ordinals 2 and 3 to PENDING_UPDATE.
  */
 public enum SyncStatus {
     PENDING_CREATE("pending_create"),
-    PENDING_DELETE("pending_delete"),
     PENDING_UPDATE("pending_update"),
+    PENDING_DELETE("pending_delete"),
     SYNCED("synced");
 
     public static final List<SyncStatus> entries = Arrays.asList(values());
