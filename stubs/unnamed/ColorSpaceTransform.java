@@ -1,7 +1,7 @@
 // Stand-in for Compose's colour space Connector: converts a packed colour from one space to another.
 package unnamed;
 
-public final class ColorSpaceTransform {
+public class ColorSpaceTransform {
     public final ColorSpaces.Rgb source;
     public final ColorSpaces.Rgb destination;
 
@@ -10,8 +10,17 @@ public final class ColorSpaceTransform {
         this.destination = (ColorSpaces.Rgb) destination;
     }
 
-    /** Decodes to linear light, goes through CIE XYZ and encodes in the destination space. */
+    /** With a rendering intent; only the relative intent is done here. */
+    public ColorSpaceTransform(ColorSpace source, ColorSpace destination, int intent) {
+        this(source, destination);
+    }
+
     public long apply(long color) {
+        return a(color);
+    }
+
+    /** transformToColor under its compiled name (the identity connector overrides it): decodes to linear light, goes through CIE XYZ and encodes in the destination space. */
+    public long a(long color) {
         float[] v = {Color2.getRed(color), Color2.getGreen(color), Color2.getBlue(color)};
         if (source != destination) {
             for (int i = 0; i < 3; i++) v[i] = source.toLinear(v[i]);

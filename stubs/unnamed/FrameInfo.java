@@ -12,4 +12,14 @@ public interface FrameInfo {
     CaptureRequestTags a();
 
     long b();
+
+    /** getTimestamp under the name the image info wrapper calls. */
+    default long getTimestamp() {
+        return b();
+    }
+
+    /** getTagBundle under the name the image info wrapper calls. */
+    default CaptureRequestTags getSnapshot() {
+        return a();
+    }
 }

@@ -87,6 +87,6 @@ public final class DelayedTask implements RunnableScheduledFuture {
         // current time from it.
         this.targetTimeMillis = j;
         this.callable = callable;
-        this.future = IconCache.getFuture(new DelayedTaskStarter(this, handler, callable, 8));
+        this.future = LazyHolder.getFuture(new ScheduledFutureResolver(this, handler, callable, 8));
     }
 }

@@ -4,14 +4,14 @@ package unnamed;
  * Forwards timestamp and snapshot to source on every call; nothing is cached.
  */
 public final class WrappedSource implements TimestampedSnapshot {
-    public final SnapshotSource source;
+    public final FrameInfo source;
 
     @Override
     public final long getTimestamp() {
         return this.source.getTimestamp();
     }
 
-    public WrappedSource(SnapshotSource source) {
+    public WrappedSource(FrameInfo source) {
         this.source = source;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.params.OutputConfiguration;
 import android.os.Build;
 
@@ -9,7 +10,7 @@ import java.util.List;
 public final class OutputConfigsHolder {
     public final OutputConfigsImpl impl;
 
-    public OutputConfigsHolder(ArrayList arrayList, SerialExecutor executor, SessionCallback callback) {
+    public OutputConfigsHolder(ArrayList arrayList, SerialExecutor executor, CameraCaptureSession.StateCallback callback) {
         // API 28 is the cut between the two implementations.
         if (Build.VERSION.SDK_INT < 28) {
             this.impl = new LegacyOutputConfigs(arrayList, executor, callback);

@@ -8,9 +8,9 @@ import java.util.Iterator;
  * owner.
  */
 public final class R8 extends AbstractSet {
-    public final W8 a;
+    public final ArrayMap2 a;
 
-    public R8(W8 owner) {
+    public R8(ArrayMap2 owner) {
         a = owner;
     }
 
@@ -21,6 +21,6 @@ public final class R8 extends AbstractSet {
 
     @Override
     public final int size() {
-        return a.c;
+        return a.count;
     }
 }
