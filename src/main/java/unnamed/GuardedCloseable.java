@@ -10,7 +10,7 @@ public final class GuardedCloseable extends CloseableBase {
     /**
      * Type 1 closes at most once, even when several threads call close at the same time.
      */
-    public GuardedCloseable(CloseableSource source) {
+    public GuardedCloseable(FG source) {
         super(source);
         this.type = 1;
         this.target = new AtomicBoolean(false);
@@ -34,7 +34,7 @@ public final class GuardedCloseable extends CloseableBase {
     /**
      * Type 0 holds the owner only weakly, and its close is not guarded against repeated calls.
      */
-    public GuardedCloseable(CloseableSource source, CloseOwner owner) {
+    public GuardedCloseable(FG source, CloseOwner owner) {
         super(source);
         this.type = 0;
         this.target = new WeakReference<>(owner);
