@@ -30,6 +30,22 @@ public class Ha0 {
         insertCount--;
     }
 
+    /** The group cursor and its end (t, u), the gap length (h), the slot end (j) and the node count (o), as the reset operation sets them. */
+    public int t;
+    public int u;
+    public int h;
+    public int j;
+    public int o;
+
+    /** The group capacity; the stand-in holds no groups. */
+    public int m() {
+        return 0;
+    }
+
+    /** recalculateMarks: there are no groups to mark. */
+    public void z() {
+    }
+
     /** advanceBy under the name the item placers call. */
     public void a(int distance) {
         advanceBy(distance);

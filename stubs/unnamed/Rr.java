@@ -1,9 +1,14 @@
 // Stand-in for Compose's DpSize constructor: width and height in dp packed as two floats; also
-// SubcomposeLayout(modifier, measurePolicy) (m), handed on to the Kotlin stand-in.
+// SubcomposeLayout(modifier, measurePolicy) (m), handed on to the Kotlin stand-in; the runtime's composeImmediateRuntimeError (s).
 package unnamed;
 
 public final class Rr {
     private Rr() {
+    }
+
+    /** The Compose runtime's composeImmediateRuntimeError: an internal runtime check failed. */
+    public static void s(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
 
     public static long f(float width, float height) {

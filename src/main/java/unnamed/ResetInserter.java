@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResetInserter extends NU {
+public final class ResetInserter extends ParameterSource {
    public static final ResetInserter DEFAULT = new ResetInserter(0, 0, 3);
 
    @Override
-   public final void a(zC appliers, A8 slots, Ha0 rememberManager, In errorContext) {
+   public final void draw(SelectionInfo appliers, DelayedTaskStarter slots, Ha0 rememberManager, NodeLink errorContext) {
       // Reset is refused while n is nonzero; Rr.s is called and the method throws before any field
       // changes.
-      if (rememberManager.n != 0) {
+      if (rememberManager.insertCount != 0) {
          Rr.s("Cannot reset when inserting");
          throw null;
       }
@@ -15,7 +15,7 @@ public final class ResetInserter extends NU {
       rememberManager.z();
       rememberManager.t = 0;
       rememberManager.u = rememberManager.m() - rememberManager.h;
-      rememberManager.i = 0;
+      rememberManager.currentSlot = 0;
       rememberManager.j = 0;
       rememberManager.o = 0;
    }
