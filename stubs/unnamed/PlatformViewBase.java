@@ -31,6 +31,11 @@ public abstract class PlatformViewBase {
 
     public abstract ListenableResult createLifecycleFuture();
 
+    /** waitForNextFrame (createLifecycleFuture) under the name the stream observer calls. */
+    public ListenableResult document() {
+        return createLifecycleFuture();
+    }
+
     public abstract View getView();
 
     public abstract void markPendingRelease();

@@ -8,7 +8,7 @@ public final class StreamingModeHandler implements StreamingHook, DocumentProvid
     }
 
     @Override
-    public final DocumentResult getPdf(Object obj) {
+    public final ListenableResult getPdf(Object obj) {
         // The argument is only cast to Void and never read.
         Void it = (Void) obj;
         // Requires controller.source to be a PlatformViewBase; any other type throws
