@@ -78,4 +78,9 @@ public final class U8 implements Iterator<Object>, Map.Entry<Object, Object> {
         }
         return Objects.hashCode(map.keyAt(index)) ^ Objects.hashCode(map.valueAt(index));
     }
+
+    @Override
+    public String toString() {
+        return getKey() + "=" + getValue();
+    }
 }
