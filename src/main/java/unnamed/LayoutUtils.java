@@ -1176,10 +1176,10 @@ public abstract class LayoutUtils {
                 boolean changed = composer.changed(decaySpec);
                 Object o = composer.rememberedValue();
                 if (changed || o == empty) {
-                    o = new FlingHandler(decaySpec);
+                    o = new DraggableScrollState(decaySpec);
                     composer.updateRememberedValue(o);
                 }
-                FlingHandler flingHandler = (FlingHandler) o;
+                DraggableScrollState flingHandler = (DraggableScrollState) o;
                 i7 = i4 & 0xfe3fffff;
                 floatAnimator2 = flingHandler;
                 if (scrollDefault != 0) {
