@@ -2,4 +2,11 @@
 package unnamed;
 
 public abstract class zR extends BaseTraversalNode {
+    // onAttach, under its compiled name
+    public void z0() {
+    }
+
+    // onDetach, under its compiled name
+    public void A0() {
+    }
 }

@@ -90,6 +90,36 @@ public class AppUtils {
         return ArrayHelpers.listOf(elements);
     }
 
+    // Compose UI text's fixes for an ellipsized last line whose position the platform got wrong:
+    // how far the line must move right (left padding, LTR) or left (right padding, RTL).
+    public static float lineStartOffset(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float lineLeft = layout.getLineLeft(line);
+        if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != android.text.Layout.DIR_LEFT_TO_RIGHT
+                || lineLeft >= 0) {
+            return 0f;
+        }
+        float ellipsisX = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+        float length = ellipsisX - lineLeft + paint.measureText("\u2026");
+        float free = layout.getWidth() - length;
+        return Math.abs(lineLeft) + (layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? free / 2f : free);
+    }
+
+    public static float ellipsisWidth(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float lineRight = layout.getLineRight(line);
+        if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != android.text.Layout.DIR_RIGHT_TO_LEFT
+                || layout.getWidth() >= lineRight) {
+            return 0f;
+        }
+        float ellipsisX = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+        float length = lineRight - ellipsisX + paint.measureText("\u2026");
+        float free = layout.getWidth() - length;
+        return layout.getWidth() - lineRight - (layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? free / 2f : free);
+    }
+
+    public static int saveCanvas(android.graphics.Canvas canvas) {
+        return canvas.save();
+    }
+
     /** RectangleShape (see SloganUtils.pool). */
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = SloganUtils.pool;
 }

@@ -4,7 +4,7 @@ public final class TextInputFocusNode extends zR implements Kn, GC, Rs {
    public X3 manager;
    public KM stateHolder;
    public yh0 config;
-   public final xW textValue;
+   public final yS textValue;
 
    public TextInputFocusNode(X3 manager, KM stateHolder, yh0 config) {
       this.manager = manager;
@@ -19,7 +19,7 @@ public final class TextInputFocusNode extends zR implements Kn, GC, Rs {
    }
 
    @Override
-   public final void G(pT state) {
+   public final void G(Layout2 state) {
       this.textValue.setValue(state);
    }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.CancellationSignal;
 import android.view.inputmethod.HandwritingGesture;
+import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.PreviewableHandwritingGesture;
 
 import java.util.concurrent.Executor;
@@ -14,7 +15,7 @@ import java.util.function.IntConsumer;
 public final class DelegatingHandwritingHandler extends ET {
    @Override
    public final void performHandwritingGesture(HandwritingGesture gesture, Executor executor, IntConsumer consumer) {
-      Q00 delegate = this.b;
+      InputConnection delegate = this.b;
       if (delegate != null) {
          delegate.performHandwritingGesture(gesture, executor, consumer);
       }
@@ -22,11 +23,11 @@ public final class DelegatingHandwritingHandler extends ET {
 
    @Override
    public final boolean previewHandwritingGesture(PreviewableHandwritingGesture gesture, CancellationSignal token) {
-      Q00 delegate = this.b;
+      InputConnection delegate = this.b;
       return delegate != null ? delegate.previewHandwritingGesture(gesture, token) : false;
    }
 
-   public DelegatingHandwritingHandler(Q00 delegate, q owner) {
+   public DelegatingHandwritingHandler(InputConnection delegate, Function1 owner) {
       super(delegate, owner);
    }
 }
