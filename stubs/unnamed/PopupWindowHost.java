@@ -14,7 +14,7 @@ import android.widget.PopupWindow;
  * (popupWindow shown at anchor, faded in by animator when animate is set), the status guard
  * drawn under an overlay, and the panel updates waiting in pendingFlags.
  */
-public class PopupWindowHost {
+public class PopupWindowHost extends AppLocalesHolder {
     public final Context context;
     public final Window window;
     public ViewGroup decorView;
@@ -38,6 +38,42 @@ public class PopupWindowHost {
         this.context = context;
         this.window = window;
         this.decorView = (ViewGroup) window.getDecorView();
+    }
+
+    // AppCompatDelegate's window calls, done on the platform window itself
+    @Override
+    public boolean requestWindowFeature(int featureId) {
+        return window.requestFeature(featureId);
+    }
+
+    @Override
+    public void setContentView(View view) {
+        window.setContentView(view);
+    }
+
+    @Override
+    public void setContentViewWithParams(View rootView, ViewGroup.LayoutParams params) {
+        window.setContentView(rootView, params);
+    }
+
+    // no appcompat view inflation here: the platform's views are inflated as they are
+    @Override
+    public void installViewFactory() {
+    }
+
+    // no day/night mode is applied here
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void setThemeResource(int resId) {
+        context.setTheme(resId);
+    }
+
+    @Override
+    public void setTitle(CharSequence title) {
+        window.setTitle(title);
     }
 
     /** The panel for featureId, made on first use. */

@@ -6,16 +6,17 @@ import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.collection.ArraySet;
 
 import java.lang.ref.WeakReference;
 
 public abstract class AppLocalesHolder {
     public static final int DEFAULT_NIGHT_MODE = -100;
-    public static final WorkerExecutor defaultExecutor = new WorkerExecutor(new WorkerThreadFactory(1));
-    public static final DelegateList activeDelegates = new DelegateList(0);
+    public static final SerialExecutor defaultExecutor = new SerialExecutor(new WorkerThreadFactory(1));
+    public static final ArraySet activeDelegates = new ArraySet(0);
     public static final Object delegatesLock = new Object();
-    public static AppLocales requestedAppLocales = null;
-    public static AppLocales storedAppLocales = null;
+    public static LocaleListWrapper requestedAppLocales = null;
+    public static LocaleListWrapper storedAppLocales = null;
     public static Boolean autoStoreLocalesCache = null;
     public static boolean storageChecked = false;
     public static final Object storedLocalesLock = new Object();
@@ -58,7 +59,7 @@ public abstract class AppLocalesHolder {
      * Removes the given delegate and every entry whose referent was collected, holding the same
      * lock that guards the list.
      */
-    public static void removeDelegate(AppLocalesHolderImpl delegate) {
+    public static void removeDelegate(PopupWindowHost delegate) {
         synchronized (delegatesLock) {
             DelegateListIterator it = new DelegateListIterator(activeDelegates);
             while (it.hasNext()) {
