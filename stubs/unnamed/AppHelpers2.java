@@ -32,6 +32,12 @@ public final class AppHelpers2 {
                 interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
 
+    /** Compose foundation's isSelectionHandleInVisibleBound: whether a selection handle lies within the field's
+     * visible bounds; nothing is laid out here, so no field has visible bounds and no handle shows. */
+    public static boolean isHandleVisible(SelectionController manager, boolean isStartHandle) {
+        return false;
+    }
+
     /** WindowInsetsCompat.Type's index of one type bit: 1 gives 0, 2 gives 1, up to 256 giving 8. */
     public static int typeToIndex(int type) {
         int index = Integer.numberOfTrailingZeros(type);

@@ -24,8 +24,10 @@ public class SelectionController {
     public final ObservableValue rawDragPosition = new ObservableValue(null);
     public long dragBeginPosition;
     public long dragTotalDistance;
-    public long dragPosition;
-    public int dragBeginOffset = -1;
+    // the current drag position (currentDragPosition), under the name the drag observers also use
+    public final ObservableValue dragPosition = rawDragPosition;
+    // the text offset a touch selection began at, null when it began off the text
+    public Integer dragBeginOffset;
     public int previousOffset = -1;
     public int previousDragOffset = -1;
     public boolean enabled = true;
@@ -60,6 +62,36 @@ public class SelectionController {
         if (onValueChange instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) onValueChange).invoke(newValue);
         }
+    }
+
+    /** Moves the dragged end (or both ends, at the start of a selection) of the value's selection to the
+     * text offset at position, and publishes the new value when it differs; returns the new range. The
+     * adjustment is kept, not applied: with no laid-out text there are no words or paragraphs to snap to. */
+    public static long updateSelection(SelectionController manager, TextSelection value, long position,
+            boolean isStartOfSelection, boolean isStartHandle, HandleStyle adjustment, boolean isTouchBasedSelection) {
+        EditorState state = manager.state;
+        TextLayout layout = state != null ? state.layoutResult() : null;
+        if (layout == null) {
+            return SelectionRange.ZERO;
+        }
+        int offset = layout.offsetForPosition(position, false);
+        int start = isStartHandle || isStartOfSelection
+                ? offset : manager.offsetMapping.originalToTransformed(SelectionRange.start(value.selection));
+        int end = !isStartHandle || isStartOfSelection
+                ? offset : manager.offsetMapping.originalToTransformed(SelectionRange.end(value.selection));
+        long selection = SelectionRange.pack(manager.offsetMapping.toOriginal(start), manager.offsetMapping.toOriginal(end));
+        if (SelectionRange.areEqual(selection, value.selection)) {
+            return value.selection;
+        }
+        if (isTouchBasedSelection && manager.haptics != null) {
+            manager.haptics.a(9);
+        }
+        manager.change(new TextSelection(value.text, selection));
+        if (!isTouchBasedSelection) {
+            manager.updateFloatingToolbar(!SelectionRange.isCollapsed(selection));
+        }
+        state.touchMode.setValue(isTouchBasedSelection);
+        return selection;
     }
 
     public void selectAll() {

@@ -7,6 +7,8 @@ public abstract class UiDefaults {
     public static final HorizontalBias centerHorizontally = Alignments.CENTER_HORIZONTALLY;
     public static final VerticalAlignment TOP = Alignments.TOP;
     public static final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+    // Compose foundation's SelectionAdjustment.CharacterWithWordAccelerate, which a handle drag selects with.
+    public static final HandleStyle characterAdjustment = HandleStyle.CHARACTER_WITH_WORD_ACCELERATE;
 
     /**
      * NaN in both dimensions marks a size with no value.

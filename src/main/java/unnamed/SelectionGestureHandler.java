@@ -71,7 +71,7 @@ public final class SelectionGestureHandler implements TextDragObserver {
                 // converted to the layout's inner coordinates.
                 long handlePosition = selectionController.handlePosition(true);
                 float defaultSize = HandleConstants.DEFAULT_SIZE;
-                long topCenter = OffsetPacking.pack(PackedOffset.x(handlePosition), PackedOffset.y(handlePosition) - 1.0F);
+                long topCenter = PackedOffset.pack(PackedOffset.x(handlePosition), PackedOffset.y(handlePosition) - 1.0F);
                 EditorState editorState = selectionController.state;
                 // If there is no editor state or layout, nothing is recorded and draggingHandle
                 // stays null.
@@ -129,7 +129,7 @@ public final class SelectionGestureHandler implements TextDragObserver {
                                     // range is built, so the published value indexes the unmapped
                                     // text.
                                     int u2 = selectionController2.offsetMapping.toOriginal(b);
-                                    TextSelection c = SelectionController.createValue(selectionController2.currentValue().text, RangePacking.pack(u2, u2));
+                                    TextSelection c = SelectionController.createValue(selectionController2.currentValue().text, SelectionRange.pack(u2, u2));
                                     selectionController2.enterSelectionMode(false);
                                     HapticsListener hapticsListener = selectionController2.haptics;
                                     if (hapticsListener != null) {
@@ -172,7 +172,7 @@ public final class SelectionGestureHandler implements TextDragObserver {
                         PackedOffset current = selectionController.currentDragPosition();
                         Intrinsics.checkNotNull(current);
                         int u = offsetMapper.toOriginal(d.offsetForPosition(current.packedValue, true));
-                        long u2 = RangePacking.pack(u, u);
+                        long u2 = SelectionRange.pack(u, u);
                         // A new value is published and a haptic played only when the collapsed
                         // cursor range differs from the current selection. Moving within one
                         // offset is silent.
@@ -204,7 +204,7 @@ public final class SelectionGestureHandler implements TextDragObserver {
                             PackedOffset offset2 = new PackedOffset(plus2);
                             selectionController2.dragPosition.setValue(offset2);
                             Integer num = selectionController2.dragBeginOffset;
-                            AdjustmentPolicy defaultPolicy = AdjustmentPolicies.DEFAULT;
+                            HandleStyle defaultPolicy = AdjustmentPolicies.DEFAULT;
                             update: {
                                 // A null dragBeginOffset means the press started off text. While
                                 // the finger also stays off text, the selection is extended with a
@@ -220,7 +220,7 @@ public final class SelectionGestureHandler implements TextDragObserver {
                                         // SAME_OFFSET is used when the start and current points
                                         // map to the same original offset; otherwise the default
                                         // policy is used.
-                                        AdjustmentPolicy policy = startOffset == offsetMapper.toOriginal(d2.offsetForPosition(current2.packedValue, true)) ? AdjustmentPolicies.SAME_OFFSET : defaultPolicy;
+                                        HandleStyle policy = startOffset == offsetMapper.toOriginal(d2.offsetForPosition(current2.packedValue, true)) ? AdjustmentPolicies.SAME_OFFSET : defaultPolicy;
                                         TextSelection selection = selectionController2.currentValue();
                                         PackedOffset current3 = selectionController2.currentDragPosition();
                                         Intrinsics.checkNotNull(current3);

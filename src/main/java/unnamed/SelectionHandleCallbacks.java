@@ -65,9 +65,9 @@ public final class SelectionHandleCallbacks implements TextDragObserver {
         state.draggingHandle.setValue(anchor);
 
         long handleOffset = state.handlePosition(isStartHandle);
-        float lineOffset = SelectionDefaults.lineOffset;
+        float lineOffset = HandleConstants.DEFAULT_SIZE;
         // Move the point one pixel up so it lies inside the text line
-        long startPoint = UiBuilders.offset(PackedOffset.getX(handleOffset), PackedOffset.getY(handleOffset) - 1.0F);
+        long startPoint = PackedOffset.pack(PackedOffset.getX(handleOffset), PackedOffset.getY(handleOffset) - 1.0F);
 
         EditorState textFieldState = state.editorState;
         // Without an editor state or layout, start stops after marking the handle, and the drag
