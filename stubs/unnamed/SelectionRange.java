@@ -4,7 +4,8 @@ package unnamed;
 public final class SelectionRange {
     public static final long ZERO = pack(0, 0);
     public static final long EMPTY = ZERO;
-    // read and dropped at the end of a touch-selection drag; nothing uses its value
+    // read and dropped after a range is made (at the end of a touch-selection drag, after a word
+    // boundary); nothing uses its value
     public static final int SENTINEL = 0;
 
     public static long pack(int start, int end) {

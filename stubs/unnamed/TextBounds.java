@@ -2,6 +2,9 @@
 package unnamed;
 
 public class TextBounds {
+    /** lineCount: with no text laid out, all text stands on one line. */
+    public int f = 1;
+
     /** getLineTop: with no text laid out, every line sits at the top. */
     public float lineTop(int line) {
         return 0f;

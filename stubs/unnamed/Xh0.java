@@ -17,6 +17,16 @@ public class Xh0 {
         return ((long) offset << 32) | (offset & 0xffffffffL);
     }
 
+    /** getLineStart: with all text on the first line, every line starts at offset 0. */
+    public int h(int line) {
+        return 0;
+    }
+
+    /** getLineEnd: with all text on the first line, every line ends at the end of the text. */
+    public int d(int line, boolean visibleEnd) {
+        return layoutInput != null ? layoutInput.text.text.length() : 0;
+    }
+
     /** getBidiRunDirection: with no text laid out, left to right. */
     public m20 a(int offset) {
         return m20.Ltr;
@@ -54,4 +64,5 @@ public class Xh0 {
 
     // the multi-paragraph the text is laid out in
     public final TextBounds paragraphs = new TextBounds();
+    public final TextBounds b = paragraphs;
 }

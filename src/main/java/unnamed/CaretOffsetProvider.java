@@ -8,10 +8,10 @@ public final class CaretOffsetProvider extends LambdaFunctionBase implements Val
     public final SelectionInfo layoutHolder;
     public final int offset;
     public final int selectionOffset;
-    public final BidiState bidiDirection;
+    public final O3 bidiDirection;
     public final Object state;
 
-    public CaretOffsetProvider(SelectionInfo selectionInfo, int i, int i2, BidiState bidiState, ValueHolder valueHolder) {
+    public CaretOffsetProvider(SelectionInfo selectionInfo, int i, int i2, O3 bidiState, kotlin.Lazy valueHolder) {
         super(0);
         this.layoutHolder = selectionInfo;
         this.offset = i;
@@ -26,18 +26,18 @@ public final class CaretOffsetProvider extends LambdaFunctionBase implements Val
         int startOffset;
         int endOffset;
         int chosen;
-        int line = ((Number) ((ValueHolder) this.state).getValue()).intValue();
-        BidiState bidiState = this.bidiDirection;
+        int line = ((Number) ((kotlin.Lazy) this.state).getValue()).intValue();
+        O3 bidiState = this.bidiDirection;
         if (bidiState.j() == 1) {
             z = true;
         } else {
             z = false;
         }
         SelectionInfo selectionInfo = this.layoutHolder;
-        TextLayout textLayout = (TextLayout) selectionInfo.source;
+        Xh0 textLayout = (Xh0) selectionInfo.source;
         int i = this.offset;
         long range = textLayout.k(i);
-        int rangeMarker = SelectionRange.c;
+        int rangeMarker = SelectionRange.SENTINEL;
         // High 32 bits hold the range start, low 32 bits the end. For example, start 5 and end 9
         // pack to 0x0000000500000009.
         int rangeStart = (int) (range >> 32);
