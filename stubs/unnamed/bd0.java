@@ -9,6 +9,11 @@ public final class bd0 {
         return NumberParser.replace(text, oldValue, newValue);
     }
 
+    /** Compose foundation's EmptyTextReplacement: "H" ten times, the text a field's default size is measured with. */
+    public static String h0() {
+        return "H".repeat(10);
+    }
+
     public static String i0(String text, char oldChar, char newChar) {
         return NumberParser.replaceChar(text, oldChar, newChar);
     }

@@ -17,4 +17,9 @@ public final class e4 {
         this.fontResolver = fontResolver;
         this.density = density;
     }
+
+    /** minIntrinsicWidth: no text is measured here, so the text takes no width. */
+    public float a() {
+        return 0f;
+    }
 }
