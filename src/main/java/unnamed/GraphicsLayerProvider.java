@@ -32,7 +32,7 @@ public final class GraphicsLayerProvider implements LayerFactory {
             if (Build.VERSION.SDK_INT >= 29) {
                 ViewDrawingIds.getDrawingId(this.host);
             }
-            GraphicsLayerImpl graphicsLayerImpl;
+            GraphicsLayerBackend graphicsLayerImpl;
             if (Build.VERSION.SDK_INT >= 29) {
                 graphicsLayerImpl = new Api29GraphicsLayer();
             } else if (useNativeLayers) {
