@@ -38,6 +38,10 @@ public final class AppHelpers2 {
         return false;
     }
 
+    public static boolean isPointerInBounds(SelectionController manager, boolean isStartHandle) {
+        return isHandleVisible(manager, isStartHandle);
+    }
+
     /** WindowInsetsCompat.Type's index of one type bit: 1 gives 0, 2 gives 1, up to 256 giving 8. */
     public static int typeToIndex(int type) {
         int index = Integer.numberOfTrailingZeros(type);

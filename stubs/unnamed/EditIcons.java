@@ -7,6 +7,11 @@ public final class EditIcons {
     private EditIcons() {
     }
 
+    /** Compose foundation's notifyFocusedRect: tells the input session where the focused text sits. No text is
+     * laid out here and the input session (StateUpdater) takes no rectangle, so nothing is sent. */
+    public static void updateSelection(EditorState state, TextSelection value, OffsetMapper offsetMapping) {
+    }
+
     /** The colour space Connector from source to destination (intent 0, relative). */
     public static ColorSpaceTransform createTransform(ColorSpace source, ColorSpace destination, int intent) {
         return new ColorSpaceTransform(source, destination);

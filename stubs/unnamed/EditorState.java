@@ -16,6 +16,10 @@ public class EditorState {
     public final ObservableValue minHeight = new ObservableValue(0f);
     public TextLayout layoutResult;
     public boolean layoutStale = true;
+    // the field's coordinates once placed (layoutCoordinates)
+    public Layout2 layoutCoordinates;
+    // the input session while the field takes input (inputSession), else null
+    public StateUpdater updater;
     public boolean focused;
     public Object pendingCancel;
     // the highlighted ranges of a selection preview and a deletion preview

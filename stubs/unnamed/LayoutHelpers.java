@@ -23,6 +23,11 @@ public final class LayoutHelpers {
     }
 
     /** Compose's Updater.set under the name the layouts call (see NodeUpdater). */
+    /** Compose's Rect(topLeft, bottomRight) from two packed offsets. */
+    public static Rect2 rectFrom(long topLeft, long bottomRight) {
+        return new Rect2(Offset.getX(topLeft), Offset.getY(topLeft), Offset.getX(bottomRight), Offset.getY(bottomRight));
+    }
+
     public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }

@@ -17,6 +17,15 @@ public final class ListUtils {
     }
 
     /** Canvas(modifier, onDraw): the stand-in renderer draws nothing, so the canvas is the space its modifier takes. */
+    /** Compose UI's LayoutCoordinates.visibleBounds: the node's bounds in the window (nothing clips them here). */
+    public static Rect2 getBounds(Layout2 coordinates) {
+        long topLeft = coordinates.getPosition(0L);
+        long size = coordinates.getSize();
+        float left = Offset.getX(topLeft);
+        float top = Offset.getY(topLeft);
+        return new Rect2(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+
     public static void drawCanvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Spacer(modifier, composer, 0);
     }

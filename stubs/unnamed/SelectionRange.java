@@ -20,6 +20,11 @@ public final class SelectionRange {
         return (int) range;
     }
 
+    // whether the range is collapsed, under the name the text field's positioning block uses
+    public static boolean fromSelection(long range) {
+        return isCollapsed(range);
+    }
+
     public static boolean isCollapsed(long range) {
         return start(range) == end(range);
     }

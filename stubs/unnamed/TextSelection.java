@@ -5,6 +5,8 @@ public final class TextSelection {
     public final AnnotatedText2 text;
     public final AnnotatedText2 annotatedString;
     public final long selection;
+    // the selection under the name the text field's positioning block reads
+    public final long range;
 
     public TextSelection(AnnotatedText2 text, long selection) {
         int length = text.text.length();
@@ -12,6 +14,7 @@ public final class TextSelection {
         this.annotatedString = text;
         this.selection = SelectionRange.pack(Math.max(0, Math.min(SelectionRange.start(selection), length)),
                 Math.max(0, Math.min(SelectionRange.end(selection), length)));
+        this.range = this.selection;
     }
 
     // copy: bit 0 of mask keeps the text, bit 1 the selection

@@ -7,12 +7,12 @@ package unnamed;
 public final class SelectionHandleObserver extends LambdaFunctionBase implements ValueMapper {
     public final EditorState state;
     public final boolean selectionEnabled;
-    public final EnabledChecker enabledChecker;
+    public final VisibilityHolder enabledChecker;
     public final SelectionController selectionController;
     public final TextSelection dragState;
     public final OffsetMapper textLayoutResult;
 
-    public SelectionHandleObserver(EditorState editorState, boolean z, EnabledChecker enabledChecker, SelectionController selectionController, TextSelection dragState, OffsetMapper textLayoutResult) {
+    public SelectionHandleObserver(EditorState editorState, boolean z, VisibilityHolder enabledChecker, SelectionController selectionController, TextSelection dragState, OffsetMapper textLayoutResult) {
         // The arity is 1 because map takes the single layout argument.
         super(1);
         this.state = editorState;
@@ -30,7 +30,7 @@ public final class SelectionHandleObserver extends LambdaFunctionBase implements
         EditorState state = this.state;
         // The layout is stored before any handle work, because the steps below read it back
         // through state.
-        state.layoutResult = layout2;
+        state.layoutCoordinates = layout2;
         TextLayout textLayout = state.getTextLayout();
         if (textLayout != null) {
             textLayout.layout = layout2;
@@ -74,8 +74,8 @@ public final class SelectionHandleObserver extends LambdaFunctionBase implements
                             Rect2 s2 = layout.boundingBoxBetween(otherLayout, false);
                             // Only the updater still registered with its owner receives the
                             // update, so a replaced updater stays silent.
-                            if (Intrinsics.areEqual((StateUpdater) stateUpdater.owner.listener.get(), stateUpdater)) {
-                                stateUpdater.listener.onUpdate(selectionHandleObserver.dragState, selectionHandleObserver.textLayoutResult, textLayout2.textLayoutResult, w, s1, s2);
+                            if (Intrinsics.areEqual((StateUpdater) stateUpdater.owner.cachedRef.get(), stateUpdater)) {
+                                stateUpdater.listener.onUpdate(selectionHandleObserver.dragState, selectionHandleObserver.textLayoutResult, textLayout2.value, w, s1, s2);
                             }
                         }
                     }
