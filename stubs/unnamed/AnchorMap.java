@@ -17,6 +17,28 @@ public final class AnchorMap {
         return position == null ? Float.NaN : position;
     }
 
+    /** minAnchor(): the smallest anchor position, NaN with no anchors. */
+    public float getMax() {
+        float min = Float.NaN;
+        for (float position : positions.values()) {
+            if (Float.isNaN(min) || position < min) {
+                min = position;
+            }
+        }
+        return min;
+    }
+
+    /** maxAnchor(): the largest anchor position, NaN with no anchors. */
+    public float maxPosition() {
+        float max = Float.NaN;
+        for (float position : positions.values()) {
+            if (Float.isNaN(max) || position > max) {
+                max = position;
+            }
+        }
+        return max;
+    }
+
     /** The value whose anchor is nearest to position on the given side of it (at or above with searchUpwards), or null. */
     public Object closestAnchor(float position, boolean searchUpwards) {
         Object closest = null;

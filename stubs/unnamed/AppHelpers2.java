@@ -44,6 +44,16 @@ public final class AppHelpers2 {
                 (modifier == null ? 2 : 0) | (flingBehavior == null ? 8 : 0));
     }
 
+    /** Compose foundation's isSelectionHandleInVisibleBound: whether a selection handle lies within the field's
+     * visible bounds; nothing is laid out here, so no field has visible bounds and no handle shows. */
+    public static boolean isHandleVisible(SelectionController manager, boolean isStartHandle) {
+        return false;
+    }
+
+    public static boolean isPointerInBounds(SelectionController manager, boolean isStartHandle) {
+        return isHandleVisible(manager, isStartHandle);
+    }
+
     /** WindowInsetsCompat.Type's index of one type bit: 1 gives 0, 2 gives 1, up to 256 giving 8. */
     public static int typeToIndex(int type) {
         int index = Integer.numberOfTrailingZeros(type);

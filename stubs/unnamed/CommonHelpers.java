@@ -32,6 +32,11 @@ public final class CommonHelpers {
     }
 
     /** The backup file an incoming intent carries (the app's own; see BackupImportState). */
+    /** The score entry's resort; see ScoreEntryScreenKt.resortScores. */
+    public static void resortScores(MutableState sortKey, MutableState students, MutableState ranks, PickerLauncher scores) {
+        ScoreEntryScreenKt.resortScores(sortKey, students, ranks, scores);
+    }
+
     public static android.net.Uri extractSharedUri(android.content.Intent intent) {
         return BackupImportState.extractSharedUri(intent);
     }
@@ -76,6 +81,30 @@ public final class CommonHelpers {
         }
     }
 
+    /**
+     * CameraX's Futures.propagate: once the future is done, the completer gets its value or its failure (a
+     * cancellation cancels the completer's future); with cancelsFuture, cancelling that future cancels this one.
+     */
+    public static void observeFuture(boolean cancelsFuture, LN future, DeferredValue completer, java.util.concurrent.Executor executor) {
+        FutureHolder holder = completer.holder;
+        if (cancelsFuture && holder != null) {
+            holder.future.addListener(() -> {
+                if (holder.future.isCancelled()) {
+                    future.cancel(true);
+                }
+            }, executor);
+        }
+        future.addListener(() -> {
+            try {
+                completer.trySetValue(getUninterruptibly(future));
+            } catch (java.util.concurrent.ExecutionException e) {
+                completer.setException(e.getCause());
+            } catch (RuntimeException | Error e) {
+                completer.setException(e);
+            }
+        }, executor);
+    }
+
     public static void setStateValue(MutableValue state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
@@ -110,6 +139,11 @@ public final class CommonHelpers {
             }
         }
         return -1;
+    }
+
+    /** CoroutineScope(context): a scope with a job of its own in the given context. */
+    public static CoroutineScope2 createScope(Object context) {
+        return (CoroutineScope2) ScopeAdapter.scope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context));
     }
 
     /** kotlinx-coroutines' scope.cancel(cause): cancels the scope's job and its children. */

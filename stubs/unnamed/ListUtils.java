@@ -17,6 +17,15 @@ public final class ListUtils {
     }
 
     /** Canvas(modifier, onDraw): the stand-in renderer draws nothing, so the canvas is the space its modifier takes. */
+    /** Compose UI's LayoutCoordinates.visibleBounds: the node's bounds in the window (nothing clips them here). */
+    public static Rect2 getBounds(Layout2 coordinates) {
+        long topLeft = coordinates.getPosition(0L);
+        long size = coordinates.getSize();
+        float left = Offset.getX(topLeft);
+        float top = Offset.getY(topLeft);
+        return new Rect2(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+
     public static void drawCanvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Spacer(modifier, composer, 0);
     }
@@ -200,6 +209,21 @@ public final class ListUtils {
             return fitsAfter ? position : fitsBefore ? position - popupLength : windowLength - popupLength;
         }
         return fitsBefore ? position - popupLength : fitsAfter ? position : 0;
+    }
+
+    /** Density(1f, 1f): one pixel a dp and a sp, the density an empty lazy list result keeps. */
+    public static DensityScope defaultState() {
+        return new DensityScope() {
+            @Override
+            public float getDensity() {
+                return 1f;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1f;
+            }
+        };
     }
 
     public static int roundToInt(float value) {

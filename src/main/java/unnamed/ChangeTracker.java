@@ -52,6 +52,11 @@ public final class ChangeTracker {
         return ri0.b(textUnit) == 0L;
     }
 
+    /** runtime-saveable's message for a value a saveable state registry cannot save. */
+    public static String unsupportedValueMessage(Object value) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.generateCannotBeSavedErrorMessage(value);
+    }
+
     /** A label and its value on one row; see UiHelpers.infoRow. */
     public static void infoRow(int changed, int defaults, Composer composer, Object onClick, String label, String value) {
         UiHelpers.infoRow(changed, defaults, composer, onClick, label, value);
@@ -63,6 +68,12 @@ public final class ChangeTracker {
             CheckboxView.a(checked, onCheckedChange, null, enabled, null, null, composer, 0, 0);
             Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         });
+    }
+
+    /** rememberSaveable(inputs, saver, key, init): the value init gives, kept across recreation through saver. */
+    public static Object rememberSaved(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, String key, ValueSource init, Composer composer,
+            int changed, int defaults) {
+        return SaveableStates.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
     }
 
     /**
