@@ -791,7 +791,7 @@ public final class ClassQrExporter implements MenuPresenterCallback, CamcorderPr
             case 9:
                 {
                     // Dispose when the view is detached from its window
-                    DetachDisposeListener listener = new DetachDisposeListener(view, 0);
+                    PoolingContainerListener listener = new PoolingContainerListener(view, 0);
                     view.addOnAttachStateChangeListener(listener);
                     return new ViewLambda(view, 22, listener);
                 }

@@ -534,7 +534,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements aC {
                     return new PackedOffset(packed);
                 }
             case 22:
-                ((ComposeHostView) target).removeOnAttachStateChangeListener((DetachDisposeListener) payload);
+                ((ComposeHostView) target).removeOnAttachStateChangeListener((PoolingContainerListener) payload);
                 return unit;
             case 23:
                 ((ComposeHostView) target).removeOnAttachStateChangeListener((AttachListener) payload);

@@ -314,7 +314,7 @@ public class MultiTypeWrapper implements MenuPresenterCallback, MenuCallback,
             session = new SessionCompatApi28(cameraCaptureSession, null);
         }
         else {
-            session = new ClickEvent(cameraCaptureSession, new HandlerExecutor(handler));
+            session = new ClickEvent(cameraCaptureSession, new TaskExecutor(handler));
         }
         this.value = session;
     }
@@ -334,7 +334,7 @@ public class MultiTypeWrapper implements MenuPresenterCallback, MenuCallback,
             device = new LimitException(Objects.requireNonNull(cameraDevice), null);
         }
         else {
-            device = new CameraDeviceStateAdapter(cameraDevice, new HandlerExecutor(handler));
+            device = new CameraDeviceStateAdapter(cameraDevice, new TaskExecutor(handler));
         }
         this.value = device;
     }
