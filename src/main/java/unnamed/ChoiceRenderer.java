@@ -378,7 +378,7 @@ public final class ChoiceRenderer implements Function3 {
                      boolean clickChanged = composer.changed(onItemClick) | composer.changed(seatRow) | composer.changed(seatColumn);
                      Object rememberedClick = composer.rememberedValue();
                      if (clickChanged || rememberedClick == empty) {
-                        rememberedClick = new SeatIndexAction(onItemClick, seatRow, seatColumn, 2);
+                        rememberedClick = new InvokeWithArgs(onItemClick, seatRow, seatColumn, 2);
                         composer.updateRememberedValue(rememberedClick);
                      }
 

@@ -68,7 +68,7 @@ object SeatPanels {
     ) {
         val student = chart.findSeat(-1, col)?.studentId?.let { students[it] } as StudentListItem?
         SeatCell(chart, -1, col, student, dragged == KeyValuePair(-1, col), target == KeyValuePair(-1, col),
-            SeatIndexMapper(onPlaced, -1, col, 4), SeatIndexAction(onClick, -1, col, 2), SeatIndexHandler(onDragStart, -1, col, 2),
+            SeatIndexMapper(onPlaced, -1, col, 4), InvokeWithArgs(onClick, -1, col, 2), SeatIndexHandler(onDragStart, -1, col, 2),
             onDragMove, SeatIndexMapper(onDrop, -1, col, 5), onDragCancel)
     }
 
