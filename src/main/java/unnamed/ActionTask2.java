@@ -25,10 +25,10 @@ public final class ActionTask2 implements ValueSource {
     public final Object get2() {
         switch (id) {
             case 0:
-                StudentListItemAction.openEditor(this.$startCalendar, this.$endCalendar, this.$durationSeconds, this.$isProcessing, this.$category);
+                SharedHelpers.createAttendanceSummary(this.$startCalendar, this.$endCalendar, this.$durationSeconds, this.$isProcessing, this.$category);
                 return Unit.INSTANCE;
             default:
-                StudentListItemAction.openEditor(this.$startCalendar, this.$endCalendar, this.$durationSeconds, this.$isProcessing, this.$category);
+                SharedHelpers.createAttendanceSummary(this.$startCalendar, this.$endCalendar, this.$durationSeconds, this.$isProcessing, this.$category);
                 return Unit.INSTANCE;
         }
     }

@@ -155,17 +155,17 @@ public final class ComposeBlockRouter implements Function2
                     Object remembered = composer.rememberedValue();
                     final EmptyValue empty = ComposerEmpty2.EMPTY;
                     if (itemChanged || remembered == empty) {
-                        final MutableValueState stateSource = (MutableValueState)this.stateSource;
-                        final MutableValueState listSource = (MutableValueState)this.listSource;
-                        final MutableValueState secondaryArg = (MutableValueState)this.secondaryArg;
-                        final MutableValueState callbackHolder = (MutableValueState)this.callbackHolder;
-                        // Variant 0 of StudentListItemAction is the row click. The edit button
+                        final MutableValue stateSource = (MutableValue)this.stateSource;
+                        final MutableValue listSource = (MutableValue)this.listSource;
+                        final MutableValue secondaryArg = (MutableValue)this.secondaryArg;
+                        final MutableValue callbackHolder = (MutableValue)this.callbackHolder;
+                        // Variant 0 of ActionTask2 is the row click. The edit button
                         // below uses variant 1 with the same captured objects.
-                        final StudentListItemAction action = new StudentListItemAction(item, stateSource, listSource, secondaryArg, callbackHolder, 0);
+                        final ActionTask2 action = new ActionTask2(item, stateSource, listSource, secondaryArg, callbackHolder, 0);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
-                    final ClickAction2 onClick = (ClickAction2)remembered;
+                    final ValueSource onClick = (ValueSource)remembered;
                     // Each startReplaceGroup in this body is paired with an endGroup(false) before
                     // the next emitted element. A missing pair would misalign the slot table for
                     // everything after it.
@@ -218,14 +218,14 @@ public final class ComposeBlockRouter implements Function2
                     final boolean itemChangedForEdit = composer.changed(item);
                     Object rememberedEdit = composer.rememberedValue();
                     if (itemChangedForEdit || rememberedEdit == empty) {
-                        final MutableValueState stateSource = (MutableValueState)this.stateSource;
-                        final MutableValueState listSource = (MutableValueState)this.listSource;
-                        final MutableValueState secondaryArg = (MutableValueState)this.secondaryArg;
-                        final MutableValueState callbackHolder = (MutableValueState)this.callbackHolder;
-                        rememberedEdit = new StudentListItemAction(item, stateSource, listSource, secondaryArg, callbackHolder, 1);
+                        final MutableValue stateSource = (MutableValue)this.stateSource;
+                        final MutableValue listSource = (MutableValue)this.listSource;
+                        final MutableValue secondaryArg = (MutableValue)this.secondaryArg;
+                        final MutableValue callbackHolder = (MutableValue)this.callbackHolder;
+                        rememberedEdit = new ActionTask2(item, stateSource, listSource, secondaryArg, callbackHolder, 1);
                         composer.updateRememberedValue(rememberedEdit);
                     }
-                    final ClickAction2 onEdit = (ClickAction2)rememberedEdit;
+                    final ValueSource onEdit = (ValueSource)rememberedEdit;
                     composer.endGroup(false);
                     Components.TopBarAction(6, composer, onEdit, null, "编辑");
                     composer.endGroup(true);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The attendance time-slot list's "添加时段" link (kind 0): opens the slot editor on a new slot,
- * with no slot being edited, an empty name, no error and the editor open (see StudentListItemAction,
+ * with no slot being edited, an empty name, no error and the editor open (see ActionTask2,
  * which opens it on an existing slot).
  */
 public final class SloganTaskRunner implements ClickAction2 {
