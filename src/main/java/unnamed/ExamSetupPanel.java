@@ -940,14 +940,14 @@ public final class ExamSetupPanel implements fC {
                             oq0.B(valueSource14, null, false, null, null, null, null, null, null,
                                     RO.J(474965903, new TaskLabelContent(7, task), composer2), composer2, 805306368, 510);
                         }
-                        // The trailing FormStateAction has no key. It is built once and keeps
+                        // The trailing StateActions has no key. It is built once and keeps
                         // listState, flagState, extra and handler from the first pass.
                         Object objD3 = ComposerGroups.endAndStartGroup(composer2, false, -804699419);
                         if (objD3 == empty) {
                             MutableValue mutableValue5 = (MutableValue) this.handler;
                             MutableValue mutableValue6 = this.flagState;
                             MutableValue mutableValue7 = (MutableValue) this.extra;
-                            objD3 = new FormStateAction(listState, mutableValue6, mutableValue7, mutableValue5, 13);
+                            objD3 = new StateActions((yS) listState, (yS) mutableValue6, (yS) mutableValue7, (yS) mutableValue5, 13);
                             composer2.d0(objD3);
                         }
                         aC valueSource15 = (aC) objD3;

@@ -166,7 +166,7 @@ public final class FormPage implements Function2 {
                if (onClick == zn.a) {
                   // Tag 1 belongs to this button; variants 2, 3 and 7 differ only in their tag (2,
                   // 4, 12) and button content.
-                  onClick = new FormStateAction(this.first, this.second, this.third, this.fourth, 1);
+                  onClick = new StateActions((yS) this.first, (yS) this.second, (yS) this.third, (yS) this.fourth, 1);
                   composer.d0(onClick);
                }
 
@@ -185,7 +185,7 @@ public final class FormPage implements Function2 {
                composer.T(-1047779014);
                Object onClick = composer.J();
                if (onClick == zn.a) {
-                  onClick = new FormStateAction(this.first, this.second, this.third, this.fourth, 2);
+                  onClick = new StateActions((yS) this.first, (yS) this.second, (yS) this.third, (yS) this.fourth, 2);
                   composer.d0(onClick);
                }
 
@@ -204,7 +204,7 @@ public final class FormPage implements Function2 {
                composer.T(-515894220);
                Object onClick = composer.J();
                if (onClick == zn.a) {
-                  onClick = new FormStateAction(this.first, this.second, this.third, this.fourth, 4);
+                  onClick = new StateActions((yS) this.first, (yS) this.second, (yS) this.third, (yS) this.fourth, 4);
                   composer.d0(onClick);
                }
 
@@ -331,7 +331,7 @@ public final class FormPage implements Function2 {
                // The three badges each build their action once, tagged 5, 6 and 7, and never
                // rebuild it when the states change.
                if (missingCallback == empty) {
-                  missingCallback = new FormStateAction(firstState, secondState, thirdState, fourthState, 5);
+                  missingCallback = new StateActions((yS) firstState, (yS) secondState, (yS) thirdState, (yS) fourthState, 5);
                   composer.d0(missingCallback);
                }
 
@@ -342,7 +342,7 @@ public final class FormPage implements Function2 {
                composer.T(-2058264684);
                Object excellentCallback = composer.J();
                if (excellentCallback == empty) {
-                  excellentCallback = new FormStateAction(firstState, secondState, thirdState, fourthState, 6);
+                  excellentCallback = new StateActions((yS) firstState, (yS) secondState, (yS) thirdState, (yS) fourthState, 6);
                   composer.d0(excellentCallback);
                }
 
@@ -353,7 +353,7 @@ public final class FormPage implements Function2 {
                composer.T(-2058255727);
                Object correctionCallback = composer.J();
                if (correctionCallback == empty) {
-                  correctionCallback = new FormStateAction(firstState, secondState, thirdState, fourthState, 7);
+                  correctionCallback = new StateActions((yS) firstState, (yS) secondState, (yS) thirdState, (yS) fourthState, 7);
                   composer.d0(correctionCallback);
                }
 
@@ -518,7 +518,7 @@ public final class FormPage implements Function2 {
                composer.T(-1199768806);
                Object onClick = composer.J();
                if (onClick == zn.a) {
-                  onClick = new FormStateAction(this.first, this.second, this.third, this.fourth, 12);
+                  onClick = new StateActions((yS) this.first, (yS) this.second, (yS) this.third, (yS) this.fourth, 12);
                   composer.d0(onClick);
                }
 
