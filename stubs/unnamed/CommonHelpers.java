@@ -31,12 +31,17 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
-    /** The backup file an incoming intent carries (the app's own; see BackupImportState). */
     /** The score entry's resort; see ScoreEntryScreenKt.resortScores. */
     public static void resortScores(MutableState sortKey, MutableState students, MutableState ranks, PickerLauncher scores) {
         ScoreEntryScreenKt.resortScores(sortKey, students, ranks, scores);
     }
 
+    /** resortScores under the name the score entry's refresh coroutine (RefreshStatesCoroutine) calls it. */
+    public static void q(MutableValue sortKey, MutableValue students, MutableValue ranks, PickerLauncher scores) {
+        resortScores((MutableState) sortKey, (MutableState) students, (MutableState) ranks, scores);
+    }
+
+    /** The backup file an incoming intent carries (the app's own; see BackupImportState). */
     public static android.net.Uri extractSharedUri(android.content.Intent intent) {
         return BackupImportState.extractSharedUri(intent);
     }
