@@ -36,7 +36,7 @@ public final class ComposableAction implements Function2 {
         // it.
         int changed = LayoutUtils.spreadBits(this.$$changed | 1);
         String it = this.$enabledText;
-        // Kinds 0 to 2 select a button, and any other value renders an item. Every path passes the
+        // Kinds 0 to 2 select a button, and any other value a top-bar action. Every path passes the
         // same text, hint source and modifier.
         switch (this.kind) {
             case 0:

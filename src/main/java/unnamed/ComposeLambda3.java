@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds every argument of one ComposeContent.render call so that call can be replayed later with
+ * Holds every argument of one BasicTextFields.render call so that call can be replayed later with
  * the same inputs.
  */
 public final class ComposeLambda3 extends ComposableLambdaBase implements fC {

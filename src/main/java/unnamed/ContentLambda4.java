@@ -42,7 +42,7 @@ public final class ContentLambda4 extends ComposableLambdaBase implements Functi
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 1 is forced on in changed before updateChangedFlags. defaultFlags goes through the
+        // Bit 1 is forced on in changed before spreadBits. defaultFlags goes through the
         // same helper without that bit.
         int updatedChanged = LayoutUtils.spreadBits(this.changed | 1);
         int updatedDefaults = LayoutUtils.spreadBits(this.defaultFlags);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A mutable box for one Item, null until it is assigned.
+ * A mutable box for one Placeable, null until it is assigned.
  */
 public final class ItemHolder {
     public Placeable item;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Re-invokes reportScreen with the arguments captured at construction, passing the composer
+ * Re-invokes DatePickers.pickerContent with the arguments captured at construction, passing the composer
  * supplied on each call.
  */
 public final class ReportScreenLambda extends LambdaFunctionBase implements Function2 {

@@ -26,8 +26,8 @@ public final class RetryPolicy {
     static {
         RetryPolicy noRetry = new RetryPolicy(false, 0L, false);
         RetryPolicy retry = new RetryPolicy(true, 500L, false);
-        // NO_RETRY and COMPLETE_WITHOUT_FAILURE both have delay 0; only RETRY_AFTER_500MS waits,
-        // for 500 ms.
+        // NO_RETRY and COMPLETE_WITHOUT_FAILURE both have delay 0; RETRY waits 100 ms and
+        // RETRY_AFTER_500MS 500 ms.
         NO_RETRY = noRetry;
         RetryPolicy simpleRetry = new RetryPolicy(true, 100L, false);
         RETRY = simpleRetry;

@@ -5,7 +5,7 @@ import android.graphics.Path;
 
 /**
  * Modes 0 to 2 place a Placeable at a position derived from the two ints. The default mode adds a
- * text selection path to a PathSink held in layout.
+ * text selection path to an OutlinePath held in layout.
  */
 public final class TextSelectionDrawer extends LambdaFunctionBase implements ValueMapper {
     public final int mode;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * `kind` chooses which value is derived from the FlingController: 0 anchors, 1 anchors with the
+ * `kind` chooses which value is derived from the AnchoredOffsetState: 0 anchors, 1 anchors with the
  * settled value, 2 the nearest anchor, 3 progress, and any other value the computed target.
  */
 public final class ValueComputer extends LambdaFunctionBase implements ValueSource {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Kind 0 handles a SyncItem by queuing a task and clearing the children. Any other kind forwards a
+ * Kind 0 handles an Owner by queuing a task and clearing the children. Any other kind forwards a
  * MotionEvent to `target`.
  */
 public final class ViewDispatcher extends LambdaFunctionBase implements ValueMapper {
