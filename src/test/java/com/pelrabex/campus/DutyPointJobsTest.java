@@ -38,6 +38,14 @@ public class DutyPointJobsTest {
      * Students in the current class (the roster itself is another screen's job). The database
      * outlives one test, so the tables these jobs touch start empty.
      */
+    /** 一键均分 on the duty group page: the class's students into the given number of groups. */
+    private static void splitEvenly(Launcher l, int groups) throws Exception {
+        l.step("route:duty/groups");
+        l.step("click:一键均分");
+        l.step("type:组数=" + groups);
+        l.step("click:均分");
+    }
+
     private static void seedStudents(String... names) {
         SQLiteDatabase db = CampusDatabase.getDatabase().getWritableDatabase();
         for (String table : new String[]{"students", "point_entries", "duty_groups", "duty_members", "duty_roles", "point_settings"}) {
@@ -69,10 +77,7 @@ public class DutyPointJobsTest {
         Launcher l = new Launcher();
         l.boot();
         seedStudents("张三", "李四", "王五");
-        l.step("route:duty/groups");
-        l.step("click:一键均分");
-        l.step("type:组数=2");
-        l.step("click:均分");
+        splitEvenly(l, 2);
         assertEquals(2, count("SELECT COUNT(*) FROM duty_groups WHERE deleted_at IS NULL"));
         assertEquals(3, count("SELECT COUNT(*) FROM duty_members WHERE deleted_at IS NULL"));
         assertNotNull(l.find("第2组"));
@@ -117,10 +122,7 @@ public class DutyPointJobsTest {
         Launcher l = new Launcher();
         l.boot();
         seedStudents("张三", "李四", "王五");
-        l.step("route:duty/groups");
-        l.step("click:一键均分");
-        l.step("type:组数=2");
-        l.step("click:均分");
+        splitEvenly(l, 2);
         l.step("back");
         l.step("route:feature/duty");
         assertNotNull(l.find("今日值日：第1组"));
@@ -135,10 +137,7 @@ public class DutyPointJobsTest {
         Launcher l = new Launcher();
         l.boot();
         seedStudents("张三", "李四", "王五");
-        l.step("route:duty/groups");
-        l.step("click:一键均分");
-        l.step("type:组数=13");
-        l.step("click:均分");
+        splitEvenly(l, 13);
         assertNotNull(l.find("小组数量请在 2～12 之间"));
         assertEquals(0, count("SELECT COUNT(*) FROM duty_groups WHERE deleted_at IS NULL"));
         l.step("click:确定");
@@ -189,10 +188,7 @@ public class DutyPointJobsTest {
         Launcher l = new Launcher();
         l.boot();
         seedStudents("张三", "李四", "王五");
-        l.step("route:duty/groups");
-        l.step("click:一键均分");
-        l.step("type:组数=2");
-        l.step("click:均分");
+        splitEvenly(l, 2);
         l.step("click:第1组");
         l.step("click:王五");
         l.step("click:擦黑板");
@@ -221,10 +217,7 @@ public class DutyPointJobsTest {
         l.boot();
         seedStudents("张三", "李四", "王五");
         CampusDatabase.getDatabase().getWritableDatabase().delete("duty_settings", null, null);
-        l.step("route:duty/groups");
-        l.step("click:一键均分");
-        l.step("type:组数=2");
-        l.step("click:均分");
+        splitEvenly(l, 2);
         l.step("back");
         l.step("route:feature/duty");
         assertNotNull(l.find("今日值日：第1组"));
@@ -248,10 +241,7 @@ public class DutyPointJobsTest {
         Launcher l = new Launcher();
         l.boot();
         seedStudents("张三", "李四", "王五");
-        l.step("route:duty/groups");
-        l.step("click:一键均分");
-        l.step("type:组数=3");
-        l.step("click:均分");
+        splitEvenly(l, 3);
         l.step("back");
         l.step("route:feature/duty");
         l.step("click:管理");
@@ -328,10 +318,7 @@ public class DutyPointJobsTest {
         Launcher l = new Launcher();
         l.boot();
         seedStudents("张三", "李四", "王五");
-        l.step("route:duty/groups");
-        l.step("click:一键均分");
-        l.step("type:组数=2");
-        l.step("click:均分");
+        splitEvenly(l, 2);
         l.step("back");
         l.step("route:feature/duty");
         l.step("click:今日值日图片");
@@ -384,10 +371,7 @@ public class DutyPointJobsTest {
         Launcher l = new Launcher();
         l.boot();
         seedStudents("张三", "李四", "王五");
-        l.step("route:duty/groups");
-        l.step("click:一键均分");
-        l.step("type:组数=2");
-        l.step("click:均分");
+        splitEvenly(l, 2);
         l.step("click:第1组");
         l.step("click:王五");
         l.step("click:组长");
@@ -415,10 +399,7 @@ public class DutyPointJobsTest {
         Launcher l = new Launcher();
         l.boot();
         seedStudents("张三", "李四", "王五");
-        l.step("route:duty/groups");
-        l.step("click:一键均分");
-        l.step("type:组数=2");
-        l.step("click:均分");
+        splitEvenly(l, 2);
         l.step("back");
         l.step("route:feature/duty");
         File sheet = new File(l.app().getCacheDir(), "分数.csv");

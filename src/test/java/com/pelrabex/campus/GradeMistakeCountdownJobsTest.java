@@ -81,8 +81,7 @@ public class GradeMistakeCountdownJobsTest {
     public void scoresTypedForAnExamAreCountedAndSavedWithinItsFullScore() throws Exception {
         Launcher l = new Launcher();
         l.boot();
-        addStudent("s1", "李雷", "01", null);
-        addStudent("s2", "韩梅梅", "02", null);
+        twoStudents();
         l.step("route:grade/edit/new");
         l.step("type:考试名称 *=周测");
         l.step("type:满分 *=100");
@@ -104,8 +103,7 @@ public class GradeMistakeCountdownJobsTest {
     public void gradeListRanksTheNewestExamAndNamesStudentsWhoNeedAttention() throws Exception {
         Launcher l = new Launcher();
         l.boot();
-        addStudent("s1", "李雷", "01", null);
-        addStudent("s2", "韩梅梅", "02", null);
+        twoStudents();
         l.step("route:feature/grades");
         for (String[] exam : new String[][]{{"第一次周测", "80", "90"}, {"第二次周测", "50", "88"}}) {
             l.step("click:新建");
@@ -127,9 +125,7 @@ public class GradeMistakeCountdownJobsTest {
     public void analysisSumsUpTheScoresOutOf100AndFiltersBySubject() throws Exception {
         Launcher l = new Launcher();
         l.boot();
-        addStudent("s1", "李雷", "01", null);
-        addStudent("s2", "韩梅梅", "02", null);
-        addExam("语文周测", "chinese", "2026-12-01", 100, 80, 50);
+        twoStudentsAndTheirQuiz();
         addExam("数学周测", "math", "2026-12-08", 120, 108, 96);
         l.step("route:grade/analysis");
         assertNotNull(l.screen(), l.find("2 场考试  ·  均分 75"));
@@ -144,9 +140,7 @@ public class GradeMistakeCountdownJobsTest {
     public void examSheetExportedFromTheMenuImportsBackOverEditedScores() throws Exception {
         Launcher l = new Launcher();
         l.boot();
-        addStudent("s1", "李雷", "01", null);
-        addStudent("s2", "韩梅梅", "02", null);
-        addExam("语文周测", "chinese", "2026-12-01", 100, 80, 50);
+        twoStudentsAndTheirQuiz();
         l.step("route:grade/entry/语文周测");
         l.step("click:更多");
         l.step("click:导出本场 Excel");
@@ -171,9 +165,7 @@ public class GradeMistakeCountdownJobsTest {
     public void examSheetWithoutAFilledScoreOrOfAnotherFormatIsRefusedBeforeItsImportIsOffered() throws Exception {
         Launcher l = new Launcher();
         l.boot();
-        addStudent("s1", "李雷", "01", null);
-        addStudent("s2", "韩梅梅", "02", null);
-        addExam("语文周测", "chinese", "2026-12-01", 100, 80, 50);
+        twoStudentsAndTheirQuiz();
         File blank = writeSheet(l, "blank.xlsx", List.of("学号", "姓名", "分数"), List.of("01", "李雷", " "));
         l.step("route:grade/entry/语文周测");
         l.step("click:更多");
@@ -197,9 +189,7 @@ public class GradeMistakeCountdownJobsTest {
     public void subjectFilterKeepsTheChosenSubjectsExamsForTheClass() throws Exception {
         Launcher l = new Launcher();
         l.boot();
-        addStudent("s1", "李雷", "01", null);
-        addStudent("s2", "韩梅梅", "02", null);
-        addExam("语文周测", "chinese", "2026-12-01", 100, 80, 50);
+        twoStudentsAndTheirQuiz();
         addExam("数学周测", "math", "2026-12-08", 120, 108, 96);
         l.step("route:feature/grades");
         l.step("click:按科目筛选");
@@ -219,9 +209,7 @@ public class GradeMistakeCountdownJobsTest {
     public void examDeletedFromItsSwipedRowGoesWithItsScores() throws Exception {
         Launcher l = new Launcher();
         l.boot();
-        addStudent("s1", "李雷", "01", null);
-        addStudent("s2", "韩梅梅", "02", null);
-        addExam("语文周测", "chinese", "2026-12-01", 100, 80, 50);
+        twoStudentsAndTheirQuiz();
         l.step("route:feature/grades");
         l.step("click:删除");
         l.step("click:取消");
@@ -238,8 +226,7 @@ public class GradeMistakeCountdownJobsTest {
     public void mixedSheetFilledFromItsTemplateImportsExamsThatExportAllListsAgain() throws Exception {
         Launcher l = new Launcher();
         l.boot();
-        addStudent("s1", "李雷", "01", null);
-        addStudent("s2", "韩梅梅", "02", null);
+        twoStudents();
         l.step("route:feature/grades");
         l.step("click:成绩表格");
         l.step("click:下载混合导入模板");
@@ -277,8 +264,7 @@ public class GradeMistakeCountdownJobsTest {
     public void allSubjectSheetFromItsTemplateImportsOneExamPerSubject() throws Exception {
         Launcher l = new Launcher();
         l.boot();
-        addStudent("s1", "李雷", "01", null);
-        addStudent("s2", "韩梅梅", "02", null);
+        twoStudents();
         l.step("route:feature/grades");
         l.step("click:成绩表格");
         l.step("click:下载「一次考试·全部科目」模板");
@@ -346,6 +332,18 @@ public class GradeMistakeCountdownJobsTest {
     }
 
     /** An exam with the two students' scores, as the editor and the score entry save them. */
+    /** 李雷 (01) and 韩梅梅 (02). */
+    private static void twoStudents() {
+        addStudent("s1", "李雷", "01", null);
+        addStudent("s2", "韩梅梅", "02", null);
+    }
+
+    /** The two students and a 语文周测 (out of 100) where 李雷 has 80 and 韩梅梅 50. */
+    private static void twoStudentsAndTheirQuiz() throws Exception {
+        twoStudents();
+        addExam("语文周测", "chinese", "2026-12-01", 100, 80, 50);
+    }
+
     private static void addExam(String title, String subject, String date, double fullScore, double first, double second) throws Exception {
         String id = title;
         ExamRepository.saveExam(new ScoreExam(id, null, ClassManager.requireCurrentClassId(), title, new ItemRef(subject), ExamKind.UNIT, date, fullScore,
@@ -473,8 +471,7 @@ public class GradeMistakeCountdownJobsTest {
     public void scoreEntrySortedByScoreRanksTheTypedScoresAndFollowsNewOnes() throws Exception {
         Launcher l = new Launcher();
         l.boot();
-        addStudent("s1", "李雷", "01", null);
-        addStudent("s2", "韩梅梅", "02", null);
+        twoStudents();
         addStudent("s3", "王五", "03", null);
         l.step("route:grade/edit/new");
         l.step("type:考试名称 *=周测");
