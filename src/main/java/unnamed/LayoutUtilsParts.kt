@@ -94,11 +94,38 @@ fun BatchPointsBody(
             Text("${rule.title} ${rule.delta}", modifier = Modifier.fillMaxWidth().clickable { ruleToRecord.setValue(rule) })
         }
         item { LayoutTextButton("自定义分") { pointsOpen.setValue(true) } }
-        val shown: List<StudentListItem> = if (seatTab) {
-            (chart.value as SeatingChart).seats.mapNotNull { seat -> seat.studentId?.let { byId[it] } } + unseated.map { it as StudentListItem }
-        } else {
-            all
+        if (seatTab) {
+            // The seat chart as the seating page draws it (SeatArrangementContent's panel), the picked marked; a tapped
+            // seat's student goes in or out of the selection. Seats are not dragged here.
+            val marked = byId.mapValues { (id, s) ->
+                if (!chosen.contains(id)) s else StudentListItem(s.localId, "✓ " + s.name, s.gender, s.studentNo, s.ethnicity, s.guardianName,
+                    s.guardianPhone, s.guardianRelation, s.familySituations, s.syncStatus, s.updatedAt)
+            }
+            val seatChart = chart.value as SeatingChart
+            item {
+                SeatPanels.SeatingPanel(seatChart, marked, false, null, null, SeatCellContent(HashMap<Any?, Any?>()),
+                    object : Function2 {
+                        override fun invoke(row: Any?, col: Any?): Any? {
+                            seatChart.findSeat((row as Number).toInt(), (col as Number).toInt())?.studentId?.let { LayoutUtils.toggleSelection(selected, it) }
+                            return Unit
+                        }
+                    },
+                    object : CalendarHandler {
+                        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = Unit
+                    },
+                    object : ValueMapper {
+                        override fun invoke(arg: Any?): Any? = Unit
+                    },
+                    object : Function3 {
+                        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+                    },
+                    object : ValueSource {
+                        override fun invoke(): Any? = Unit
+                    })
+            }
         }
+        // On the seat chart the list holds those with no seat.
+        val shown: List<StudentListItem> = if (seatTab) unseated.map { it as StudentListItem } else all
         items(shown.size) { index ->
             val student = shown[index]
             val mark = if (chosen.contains(student.id)) "✓ " else ""

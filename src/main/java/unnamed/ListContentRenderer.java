@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A lazy list's row, by kind: 2 a behaviour record's card, which a tap puts into the first state
- * for editing; 1 the row's text, a keep-apart pair's as the two names.
+ * for editing; 1 the row's text, a keep-apart pair's as the two names with its delete.
  */
 public final class ListContentRenderer implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -37,6 +37,8 @@ public final class ListContentRenderer implements kotlin.jvm.functions.Function4
             AvoidPair pair = (AvoidPair) row;
             Text.plain(names.getOrDefault(pair.first, pair.first) + " / " + names.getOrDefault(pair.second, pair.second),
                     (androidx.compose.runtime.Composer) composerArg);
+            // Its delete (ActionTask4 kind 1): a failure shows in the screen's message dialog (second the title, third the text).
+            AttachmentImporter.ActionButton("删除", new ActionTask4(pair, this.second, this.third, 1), null, true, false, (Composer) composerArg, 3126, 20);
         } else {
             Text.plain(String.valueOf(row), (androidx.compose.runtime.Composer) composerArg);
         }

@@ -498,7 +498,7 @@ object ScreenComponents {
         )
     }
 
-    /** The first tap picks one student, the second adds the pair; a rejected pair shows why. */
+    /** Each student by name; the first tap picks one student, the second adds the pair by their ids; a rejected pair shows why. */
     @Composable
     private fun StudentPickList(
         padding: PaddingValues,
@@ -507,6 +507,7 @@ object ScreenComponents {
         leftStudent: MutableState<String?>,
         errorMessage: MutableState<String?>
     ) {
+        val names = remember(students) { (StudentRepository.listAllStudents() as List<StudentListItem>).associate { it.localId to it.name } }
         LazyColumn(modifier = Modifier.padding(padding)) {
             items(students.size) { index ->
                 val student = students[index]
@@ -523,7 +524,7 @@ object ScreenComponents {
                         }
                     }
                 }) {
-                    Text(student)
+                    Text(names[student] ?: student)
                 }
             }
         }

@@ -80,6 +80,32 @@ object SeatingPage {
             }
         }
         val haptics = remember { object : HapticsListener {} }
+        val picking = remember { yS<Any?>(false, null) }
+        val tapped = tappedSeat.value as KeyValuePair<*, *>?
+        val tappedRow = (tapped?.key as Number?)?.toInt() ?: 0
+        val tappedCol = (tapped?.value as Number?)?.toInt() ?: 0
+        if (tapped != null && picking.value == true) {
+            // The first commit's seat picker for the tapped seat.
+            val current = chart.value as SeatingChart
+            LayoutUtils.ComposeSeatPicker(students.value as List<StudentListItem>, current.seats.mapNotNull { it.studentId }.toSet(),
+                current.findSeat(tappedRow, tappedCol)?.studentId,
+                object : ValueSource {
+                    override fun invoke(): Any? {
+                        picking.value = false
+                        return Unit
+                    }
+                },
+                object : ValueMapper {
+                    override fun invoke(arg: Any?): Any? {
+                        placeStudent(chart, tappedRow, tappedCol, (arg as StudentListItem).localId, notice)
+                        picking.value = false
+                        tappedSeat.value = null
+                        return Unit
+                    }
+                },
+                Composer.wrap(currentComposer) as UiComposer, 0)
+            return
+        }
         Scaffold(
             topBar = {
                 TopAppBar(
@@ -102,6 +128,25 @@ object SeatingPage {
                     Text(it.message)
                 }
             }
+        }
+        if (tapped != null) {
+            // A tapped seat: pick its student, or mark it left out of seating (RangeUpdateTask kind 2) or back in use (kind 0).
+            val disabled = (chart.value as SeatingChart?)?.findSeat(tappedRow, tappedCol)?.disabled == true
+            AlertDialog(
+                onDismissRequest = { tappedSeat.value = null },
+                confirmButton = { TextButton(onClick = { tappedSeat.value = null }) { Text("取消") } },
+                title = { Text(if (tappedRow < 0) "讲台旁座位" else "第 ${tappedRow + 1} 排第 ${tappedCol + 1} 列") },
+                text = {
+                    Column {
+                        if (!disabled) {
+                            TextButton(onClick = { picking.value = true }) { ScreenAction2.chooseStudentAction.invoke(Composer.wrap(currentComposer), 0) }
+                        }
+                        TextButton(onClick = { RangeUpdateTask(tappedRow, tappedCol, chart, chart, tappedSeat, if (disabled) 0 else 2).get2() }) {
+                            Text(if (disabled) "恢复可排" else "标记不排")
+                        }
+                    }
+                },
+            )
         }
         if (arrange.value == true) {
             // The 一键排列 dialog: ShortcutFormContent case 3, the modes (BackgroundTask kind 8) and the shifts (ActionTask kind 5).
@@ -132,6 +177,20 @@ object SeatingPage {
     }
 
     /**
+     * The picked student sits in the seat; a student seated elsewhere swaps seats with the seat's
+     * own. The chart is saved through SeatChartService, or the notice tells why not.
+     */
+    private fun placeStudent(chart: yS<Any?>, row: Int, col: Int, studentId: String, notice: yS<Any?>) {
+        val current = chart.value as SeatingChart
+        val seat = current.findSeat(row, col) ?: return
+        val seats = ArrayList(current.seats)
+        current.seats.firstOrNull { it.studentId == studentId }?.let { seats[seats.indexOf(it)] = SeatData.copy(it, seat.studentId, false, 0x2f) }
+        seats[seats.indexOf(seat)] = SeatData.copy(seat, studentId, false, 0x2f)
+        runCatching { SeatChartService.validateAndSave(SeatingChart.copy(current, null, null, null, 0, 0, null, 0, 0, null, 0L, 0L, null, 0, seats, 0x7fff)) }
+            .onFailure { notice.value = NamedAlert("无法换座", it.message ?: "") }
+    }
+
+    /**
      * The saved plans (seating/history): the current chart saved as a plan under a name
      * (StateActions kind 12), and each saved plan with its restore, which copies it into the
      * current chart, and its delete (ActionTask kind 4).
@@ -145,6 +204,7 @@ object SeatingPage {
         val title = remember { yS<Any?>("", null) }
         val message = remember { yS<Any?>("", null) }
         val deleting = remember { yS<Any?>(null, null) }
+        val restoring = remember { yS<Any?>(null, null) }
         val plans: MutableState<List<SeatingChart>> = remember { mutableStateOf(emptyList()) }
         LaunchedEffect(version.value) {
             plans.value = SeatChartService.loadAllCharts()
@@ -165,29 +225,42 @@ object SeatingPage {
                 for (plan in plans.value) {
                     Text(if (plan.isCurrent) plan.title + " ✓" else plan.title)
                     if (!plan.isCurrent) {
-                        TextButton(onClick = {
-                            runCatching { SeatChartService.duplicateChart(plan.localId) }
-                                .onFailure { title.value = it.message ?: "" }
-                                .onSuccess { title.value = "已恢复" }
-                        }) { Text("恢复") }
+                        TextButton(onClick = { restoring.value = plan }) { Text("恢复") }
                         TextButton(onClick = { ActionTask(deleting, plan, title, message).invoke() }) { Text("删除方案") }
                     }
                 }
             }
         }
+        (restoring.value as SeatingChart?)?.let { plan ->
+            // The first commit's 恢复这套方案？ (ActionLambda.restorePlan) before the plan is copied into the current chart.
+            AlertDialog(
+                onDismissRequest = { restoring.value = null },
+                confirmButton = {
+                    TextButton(onClick = {
+                        restoring.value = null
+                        runCatching { SeatChartService.duplicateChart(plan.localId) }
+                            .onFailure { title.value = it.message ?: "" }
+                            .onSuccess { title.value = "已恢复" }
+                    }) { ThemeTokens.DialogStyle.invoke(Composer.wrap(currentComposer), 0) }
+                },
+                dismissButton = { TextButton(onClick = { restoring.value = null }) { ThemeTokens.CardStyle.invoke(Composer.wrap(currentComposer), 0) } },
+                title = { ThemeTokens.TooltipStyle.invoke(Composer.wrap(currentComposer), 0) },
+                text = { Text(plan.title) },
+            )
+        }
     }
 
     /**
-     * The classroom layout (seating/layout): a preset (TaskRunner kind 16), or rows, columns, an
-     * aisle option and the podium seats on each side (TaskAction kind 10), for the current chart;
-     * the form starts from the current chart, and an empty count keeps the chart's.
+     * The classroom layout (seating/layout): a preset (TaskRunner kind 16), or the first commit's
+     * custom form (ExamSetupPanel kind 6: rows, columns, aisle and the podium seats on each side,
+     * saved by TaskAction kind 10), which starts from the current chart.
      */
     @JvmStatic
     @Composable
     fun LayoutScreen(onBack: () -> Unit) {
         val current = remember { SeatChartService.loadCurrentChart() }
-        val rows = remember { yS<Any?>("", null) }
-        val cols = remember { yS<Any?>("", null) }
+        val rows = remember { yS<Any?>(current.rows.toString(), null) }
+        val cols = remember { yS<Any?>(current.cols.toString(), null) }
         val aisle = remember {
             IntState(SeatingPreset.AISLE_LABELS.indices.firstOrNull { SeatLayouts.getDividerIndices(current.cols, it) == current.aisles } ?: 0)
         }
@@ -216,24 +289,7 @@ object SeatingPage {
                         Text(preset.subtitle)
                     }
                 }
-                OutlinedTextField(value = rows.value as String, onValueChange = { rows.value = it }, placeholder = { Text("排数（讲台到后排）") })
-                OutlinedTextField(value = cols.value as String, onValueChange = { cols.value = it }, placeholder = { Text("列数（从左到右）") })
-                SeatingPreset.AISLE_LABELS.forEachIndexed { index, label ->
-                    TextButton(onClick = { aisle.intValue = index }) { Text(if (aisle.intValue == index) "$label ✓" else label as String) }
-                }
-                for ((side, state) in listOf("讲台左侧" to podiumLeft, "讲台右侧" to podiumRight)) {
-                    for (count in 0..2) {
-                        TextButton(onClick = { state.intValue = count }) {
-                            Text(side + " " + count + " 座" + if (state.intValue == count) " ✓" else "")
-                        }
-                    }
-                }
-                Button(onClick = {
-                    // An empty field keeps the chart's own count.
-                    val rowsText = (rows.value as String).ifBlank { current.rows.toString() }
-                    val colsText = (cols.value as String).ifBlank { current.cols.toString() }
-                    TaskAction(done, yS<Any?>(rowsText, null), yS<Any?>(colsText, null), message, aisle, podiumLeft, podiumRight).get2()
-                }) { Text("保存") }
+                ExamSetupPanel(done, rows, cols, message, aisle, podiumLeft, podiumRight).i(Composer.wrap(currentComposer), 0)
                 Text((message.value as String?) ?: "")
             }
         }

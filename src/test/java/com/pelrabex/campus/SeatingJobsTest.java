@@ -134,10 +134,13 @@ public class SeatingJobsTest {
     @Test
     public void aislesAndPodiumSeatsAreSaved() throws Exception {
         l.step("route:seating/layout");
+        l.step("click:过道");
         l.step("click:中间一道");
-        l.step("click:讲台左侧 2 座");
-        l.step("click:讲台右侧 1 座");
-        l.step("click:保存");
+        l.step("click:讲台左侧座位");
+        l.step("click:2 个");
+        l.step("click:讲台右侧座位");
+        l.step("click:1 个");
+        l.step("click:确定");
         SeatingChart chart = SeatChartService.loadCurrentChart();
         assertEquals(java.util.Arrays.asList(chart.cols / 2 - 1), chart.aisles);
         assertEquals(2, chart.podiumLeft);
@@ -306,8 +309,8 @@ public class SeatingJobsTest {
         addStudent("s-a", "张三", "01");
         addStudent("s-b", "李四", "02");
         l.step("route:seating/avoid/pick");
-        l.step("click:s-a");
-        l.step("click:s-b");
+        l.step("click:张三");
+        l.step("click:李四");
         l.step("route:feature/seating");
         l.step("click:随机排座");
         l.step("click:随机排座并分开需避免相邻的同学");
@@ -320,9 +323,9 @@ public class SeatingJobsTest {
     @Test
     public void randomSeatingAddsRowsWhenStudentsOutnumberSeats() throws Exception {
         l.step("route:seating/layout");
-        l.step("type:排数（讲台到后排）=2");
-        l.step("type:列数（从左到右）=2");
-        l.step("click:保存");
+        l.step("type:排数=2");
+        l.step("type:列数=2");
+        l.step("click:确定");
         for (int i = 1; i <= 5; i++) {
             addStudent("s-" + i, "学生" + i, "0" + i);
         }
@@ -340,6 +343,111 @@ public class SeatingJobsTest {
         SeatingChart chart = SeatChartService.loadCurrentChart();
         assertEquals(3, chart.rows);
         assertEquals(5, chart.countAssignedSeats());
+    }
+
+    private static final String[] SIX = {"赵一", "钱二", "孙三", "李四", "周五", "吴六"};
+
+    /** Six students, s-1 to s-6, seated by number: s-1 to s-6 in the front row from the left. */
+    private void sixSeated() throws Exception {
+        for (int i = 0; i < SIX.length; i++) {
+            addStudent("s-" + (i + 1), SIX[i], "0" + (i + 1));
+        }
+        l.step("route:feature/seating");
+        l.step("click:一键排列");
+        l.step("click:按学号");
+    }
+
+    @Test
+    public void tappedSeatTakesThePickedStudentAndSwapsWithHisSeat() throws Exception {
+        sixSeated();
+        l.step("click:赵一");
+        l.step("click:选择学生");
+        l.step("click:孙三");
+        SeatingChart chart = SeatChartService.loadCurrentChart();
+        assertEquals("s-3", chart.findSeat(0, 0).studentId);
+        assertEquals("s-1", chart.findSeat(0, 2).studentId);
+        // An empty seat takes the picked student, whose seat is left empty.
+        l.step("click:空");
+        l.step("click:选择学生");
+        l.step("click:吴六");
+        chart = SeatChartService.loadCurrentChart();
+        assertEquals("s-6", chart.findSeat(0, 6).studentId);
+        assertNull(chart.findSeat(0, 5).studentId);
+        assertNotNull(l.screen(), l.find("吴六"));
+    }
+
+    @Test
+    public void tappedSeatIsLeftOutOfSeatingAndBackInUse() throws Exception {
+        sixSeated();
+        l.step("click:钱二");
+        l.step("click:标记不排");
+        SeatData seat = SeatChartService.loadCurrentChart().findSeat(0, 1);
+        assertTrue(seat.disabled);
+        assertNull(seat.studentId);
+        // A seat left out takes no student until it is back in use.
+        l.step("click:不排");
+        assertNull(l.screen(), l.find("选择学生"));
+        l.step("click:恢复可排");
+        assertTrue(!SeatChartService.loadCurrentChart().findSeat(0, 1).disabled);
+        assertNull(l.screen(), l.find("不排"));
+    }
+
+    @Test
+    public void keepApartPairIsDeletedFromItsRow() throws Exception {
+        sixSeated();
+        l.step("route:seating/avoid/pick");
+        l.step("click:赵一");
+        l.step("click:吴六");
+        l.step("wait:1000");
+        SeatChartService.addAvoidPair("s-2", "s-3");
+        l.step("route:seating/avoid");
+        l.step("click:删除");
+        // The first row's pair goes (the newest, 钱二 / 孙三); the other stays listed.
+        java.util.List<unnamed.AvoidPair> left = SeatChartService.loadAvoidList();
+        assertEquals(1, left.size());
+        assertEquals("s-1", left.get(0).first);
+        assertNull(l.screen(), l.find("钱二 / 孙三"));
+        assertNotNull(l.screen(), l.find("赵一 / 吴六"));
+    }
+
+    @Test
+    public void planIsRestoredOnlyWhenConfirmed() throws Exception {
+        sixSeated();
+        l.step("route:seating/history");
+        l.step("type:方案名称=按学号");
+        l.step("click:保存为历史方案");
+        l.step("back");
+        l.step("click:一键排列");
+        l.step("click:整体右移");
+        l.step("route:seating/history");
+        l.step("click:恢复");
+        assertNotNull(l.screen(), l.find("恢复这套方案？"));
+        l.step("click:取消");
+        assertEquals("s-1", SeatChartService.loadCurrentChart().findSeat(0, 1).studentId);
+        l.step("click:恢复");
+        l.step("click:确定");
+        assertNotNull(l.screen(), l.find("已恢复"));
+        assertEquals("s-1", SeatChartService.loadCurrentChart().findSeat(0, 0).studentId);
+    }
+
+    @Test
+    public void batchPointsArePickedOnTheSeatChart() throws Exception {
+        sixSeated();
+        l.step("route:point/batch");
+        l.step("click:孙三");
+        l.step("click:吴六");
+        assertNotNull(l.screen(), l.find("✓ 孙三"));
+        assertNotNull(l.screen(), l.find("已选 2 人"));
+        l.step("click:课堂发言 2");
+        l.step("click:确定");
+        android.database.Cursor c = CampusDatabase.getDatabase().getReadableDatabase().rawQuery(
+                "SELECT student_local_id FROM point_entries WHERE deleted_at IS NULL ORDER BY student_local_id", null);
+        java.util.List<String> scored = new java.util.ArrayList<>();
+        while (c.moveToNext()) {
+            scored.add(c.getString(0));
+        }
+        c.close();
+        assertEquals(java.util.Arrays.asList("s-3", "s-6"), scored);
     }
 
     /** The last node, depth first, showing exactly the text. */

@@ -456,8 +456,8 @@ public class TimetableSeatingJobsTest {
         addStudent("s-b", "李四", "02");
         l.step("route:seating/avoid");
         l.step("click:新增");
-        l.step("click:s-a");
-        l.step("click:s-b");
+        l.step("click:张三");
+        l.step("click:李四");
         assertTrue(hasPair("s-a", "s-b"));
         l.step("route:seating/avoid");
         assertNotNull(l.screen(), l.find("张三 / 李四"));
@@ -500,6 +500,7 @@ public class TimetableSeatingJobsTest {
         }
         assertNotNull(plan);
         l.step("click:恢复");
+        l.step("click:确定");
         assertNotNull(l.screen(), l.find("已恢复"));
         assertEquals(plan.seats.size(), SeatChartService.loadCurrentChart().seats.size());
     }
@@ -507,9 +508,9 @@ public class TimetableSeatingJobsTest {
     @Test
     public void classroomLayoutIsResized() throws Exception {
         l.step("route:seating/layout");
-        l.step("type:排数（讲台到后排）=6");
-        l.step("type:列数（从左到右）=7");
-        l.step("click:保存");
+        l.step("type:排数=6");
+        l.step("type:列数=7");
+        l.step("click:确定");
         SeatingChart chart = SeatChartService.loadCurrentChart();
         assertEquals(6, chart.rows);
         assertEquals(7, chart.cols);
@@ -519,8 +520,8 @@ public class TimetableSeatingJobsTest {
     public void layoutOutsideTwoToTwentyIsRejected() throws Exception {
         int rows = SeatChartService.loadCurrentChart().rows;
         l.step("route:seating/layout");
-        l.step("type:排数（讲台到后排）=21");
-        l.step("click:保存");
+        l.step("type:排数=21");
+        l.step("click:确定");
         assertNotNull(l.screen(), l.find("排数请在 2–20 之间"));
         assertEquals(rows, SeatChartService.loadCurrentChart().rows);
     }
@@ -532,8 +533,8 @@ public class TimetableSeatingJobsTest {
         SeatChartService.addAvoidPair("s-d", "s-c");
         int before = SeatChartService.loadAvoidList().size();
         l.step("route:seating/avoid/pick");
-        l.step("click:s-c");
-        l.step("click:s-d");
+        l.step("click:王五");
+        l.step("click:赵六");
         assertNotNull(l.screen(), l.find("这两位同学已经在避免相邻名单中"));
         assertEquals(before, SeatChartService.loadAvoidList().size());
     }

@@ -65,7 +65,7 @@ public final class RangeUpdateTask implements ValueSource{
                 // A larger end gives a negative page.
                 int targetPage = start - end;
                 ScrollSpec scrollSpec =(ScrollSpec) state;
-                ScrollTarget scrollTarget = (ScrollTarget) source;
+                androidx.compose.foundation.pager.PagerState scrollTarget = (androidx.compose.foundation.pager.PagerState) source;
                 ScrollToPageJob job = new ScrollToPageJob(scrollTarget, targetPage, scrollSpec, null);
                 // For this kind, target must be the Arrangement3 scope the job is launched in.
                 ListUtils.launchJob((Arrangement3) target, null, null,  job,3);
