@@ -143,14 +143,22 @@ public final class CampusUtils {
         });
     }
 
-    /** The time field (HH:mm) of a to-do; a text field like ValueField. */
+    /** The time field (HH:mm) of a to-do: a text field like ValueField, labelled 截止时间. */
     public static void TimeField(String value, Object onValueChange, Composer composer, int changed) {
-        ValueField(value, onValueChange, composer, changed);
+        labelledField("截止时间", value, onValueChange, composer);
     }
 
-    /** The deadline field of a to-do; a text field like ValueField. */
+    /** The deadline field (yyyy-MM-dd) of a to-do: a text field like ValueField, labelled 截止日期. */
     public static void DeadlineField(String value, Object onValueChange, Composer composer, int changed) {
-        ValueField(value, onValueChange, composer, changed);
+        labelledField("截止日期", value, onValueChange, composer);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void labelledField(String label, String value, Object onValueChange, Composer composer) {
+        UiEmit.node(composer, "TextField", node -> {
+            node.value = value;
+            node.onValueChange = (kotlin.jvm.functions.Function1) onValueChange;
+        }, () -> Text.plain(label, composer));
     }
 
 

@@ -4,12 +4,7 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.database.Cursor;
-
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import java.util.Calendar;
 
@@ -46,7 +41,7 @@ public final class ReminderScheduler {
                 Intent intent = new Intent().setClassName(context, RECEIVER)
                         .putExtra("todoLocalId", localId)
                         .putExtra("title", cursor.getString(1))
-                        .putExtra("kindTitle", kindTitle(context, cursor.getString(2)))
+                        .putExtra("kindTitle", TodoKindStore.titleOf(cursor.getString(2)))
                         .putExtra("urgent", cursor.getInt(5) != 0);
                 alarms(context).setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pending(context, localId, intent));
             }
@@ -86,26 +81,6 @@ public final class ReminderScheduler {
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
-    }
-
-    /** The kind's title from slogan.todo.kinds, or the kind id when it is not stored there. */
-    private static String kindTitle(Context context, String kind) {
-        SharedPreferences prefs = context.getSharedPreferences("slogan_campus_prefs", 0);
-        String json = prefs.getString("slogan.todo.kinds", null);
-        if (json != null) {
-            try {
-                JSONArray array = new JSONArray(json);
-                for (int i = 0; i < array.length(); i++) {
-                    JSONObject item = array.getJSONObject(i);
-                    if (item.optString("id").equals(kind)) {
-                        return item.optString("title", kind);
-                    }
-                }
-            } catch (JSONException e) {
-                // an unreadable list leaves the id as the title
-            }
-        }
-        return kind;
     }
 
     private static AlarmManager alarms(Context context) {

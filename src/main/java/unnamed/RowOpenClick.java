@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A row's open click. Kind 14 opens a swap record's editor through onOpen(kind key, local id);
- * kinds 5, 10 and 16 hand the duty group, homework or to-do to onOpen.
+ * kinds 5 and 10 hand the duty group or homework to onOpen, kind 16 the to-do's local id.
  */
 public final class RowOpenClick implements aC {
     public final Object onOpen;
@@ -20,6 +20,8 @@ public final class RowOpenClick implements aC {
         if (kind == 14) {
             SwapRecord record = (SwapRecord) item;
             ((fC) onOpen).i(record.kind.key, record.localId);
+        } else if (kind == 16) {
+            ((bC) onOpen).j(((TeacherTodo) item).localId);
         } else {
             ((bC) onOpen).j(item);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * The to-do editor's calendar switch: turning it on asks for both calendar permissions through the
  * launcher unless they are held (the launcher's result sets the flag); turning it off clears it.
  */
-public final class SwitchToggleLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SwitchToggleLambda implements Function1 {
     public final ActivityLauncher launcher;
     public final int kind;
     public final MutableValue calendarEnabled;

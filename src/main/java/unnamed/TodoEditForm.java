@@ -3,9 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * Body of the to-do editor: the title and notes fields, the kind, the due date and time, and for a
- * saved to-do the done button (doneLabel; TodoRepository.completeTodo, then onSaved) and 删除, which
- * opens the delete confirmation. A failure's message goes to errorState.
+ * Body of the to-do editor: the content field, the kind (from the kinds ListLoadContinuation
+ * loads), urgent, the time and reminder section (ScheduleComposables kind 19: date, time, reminder,
+ * repeat, calendar), the linked students, the notes, and for a saved to-do the done button
+ * (doneLabel; TodoRepository.completeTodo, then onSaved) and 删除, which opens the delete
+ * confirmation. A failure's message goes to errorState.
  */
 public final class TodoEditForm implements gC {
     public final TeacherTodo todo;
@@ -67,11 +69,24 @@ public final class TodoEditForm implements gC {
             c.skipToGroupEnd();
             return fm0.a;
         }
-        field((String) titleState.getValue(), titleState, "标题", c);
-        text("类型：" + kindTitle, c);
-        Object date = dateState.getValue();
-        text(date == null ? "截止：无" : "截止：" + date + " " + timeState.getValue(), c);
-        field((String) notesState.getValue(), notesState, "备注", c);
+        field((String) titleState.getValue(), titleState, DialogContentLambda.TodoContentLabel, c);
+        Object remembered = c.rememberedValue();
+        if (remembered == zn.a) {
+            remembered = new yS<>(java.util.Collections.emptyList(), null);
+            c.updateRememberedValue(remembered);
+        }
+        yS kinds = (yS) remembered;
+        Effects.launchedEffect(c, new ListLoadContinuation(kinds, null), fm0.a);
+        List<jW> kindOptions = new java.util.ArrayList<>();
+        for (Object kind : (List) kinds.getValue()) {
+            kindOptions.add(new jW(((TodoKind) kind).title, ((TodoKind) kind).id));
+        }
+        Dropdowns.OptionField("分类", kindOptions, kindTitle, new ListCallback(kindState, 0), null, null, c, 0, 0x30);
+        CampusUtils.SwitchRow("紧急", (Boolean) pinnedState.getValue(), new ListCallback(pinnedState, 0), c, 0);
+        new ScheduleComposables(dateState, timeState, remindState, repeatState, calendarRequester, calendarState).invoke(c, 0);
+        Dropdowns.StudentSelector("关联学生", students, (List) studentsState.getValue(), new ListCallback(studentsState, 0), null, null, null,
+                c, 0, 0x30);
+        field((String) notesState.getValue(), notesState, DialogContentLambda.NoteLabel, c);
         if (existing) {
             kotlin.jvm.functions.Function0<kotlin.Unit> complete = () -> {
                 try {
@@ -92,16 +107,12 @@ public final class TodoEditForm implements gC {
         return fm0.a;
     }
 
-    private static void text(String text, UiComposer c) {
-        TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-    }
-
-    private static void field(String value, MutableValue state, String label, UiComposer c) {
+    private static void field(String value, MutableValue state, DialogContentLambda label, UiComposer c) {
         kotlin.jvm.functions.Function1<Object, Object> onChange = typed -> {
             state.setValue(typed);
             return fm0.a;
         };
-        FieldRow.textField(value, onChange, null, true, false, null, new FixedTextContent(label), null, null, null, null, null, null,
+        FieldRow.textField(value, onChange, null, true, false, null, label, null, null, null, null, null, null,
                 false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 0, 0);
     }
 }

@@ -21,9 +21,9 @@ object TodoScreen {
     @JvmStatic
     @Composable
     fun render(onShortcuts: ValueSource, onTimetable: ValueSource, onEdit: ValueCallback, onOpen: ValueCallback) {
-        val todoVersion = TodoRepository.todoCount.value
+        val todoVersion = TodoRepository.todoCountState.collectAsState()
         val shortcutVersion = TodoShortcutStore.changeFlow.collectAsState()
-        val todos = remember(todoVersion) { runCatching { TodoRepository.queryTodos(true) as List<Any?> }.getOrDefault(emptyList()) }
+        val todos = remember(todoVersion.value) { runCatching { TodoRepository.queryTodos(true) as List<Any?> }.getOrDefault(emptyList()) }
         val shortcuts = remember(shortcutVersion.value) { runCatching { TodoShortcutStore.loadShortcuts() as List<TodoShortcut> }.getOrDefault(emptyList()) }
         val openItem = remember { yS<String?>(null, null) }
         val message = remember { yS<String?>(null, null) }

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.CampusDatabase;
+import unnamed.RemindOffset;
 import unnamed.TeacherTodo;
 import unnamed.TodoKind;
 import unnamed.TodoKindStore;
@@ -70,7 +71,20 @@ public class BackupTodoJobsTest {
 
     private void addTodo(String title) throws Exception {
         l.step("route:todo/edit/new");
-        l.step("type:标题=" + title);
+        l.step("type:待办内容=" + title);
+        l.step("click:保存");
+    }
+
+    /** Makes a to-do from the to-do tab's 新建 with the kind, due date, time and reminder chosen in the editor. */
+    private void addTodo(String title, String kind, String date, String time, String remind) throws Exception {
+        l.step("tab:todo");
+        l.step("click:新建");
+        l.step("type:待办内容=" + title);
+        l.step("click:分类");
+        l.step("click:" + kind);
+        l.step("type:截止日期=" + date);
+        l.step("type:截止时间=" + time);
+        l.step("click:" + remind);
         l.step("click:保存");
     }
 
@@ -141,18 +155,49 @@ public class BackupTodoJobsTest {
     }
 
     @Test
-    public void aTodoSavedWithAReminderIsListedNotifiedAndMarkedDone() throws Exception {
+    public void twoTodosMadeInTheEditorAreListedAtOnceAndEachOpensByATap() throws Exception {
+        addTodo("开家长会", "会议", "2030-05-06", "15:00", "提前 1 小时");
+        addTodo("批改周记", "批改作业", "2030-05-07", "20:30", "到点提醒");
+        assertEquals("MainActivity", l.top().getClass().getSimpleName());
+        assertNotNull(l.screen(), l.find("开家长会"));
+        assertNotNull(l.screen(), l.find("批改周记"));
+        List<TeacherTodo> todos = TodoRepository.queryTodos(true);
+        assertEquals(List.of("meeting", "mark_homework"), List.of(todos.get(0).kind, todos.get(1).kind));
+        assertEquals(List.of(RemindOffset.HOUR1, RemindOffset.AT_DUE), List.of(todos.get(0).remind, todos.get(1).remind));
+        l.step("click:批改周记");
+        assertEquals("批改作业", l.find("分类").parent.value);
+        assertEquals("2030-05-07", l.find("截止日期").parent.value);
+        assertEquals("20:30", l.find("截止时间").parent.value);
+        l.step("back");
+        l.step("click:开家长会");
+        assertEquals("开家长会", l.find("待办内容 *").parent.value);
+        assertEquals("会议", l.find("分类").parent.value);
+        assertEquals("15:00", l.find("截止时间").parent.value);
+    }
+
+    @Test
+    public void completingAndDeletingAListedTodoShowsAtOnce() throws Exception {
+        addTodo("收回执", "收作业", "2030-05-06", "08:00", "不提醒");
+        l.step("click:完成");
+        assertNotNull(l.screen(), l.find("恢复"));
+        assertNotNull(TodoRepository.queryTodos(true).get(0).completedAt);
+        l.step("click:删除");
+        assertNull(l.screen(), l.find("收回执"));
+        assertTrue(titles().isEmpty());
+    }
+
+    @Test
+    public void aShortcutsReminderReadsTheKindsTitleAndIsMarkedDone() throws Exception {
         l.step("tab:todo");
         l.step("click:明天备课");
         l.step("click:保存");
-        l.step("tab:todo");
-        assertNotNull(l.find("明天备课"));
         l.step("alarms");
         NotificationManager manager = (NotificationManager) l.app().getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> posted = shadowOf(manager).getAllNotifications();
         assertEquals(1, posted.size());
         Notification notification = posted.get(0);
         assertEquals("slogan_todo", notification.getChannelId());
+        assertEquals("备课：明天备课", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals("标为完成", notification.actions[0].title.toString());
         notification.actions[0].actionIntent.send();
         l.settle();
@@ -209,7 +254,7 @@ public class BackupTodoJobsTest {
         assertTrue(export().renameTo(kept));
         l.step("back");
         l.step("route:todo/edit/new");
-        l.step("type:标题=开家长会");
+        l.step("type:待办内容=开家长会");
         l.step("click:保存");
         l.step("open:android.intent.action.VIEW:" + Uri.fromFile(kept));
         l.step("click:合并进现有数据");
