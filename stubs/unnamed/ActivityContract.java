@@ -16,7 +16,8 @@ import java.util.LinkedHashMap;
 /**
  * What a launcher starts and what it hands back, by kind: 0 takes a picture preview (a Bitmap),
  * 1 gets one content Uri of a MIME type, 2 several, 3 opens a document of one of several MIME
- * types, 4 requests permissions (a map of permission to granted), 8 picks visual media (a Uri).
+ * types, 4 and 5 (the number the to-do editor gives it) request permissions (a map of permission to
+ * granted), 8 picks visual media (a Uri).
  */
 public class ActivityContract {
     public final int kind;
@@ -43,7 +44,7 @@ public class ActivityContract {
 
     /** The permissions a launch asks for, or null when it starts an intent. */
     public String[] permissions(Object input) {
-        return kind == 4 ? (String[]) input : null;
+        return kind == 4 || kind == 5 ? (String[]) input : null;
     }
 
     public Object parseResult(Context context, int resultCode, Intent intent) {
