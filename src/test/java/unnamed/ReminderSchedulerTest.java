@@ -42,7 +42,9 @@ public class ReminderSchedulerTest {
 
     @Test
     public void setsOneAlarmPerOpenRemindedTodoAtItsOffset() {
-        context.getSharedPreferences("slogan_campus_prefs", 0).edit()
+        // The kinds are read from the prefs the application hands TodoKindStore at its start.
+        TodoKindStore.prefs = context.getSharedPreferences("slogan_campus_prefs", 0);
+        TodoKindStore.prefs.edit()
                 .putString("slogan.todo.kinds", "[{\"id\":\"k1\",\"title\":\"作业\",\"colorHex\":1}]").commit();
         long due = System.currentTimeMillis() + 3 * 3600_000L;
         todo("a", due, "min15", null);
