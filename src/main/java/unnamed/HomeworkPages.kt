@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.IconButton
@@ -16,6 +19,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import kotlin.Unit
 
@@ -64,30 +68,64 @@ fun HomeworkListPage(onBack: () -> Unit, onOpen: (String) -> Unit, onSettings: (
     }
 }
 
-/** homework/check/<id>: one row per student with a chip per status, and 扫码 for the scanner. */
+/**
+ * homework/check/<id>: one row per student with a chip per status (a long click writes the note,
+ * TaskAction kind 5 behind ExamSetupPanel kind 3); the code's top bar (ComposableSlotLambda: 名单,
+ * 积分, 扫码, 列表|座位) opens the shared lists, the points panel (ScheduleComposables case 9, whose
+ * 自定义… goes to point/batch with the title as note) and the scanner.
+ */
 @Composable
-fun HomeworkCheckPage(assignmentId: String, onBack: () -> Unit) {
+fun HomeworkCheckPage(assignmentId: String, onBack: () -> Unit, onNavigate: Function1) {
     val version by AssignmentAttendanceRepo.statusStore.collectAsState()
     val assignment = remember { AssignmentAttendanceRepo.findActiveAssignment(assignmentId) }
-    val students = remember { StudentRepository.listAllStudents() as List<StudentListItem> }
-    val checks = remember(version) { AssignmentAttendanceRepo.getStatusMap(assignmentId) }
-    val scanning = remember { yS<Any?>(false, null) }
-    val messageTitle = remember { yS<Any?>(null, null) }
-    val messageText = remember { yS<Any?>(null, null) }
+    val students = remember { yS<Any?>(StudentRepository.listAllStudents(), null) }
+    val checks = remember { yS<Any?>(emptyMap<Any, Any>(), null) }
+    checks.value = remember(version) { AssignmentAttendanceRepo.getStatusMap(assignmentId) }
+    val s = remember { List(9) { yS<Any?>(if (it == 0 || it == 4 || it == 5 || it == 6) false else null, null) } }
+    val (lists, noteStudent, noteText, messageTitle, points) = s
+    val scanning = s[5]
+    val seats = s[6]
+    val rule = s[7]
+    val messageText = s[8]
     if (scanning.value == true) {
         ComposeHelpers.StudentFileScreen(assignmentId, AttendanceStatus.SUBMITTED, ClickAction2 { scanning.value = false; Unit },
             Composer.wrap(currentComposer) as En, 0)
         return
     }
-    HomeworkPage(assignment?.title ?: "", onBack, actions = { TextButton(onClick = { scanning.value = true }) { Text("扫码") } }) {
-        for (student in students) {
-            AttendanceScreenKt.studentRow(student, checks[student.localId] as HomeworkCheck?,
-                StatusActionHandler(student, assignmentId, messageTitle, messageText), Composer.wrap(currentComposer), 0)
+    (rule.value as AttendanceStatus?)?.let { chosen ->
+        rule.value = null
+        val matching = (students.value as List<StudentListItem>).filter { chosen.matches((checks.value as Map<*, *>)[it.id] as HomeworkCheck?) }
+        LayoutUtils.recordPoints(students, yS<Any?>(matching.map { it.id }.toSet(), null), null, messageTitle, messageText,
+            (assignment?.title ?: "") + " " + chosen.label, PointsHelper.points(chosen), null)
+    }
+    val bar = object : TopAppBarScope {}
+    HomeworkPage(assignment?.title ?: "", onBack, actions = {
+        ComposableSlotLambda(lists, noteStudent, noteText, messageTitle, points, scanning, seats, 1).invoke(bar, Composer.wrap(currentComposer), 0)
+    }) {
+        for (student in students.value as List<StudentListItem>) {
+            Box(Modifier.combinedClickable(onLongClick = {
+                noteText.value = ((checks.value as Map<*, *>)[student.localId] as HomeworkCheck?)?.note ?: ""
+                noteStudent.value = student
+            }, onClick = {})) {
+                AttendanceScreenKt.studentRow(student, (checks.value as Map<*, *>)[student.localId] as HomeworkCheck?,
+                    StatusActionHandler(student, assignmentId, messageTitle, messageText), Composer.wrap(currentComposer), 0)
+            }
         }
         (messageText.value as String?)?.let { Text(it) }
-        if (assignment != null) {
-            ShareLists(assignment, students, checks)
+        if (assignment != null && lists.value == true) {
+            ShareLists(assignment, students.value as List<StudentListItem>, checks.value as Map<*, *>)
         }
+    }
+    if (points.value == true) {
+        AlertDialog(onDismissRequest = { points.value = false }, confirmButton = { TextButton(onClick = { points.value = false }) { Text("关闭") } },
+            title = { Text("积分") },
+            text = { ScheduleComposables(onNavigate, assignment?.title ?: "", students, checks, points, rule, 9).invoke(Composer.wrap(currentComposer), 0) })
+    }
+    (noteStudent.value as StudentListItem?)?.let { student ->
+        AlertDialog(onDismissRequest = { noteStudent.value = null },
+            confirmButton = { ExamSetupPanel(student, assignmentId, checks, noteText, messageTitle, messageText, noteStudent, 3).invoke(Composer.wrap(currentComposer), 0) },
+            title = { Text("备注 " + student.name) },
+            text = { OutlinedTextField(value = noteText.value as String, onValueChange = { noteText.value = it }, placeholder = { Text("备注") }) })
     }
 }
 

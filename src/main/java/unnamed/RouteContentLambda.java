@@ -292,7 +292,7 @@ public final class RouteContentLambda implements Function2 {
             HomeworkPagesKt.HomeworkListPage((kotlin.jvm.functions.Function0) back(), (kotlin.jvm.functions.Function1) new RouteCallback(22, mapTo("")),
                     (kotlin.jvm.functions.Function0) new RouteNavigator(0, mapTo("")), composer, 0);
         } else if (check != null) {
-            HomeworkPagesKt.HomeworkCheckPage(check, (kotlin.jvm.functions.Function0) back(), composer, 0);
+            HomeworkPagesKt.HomeworkCheckPage(check, (kotlin.jvm.functions.Function0) back(), new RouteCallback(7, mapTo("")), composer, 0);
         } else if (this.route.equals("homework/settings")) {
             HomeworkPagesKt.HomeworkSettingsPage((kotlin.jvm.functions.Function0) back(), composer, 0);
         } else {

@@ -43,6 +43,7 @@ import unnamed.ClassManager;
 import unnamed.Gender;
 import unnamed.HomeworkAssignment;
 import unnamed.HomeworkCheck;
+import unnamed.PointsKt;
 import unnamed.QrCodes;
 import unnamed.StudentAttendance;
 import unnamed.StudentBehaviorRepository;
@@ -237,6 +238,7 @@ public class AttendanceHomeworkJobsTest {
         l.step("type:例如：练习册第 8 页=口算");
         l.step("click:布置作业");
         l.step("click:已交");
+        l.step("click:名单");
         l.step("click:分享文字");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         String text = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
@@ -249,6 +251,31 @@ public class AttendanceHomeworkJobsTest {
         byte[] jpeg = java.nio.file.Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getCacheDir(), "未交作业_口算.jpg").toPath());
         assertEquals((byte) 0xFF, jpeg[0]);
         assertEquals((byte) 0xD8, jpeg[1]);
+    }
+
+    @Test
+    public void theRollCallRecordsPointsPerStatusAndANote() throws Exception {
+        Launcher l = bootWith("张三", "李四", "王五");
+        l.step("route:homework/settings");
+        l.step("click:优秀 0");
+        l.step("type:作业记分=2");
+        l.step("click:保存");
+        l.step("back");
+        l.step("route:feature/homework");
+        l.step("type:例如：练习册第 8 页=默写");
+        l.step("click:布置作业");
+        l.step("click:优秀");
+        l.step("click:积分");
+        l.step("click:优秀（1人） +2分");
+        assertEquals(2, PointsKt.getStudentPoints("s1"));
+        assertEquals(0, PointsKt.getStudentPoints("s2"));
+        assertNotNull(l.find("已给 1 人记「默写 优秀 +2」。"));
+        l.step("longclick:李四");
+        l.step("type:备注=没带本子");
+        l.step("click:确定");
+        HomeworkCheck note = (HomeworkCheck) AssignmentAttendanceRepo.getStatusMap(onlyAssignment().localId).get("s2");
+        assertEquals("没带本子", note.note);
+        assertEquals(AttendanceStatus.MISSING, note.status);
     }
 
     @Test

@@ -37,7 +37,7 @@ public final class ComposableSlotLambda implements Function3 {
                 // runs instead, only when those bits equal 16 and composer.z() is true.
                 if ((intValue & 17) != 16 || !composer.z()) {
                     Modifier modifier = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
-                    RosterScreen.ContentBox(54, 0, LambdaFactory.rememberLambda(593767430, new ExamInfoContent(this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, 0), composer), composer, modifier);
+                    AttachmentImporter.themedSurface(54, 0, LambdaFactory.rememberLambda(593767430, new ExamInfoContent(this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, 0), composer), composer, modifier);
                 } else {
                     composer.N();
                 }
@@ -61,7 +61,7 @@ public final class ComposableSlotLambda implements Function3 {
                     }
                     ValueSource valueSource = (ValueSource) listAction;
                     composer2.q(false);
-                    RosterScreen.TopBarAction("名单", valueSource, null, false, false, composer2, 54, 28);
+                    AttachmentImporter.ActionButton("名单", valueSource, null, false, false, composer2, 54, 28);
                     composer2.T(-2058515686);
                     Object scoreAction = composer2.J();
                     MutableValue mutableValue2 = this.stateB;
@@ -76,7 +76,7 @@ public final class ComposableSlotLambda implements Function3 {
                     }
                     ValueSource valueSource2 = (ValueSource) scoreAction;
                     composer2.q(false);
-                    RosterScreen.TopBarAction("积分", valueSource2, null, false, false, composer2, 54, 28);
+                    AttachmentImporter.ActionButton("积分", valueSource2, null, false, false, composer2, 54, 28);
                     composer2.T(-2058505575);
                     Object scanAction = composer2.J();
                     if (scanAction == empty) {
@@ -86,7 +86,7 @@ public final class ComposableSlotLambda implements Function3 {
                     }
                     ValueSource valueSource3 = (ValueSource) scanAction;
                     composer2.q(false);
-                    RosterScreen.TopBarAction("扫码", valueSource3, null, true, false, composer2, 3126, 20);
+                    AttachmentImporter.ActionButton("扫码", valueSource3, null, true, false, composer2, 3126, 20);
                     MutableValue mutableValue7 = this.stateG;
                     // The label is read from stateG on every composition and is not remembered,
                     // unlike the toggle action that flips it.
@@ -99,7 +99,7 @@ public final class ComposableSlotLambda implements Function3 {
                     }
                     ValueSource valueSource4 = (ValueSource) toggleAction;
                     composer2.q(false);
-                    RosterScreen.TopBarAction(label, valueSource4, null, false, false, composer2, 48, 28);
+                    AttachmentImporter.ActionButton(label, valueSource4, null, false, false, composer2, 48, 28);
                 } else {
                     composer2.N();
                 }
