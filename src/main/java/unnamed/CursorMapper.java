@@ -13,6 +13,18 @@ public final class CursorMapper {
         return NoteParser.fromCursor(cursor);
     }
 
+    /** The current class's work logs dated within the period, newest first, of one kind (all kinds for null). */
+    public static java.util.List query(DataHolder period, String kind) {
+        java.util.List out = new java.util.ArrayList();
+        String since = period.since();
+        for (WorkLogRecord record : ReportRepository.INSTANCE.entries(true)) {
+            if ((kind == null || kind.equals(record.kindRaw)) && (since == null || record.occurDate.compareTo(since) >= 0)) {
+                out.add(record);
+            }
+        }
+        return out;
+    }
+
     /** The stored work log with this id, or null when there is none. */
     public static WorkLogRecord parseRecord(String localId) {
         return NoteParser.find(localId);

@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -20,7 +21,8 @@ import androidx.compose.ui.platform.LocalContext
 
 /**
  * The work-log list (feature/worklog): a top bar with back, kinds and "+", then ScreenContent2's
- * list body: the period tabs, the kind filter and the current class's records of that kind. 导出
+ * list body: the period tabs, the kind filter and the current class's records of that period and kind,
+ * which the code's LoadStateCoroutine loads whenever one of them or the stored logs change. 导出
  * opens the export sheet for the records shown.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -30,9 +32,12 @@ fun WorkLogListPage(onBack: () -> Unit, onKinds: () -> Unit, onNew: () -> Unit, 
     val kindsVersion by EmptyListFactory.version.collectAsState()
     val period = remember { IntState(0) }
     val filter = remember { yS<String?>(null, null) }
-    val kinds = remember(kindsVersion) { yS(EmptyListFactory.loadEntries(), null) }
-    val all = remember(version) { ReportRepository.entries(true) }
-    val shown = remember(all, filter.value) { yS(all.filter { filter.value == null || it.kindRaw == filter.value }, null) }
+    val kinds = remember { yS<Any?>(EmptyListFactory.loadEntries(), null) }
+    val shown = remember { yS<Any?>(emptyList<WorkLogRecord>(), null) }
+    val names = remember { yS<Any?>(emptyMap<String, String>(), null) }
+    LaunchedEffect(version, kindsVersion, period.intValue, filter.value) {
+        LoadStateCoroutine(null, kinds, filter, shown, names, period).i(ScopeAdapter.scope(this), null)
+    }
     val open = remember {
         object : Function2 {
             override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -57,7 +62,7 @@ fun WorkLogListPage(onBack: () -> Unit, onKinds: () -> Unit, onNew: () -> Unit, 
             )
         },
     ) { padding ->
-        ScreenContent2(open, period, filter, kinds, shown, yS(null, null), yS(null, null), yS(null, null)).invoke(padding, currentComposer, 0)
+        ScreenContent2(open, period, filter, kinds, shown, names, yS(null, null), yS(null, null)).invoke(padding, currentComposer, 0)
     }
     if (exporting.value) {
         @Suppress("UNCHECKED_CAST")

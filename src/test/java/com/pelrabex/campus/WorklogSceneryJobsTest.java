@@ -119,6 +119,31 @@ public class WorklogSceneryJobsTest {
     }
 
     @Test
+    public void theWorkLogListFollowsSavesAndFiltersByKindAndPeriod() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:feature/worklog");
+        String today = java.time.LocalDate.now().toString();
+        String[][] entries = {{"家访一", "家访", today}, {"谈话二", "谈话", today}, {"旧班会", "班会", "2020-03-01"}};
+        for (String[] entry : entries) {
+            l.step("click:+");
+            l.step("type:标题=" + entry[0]);
+            l.step("type:" + today + "=" + entry[2]);
+            l.step("click:" + entry[1]);
+            l.step("click:保存");
+        }
+        assertNotNull(l.find("家访一"));
+        assertNotNull(l.find("谈话二"));
+        assertNull(l.find("旧班会"));
+        l.step("click:家访");
+        assertNotNull(l.find("家访一"));
+        assertNull(l.find("谈话二"));
+        l.step("click:全部类型");
+        l.step("click:全部");
+        assertNotNull(l.find("旧班会"));
+    }
+
+    @Test
     public void aWorkLogIsExportedAsAZipWithItsAttachment() throws Exception {
         Launcher l = new Launcher();
         l.boot();

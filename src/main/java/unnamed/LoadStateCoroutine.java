@@ -98,9 +98,9 @@ public final class LoadStateCoroutine extends Continuation2 implements fC
             final LinkedHashMap linkedHashMap = new LinkedHashMap(n);
             o2 = linkedHashMap;
             for (final Object item : searchStudents) {
-                final ScoreItem kd = (ScoreItem)item;
+                final StudentListItem kd = (StudentListItem)item;
                 // A repeated key keeps its first insertion position but takes the last value.
-                linkedHashMap.put(kd.key, kd.value);
+                linkedHashMap.put(kd.localId, kd.name);
             }
         }
         catch (final Throwable t) {
