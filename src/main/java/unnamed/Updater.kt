@@ -1467,13 +1467,13 @@ fun WorkLogEditorScreen(
 
     // A null uri means the picker was cancelled, so nothing is imported.
     val pickImageLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) importAttachments { listOf(AttachmentStore.importUri(classId, localIdState, uri)) }
+        if (uri != null) importAttachments { listOf(AttachmentStore.importUri(classId, localIdState, uri, "image/")) }
     }
     val pickImagesLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
-        importAttachments { uris.map { AttachmentStore.importUri(classId, localIdState, it) } }
+        importAttachments { uris.map { AttachmentStore.importUri(classId, localIdState, it, "image/") } }
     }
     val pickAudioLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) importAttachments { listOf(AttachmentStore.importUri(classId, localIdState, uri)) }
+        if (uri != null) importAttachments { listOf(AttachmentStore.importUri(classId, localIdState, uri, "audio/")) }
     }
     val pickFileLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         if (uri != null) importAttachments { listOf(AttachmentStore.importUri(classId, localIdState, uri)) }
@@ -1483,7 +1483,7 @@ fun WorkLogEditorScreen(
         if (bitmap != null) importAttachments { listOf(AttachmentStore.importBitmap(classId, localIdState, bitmap)) }
     }
     val pickPhotoLauncher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
-        if (uri != null) importAttachments { listOf(AttachmentStore.importUri(classId, localIdState, uri)) }
+        if (uri != null) importAttachments { listOf(AttachmentStore.importUri(classId, localIdState, uri, "image/")) }
     }
 
     // System back goes through the same unsaved-changes check as the top bar.

@@ -144,6 +144,25 @@ public class WorklogSceneryJobsTest {
     }
 
     @Test
+    public void aPhotoPickedThroughThePhotoButtonIsKeptAsAPhoto() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:worklog/edit/new");
+        l.step("type:标题=运动会");
+        l.step("click:照片");
+        l.step("click:从相册选择");
+        File photo = new File(l.app().getCacheDir(), "run.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        pick(l, photo);
+        l.step("click:保存");
+        JSONArray attachments = new JSONArray(row("SELECT attachments FROM work_logs WHERE title = ?", "运动会")[0]);
+        assertEquals(1, attachments.length());
+        assertEquals("photo", attachments.getJSONObject(0).getString("kind"));
+    }
+
+    @Test
     public void aWorkLogIsExportedAsAZipWithItsAttachment() throws Exception {
         Launcher l = new Launcher();
         l.boot();
