@@ -7,7 +7,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 /** A list the runtime observes: every read and write goes to a real snapshot state list. */
-public final class MutableItemList extends AbstractList<Object> implements RandomAccess {
+public class MutableItemList extends AbstractList<Object> implements RandomAccess {
     private final SnapshotStateList<Object> items = new SnapshotStateList<>();
 
     @Override

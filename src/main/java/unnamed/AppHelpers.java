@@ -741,7 +741,7 @@ public abstract class AppHelpers {
             long background = yi0.e(c);
             r40.a(null, RO.J(1989974675, new AD(isNew, onBack, student, recordId, typeState, titleState, noteState,
                     dateState, photos, onSaved, busyState, errorState), c), null, null, null, 0, background, 0L, null,
-                    RO.J(385772318, new B40(student, recordId, typeState, titleState, noteState, dateState, photos,
+                    RO.J(385772318, new ChoiceRenderer(student, recordId, typeState, titleState, noteState, dateState, photos,
                             onSaved, isNew, showPhotoPicker, viewerIndex, busyState, errorState, showDeleteConfirm), c),
                     c, 805306416, 445);
             c.T(-2043201380);

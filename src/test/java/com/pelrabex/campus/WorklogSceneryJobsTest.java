@@ -421,12 +421,12 @@ public class WorklogSceneryJobsTest {
     }
 
     @Test
-    public void anAlbumRecordKeepsItsPickedPhoto() throws Exception {
+    public void anAlbumRecordKeepsItsPickedPhotoAndShowsIt() throws Exception {
         Launcher l = new Launcher();
         l.boot();
         l.step("route:feature/scenery");
         l.step("click:添加");
-        l.step("type:说明（选填）=运动会");
+        l.step("type:标题=运动会");
         l.step("click:添加照片");
         l.step("click:相册");
         File photo = new File(l.app().getCacheDir(), "sports.jpg");
@@ -434,7 +434,7 @@ public class WorklogSceneryJobsTest {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         pick(l, photo);
-        l.step("click:保存");
+        l.step("click:保存到本机");
 
         String[] saved = row("SELECT local_id, album, photos FROM scenery_records WHERE title = ?", "运动会");
         assertNotNull(saved);
@@ -443,7 +443,8 @@ public class WorklogSceneryJobsTest {
         assertEquals(1, photos.length());
         assertTrue(photos.getString(0), photos.getString(0).contains("/" + saved[0] + "_") && photos.getString(0).endsWith(".jpg"));
         assertTrue(new File(new File(l.app().getFilesDir(), "scenery_photos"), photos.getString(0)).isFile());
-        assertNotNull(l.find("运动会"));
+        l.step("click:运动会");
+        assertNotNull(l.find("查看照片"));
     }
 
     @Test
