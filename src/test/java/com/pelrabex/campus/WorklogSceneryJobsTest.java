@@ -119,6 +119,50 @@ public class WorklogSceneryJobsTest {
     }
 
     @Test
+    public void theWorkLogListFollowsSavesAndFiltersByKindAndPeriod() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:feature/worklog");
+        String today = java.time.LocalDate.now().toString();
+        String[][] entries = {{"家访一", "家访", today}, {"谈话二", "谈话", today}, {"旧班会", "班会", "2020-03-01"}};
+        for (String[] entry : entries) {
+            l.step("click:+");
+            l.step("type:标题=" + entry[0]);
+            l.step("type:" + today + "=" + entry[2]);
+            l.step("click:" + entry[1]);
+            l.step("click:保存");
+        }
+        assertNotNull(l.find("家访一"));
+        assertNotNull(l.find("谈话二"));
+        assertNull(l.find("旧班会"));
+        l.step("click:家访");
+        assertNotNull(l.find("家访一"));
+        assertNull(l.find("谈话二"));
+        l.step("click:全部类型");
+        l.step("click:全部");
+        assertNotNull(l.find("旧班会"));
+    }
+
+    @Test
+    public void aPhotoPickedThroughThePhotoButtonIsKeptAsAPhoto() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:worklog/edit/new");
+        l.step("type:标题=运动会");
+        l.step("click:照片");
+        l.step("click:从相册选择");
+        File photo = new File(l.app().getCacheDir(), "run.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        pick(l, photo);
+        l.step("click:保存");
+        JSONArray attachments = new JSONArray(row("SELECT attachments FROM work_logs WHERE title = ?", "运动会")[0]);
+        assertEquals(1, attachments.length());
+        assertEquals("photo", attachments.getJSONObject(0).getString("kind"));
+    }
+
+    @Test
     public void aWorkLogIsExportedAsAZipWithItsAttachment() throws Exception {
         Launcher l = new Launcher();
         l.boot();
@@ -377,12 +421,12 @@ public class WorklogSceneryJobsTest {
     }
 
     @Test
-    public void anAlbumRecordKeepsItsPickedPhoto() throws Exception {
+    public void anAlbumRecordKeepsItsPickedPhotoAndShowsIt() throws Exception {
         Launcher l = new Launcher();
         l.boot();
         l.step("route:feature/scenery");
         l.step("click:添加");
-        l.step("type:说明（选填）=运动会");
+        l.step("type:标题=运动会");
         l.step("click:添加照片");
         l.step("click:相册");
         File photo = new File(l.app().getCacheDir(), "sports.jpg");
@@ -390,7 +434,7 @@ public class WorklogSceneryJobsTest {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         pick(l, photo);
-        l.step("click:保存");
+        l.step("click:保存到本机");
 
         String[] saved = row("SELECT local_id, album, photos FROM scenery_records WHERE title = ?", "运动会");
         assertNotNull(saved);
@@ -399,7 +443,8 @@ public class WorklogSceneryJobsTest {
         assertEquals(1, photos.length());
         assertTrue(photos.getString(0), photos.getString(0).contains("/" + saved[0] + "_") && photos.getString(0).endsWith(".jpg"));
         assertTrue(new File(new File(l.app().getFilesDir(), "scenery_photos"), photos.getString(0)).isFile());
-        assertNotNull(l.find("运动会"));
+        l.step("click:运动会");
+        assertNotNull(l.find("查看照片"));
     }
 
     @Test
