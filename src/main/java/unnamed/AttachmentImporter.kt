@@ -707,8 +707,8 @@ abstract class AttachmentImporter {
             // up whichever mode and subject are then in state.
             LaunchedEffect(classVersion, studentVersion, query) {
                 val loaded = StudentRepository.searchStudents(query)
-                // Scores and ranks are fetched for the subject in state when this effect runs. The
-                // later sort calls reuse these maps.
+                // Scores and ranks are fetched for the subject in state when this effect runs; picking
+                // another subject fetches its own.
                 scoreMap = StudentRepository.loadScoreSummary().bySubject[sortSubject].orEmpty()
                 rankMap = groupScores(ScoreMode.SUBJECT_SCORE.calculateScore(loaded, scoreMap), scoreMap)
                 students = StudentRepository.sort(loaded, sortMode, sortSubject, scoreMap, rankMap) as List<StudentListItem>
@@ -797,8 +797,7 @@ abstract class AttachmentImporter {
                                     students = StudentRepository.sort(students, mode, sortSubject, scoreMap, rankMap) as List<StudentListItem>
                                 }) { Text(mode.label) }
                             }
-                            // This shows the raw subject key as stored, for example "chinese".
-                            TextButton(onClick = { showSubjectDialog = true }) { Text("排序科目：$sortSubject") }
+                            TextButton(onClick = { showSubjectDialog = true }) { Text("排序科目：${SubjectCatalog.getSubjectName(sortSubject)}") }
                             TextButton(onClick = {
                                 showSortDialog = false
                                 onExportPdf()
@@ -833,7 +832,7 @@ abstract class AttachmentImporter {
                 // Without keys, the config loads each time the dialog enters composition. A failure
                 // gives an empty list, so the dialog shows only the close button.
                 val subjects = remember {
-                    runCatching { StudentRepository.loadScoreSummary().subjects.map { it.code } }.getOrDefault(emptyList())
+                    runCatching { StudentRepository.loadScoreSummary().subjects }.getOrDefault(emptyList())
                 }
                 AlertDialog(
                     onDismissRequest = { showSubjectDialog = false },
@@ -843,10 +842,12 @@ abstract class AttachmentImporter {
                         Column {
                             for (subject in subjects) {
                                 TextButton(onClick = {
-                                    sortSubject = subject
-                                    students = StudentRepository.sort(students, sortMode, subject, scoreMap, rankMap) as List<StudentListItem>
+                                    sortSubject = subject.code
+                                    scoreMap = StudentRepository.loadScoreSummary().bySubject[subject.code].orEmpty()
+                                    rankMap = groupScores(ScoreMode.SUBJECT_SCORE.calculateScore(students, scoreMap), scoreMap)
+                                    students = StudentRepository.sort(students, sortMode, subject.code, scoreMap, rankMap) as List<StudentListItem>
                                     showSubjectDialog = false
-                                }) { Text(subject) }
+                                }) { Text(subject.name) }
                             }
                         }
                     },

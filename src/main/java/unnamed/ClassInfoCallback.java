@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A screen's value-change handler for one piece of state. Kinds 2 to 5 switch one flag of the
  * points settings held in the state (leaderboard tab, tier, pet, no going below 0) and save them; every other
- * kind stores the new value as it is (a text field, a picked value, a measured layout).
+ * kind but 23 (the gender segment's index, stored as its Gender) stores the new value as it is (a text field, a picked value, a measured layout).
  */
 public final class ClassInfoCallback implements bC {
     public final Object state;
@@ -30,6 +30,10 @@ public final class ClassInfoCallback implements bC {
                 PointsKt.saveSettings(settings);
                 break;
             }
+            case 23:
+                // The gender segments hand on the chosen segment's index; the state holds the Gender.
+                set(Gender.entries.get(((Number) arg).intValue()));
+                break;
             default:
                 set(arg);
                 break;

@@ -50,8 +50,7 @@ public final class ImportUriHandler implements bC {
                     try {
                         // Any Throwable here, errors included, is turned into a status message,
                         // with a fallback when the message is null.
-                        CsvImportResult imported = StudentImport.importStudents(context, uri);
-                        int count = imported.created + imported.updated;
+                        int count = StudentImport.countStudentRows(context, uri);
                         // A count of zero is shown only as a status message. The uri and count are
                         // stored only when rows were read.
                         if (count == 0) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+
 import java.util.List;
 
-/** A lazy list's row: the item at the index, as text. */
+/** A lazy list's row: the A4 preview's page at the index, as PagePreviewContent shows it. */
 public final class ItemSupplier implements hC {
     public final List items;
     public final int kind;
@@ -14,7 +16,8 @@ public final class ItemSupplier implements hC {
 
     @Override
     public final Object g(Object itemScope, Object index, Object composer, Object changed) {
-        Text.plain(String.valueOf(this.items.get(((Number) index).intValue())), (androidx.compose.runtime.Composer) composer);
+        int page = ((Number) index).intValue();
+        new PagePreviewContent(page, (Bitmap) this.items.get(page)).i(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,10 @@ public final class StudentImport {
         return LogLocator.importStudents(context, uri);
     }
 
+    public static int countStudentRows(Context context, Uri uri) {
+        return LogLocator.countStudentRows(context, uri);
+    }
+
     public static LinkedHashSet allKnownHeaders() {
         return LogLocator.allKnownHeaders();
     }

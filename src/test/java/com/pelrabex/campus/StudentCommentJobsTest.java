@@ -521,4 +521,75 @@ public class StudentCommentJobsTest {
         assertNotNull(l.find("还没有成绩记录。在「成绩管理」录入后会显示走势。"));
         assertTrue(l.find("查看图表") == null);
     }
+
+    @Test
+    public void studentFormKeepsTheChosenGender() throws Exception {
+        l.boot();
+        l.step("route:student/edit/new");
+        l.step("click:女");
+        l.step("type:姓名 *=王芳");
+        l.step("type:学号 *=3");
+        l.step("click:保存");
+        assertEquals(unnamed.Gender.FEMALE, StudentRepository.getStudentDetail(firstStudentId()).student.gender);
+    }
+
+    @Test
+    public void rosterSheetMenuSharesTheImportTemplate() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n李四,2\n");
+        l.step("tab:students");
+        l.step("click:表格");
+        l.step("click:下载导入模板");
+        assertEquals(1, cached("学生导入模板").size());
+        assertEquals(1, l.outside.size());
+        assertEquals(null, l.find("下载导入模板"));
+    }
+
+    @Test
+    public void rosterSheetImportCountsTheRowsThenShowsTheSummary() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        l.step("tab:students");
+        l.step("click:表格");
+        l.step("click:导入表格");
+        File sheet = new File(l.app().getCacheDir(), "more.csv");
+        Files.write(sheet.toPath(), "姓名,学号\n张三,1\n李四,2\n王五,3\n".getBytes(StandardCharsets.UTF_8));
+        org.robolectric.shadows.ShadowActivity top = org.robolectric.Shadows.shadowOf(l.top());
+        top.receiveResult(top.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(Uri.fromFile(sheet)));
+        l.settle();
+        assertNotNull(l.find("读到 3 名学生。按学号匹配，已有则更新。"));
+        assertEquals(1, StudentRepository.countStudents());
+        l.step("click:导入");
+        assertNotNull(l.screen(), l.find("导入完成\n新增 2 人，更新 1 人"));
+        assertEquals(3, StudentRepository.countStudents());
+    }
+
+    @Test
+    public void classQrPreviewShowsEachPage() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n李四,2\n");
+        l.step("route:student/qr-roster");
+        assertNotNull(l.screen(), l.find("第 1 页"));
+        assertNotNull(l.find("班级二维码预览"));
+        assertTrue(!l.screen().contains("android.graphics.Bitmap"));
+    }
+
+    @Test
+    public void rosterSortBySubjectUsesThatSubjectsScores() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n林一,1\n陈二,2\n");
+        String lin = firstStudentId();
+        String chen = ((StudentListItem) StudentRepository.listAllStudents().get(1)).localId;
+        exam("e1", "chinese", new String[]{lin, chen}, new double[]{90, 60});
+        exam("e2", "math", new String[]{lin, chen}, new double[]{70, 95});
+        l.step("tab:students");
+        l.step("click:排序");
+        l.step("click:单科");
+        l.step("click:排序科目：语文");
+        l.step("click:数学");
+        assertNotNull(l.find("排序科目：数学"));
+        String roster = l.screen();
+        assertTrue(roster, roster.indexOf("陈二") < roster.indexOf("林一"));
+    }
 }
