@@ -863,15 +863,18 @@ public abstract class AttendanceScreenKt {
             long background = ThemeKt.backgroundColor(composer);
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1154944640,
                     new DialogAction(onBack, onSave, onSettings, 0), composer);
-            AttendanceContent content;
+            StudentArchiveScreen content;
             // Both the sorted and the load-ordered filtered lists are handed over, together with
             // the state holders the content writes back to.
-            content = new AttendanceContent(boardLayout, context, onSave, sorted, exceptionsOnly, filteredStudents, onLayout,
-                    dateState, datePickerVisible, slotState, recordsState, slotsState, filterTab, kindsState,
-                    markKindState, queryState, studentsState, searchFieldState, mapState, messageTitle, messageText,
-                    noteTarget, noteText, pendingState);
+            content = new StudentArchiveScreen(boardLayout, context, onSave, sorted, exceptionsOnly, filteredStudents, onLayout,
+                    (MutableValue) dateState, (MutableValue) datePickerVisible, (MutableValue) slotState, (MutableValue) recordsState,
+                    (MutableValue) slotsState, (IntState) filterTab, (MutableValue) kindsState, (MutableValue) markKindState,
+                    (MutableValue) queryState, (MutableValue) studentsState, (MutableValue) searchFieldState, (MutableValue) mapState,
+                    (MutableValue) messageTitle, (MutableValue) messageText, (MutableValue) noteTarget, (MutableValue) noteText,
+                    (MutableValue) pendingState);
             ScaffoldUtils.Scaffold(null, topBar, null, null, null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(2002812565, content, composer), composer, 805306416, 445);
+            new SectionContent(context, 1, layoutMode).invoke(composer, 0);
             composer.startReplaceGroup(-116877016);
             if ((Boolean) datePickerVisible.getValue()) {
                 String pickerDate = (String) dateState.getValue();

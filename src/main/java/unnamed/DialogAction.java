@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class DialogAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ClickAction2 onBack;
-    public final ClickAction2 onStats;
     public final ClickAction2 onSettings;
+    public final ClickAction2 onStats;
     public final int kind;
 
-    public DialogAction(ClickAction2 onBack, ClickAction2 onStats, ClickAction2 onSettings, int kind) {
+    public DialogAction(ClickAction2 onBack, ClickAction2 onSettings, ClickAction2 onStats, int kind) {
         this.onBack = onBack;
-        this.onStats = onStats;
         this.onSettings = onSettings;
+        this.onStats = onStats;
         this.kind = kind;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Wraps openNote as a one-argument function that holds five note states; each call forwards those
  * states plus the mapped item.
  */
-public final class OpenNoteHandler extends FunctionReferenceBase implements ValueMapper {
+public final class OpenNoteHandler extends FunctionReferenceBase implements Function1 {
     public final MutableValue showNoteState;
     public final MutableValue noteTitleState;
     public final MutableValue noteContentState;

@@ -12,7 +12,7 @@ import com.umeng.commonsdk.UMConfigure;
  * kind picks the action. 0 saves the chosen slot, 1 imports comments from a Uri, anything else
  * records analytics consent.
  */
-public final class PreferenceActionHandler implements bC {
+public final class PreferenceActionHandler implements bC, Function1 {
    public final int kind;
    public final Context context;
    public final MutableValue target;

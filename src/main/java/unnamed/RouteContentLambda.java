@@ -142,7 +142,7 @@ public final class RouteContentLambda implements Function2 {
 
     private boolean attendancePage(Composer composer) {
         if (this.route.equals("feature/attendance")) {
-            AttendanceScreenKt.AttendanceScreen(0, composer, back(), go("attendance/kinds"), go("attendance/stats"), null);
+            AttendanceScreenKt.AttendanceScreen(0, composer, back(), go("attendance/stats"), go("attendance/kinds"), null);
         } else if (this.route.equals("attendance/kinds")) {
             AttendancePagesKt.AttendanceKindsPage((kotlin.jvm.functions.Function0) back(), composer, 0);
         } else if (this.route.equals("attendance/stats")) {

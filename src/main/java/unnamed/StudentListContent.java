@@ -3,10 +3,12 @@ package unnamed;
 import java.util.List;
 
 /**
- * kind 0 draws a DutyRole row for each index. Any other kind draws a StudentCustomField row. The
- * students list must hold that type at every index, or get() fails the cast.
+ * kind 0 draws a DutyRole row for each index. kind 2 is the attendance list: as a lazy list's
+ * content it adds one StudentCard per student (a kind chip marks the student, the header opens the
+ * note). Any other kind draws a StudentCustomField row. The students list must hold that type at
+ * every index, or get() fails the cast.
  */
-public final class StudentListContent extends LambdaFunctionBase implements CalendarHandler {
+public final class StudentListContent extends LambdaFunctionBase implements CalendarHandler, ValueMapper {
     public final int kind;
     public final List students;
     public final MutableValue onSelect;
@@ -25,6 +27,40 @@ public final class StudentListContent extends LambdaFunctionBase implements Cale
         this.onDelete = onDelete;
         this.onPin = onPin;
         this.onRefresh = onRefresh;
+    }
+
+    public MutableValue records;
+    public MutableValue messageTitle;
+    public MutableValue messageText;
+    public MutableValue noteTarget;
+    public MutableValue noteText;
+    public MutableValue dateState;
+    public MutableValue slotState;
+    public MutableValue kindsState;
+    public MutableValue rowState;
+    public ValueMapper studentAction;
+
+    public StudentListContent(List students, MutableValue rowState, MutableValue records, MutableValue messageTitle, MutableValue messageText,
+            MutableValue noteTarget, MutableValue noteText, MutableValue dateState, MutableValue slotState, ValueMapper studentAction,
+            MutableValue kindsState) {
+        this(students, null, null, null, null, null, 2);
+        this.rowState = rowState;
+        this.records = records;
+        this.messageTitle = messageTitle;
+        this.messageText = messageText;
+        this.noteTarget = noteTarget;
+        this.noteText = noteText;
+        this.dateState = dateState;
+        this.slotState = slotState;
+        this.studentAction = studentAction;
+        this.kindsState = kindsState;
+    }
+
+    /** kind 2's lazy list content: one row per student. */
+    @Override
+    public Object map(Object scope) {
+        ((LazyListScope) scope).j0(this.students.size(), null, null, this);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -136,6 +172,14 @@ public final class StudentListContent extends LambdaFunctionBase implements Cale
                     }
                     en.q(false);
                 }
+                return fm0.a;
+            }
+            case 2: {
+                StudentListItem student = (StudentListItem) this.students.get(((Number) o1).intValue());
+                OpenNoteHandler openNote = new OpenNoteHandler(this.records, this.messageTitle, this.messageText, this.noteTarget, this.noteText);
+                AttendanceScreenKt.StudentCard(student, (StudentAttendance) ((java.util.Map) this.records.getValue()).get(student.localId),
+                        (List) this.kindsState.getValue(), new AttendanceMapper(this.records, this.dateState, this.slotState, this.messageTitle,
+                                this.messageText, student), (ClickAction2) () -> openNote.map(student), (Composer) o2, 0);
                 return fm0.a;
             }
             default: {

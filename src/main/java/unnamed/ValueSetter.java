@@ -7,7 +7,7 @@ import java.util.List;
  * One ValueMapper shape serves many callbacks. caseIndex picks the branch, each branch writes the
  * mapped value into state, and every branch returns Unit.INSTANCE.
  */
-public final class ValueSetter implements bC {
+public final class ValueSetter implements bC, Function1 {
     public final int caseIndex;
     public final MutableState state;
 
@@ -34,8 +34,8 @@ public final class ValueSetter implements bC {
                 this.state.setValue(updated);
                 return Unit.INSTANCE;
             case 2:
-                // Case 2 stores an AttendanceKind rather than a String, and it has no null check.
-                AttendanceKind updated2 = (AttendanceKind) obj;
+                // Case 2 stores the attendance kind picked in the filter bar, and it has no null check.
+                StateValue updated2 = (StateValue) obj;
                 int dialogStability2 = AttendanceNoteDialogs.stability;
                 this.state.setValue(updated2);
                 return Unit.INSTANCE;

@@ -88,6 +88,27 @@ public class AttendanceHomeworkJobsTest {
     }
 
     @Test
+    public void attendanceListLayoutMarksFromAStudentsCardAndItsAddButtonsOpenTheKinds() throws Exception {
+        Launcher l = bootWith("张三", "李四");
+        l.step("route:feature/attendance");
+        assertNotNull(l.find("早读异常 0 人。先点下方颜色，再点座位即可标记；再点一次同色可恢复正常。"));
+        l.step("click:列表");
+        assertEquals("list", l.app().getSharedPreferences("slogan_campus_prefs", 0).getString("slogan.attendance.layout", null));
+        UiNode card = l.find("李四");
+        while (card.find("病假") == null) {
+            card = card.parent;
+        }
+        assertTrue(card.find("病假").performClick());
+        l.settle();
+        List<?> rows = AttendanceStore.queryAttendance(null);
+        assertEquals(1, rows.size());
+        assertEquals("sick", ((StudentAttendance) rows.get(0)).kind.code);
+        assertNotNull(l.find("早读异常 1 人。未点名视为正常到校，不写入学生档案。"));
+        l.step("click:自定义");
+        assertNotNull(l.screen(), l.find("添加类型"));
+    }
+
+    @Test
     public void aLongPressedMarkTakesANote() throws Exception {
         Launcher l = bootWith("张三");
         l.step("route:feature/attendance");

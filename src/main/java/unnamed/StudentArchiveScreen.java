@@ -116,19 +116,19 @@ public final class StudentArchiveScreen implements Function3 {
                 value = new StateAction(mutableValue, 16);
                 composer.updateRememberedValue(value);
             }
-            ValueSource dateAction = (ValueSource) value;
+            ClickAction2 dateAction = (ClickAction2) value;
             Object value1 = GroupHelper.restartGroup(composer, false, -1282539312);
             if (value1 == helper) {
                 value1 = new StateAction(mutableValue, 17);
                 composer.updateRememberedValue(value1);
             }
-            ValueSource dateAction2 = (ValueSource) value1;
+            ClickAction2 dateAction2 = (ClickAction2) value1;
             Object value2 = GroupHelper.restartGroup(composer, false, -1282533149);
             if (value2 == helper) {
                 value2 = new StateAction(this.dateDialog, 18);
                 composer.updateRememberedValue(value2);
             }
-            ValueSource dateAction3 = (ValueSource) value2;
+            ClickAction2 dateAction3 = (ClickAction2) value2;
             composer.endGroup(false);
             AttendanceScreenKt.DateNavigator(text, dateAction, dateAction2, dateAction3, composer, 3504);
             MutableValue mutableValue2 = this.selectedSlot;
@@ -157,15 +157,15 @@ public final class StudentArchiveScreen implements Function3 {
                 value3 = new PreferenceActionHandler(context, mutableValue4, 0);
                 composer.updateRememberedValue(value3);
             }
-            ValueMapper slotAction = (ValueMapper) value3;
+            Function1 slotAction = (Function1) value3;
             Object value4 = GroupHelper.restartGroup(composer, false, -1282500418);
             if (value4 == helper) {
                 value4 = new IndexSetter(intState, 0);
                 composer.updateRememberedValue(value4);
             }
-            ValueMapper indexAction = (ValueMapper) value4;
+            Function1 indexAction = (Function1) value4;
             composer.endGroup(false);
-            ValueSource sharedAction = this.sharedAction;
+            ClickAction2 sharedAction = (ClickAction2) this.sharedAction;
             AttendanceScreenKt.SlotPicker(list, selected, index, slotAction, sharedAction, indexAction, composer, 196608);
             MutableValue mutableValue5 = this.filters;
             List list2 = (List) mutableValue5.getValue();
@@ -177,7 +177,7 @@ public final class StudentArchiveScreen implements Function3 {
                 value5 = new ValueSetter(mutableValue6, 2);
                 composer.updateRememberedValue(value5);
             }
-            ValueMapper filterAction = (ValueMapper) value5;
+            Function1 filterAction = (Function1) value5;
             composer.endGroup(false);
             AttendanceScreenKt.FilterBar(list2, selected2, filterAction, sharedAction, composer, 384);
             MutableValue mutableValue7 = this.query;
@@ -188,7 +188,7 @@ public final class StudentArchiveScreen implements Function3 {
                 value6 = new ValueSetter(mutableValue7, 3);
                 composer.updateRememberedValue(value6);
             }
-            ValueMapper queryAction = (ValueMapper) value6;
+            kotlin.jvm.functions.Function1 queryAction = (kotlin.jvm.functions.Function1) value6;
             composer.endGroup(false);
             AttachmentImporter.SearchTextField(queryText, queryAction, "搜索姓名 / 学号", null, composer, 432, 8);
             // An empty allStudents takes priority over every filter, so the "no students yet" hint
@@ -228,16 +228,16 @@ public final class StudentArchiveScreen implements Function3 {
                         }
                         FunctionReferenceBase functionReferenceBase = (FunctionReferenceBase) cachedValue;
                         composer.endGroup(false);
-                        ValueMapper valueMapper = (ValueMapper) functionReferenceBase;
+                        Function1 valueMapper = (Function1) functionReferenceBase;
                         composer.startGroup(-1282450924);
                         Object viewInteropFilter = composer.rememberedValue();
                         if (viewInteropFilter == helper) {
-                            viewInteropFilter = new SeatMarkAction(mutableValue3, mutableValue8, mutableValue9, mutableValue10, mutableValue11);
+                            viewInteropFilter = new OpenNoteHandler(mutableValue3, mutableValue8, mutableValue9, mutableValue10, mutableValue11);
                             composer.updateRememberedValue(viewInteropFilter);
                         }
                         FunctionReferenceBase g2 = (FunctionReferenceBase) viewInteropFilter;
                         composer.endGroup(false);
-                        ValueMapper valueMapper2 = (ValueMapper) g2;
+                        Function1 valueMapper2 = (Function1) g2;
                         Modifier b = SheetScope.weighted(companion);
                         AttendanceScreenKt.AttendanceBody(seatingChart, this.chartStudents, map, map2, str, z, valueMapper, valueMapper2, b, composer, 14155776);
                         composer.endGroup(false);
