@@ -28,7 +28,7 @@ public final class StateValue {
         this.key = code;
     }
 
-    /** The name of a built-in kind; a kind of the user's own shows its code. */
+    /** The name of a built-in kind; a kind of the user's own shows its title as the class keeps it. */
     public String label() {
         switch (code) {
             case "late": return "迟到";
@@ -36,7 +36,13 @@ public final class StateValue {
             case "sick": return "病假";
             case "leave": return "事假";
             case "truant": return "旷课";
-            default: return code;
+            default:
+                for (Object kind : AttendanceStore.loadRecords()) {
+                    if (((AttendanceKind) kind).code.equals(code)) {
+                        return ((AttendanceKind) kind).title;
+                    }
+                }
+                return code;
         }
     }
 

@@ -157,6 +157,19 @@ public class AttendanceHomeworkJobsTest {
     }
 
     @Test
+    public void aKindOfTheClassOwnMarksUnderItsTitle() throws Exception {
+        Launcher l = bootWith("张三", "李四");
+        l.step("route:attendance/kinds");
+        l.step("type:类型名称=迟交作业");
+        l.step("click:添加类型");
+        l.step("route:feature/attendance");
+        l.step("click:迟交作业");
+        l.step("click:李四");
+        assertTrue(l.screen(), !l.screen().contains("k_"));
+        assertNotNull(l.find("李四\n迟交作业"));
+    }
+
+    @Test
     public void attendanceKindNamesAreCheckedBeforeSaving() throws Exception {
         Launcher l = bootWith();
         l.step("route:attendance/kinds");
@@ -186,7 +199,8 @@ public class AttendanceHomeworkJobsTest {
         l.step("click:旷课");
         l.step("click:张三");
         l.step("route:attendance/stats");
-        assertNotNull(l.find("旷课  1  100%"));
+        assertNotNull(l.find("旷课  1"));
+        assertNull(l.screen(), l.find("100%"));
         assertNotNull(l.find("张三：1 次"));
         assertNull(l.find("李四：1 次"));
     }
