@@ -89,6 +89,27 @@ public class AttendanceHomeworkJobsTest {
     }
 
     @Test
+    public void attendanceListLayoutMarksFromAStudentsCardAndItsAddButtonsOpenTheKinds() throws Exception {
+        Launcher l = bootWith("张三", "李四");
+        l.step("route:feature/attendance");
+        assertNotNull(l.find("早读异常 0 人。先点下方颜色，再点座位即可标记；再点一次同色可恢复正常。"));
+        l.step("click:列表");
+        assertEquals("list", l.app().getSharedPreferences("slogan_campus_prefs", 0).getString("slogan.attendance.layout", null));
+        UiNode card = l.find("李四");
+        while (card.find("病假") == null) {
+            card = card.parent;
+        }
+        assertTrue(card.find("病假").performClick());
+        l.settle();
+        List<?> rows = AttendanceStore.queryAttendance(null);
+        assertEquals(1, rows.size());
+        assertEquals("sick", ((StudentAttendance) rows.get(0)).kind.code);
+        assertNotNull(l.find("早读异常 1 人。未点名视为正常到校，不写入学生档案。"));
+        l.step("click:自定义");
+        assertNotNull(l.screen(), l.find("添加类型"));
+    }
+
+    @Test
     public void aLongPressedMarkTakesANote() throws Exception {
         Launcher l = bootWith("张三");
         l.step("route:feature/attendance");
@@ -137,6 +158,19 @@ public class AttendanceHomeworkJobsTest {
     }
 
     @Test
+    public void aKindOfTheClassOwnMarksUnderItsTitle() throws Exception {
+        Launcher l = bootWith("张三", "李四");
+        l.step("route:attendance/kinds");
+        l.step("type:类型名称=迟交作业");
+        l.step("click:添加类型");
+        l.step("route:feature/attendance");
+        l.step("click:迟交作业");
+        l.step("click:李四");
+        assertTrue(l.screen(), !l.screen().contains("k_"));
+        assertNotNull(l.find("李四\n迟交作业"));
+    }
+
+    @Test
     public void attendanceKindNamesAreCheckedBeforeSaving() throws Exception {
         Launcher l = bootWith();
         l.step("route:attendance/kinds");
@@ -166,7 +200,8 @@ public class AttendanceHomeworkJobsTest {
         l.step("click:旷课");
         l.step("click:张三");
         l.step("route:attendance/stats");
-        assertNotNull(l.find("旷课  1  100%"));
+        assertNotNull(l.find("旷课  1"));
+        assertNull(l.screen(), l.find("100%"));
         assertNotNull(l.find("张三：1 次"));
         assertNull(l.find("李四：1 次"));
     }
