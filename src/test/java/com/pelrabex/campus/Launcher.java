@@ -17,7 +17,11 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +37,8 @@ import unnamed.UiNode;
  * The start command: boots the app under Robolectric from the launcher activity, follows the
  * activities it starts, and takes the steps given in the system property "steps" (separated by
  * ";"), printing the screen after each:
- * route:R (open a route as the app does), tab:home|todo|students|mine, click:TEXT,
+ * route:R (open a route as the app does), tab:home|todo|students|mine, click:TEXT (the topmost match: dialogs and
+ * sheets before the page; TEXT#N the Nth match),
  * longclick:TEXT, toggle:LABEL (the switch beside a label), type:LABEL=VALUE, draw:X,Y X,Y ... (a stroke), back, wait:MS, print, alarms (fire the scheduled alarms),
  * broadcast:ACTION[?k=v&amp;...], open:ACTION:URI (a VIEW or SEND intent into the app).
  * Run: mvn -B -q test -Dtest=Launcher -Dsteps='tab:todo;click:...'
@@ -104,7 +109,7 @@ public class Launcher {
                 break;
             case "click":
             case "longclick": {
-                UiNode node = find(arg);
+                UiNode node = find(arg, verb.equals("click"));
                 if (node == null) {
                     View v = findView(top.getWindow().getDecorView(), arg);
                     if (v == null) throw new IllegalStateException("nothing shows \"" + arg + "\"");
@@ -318,14 +323,84 @@ public class Launcher {
         }
     }
 
-    /** The node showing a text, searching the topmost Compose root first. */
+    /** Nodes that lie over the page they are composed in: dialogs and sheets. */
+    private static final Set<String> LAYERS = Set.of("Dialog", "AlertDialog", "ModalBottomSheet");
+
+    /**
+     * The node showing a text, as a user sees it topmost: "TEXT#N" takes the Nth match (1-based). See
+     * {@link #findAll}.
+     */
     public UiNode find(String text) {
-        List<UiNode> roots = roots();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            UiNode n = roots.get(i).find(text);
-            if (n != null) return n;
+        return find(text, false);
+    }
+
+    /** As {@link #find(String)}, counting only the matches a tap reaches when clickable is set. */
+    public UiNode find(String text, boolean clickable) {
+        int n = 1;
+        Matcher m = Pattern.compile("(.*)#(\\d+)").matcher(text);
+        if (m.matches()) {
+            text = m.group(1);
+            n = Integer.parseInt(m.group(2));
         }
-        return null;
+        List<UiNode> all = findAll(text);
+        if (clickable) all.removeIf(node -> !clickable(node));
+        return n >= 1 && all.size() >= n ? all.get(n - 1) : null;
+    }
+
+    /**
+     * The nodes whose text, value or description equals the text (or, when none does, contains it),
+     * topmost first: the dialogs and sheets of every root (the topmost root first, the later composed
+     * first), then the pages beneath, the topmost root first; in each, depth first.
+     */
+    public List<UiNode> findAll(String text) {
+        List<UiNode> layers = new ArrayList<>();
+        List<UiNode> roots = roots();
+        Collections.reverse(roots);
+        for (UiNode root : roots) {
+            List<UiNode> in = new ArrayList<>();
+            layersIn(root, in);
+            Collections.reverse(in);
+            layers.addAll(in);
+        }
+        List<UiNode> out = new ArrayList<>();
+        for (boolean exact : new boolean[]{true, false}) {
+            for (UiNode layer : layers) collect(layer, layer, text, exact, out);
+            for (UiNode root : roots) collect(root, null, text, exact, out);
+            if (!out.isEmpty()) break;
+        }
+        return out;
+    }
+
+    /**
+     * Whether a tap on the node reaches a handler on it or on what holds it, within its dialog or sheet, or an
+     * empty clickable box composed after it that lies over it (a field that opens a picker).
+     */
+    private static boolean clickable(UiNode node) {
+        for (UiNode n = node; n != null; n = LAYERS.contains(n.kind) ? null : n.parent) {
+            if ((n.onClick != null || n.onCheckedChange != null) && n.enabled) return true;
+            List<UiNode> siblings = n.parent == null ? List.of() : n.parent.children;
+            for (UiNode s : siblings.subList(siblings.indexOf(n) + 1, siblings.size())) {
+                if ("Box".equals(s.kind) && s.children.isEmpty() && s.text == null && s.onClick != null && s.enabled) return true;
+            }
+        }
+        return false;
+    }
+
+    private static void layersIn(UiNode node, List<UiNode> out) {
+        if (LAYERS.contains(node.kind)) out.add(node);
+        for (UiNode child : node.children) layersIn(child, out);
+    }
+
+    /** The matches at or under node, leaving out the layers under it other than top (searched on their own). */
+    private void collect(UiNode node, UiNode top, String s, boolean exact, List<UiNode> out) {
+        if (node != top && LAYERS.contains(node.kind)) return;
+        for (String t : new String[]{node.text, node.value, node.description}) {
+            if (t != null && (exact ? t.equals(s) : t.contains(s))) {
+                out.add(node);
+                break;
+            }
+        }
+        for (UiNode child : node.children) collect(child, top, s, exact, out);
     }
 
     private static View findView(View v, String text) {

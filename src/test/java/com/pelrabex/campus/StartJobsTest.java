@@ -127,6 +127,7 @@ public class StartJobsTest {
         l.step("click:确定");
         assertNotNull(l.find("请填写班级名称"));
         assertEquals(1, ClassManager.getAllClasses().size());
+        l.step("click:确定");
         // The name is kept without its outer spaces.
         l.step("type:  = 四年一班 ");
         l.step("click:确定");
@@ -220,5 +221,33 @@ public class StartJobsTest {
         l.step("click:恢复默认");
         assertEquals(DisplayFormat.STANDARD, CampusWidgetStore.load().displayFormat);
         assertTrue(((ScheduleToggle) CampusWidgetStore.load().toggles.get(2)).enabled);
+    }
+
+    @Test
+    public void aTapGoesToTheTopmostDialogAndTextNToTheNthMatch() throws Exception {
+        agreed().step("tab:mine");
+        l.step("click:新建班级");
+        l.step("click:确定");
+        // The message's 确定 lies over the dialog's.
+        l.step("click:确定");
+        assertNull(l.find("请填写班级名称"));
+        assertEquals(1, l.findAll("确定").size());
+        l.step("click:取消");
+        for (String name : new String[]{"1 张三", "2 李四"}) {
+            l.step("tab:students");
+            l.step("click:添加学生");
+            l.step("type:姓名 *=" + name.substring(2));
+            l.step("type:学号 *=" + name.charAt(0));
+            l.step("click:保存");
+        }
+        l.step("route:homework/settings");
+        l.step("click:未交");
+        l.step("route:feature/homework");
+        l.step("click:数学");
+        l.step("type:例如：练习册第 8 页=口算");
+        l.step("click:布置作业");
+        l.step("click:已交#2");
+        assertTrue(l.find("未交#1").parent.selected);
+        assertFalse(l.find("未交#2").parent.selected);
     }
 }

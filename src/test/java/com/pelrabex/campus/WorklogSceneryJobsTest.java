@@ -414,6 +414,7 @@ public class WorklogSceneryJobsTest {
         l.step("click:添加班干部");
         l.step("click:确定");
         assertNotNull(l.find("请至少选择一名学生"));
+        l.step("click:确定");
         l.step("click:张三");
         l.step("click:确定");
 
