@@ -7,14 +7,20 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.ClipData;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.File;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,6 +28,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import androidx.core.content.FileProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +48,8 @@ import unnamed.UiNode;
  * route:R (open a route as the app does), tab:home|todo|students|mine, click:TEXT (the topmost match: dialogs and
  * sheets before the page; TEXT#N the Nth match),
  * longclick:TEXT, toggle:LABEL (the switch beside a label), type:LABEL=VALUE, draw:X,Y X,Y ... (a stroke), back, wait:MS, print, alarms (fire the scheduled alarms),
- * broadcast:ACTION[?k=v&amp;...], open:ACTION:URI (a VIEW or SEND intent into the app).
+ * broadcast:ACTION[?k=v&amp;...], open:ACTION:URI (a VIEW or SEND intent into the app), pick:PATH[,PATH...] (the files
+ * go back to the picker the app waits on as content Uris, or for a picture taken a Bitmap decoded from the file).
  * Run: mvn -B -q test -Dtest=Launcher -Dsteps='tab:todo;click:...'
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +57,11 @@ public class Launcher {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     /** The intents the app sent to other apps. */
     public final List<Intent> outside = new ArrayList<>();
+    /** The system pickers: a pick step answers the latest one the app started, from the activity that started it. */
+    private static final Set<String> PICKERS = Set.of(Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT,
+            MediaStore.ACTION_PICK_IMAGES, MediaStore.ACTION_IMAGE_CAPTURE, Intent.ACTION_PICK);
+    private Intent picker;
+    private Activity pickerFrom;
 
     @Test
     public void run() throws Exception {
@@ -184,6 +198,34 @@ public class Launcher {
                 start(intent);
                 break;
             }
+            case "pick": {
+                // The files go back to the picker the app is waiting on, as the system's picker hands them.
+                if (picker == null) throw new IllegalStateException("no picker is waiting");
+                // A picker hands a content Uri that tells the file's name and type: a copy served by the app's FileProvider.
+                List<Uri> uris = new ArrayList<>();
+                File picked = new File(app().getCacheDir(), "picked");
+                picked.mkdirs();
+                for (String path : new File(arg).exists() ? new String[]{arg} : arg.split(",")) {
+                    File file = new File(path.trim()).getAbsoluteFile();
+                    if (!file.isFile()) throw new IllegalArgumentException("no file " + file);
+                    File copy = new File(picked, file.getName());
+                    Files.copy(file.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                    uris.add(FileProvider.getUriForFile(app(), app().getPackageName() + ".fileprovider", copy));
+                }
+                Intent data = new Intent();
+                if (MediaStore.ACTION_IMAGE_CAPTURE.equals(picker.getAction())) {
+                    data.putExtra("data", BitmapFactory.decodeFile(new File(arg).getAbsolutePath()));
+                } else {
+                    data.setData(uris.get(0));
+                    ClipData clip = ClipData.newRawUri(null, uris.get(0));
+                    for (Uri uri : uris.subList(1, uris.size())) clip.addItem(new ClipData.Item(uri));
+                    data.setClipData(clip);
+                }
+                Intent request = picker;
+                picker = null;
+                shadowOf(pickerFrom).receiveResult(request, Activity.RESULT_OK, data);
+                break;
+            }
             case "print":
                 break;
             default:
@@ -258,6 +300,10 @@ public class Launcher {
                 // An intent for another app (share, dial) is only kept, as no other app runs here.
                 if (next.getComponent() == null) {
                     outside.add(next);
+                    if (PICKERS.contains(next.getAction())) {
+                        picker = next;
+                        pickerFrom = top();
+                    }
                 } else {
                     start(next);
                 }

@@ -11,7 +11,10 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -249,5 +252,22 @@ public class StartJobsTest {
         l.step("click:已交#2");
         assertTrue(l.find("未交#1").parent.selected);
         assertFalse(l.find("未交#2").parent.selected);
+    }
+
+    @Test
+    public void aPickedFileGoesBackToThePickerAsAContentUriOrAsAPictureTaken() throws Exception {
+        File png = new File(l.app().getFilesDir(), "p.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        agreed().step("route:worklog/edit/new");
+        l.step("click:照片");
+        l.step("click:从相册选择");
+        l.step("pick:" + png);
+        l.step("click:照片");
+        l.step("click:拍照");
+        l.step("pick:" + png);
+        // Both land as photos (the gallery's by the type its Uri tells).
+        assertEquals(l.screen(), 2, l.findAll("照片 ").size());
     }
 }
