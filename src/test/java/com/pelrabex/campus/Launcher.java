@@ -4,8 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Application;
 import android.content.BroadcastReceiver;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.ClipData;
 import android.content.Intent;
@@ -38,16 +41,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.UiNode;
 
 /**
  * The start command: boots the app under Robolectric from the launcher activity, follows the
  * activities it starts, and takes the steps given in the system property "steps" (separated by
- * ";"), printing the screen after each:
+ * ";"), printing the screen after each and what the app sent out (intents for other apps, shared files with
+ * their size, copied into the folder -Dout=DIR names, toasts, clipboard text, notifications):
  * route:R (open a route as the app does), tab:home|todo|students|mine, click:TEXT (the topmost match: dialogs and
  * sheets before the page; TEXT#N the Nth match),
- * longclick:TEXT, toggle:LABEL (the switch beside a label), type:LABEL=VALUE, draw:X,Y X,Y ... (a stroke), back, wait:MS, print, alarms (fire the scheduled alarms),
+ * longclick:TEXT, toggle:LABEL (the switch beside a label), type:LABEL=VALUE, draw:X,Y X,Y ... (a stroke), back,
+ * wait:MS (the clock, and up to 10 s of real time for background work), print, alarms (fire the scheduled alarms),
  * broadcast:ACTION[?k=v&amp;...], open:ACTION:URI (a VIEW or SEND intent into the app), pick:PATH[,PATH...] (the files
  * go back to the picker the app waits on as content Uris, or for a picture taken a Bitmap decoded from the file).
  * Run: mvn -B -q test -Dtest=Launcher -Dsteps='tab:todo;click:...'
@@ -69,10 +75,12 @@ public class Launcher {
         boot();
         System.out.print("=== splash ===\n" + splash);
         print("start");
+        System.out.print(sent());
         for (String step : steps.split(";")) {
             if (!step.isBlank()) {
                 step(step.trim());
                 print(step.trim());
+                System.out.print(sent());
             }
         }
     }
@@ -175,9 +183,16 @@ public class Launcher {
             case "back":
                 top.onBackPressed();
                 break;
-            case "wait":
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+            case "wait": {
+                // The clock moves on; work on background threads (an export) gets as long in real time, up to 10 s.
+                long ms = Long.parseLong(arg);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+                for (long end = System.currentTimeMillis() + Math.min(ms, 10_000); System.currentTimeMillis() < end; ) {
+                    Thread.sleep(50);
+                    settle();
+                }
                 break;
+            }
             case "alarms": {
                 ShadowAlarmManager alarms = shadowOf((AlarmManager) app().getSystemService(Context.ALARM_SERVICE));
                 for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
@@ -232,6 +247,72 @@ public class Launcher {
                 throw new IllegalArgumentException("unknown step " + step);
         }
         settle();
+    }
+
+    private int sentIntents;
+    private int sentToasts;
+    private int sentNotifications;
+    private String sentClip;
+
+    /**
+     * What the app sent out since the last call, a line each: the intents for other apps (a shared file with
+     * its name and size, copied into the folder the system property "out" names, when set), toasts, the
+     * clipboard's text when it changed and posted notifications.
+     */
+    public String sent() throws Exception {
+        StringBuilder sb = new StringBuilder();
+        for (Intent intent : outside.subList(sentIntents, outside.size())) {
+            Intent inner = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : intent;
+            String action = inner.getAction() == null ? "" : inner.getAction();
+            String scheme = inner.getScheme() == null ? "" : inner.getScheme();
+            String kind = action.startsWith(Intent.ACTION_SEND) ? scheme.equals("mailto") ? "mail" : "share"
+                    : scheme.equals("mailto") ? "mail" : scheme.equals("tel") ? "dial"
+                    : scheme.startsWith("http") ? "browser" : PICKERS.contains(action) ? "picker (answer with pick:PATH)" : "intent";
+            sb.append("sent ").append(kind).append(": ").append(action);
+            if (inner.getData() != null) sb.append(' ').append(inner.getData());
+            for (String key : new String[]{Intent.EXTRA_EMAIL, Intent.EXTRA_SUBJECT, Intent.EXTRA_TEXT}) {
+                Object v = inner.getExtras() == null ? null : inner.getExtras().get(key);
+                if (v != null) sb.append(' ').append(key.substring(key.lastIndexOf('.') + 1)).append('=')
+                        .append(v instanceof String[] ? String.join(",", (String[]) v) : v);
+            }
+            List<Uri> streams = new ArrayList<>();
+            if (Intent.ACTION_SEND_MULTIPLE.equals(action)) {
+                streams.addAll(inner.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri.class));
+            } else if (inner.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class) != null) {
+                streams.add(inner.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+            }
+            for (Uri uri : streams) {
+                byte[] bytes;
+                try (java.io.InputStream in = app().getContentResolver().openInputStream(uri)) {
+                    bytes = in.readAllBytes();
+                }
+                String name = uri.getLastPathSegment();
+                sb.append("\n  file ").append(name).append(" (").append(bytes.length).append(" bytes)");
+                if (System.getProperty("out") != null) {
+                    File out = new File(System.getProperty("out"), name);
+                    out.getParentFile().mkdirs();
+                    Files.write(out.toPath(), bytes);
+                    sb.append(" copied to ").append(out);
+                }
+            }
+            sb.append('\n');
+        }
+        sentIntents = outside.size();
+        if (ShadowToast.shownToastCount() > sentToasts) {
+            sb.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        sentToasts = ShadowToast.shownToastCount();
+        ClipData clip = app().getSystemService(ClipboardManager.class).getPrimaryClip();
+        String text = clip == null || clip.getItemCount() == 0 ? null : String.valueOf(clip.getItemAt(0).coerceToText(app()));
+        if (text != null && !text.equals(sentClip)) sb.append("clipboard: ").append(text).append('\n');
+        sentClip = text;
+        List<Notification> posted = shadowOf(app().getSystemService(NotificationManager.class)).getAllNotifications();
+        for (Notification n : posted.subList(Math.min(sentNotifications, posted.size()), posted.size())) {
+            sb.append("notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" | ")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        sentNotifications = posted.size();
+        return sb.toString();
     }
 
     private static boolean drawOn(UiNode node, float[] points) {

@@ -270,4 +270,31 @@ public class StartJobsTest {
         // Both land as photos (the gallery's by the type its Uri tells).
         assertEquals(l.screen(), 2, l.findAll("照片 ").size());
     }
+
+    @Test
+    public void whatTheAppSendsOutIsToldAndSharedFilesAreCopiedOut() throws Exception {
+        File out = new File(l.app().getFilesDir(), "out");
+        System.setProperty("out", out.getPath());
+        try {
+            agreed().sent();
+            l.step("tab:mine");
+            l.step("click:联系客服");
+            l.step("click:复制邮箱");
+            l.step("click:发送邮件");
+            l.step("route:mistake/edit/new");
+            l.step("type:题干=1+1");
+            l.step("click:保存");
+            l.step("route:mistake/stats");
+            l.step("click:导出");
+            String sent = l.sent();
+            assertTrue(sent, sent.startsWith("sent mail: android.intent.action.SENDTO mailto:support@mail.example\nsent share: "));
+            assertTrue(sent, sent.endsWith("\nclipboard: support@mail.example\n"));
+            File[] copied = out.listFiles();
+            assertEquals(1, copied.length);
+            assertTrue(sent, sent.contains("file " + copied[0].getName() + " (" + copied[0].length() + " bytes)"));
+            assertEquals("", l.sent());
+        } finally {
+            System.clearProperty("out");
+        }
+    }
 }
