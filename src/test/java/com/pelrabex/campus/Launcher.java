@@ -40,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,7 +56,8 @@ import unnamed.UiNode;
  * longclick:TEXT, toggle:LABEL (the switch beside a label), type:LABEL=VALUE, draw:X,Y X,Y ... (a stroke), back,
  * wait:MS (the clock, and up to 10 s of real time for background work), print, alarms (fire the scheduled alarms),
  * broadcast:ACTION[?k=v&amp;...], open:ACTION:URI (a VIEW or SEND intent into the app), pick:PATH[,PATH...] (the files
- * go back to the picker the app waits on as content Uris, or for a picture taken a Bitmap decoded from the file).
+ * go back to the picker the app waits on as content Uris, or for a picture taken a Bitmap decoded from the file),
+ * grant:PERMISSION (grants it and answers a permission request the app waits on).
  * Run: mvn -B -q test -Dtest=Launcher -Dsteps='tab:todo;click:...'
  */
 @RunWith(RobolectricTestRunner.class)
@@ -132,6 +134,7 @@ public class Launcher {
             case "click":
             case "longclick": {
                 UiNode node = find(arg, verb.equals("click"));
+                if (node == null && find(arg) != null) throw new IllegalStateException("\"" + arg + "\" has no click handler");
                 if (node == null) {
                     View v = findView(top.getWindow().getDecorView(), arg);
                     if (v == null) throw new IllegalStateException("nothing shows \"" + arg + "\"");
@@ -241,6 +244,19 @@ public class Launcher {
                 shadowOf(pickerFrom).receiveResult(request, Activity.RESULT_OK, data);
                 break;
             }
+            case "grant": {
+                shadowOf(app()).grantPermissions(arg);
+                // A request the app waits on is answered with each permission as it now stands.
+                ShadowActivity.PermissionsRequest request = top == null ? null : shadowOf(top).getLastRequestedPermission();
+                if (request != null && request != answered) {
+                    answered = request;
+                    String[] asked = request.requestedPermissions;
+                    int[] results = new int[asked.length];
+                    for (int i = 0; i < asked.length; i++) results[i] = app().checkSelfPermission(asked[i]);
+                    top.onRequestPermissionsResult(request.requestCode, asked, results);
+                }
+                break;
+            }
             case "print":
                 break;
             default:
@@ -249,6 +265,9 @@ public class Launcher {
         settle();
     }
 
+    /** The permission request a grant step answered last; the same is not answered twice. */
+    private ShadowActivity.PermissionsRequest answered;
+    private ShadowActivity.PermissionsRequest told;
     private int sentIntents;
     private int sentToasts;
     private int sentNotifications;
@@ -312,6 +331,11 @@ public class Launcher {
                     .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
         }
         sentNotifications = posted.size();
+        ShadowActivity.PermissionsRequest request = top() == null ? null : shadowOf(top()).getLastRequestedPermission();
+        if (request != null && request != told && request != answered) {
+            sb.append("permission request: ").append(String.join(", ", request.requestedPermissions)).append(" (answer with grant:PERMISSION)\n");
+        }
+        told = request;
         return sb.toString();
     }
 

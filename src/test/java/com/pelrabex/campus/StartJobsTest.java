@@ -297,4 +297,14 @@ public class StartJobsTest {
             System.clearProperty("out");
         }
     }
+
+    @Test
+    public void aGrantedNotificationPermissionLetsAToDoWithAReminderBeSaved() throws Exception {
+        agreed().step("grant:android.permission.POST_NOTIFICATIONS");
+        l.step("tab:todo");
+        l.step("click:明天备课");
+        l.step("click:保存");
+        assertNull(l.find("通知未开启"));
+        assertEquals("MainActivity", topName());
+    }
 }
