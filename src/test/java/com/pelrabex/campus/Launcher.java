@@ -42,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.UiNode;
@@ -58,6 +59,7 @@ import unnamed.UiNode;
  * broadcast:ACTION[?k=v&amp;...], open:ACTION:URI (a VIEW or SEND intent into the app), pick:PATH[,PATH...] (the files
  * go back to the picker the app waits on as content Uris, or for a picture taken a Bitmap decoded from the file),
  * grant:PERMISSION (grants it and answers a permission request the app waits on).
+ * The clock starts at 10 minutes of uptime, as on a device that has run a while.
  * Run: mvn -B -q test -Dtest=Launcher -Dsteps='tab:todo;click:...'
  */
 @RunWith(RobolectricTestRunner.class)
@@ -105,6 +107,8 @@ public class Launcher {
                 unnamed.CampusDatabase.Companion.init(made);
             }
         }
+        // A device has been up for a while when the app starts (the clock here starts near 0).
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(10));
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app(), "com.pelrabex.campus.ui.splash.SplashActivity");
         start(main);

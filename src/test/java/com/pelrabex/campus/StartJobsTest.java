@@ -80,7 +80,6 @@ public class StartJobsTest {
         l.step("route: ");
         assertEquals("MainActivity", topName());
 
-        l.step("wait:5000");
         l.step("back");
         assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
         assertEquals("MainActivity", topName());
