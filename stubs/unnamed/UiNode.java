@@ -25,6 +25,8 @@ public final class UiNode {
     public String text;
     public String value;
     public String description;
+    /** A name the start gives a node that shows none: a filled field's label or placeholder, an undescribed icon's name. */
+    public String label;
     public boolean enabled = true;
     public boolean selected;
     public Boolean checked;
@@ -82,7 +84,7 @@ public final class UiNode {
     }
 
     private void dump(StringBuilder sb, int depth) {
-        boolean shown = text != null || value != null || description != null || onClick != null
+        boolean shown = text != null || value != null || description != null || label != null || onClick != null
                 || onLongClick != null || onValueChange != null || onCheckedChange != null || checked != null;
         int childDepth = depth;
         if (shown) {
@@ -93,6 +95,7 @@ public final class UiNode {
             if (text != null) sb.append(" \"").append(text).append('"');
             if (value != null) sb.append(" value=\"").append(value).append('"');
             if (description != null) sb.append(" desc=\"").append(description).append('"');
+            if (label != null) sb.append(" label=\"").append(label).append('"');
             if (checked != null) sb.append(checked ? " [checked]" : " [unchecked]");
             if (selected) sb.append(" [selected]");
             if (!enabled) sb.append(" [disabled]");
@@ -107,14 +110,14 @@ public final class UiNode {
         }
     }
 
-    /** The first node, depth first, whose text, value or description equals (or else contains) s. */
+    /** The first node, depth first, whose text, value, description or label equals (or else contains) s. */
     public UiNode find(String s) {
         UiNode exact = find(s, true);
         return exact != null ? exact : find(s, false);
     }
 
     private UiNode find(String s, boolean exact) {
-        for (String t : new String[]{text, value, description}) {
+        for (String t : new String[]{text, value, description, label}) {
             if (t != null && (exact ? t.equals(s) : t.contains(s))) {
                 return this;
             }

@@ -28,10 +28,15 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import androidx.compose.ui.LayoutElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.core.content.FileProvider;
 
 import org.junit.Test;
@@ -54,7 +59,10 @@ import unnamed.UiNode;
  * their size, copied into the folder -Dout=DIR names, toasts, clipboard text, notifications):
  * route:R (open a route as the app does), tab:home|todo|students|mine, click:TEXT (the topmost match: dialogs and
  * sheets before the page; TEXT#N the Nth match),
- * longclick:TEXT, toggle:LABEL (the switch beside a label), type:LABEL=VALUE, draw:X,Y X,Y ... (a stroke), back,
+ * longclick:TEXT, toggle:LABEL (the switch beside a label), type:LABEL=VALUE (the field holding the label, or
+ * found by its value or by the label it showed before it was filled; a read-only field that opens a picker is tapped
+ * and the value goes into the picker; an undescribed icon is found by its image's name, e.g. Delete),
+ * draw:X,Y X,Y ... (a stroke), back,
  * wait:MS (the clock, and up to 10 s of real time for background work), print, alarms (fire the scheduled alarms),
  * broadcast:ACTION[?k=v&amp;...], open:ACTION:URI (a VIEW or SEND intent into the app), pick:PATH[,PATH...] (the files
  * go back to the picker the app waits on as content Uris, or for a picture taken a Bitmap decoded from the file),
@@ -167,11 +175,24 @@ public class Launcher {
                 break;
             }
             case "type": {
+                // The field that holds the label (or is found by its value or remembered label), else the nearest
+                // field around the label (a name beside its field, a dialog's title).
                 int eq = arg.indexOf('=');
+                String value = arg.substring(eq + 1);
                 UiNode node = find(arg.substring(0, eq));
+                UiNode field = null;
+                for (UiNode n = node; n != null && field == null; n = n.parent) {
+                    if ("TextField".equals(n.kind) || n.onValueChange != null) field = n;
+                }
+                if (field != null && field.onValueChange == null && clickable(field)) {
+                    // A read-only field that opens a picker (a day): tapped, the value goes into the picker.
+                    field.performClick();
+                    settle();
+                    field = layers().isEmpty() ? null : layers().get(0);
+                }
                 boolean typed = false;
-                for (UiNode n = node; n != null && !typed; n = n.parent) {
-                    typed = n.input(arg.substring(eq + 1));
+                for (UiNode n = field != null ? field : node; n != null && !typed; n = field != null ? null : n.parent) {
+                    typed = n.input(value);
                 }
                 if (!typed) throw new IllegalStateException("no field at \"" + arg.substring(0, eq) + "\"");
                 break;
@@ -419,6 +440,7 @@ public class Launcher {
                 continue;
             }
             if (!reap()) {
+                for (UiNode root : roots()) label(root);
                 return;
             }
         }
@@ -508,15 +530,9 @@ public class Launcher {
      * first), then the pages beneath, the topmost root first; in each, depth first.
      */
     public List<UiNode> findAll(String text) {
-        List<UiNode> layers = new ArrayList<>();
+        List<UiNode> layers = layers();
         List<UiNode> roots = roots();
         Collections.reverse(roots);
-        for (UiNode root : roots) {
-            List<UiNode> in = new ArrayList<>();
-            layersIn(root, in);
-            Collections.reverse(in);
-            layers.addAll(in);
-        }
         List<UiNode> out = new ArrayList<>();
         for (boolean exact : new boolean[]{true, false}) {
             for (UiNode layer : layers) collect(layer, layer, text, exact, out);
@@ -541,6 +557,49 @@ public class Launcher {
         return false;
     }
 
+    /** The dialogs and sheets that show, topmost first: the topmost root's first, the later composed first. */
+    public List<UiNode> layers() {
+        List<UiNode> layers = new ArrayList<>();
+        List<UiNode> roots = roots();
+        Collections.reverse(roots);
+        for (UiNode root : roots) {
+            List<UiNode> in = new ArrayList<>();
+            layersIn(root, in);
+            Collections.reverse(in);
+            layers.addAll(in);
+        }
+        return layers;
+    }
+
+    /** The label or placeholder each field last showed, kept once the field is filled and shows it no more. */
+    private final Map<UiNode, String> fieldLabels = new WeakHashMap<>();
+
+    /**
+     * Names the nodes that show none: a field whose label or placeholder went when it was filled gets the one
+     * it showed, an icon without a description the name of its image (a swipe row's hidden delete: "Delete").
+     */
+    private void label(UiNode node) {
+        node.label = null;
+        if ("TextField".equals(node.kind)) {
+            String shown = firstText(node);
+            if (shown != null) fieldLabels.put(node, shown);
+            else node.label = fieldLabels.get(node);
+        } else if (node.description == null && node.modifier instanceof Modifier) {
+            node.label = ((Modifier) node.modifier).<String>foldIn(null, (found, e) -> found == null && e instanceof LayoutElement
+                    && ((LayoutElement) e).getArgs().size() > 0 && ((LayoutElement) e).getArgs().get(0) instanceof ImageVector
+                    ? ((ImageVector) ((LayoutElement) e).getArgs().get(0)).getName().replaceFirst(".*\\.", "") : found);
+        }
+        for (UiNode child : node.children) label(child);
+    }
+
+    private static String firstText(UiNode node) {
+        for (UiNode child : node.children) {
+            String t = child.text != null ? child.text : firstText(child);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
     private static void layersIn(UiNode node, List<UiNode> out) {
         if (LAYERS.contains(node.kind)) out.add(node);
         for (UiNode child : node.children) layersIn(child, out);
@@ -549,7 +608,7 @@ public class Launcher {
     /** The matches at or under node, leaving out the layers under it other than top (searched on their own). */
     private void collect(UiNode node, UiNode top, String s, boolean exact, List<UiNode> out) {
         if (node != top && LAYERS.contains(node.kind)) return;
-        for (String t : new String[]{node.text, node.value, node.description}) {
+        for (String t : new String[]{node.text, node.value, node.description, node.label}) {
             if (t != null && (exact ? t.equals(s) : t.contains(s))) {
                 out.add(node);
                 break;

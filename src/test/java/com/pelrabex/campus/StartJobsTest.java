@@ -306,4 +306,23 @@ public class StartJobsTest {
         assertNull(l.find("通知未开启"));
         assertEquals("MainActivity", topName());
     }
+
+    @Test
+    public void fieldsAreFoundByTheirLabelFilledOrNotADayGoesThroughItsPickerAndHiddenActionsByTheirIcon() throws Exception {
+        agreed().step("route:duty/roles");
+        l.step("click:添加");
+        l.step("type:例如：扫地、擦窗、摆桌椅=擦窗");
+        l.step("type:例如：扫地、擦窗、摆桌椅=拖地");
+        l.step("click:保存");
+        assertNotNull(l.find("拖地"));
+        assertNull(l.find("擦窗"));
+        l.step("click:Delete");
+        assertNotNull(l.find("删除「扫地」？"));
+        l.step("route:countdown/edit/new");
+        l.step("type:名称 *=期末考");
+        l.step("type:日期 *=2027-01-20");
+        l.step("click:确定");
+        assertEquals("期末考", l.find("名称 *").parent.value);
+        assertEquals("2027-01-20", l.find("日期 *").parent.value);
+    }
 }
