@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import java.io.File;
@@ -26,6 +27,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -66,7 +68,8 @@ import unnamed.UiNode;
  * wait:MS (the clock, and up to 10 s of real time for background work), print, alarms (fire the scheduled alarms),
  * broadcast:ACTION[?k=v&amp;...], open:ACTION:URI (a VIEW or SEND intent into the app), pick:PATH[,PATH...] (the files
  * go back to the picker the app waits on as content Uris, or for a picture taken a Bitmap decoded from the file),
- * grant:PERMISSION (grants it and answers a permission request the app waits on).
+ * grant:PERMISSION (grants it and answers a permission request the app waits on), set:LABEL=VALUE (a wheel by
+ * the label turns to the value; a field that opens a list is tapped and then the option showing the value).
  * The clock starts at 10 minutes of uptime, as on a device that has run a while.
  * Run: mvn -B -q test -Dtest=Launcher -Dsteps='tab:todo;click:...'
  */
@@ -195,6 +198,35 @@ public class Launcher {
                     typed = n.input(value);
                 }
                 if (!typed) throw new IllegalStateException("no field at \"" + arg.substring(0, eq) + "\"");
+                break;
+            }
+            case "set": {
+                // A wheel by the label turns to the value (one it shows, or its number); a field that opens a list is
+                // tapped, and then the option showing the value.
+                int eq = arg.indexOf('=');
+                String value = arg.substring(eq + 1);
+                UiNode node = find(arg.substring(0, eq));
+                if (node == null) throw new IllegalStateException("nothing shows \"" + arg.substring(0, eq) + "\"");
+                NumberPicker wheel = null;
+                for (UiNode n = node.parent; n != null && wheel == null; n = n.parent) wheel = wheelBy(n, node);
+                if (wheel != null) {
+                    String[] shown = wheel.getDisplayedValues();
+                    int index = shown == null ? -1 : Arrays.asList(shown).indexOf(value);
+                    Method turn = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+                    turn.setAccessible(true);
+                    turn.invoke(wheel, index >= 0 ? wheel.getMinValue() + index : Integer.parseInt(value), true);
+                    break;
+                }
+                UiNode field = node;
+                while (field.parent != null && !"TextField".equals(field.kind) && field.onClick == null) field = field.parent;
+                if (!node.performClick()) throw new IllegalStateException("\"" + arg.substring(0, eq) + "\" opens nothing");
+                settle();
+                UiNode option = null;
+                for (UiNode n : findAll(value)) {
+                    if (option == null && clickable(n) && !within(n, field)) option = n;
+                }
+                if (option == null) throw new IllegalStateException("no option \"" + value + "\"");
+                option.performClick();
                 break;
             }
             case "draw": {
@@ -584,12 +616,48 @@ public class Launcher {
             String shown = firstText(node);
             if (shown != null) fieldLabels.put(node, shown);
             else node.label = fieldLabels.get(node);
-        } else if (node.description == null && node.modifier instanceof Modifier) {
-            node.label = ((Modifier) node.modifier).<String>foldIn(null, (found, e) -> found == null && e instanceof LayoutElement
-                    && ((LayoutElement) e).getArgs().size() > 0 && ((LayoutElement) e).getArgs().get(0) instanceof ImageVector
-                    ? ((ImageVector) ((LayoutElement) e).getArgs().get(0)).getName().replaceFirst(".*\\.", "") : found);
+        } else if (node.description == null && layoutArg(node, "icon") instanceof ImageVector) {
+            node.label = ((ImageVector) layoutArg(node, "icon")).getName().replaceFirst(".*\\.", "");
+        } else if (layoutArg(node, "view") instanceof NumberPicker) {
+            // A wheel shows its value.
+            NumberPicker wheel = (NumberPicker) layoutArg(node, "view");
+            String[] shown = wheel.getDisplayedValues();
+            node.value = shown != null ? shown[wheel.getValue() - wheel.getMinValue()] : String.valueOf(wheel.getValue());
         }
         for (UiNode child : node.children) label(child);
+    }
+
+    /** The first argument of the node's layout modifier of that name (an icon's image, an AndroidView's view). */
+    private static Object layoutArg(UiNode node, String name) {
+        if (!(node.modifier instanceof Modifier)) return null;
+        return ((Modifier) node.modifier).foldIn(null, (found, e) -> found == null && e instanceof LayoutElement
+                && ((LayoutElement) e).getName().equals(name) && !((LayoutElement) e).getArgs().isEmpty() ? ((LayoutElement) e).getArgs().get(0) : found);
+    }
+
+    /** The wheel (a NumberPicker in an AndroidView) under node nearest the label in tree order, the one before it on a tie. */
+    private static NumberPicker wheelBy(UiNode node, UiNode label) {
+        List<UiNode> order = new ArrayList<>();
+        flatten(node, order);
+        int at = order.indexOf(label);
+        NumberPicker nearest = null;
+        int distance = Integer.MAX_VALUE;
+        for (int i = 0; i < order.size(); i++) {
+            if (layoutArg(order.get(i), "view") instanceof NumberPicker && Math.abs(i - at) < distance) {
+                nearest = (NumberPicker) layoutArg(order.get(i), "view");
+                distance = Math.abs(i - at);
+            }
+        }
+        return nearest;
+    }
+
+    private static void flatten(UiNode node, List<UiNode> out) {
+        out.add(node);
+        for (UiNode child : node.children) flatten(child, out);
+    }
+
+    private static boolean within(UiNode node, UiNode ancestor) {
+        for (UiNode n = node; n != null; n = n.parent) if (n == ancestor) return true;
+        return false;
     }
 
     private static String firstText(UiNode node) {

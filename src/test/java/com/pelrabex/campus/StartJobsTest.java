@@ -325,4 +325,16 @@ public class StartJobsTest {
         assertEquals("期末考", l.find("名称 *").parent.value);
         assertEquals("2027-01-20", l.find("日期 *").parent.value);
     }
+
+    @Test
+    public void aWheelTurnsAndAListOptionIsChosenByTheirLabel() throws Exception {
+        agreed().step("route:timetable/period/edit/new");
+        l.step("click:开始时间");
+        l.step("set:时=09");
+        l.step("set:分=05");
+        l.step("click:应用");
+        l.step("set:插入位置=第1节");
+        assertEquals("09:05", l.find("开始时间").parent.value);
+        assertEquals("「第1节」后面", l.find("插入位置").parent.value);
+    }
 }
