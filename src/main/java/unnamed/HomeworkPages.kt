@@ -34,38 +34,51 @@ private fun HomeworkPage(title: String, onBack: () -> Unit, actions: @Composable
     }) { Column { content() } }
 }
 
-/** feature/homework: a subject and a title set a homework (ViewActionLambda mode 3); the list opens a roll call. */
+/**
+ * feature/homework: the code's list (TaskListContent): a quick item opens the set-homework dialog on
+ * its subject, 自定义 and 布置作业 open the subject picker (ScheduleComposables case 10); the dialog
+ * sets the homework (ViewActionLambda mode 3) and opens its roll call, as a row does.
+ */
 @Composable
 fun HomeworkListPage(onBack: () -> Unit, onOpen: (String) -> Unit, onSettings: () -> Unit) {
     val version by AssignmentAttendanceRepo.statusStore.collectAsState()
-    val assignments = remember(version) {
+    val s = remember { List(10) { yS<Any?>(if (it == 1 || it == 9) "" else null, null) } }
+    val (subject, title, picker, error, pendingDelete) = s
+    val (items, openRow, counts, custom, customText) = s.subList(5, 10)
+    items.value = remember(version) {
         CampusDatabase.getDatabase().execute(AttendanceQueries(ClassManager.requireCurrentClassId(), 24)) as List<HomeworkAssignment>
     }
-    val subject = remember { yS<Any?>(ItemRef.DEFAULT, null) }
-    val title = remember { yS<Any?>("", null) }
-    val picker = remember { yS<Any?>(null, null) }
-    val error = remember { yS<Any?>(null, null) }
+    counts.value = remember(version) {
+        val total = StudentRepository.listAllStudents().size
+        (items.value as List<HomeworkAssignment>).associate { it.localId to AssignmentAttendanceRepo.countStatuses(total, it.localId) }
+    }
     val opened = object : ValueMapper {
         override fun map(arg: Any?): Any? {
-            title.value = ""
-            onOpen(arg as String)
+            onOpen(if (arg is HomeworkAssignment) arg.localId else arg as String)
             return Unit
         }
     }
-    HomeworkPage("作业反馈", onBack, actions = { TextButton(onClick = onSettings) { Text("设置") } }) {
-        for (definition in SubjectCatalog.subjects as List<SubjectDefinition>) {
-            FilterChip(selected = (subject.value as ItemRef).code == definition.id, onClick = { subject.value = ItemRef(definition.id) },
-                label = { Text(definition.name) })
-        }
-        OutlinedTextField(value = title.value as String, onValueChange = { title.value = it }, placeholder = { Text("例如：练习册第 8 页") })
-        Button(onClick = { ViewActionLambda(subject.value as ItemRef, title, picker, opened, error).get2() }) { Text("布置作业") }
-        (error.value as String?)?.let { Text(it) }
-        for (assignment in assignments) {
-            TextButton(onClick = { onOpen(assignment.localId) }) {
-                Text(assignment.dueDate + " " + ItemRef(assignment.subject).label() + " " + assignment.title)
-            }
-        }
+    HomeworkPage("作业反馈", onBack, actions = {
+        TextButton(onClick = { picker.value = true }) { Text("+") }
+        TextButton(onClick = onSettings) { Text("设置") }
+    }) {
+        TaskListContent(opened, title, subject, picker, items, pendingDelete, openRow, counts, 1)
+            .invoke(androidx.compose.foundation.layout.PaddingValues(androidx.compose.ui.unit.Dp(0f)), Composer.wrap(currentComposer), 0)
     }
+    if (picker.value == true) {
+        AlertDialog(onDismissRequest = { picker.value = false }, confirmButton = {}, title = { Text("选择科目") }, text = {
+            ScheduleComposables(SubjectCatalog.getSubjectsForStage(SubjectCatalog.loadSavedStage()), picker, subject, title, custom, customText, 10)
+                .invoke(Composer.wrap(currentComposer), 0)
+        })
+    }
+    (subject.value as ItemRef?)?.let { chosen ->
+        AlertDialog(onDismissRequest = { subject.value = null },
+            confirmButton = { TextButton(onClick = { ViewActionLambda(chosen, title, subject, opened, error).get2() }) { Text("布置作业") } },
+            dismissButton = { TextButton(onClick = { subject.value = null }) { Text("取消") } },
+            title = { Text("布置作业 · " + chosen.label()) },
+            text = { OutlinedTextField(value = title.value as String, onValueChange = { title.value = it }, placeholder = { Text("例如：练习册第 8 页") }) })
+    }
+    (error.value as String?)?.let { Text(it) }
 }
 
 /**

@@ -211,7 +211,7 @@ public class AttendanceHomeworkJobsTest {
         l.step("back");
         l.step("route:feature/homework");
         l.step("click:数学");
-        l.step("type:例如：练习册第 8 页=口算第 3 页");
+        l.step("type:数学练习=口算第 3 页");
         l.step("click:布置作业");
         HomeworkAssignment assignment = (HomeworkAssignment) ((List<?>) CampusDatabase.getDatabase()
                 .execute(new AttendanceQueries(ClassManager.requireCurrentClassId(), 24))).get(0);
@@ -228,6 +228,20 @@ public class AttendanceHomeworkJobsTest {
     }
 
     @Test
+    public void aQuickItemSetsHomeworkAndTheListOpensItsRollCall() throws Exception {
+        Launcher l = bootWith("张三", "李四", "王五");
+        l.step("route:feature/homework");
+        assertNotNull(l.find("还没有作业。点上方快捷项或右上角「+」布置，然后点名未交。"));
+        l.step("click:英语");
+        l.step("click:布置作业");
+        l.step("back");
+        assertEquals("english", onlyAssignment().subject);
+        assertNotNull(l.find("已交 3/3"));
+        l.step("click:英语练习");
+        assertNotNull(l.find("王五"));
+    }
+
+    @Test
     public void shareTheMissingListAsTextAndAsImages() throws Exception {
         Launcher l = bootWith("张三", "李四");
         l.step("route:homework/settings");
@@ -235,7 +249,7 @@ public class AttendanceHomeworkJobsTest {
         l.step("back");
         l.step("route:feature/homework");
         l.step("click:数学");
-        l.step("type:例如：练习册第 8 页=口算");
+        l.step("type:数学练习=口算");
         l.step("click:布置作业");
         l.step("click:已交");
         l.step("click:名单");
@@ -262,7 +276,8 @@ public class AttendanceHomeworkJobsTest {
         l.step("click:保存");
         l.step("back");
         l.step("route:feature/homework");
-        l.step("type:例如：练习册第 8 页=默写");
+        l.step("click:数学");
+        l.step("type:数学练习=默写");
         l.step("click:布置作业");
         l.step("click:优秀");
         l.step("click:积分");
@@ -322,7 +337,8 @@ public class AttendanceHomeworkJobsTest {
         l.step("click:未交");
         l.step("back");
         l.step("route:feature/homework");
-        l.step("type:例如：练习册第 8 页=默写");
+        l.step("click:数学");
+        l.step("type:数学练习=默写");
         l.step("click:布置作业");
         l.step("click:扫码");
         return l;
