@@ -37,8 +37,8 @@ public final class BoxLayoutKt {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    /** Box(modifier) with no content. */
+    /** Box(modifier) with no content; a composed modifier (a clickable the Java code builds) is made here, as a layout does. */
     public static void Box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        LayoutsKt.Box(modifier, composer, changed);
+        LayoutsKt.Box(Alignment2.materialize(composer, modifier), composer, changed);
     }
 }

@@ -14,6 +14,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.material3.AlertDialog
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import java.util.Locale
 import java.util.UUID
 import kotlin.Unit
@@ -29,52 +35,125 @@ private fun AttendancePage(title: String, onBack: () -> Unit, content: @Composab
     }) { Column { content() } }
 }
 
-/** attendance/kinds: the abnormal kinds and the time slots, each deletable, and the two restores. */
+/**
+ * attendance/kinds, 考勤设置: the first commit's list (LazyListBuilder: the slots with 添加时段, the
+ * kinds' rows, the two restore rows) under its top bar (ScreenContentLambda3 case 6), with the
+ * dialogs its states open: the slot editor (FormActionTask kind 1), the kind editor on its name or
+ * its colour (TitleLambda), and the restore confirmations (StateUpdater2 kinds 4 and 5).
+ */
 @Composable
 fun AttendanceKindsPage(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val keyboard = LocalSoftwareKeyboardController.current
+    val focus = LocalFocusManager.current
     val revision by AttendanceStore.dbScope.collectAsState()
-    val kinds = remember(revision) { AttendanceStore.loadRecords() as List<AttendanceKind> }
-    val slots = remember(revision) { AttendanceStore.loadSlots() as List<AttendanceSlotDef> }
-    val kindName = remember { yS<Any?>("", null) }
-    // StateUpdater2 kinds 4 and 5 restore the kinds and the slots: they write an error into the
-    // first state and clear the second.
+    val kinds = remember { yS<Any?>(emptyList<Any>(), null) }
+    val slots = remember { yS<Any?>(emptyList<Any>(), null) }
     val message = remember { yS<Any?>(null, null) }
-    val confirm = remember { yS<Any?>(false, null) }
-    AttendancePage("考勤设置", onBack) {
-        Text("异常类型")
-        for (kind in kinds) {
-            Row {
-                Text(kind.title)
-                TextButton(onClick = { tryWrite(message) { AttendanceStore.deleteRecord(kind) } }) { Text("删除") }
-            }
+    val openRow = remember { yS<Any?>(null, null) }
+    val editingSlot = remember { yS<Any?>(null, null) }
+    val name = remember { yS<Any?>("", null) }
+    val error = remember { yS<Any?>(null, null) }
+    val slotEditor = remember { yS<Any?>(false, null) }
+    val editingKind = remember { yS<Any?>(null, null) }
+    val palette = remember { yS<Any?>(false, null) }
+    val kindEditor = remember { yS<Any?>(false, null) }
+    val restoreSlots = remember { yS<Any?>(false, null) }
+    val restoreKinds = remember { yS<Any?>(false, null) }
+    LaunchedEffect(revision) { PairedListsLoader(kinds, slots, null).invokeSuspend(Unit) }
+    val back = object : ValueSource { override fun invoke(): Any? = onBack() }
+    val list = LazyListBuilder(context, null, slots, message, openRow, editingSlot, name, error, slotEditor, kinds,
+        editingKind, palette, kindEditor, restoreSlots, restoreKinds)
+    Scaffold(topBar = { ScreenContentLambda3(back, 6).invoke(jc, 0) }) {
+        Column {
+            (message.value as String?)?.let { Text(it) }
+            TextButton(onClick = {
+                editingKind.value = null; name.value = ""; palette.value = false; error.value = null; kindEditor.value = true
+            }) { Text("添加类型") }
+            LazyListScope.list(jc, Modifier, list)
         }
-        OutlinedTextField(value = kindName.value as String, onValueChange = { kindName.value = it }, placeholder = { Text("类型名称") })
-        Button(onClick = { tryWrite(message) { AttendanceStore.saveRecord(newKind(kindName.value as String, kinds.size)); kindName.value = "" } }) {
-            Text("添加类型")
-        }
-        Text("时段")
-        for (slot in slots) {
-            Row {
-                Text(slot.title)
-                TextButton(onClick = { tryWrite(message) { AttendanceStore.deleteSlot(slot) } }) { Text("删除") }
-            }
-        }
-        TextButton(onClick = { StateUpdater2(message, confirm, 4).get() }) { Text("恢复默认类型") }
-        TextButton(onClick = { StateUpdater2(message, confirm, 5).get() }) { Text("恢复默认时段") }
-        (message.value as String?)?.let { Text(it) }
+    }
+    if (slotEditor.value == true) {
+        AlertDialog(onDismissRequest = { slotEditor.value = false },
+            confirmButton = { button(FormActionTask(name, error, keyboard, focus, editingSlot, slots, message, slotEditor), ComposableCacheA.lambda3) },
+            dismissButton = { button({ slotEditor.value = false }, ComposableLambda2(0, TextButtonLambda.cancel, false)) },
+            title = { ItemEditAction(editingSlot.value == null, 0).i(jc, 0) },
+            text = { nameField(name, error) { SettingsDialogContent.periodName.invoke(jc, 0) } })
+    }
+    if (kindEditor.value == true) {
+        val kind = editingKind.value as AttendanceKind?
+        AlertDialog(onDismissRequest = { kindEditor.value = false },
+            confirmButton = {
+                if (palette.value != true) button({ saveKind(kind, name.value as String, kind?.colorHex ?: 0xFF757575L, kinds, error, kindEditor) }, ComposableCacheA.lambda3)
+            },
+            dismissButton = { ContentLambda3(kindEditor, 8).invoke(jc, 0) },
+            title = { TitleLambda(palette.value == true, kind == null).invoke(jc, 0) },
+            text = {
+                if (palette.value == true && kind != null) {
+                    Column {
+                        for (entry in TimetableLesson.palette as List<KeyValuePair<String, Long>>) {
+                            if (entry.value == 0L) continue
+                            TextButton(onClick = { saveKind(kind, kind.title, 0xFF000000L or entry.value, kinds, error, kindEditor) }) { Text(entry.key) }
+                        }
+                        (error.value as String?)?.let { Text(it) }
+                    }
+                } else {
+                    nameField(name, error) { SettingsDialogContent.typeName.invoke(jc, 0) }
+                }
+            })
+    }
+    if (restoreKinds.value == true) {
+        AlertDialog(onDismissRequest = { restoreKinds.value = false },
+            confirmButton = { button(StateUpdater2(message, restoreKinds, 4), ComposableCacheA.lambda5) },
+            dismissButton = { ContentLambda3(restoreKinds, 9).invoke(jc, 0) },
+            title = { ComposableCacheA.lambda7.i(currentComposer, 0) },
+            text = { ComposableCacheA.lambda8.i(currentComposer, 0) })
+    }
+    if (restoreSlots.value == true) {
+        AlertDialog(onDismissRequest = { restoreSlots.value = false },
+            confirmButton = { button(StateUpdater2(message, restoreSlots, 5), ComposableLambda2(0, TextButtonLambda.restoreDefault, false)) },
+            dismissButton = { button({ restoreSlots.value = false }, ComposableLambda2(0, TextButtonLambda.cancelReset, false)) },
+            title = { SettingsDialogContent.restoreDefaultPeriod.invoke(jc, 0) },
+            text = { SettingsDialogContent.periodHint.invoke(jc, 0) })
     }
 }
 
-private fun tryWrite(message: yS<Any?>, write: () -> Unit) {
-    message.value = runCatching(write).exceptionOrNull()?.message
+/** The composer as the Java parts take it, read where it is used (a lambda that captured it would read slots as Java does). */
+private val jc: Composer
+    @Composable get() = Composer.wrap(currentComposer)
+
+/** A dialog button: the click and the first commit's label body. */
+@Composable
+private fun button(onClick: Any, label: Any) {
+    MockDelivery.setupAndStart(onClick, null, false, null, null, null, null, null, null, label, Composer.wrap(currentComposer), 805306374, 510)
 }
 
-/** A kind of the teacher's own: its code is "k_" and twelve characters of a UUID, as a new slot's is "s_". */
-private fun newKind(name: String, order: Int): AttendanceKind {
+@Composable
+private fun nameField(name: yS<Any?>, error: yS<Any?>, label: @Composable () -> Unit) {
+    Column {
+        OutlinedTextField(value = name.value as String, onValueChange = { name.value = it }, placeholder = label)
+        (error.value as String?)?.let { Text(it) }
+    }
+}
+
+/**
+ * Saves a kind from its editor: a new one (code "k_" and twelve characters of a UUID, as a new
+ * slot's is "s_") goes after the others; an edited one keeps its id and takes the name or colour.
+ * AttendanceStore.saveRecord checks the name; its error stays in the editor, which closes on success.
+ */
+private fun saveKind(kind: AttendanceKind?, title: String, color: Long, kinds: yS<Any?>, error: yS<Any?>, open: yS<Any?>) {
     val now = System.currentTimeMillis()
-    val code = "k_" + UUID.randomUUID().toString().replace("-", "").take(12)
-    return AttendanceKind(UUID.randomUUID().toString().lowercase(Locale.ROOT), ClassManager.requireCurrentClassId(), code, name,
-        0xFF757575L, order, false, now, now, null, SyncStatus.PENDING_CREATE, 1)
+    val record = if (kind == null) {
+        val code = "k_" + UUID.randomUUID().toString().replace("-", "").take(12)
+        AttendanceKind(UUID.randomUUID().toString().lowercase(Locale.ROOT), ClassManager.requireCurrentClassId(), code, title,
+            color, (kinds.value as List<*>).size, false, now, now, null, SyncStatus.PENDING_CREATE, 1)
+    } else {
+        AttendanceKind(kind.localId, kind.ownerUserId, kind.code, title, color, kind.sortOrder, kind.isBuiltin, kind.createdAt, now,
+            null, kind.syncStatus, kind.syncVersion)
+    }
+    val failure = runCatching { AttendanceStore.saveRecord(record) }.exceptionOrNull()
+    error.value = failure?.message
+    if (failure == null) open.value = false
 }
 
 /** attendance/stats: how often each abnormal kind was marked, then each student's count. */

@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowActivity;
 import unnamed.AssignmentAttendanceRepo;
 import unnamed.AttendanceKind;
 import unnamed.AttendanceQueries;
+import unnamed.AttendanceSlotDef;
 import unnamed.AttendanceStatus;
 import unnamed.AttendanceStore;
 import unnamed.BehaviorRecord;
@@ -145,24 +146,38 @@ public class AttendanceHomeworkJobsTest {
     }
 
     @Test
-    public void attendanceKindsAddDeleteAndRestoreDefaults() throws Exception {
-        Launcher l = bootWith();
+    public void attendanceKindsAreAddedRenamedColouredDeletedAndRestored() throws Exception {
+        Launcher l = bootWith("张三", "李四");
         l.step("route:attendance/kinds");
-        l.step("type:类型名称=迟交作业");
         l.step("click:添加类型");
-        assertTrue(kindTitles().contains("迟交作业"));
-        l.step("click:删除");
+        l.step("type:类型名称=迟交");
+        l.step("click:保存");
+        assertTrue(kindTitles().contains("迟交"));
+        l.step("click:迟交");
+        assertNotNull(l.find("修改名称"));
+        l.step("type:迟交=迟交作业");
+        l.step("click:保存");
+        assertEquals(List.of("迟到", "早退", "病假", "事假", "旷课", "迟交作业"), kindTitles());
+        l.find("迟交作业").parent.parent.find("颜色").performClick();
+        l.settle();
+        assertNotNull(l.find("标记颜色"));
+        l.step("click:橙");
+        assertEquals(0xFFF97316L, kind("迟交作业").colorHex);
+        deleteRow(l, "迟到");
         assertFalse(kindTitles().contains("迟到"));
         l.step("click:恢复默认类型");
+        l.step("click:恢复");
         assertTrue(kindTitles().containsAll(List.of("迟到", "早退", "病假", "事假", "旷课", "迟交作业")));
+        assertNotNull(l.find("迟到"));
     }
 
     @Test
     public void aKindOfTheClassOwnMarksUnderItsTitle() throws Exception {
         Launcher l = bootWith("张三", "李四");
         l.step("route:attendance/kinds");
-        l.step("type:类型名称=迟交作业");
         l.step("click:添加类型");
+        l.step("type:类型名称=迟交作业");
+        l.step("click:保存");
         l.step("route:feature/attendance");
         l.step("click:迟交作业");
         l.step("click:李四");
@@ -175,14 +190,91 @@ public class AttendanceHomeworkJobsTest {
         Launcher l = bootWith();
         l.step("route:attendance/kinds");
         l.step("click:添加类型");
+        l.step("click:保存");
         assertNotNull(l.find("请填写类型名称"));
         l.step("type:类型名称=一二三四五六七八九");
-        l.step("click:添加类型");
+        l.step("click:保存");
         assertNotNull(l.find("名称请控制在 8 个字以内"));
         l.step("type:一二三四五六七八九=迟到");
-        l.step("click:添加类型");
+        l.step("click:保存");
         assertNotNull(l.find("已有同名类型"));
         assertEquals(kindTitles().toString(), 5, kindTitles().size());
+    }
+
+    @Test
+    public void timeSlotsAreAddedRenamedDeletedAndRestored() throws Exception {
+        Launcher l = bootWith("张三", "李四");
+        l.step("route:attendance/kinds");
+        l.step("click:添加时段");
+        l.step("type:时段名称=课间操和眼保健操时间");
+        l.step("click:保存");
+        assertNotNull(l.find("名称请控制在 8 个字以内"));
+        l.step("type:课间操和眼保健操时间=课间操");
+        l.step("click:保存");
+        assertEquals(List.of("早读", "早", "中", "晚", "课间操"), slotTitles());
+        l.find("早读").parent.find("编辑").performClick();
+        l.settle();
+        l.step("type:早读=早读课");
+        l.step("click:保存");
+        assertTrue(slotTitles().contains("早读课"));
+        deleteRow(l, "课间操");
+        deleteRow(l, "中");
+        assertEquals(List.of("早读课", "早", "晚"), slotTitles());
+        l.step("click:恢复默认时段");
+        l.step("click:恢复");
+        assertEquals(List.of("早读", "早", "中", "晚"), slotTitles());
+        l.step("route:feature/attendance");
+        assertNotNull(l.find("中"));
+    }
+
+    @Test
+    public void theDateArrowsMoveTheAttendanceDay() throws Exception {
+        Launcher l = bootWith("张三", "李四");
+        l.step("route:feature/attendance");
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.format.DateTimeFormatter shown = java.time.format.DateTimeFormatter.ofPattern("yyyy年M月d日", java.util.Locale.CHINA);
+        assertNotNull(l.find(today.format(shown)));
+        l.step("click:前一天");
+        assertNotNull(l.screen(), l.find(today.minusDays(1).format(shown)));
+        l.step("click:后一天");
+        l.step("click:后一天");
+        assertNotNull(l.screen(), l.find(today.plusDays(1).format(shown)));
+    }
+
+    /** Deletes a row through the action behind it (its swipe-to-delete box, which has no text). */
+    private static void deleteRow(Launcher l, String title) throws Exception {
+        UiNode delete = null;
+        for (UiNode row = l.find(title); delete == null; row = row.parent) {
+            for (UiNode beside : row.parent.children) {
+                delete = delete == null && beside != row ? textlessClickable(beside) : delete;
+            }
+        }
+        delete.performClick();
+        l.settle();
+    }
+
+    private static UiNode textlessClickable(UiNode node) {
+        if (node.onClick != null) return node.find("") == null ? node : null;
+        for (UiNode child : node.children) {
+            UiNode found = textlessClickable(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static List<String> slotTitles() {
+        List<String> titles = new ArrayList<>();
+        for (Object slot : AttendanceStore.loadSlots()) {
+            titles.add(((AttendanceSlotDef) slot).title);
+        }
+        return titles;
+    }
+
+    private static AttendanceKind kind(String title) {
+        for (Object kind : AttendanceStore.loadRecords()) {
+            if (((AttendanceKind) kind).title.equals(title)) return (AttendanceKind) kind;
+        }
+        return null;
     }
 
     private static List<String> kindTitles() {
