@@ -254,12 +254,20 @@ public class AttendanceHomeworkJobsTest {
     }
 
     private static UiNode textlessClickable(UiNode node) {
-        if (node.onClick != null) return node.find("") == null ? node : null;
+        if (node.onClick != null) return shows(node) ? null : node;
         for (UiNode child : node.children) {
             UiNode found = textlessClickable(child);
             if (found != null) return found;
         }
         return null;
+    }
+
+    private static boolean shows(UiNode node) {
+        if (node.text != null || node.value != null || node.description != null) return true;
+        for (UiNode child : node.children) {
+            if (shows(child)) return true;
+        }
+        return false;
     }
 
     private static List<String> slotTitles() {

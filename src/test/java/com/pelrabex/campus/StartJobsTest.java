@@ -246,7 +246,7 @@ public class StartJobsTest {
         l.step("click:未交");
         l.step("route:feature/homework");
         l.step("click:数学");
-        l.step("type:例如：练习册第 8 页=口算");
+        l.step("type:数学练习=口算");
         l.step("click:布置作业");
         l.step("click:已交#2");
         assertTrue(l.find("未交#1").parent.selected);
