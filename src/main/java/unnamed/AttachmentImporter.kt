@@ -948,7 +948,7 @@ abstract class AttachmentImporter {
 
             LaunchedEffect(classVersion, scheduleVersion, adjustmentVersion) {
                 adjustments = TimetableNotices.loadTodayLessons() as List<SwapRecord>
-                timetable = TimetableRepository.getPersonalBoardDetail()
+                timetable = TimetableRepository.getBoardDetail(TimetableRepository.getCurrentBoard().localId)
             }
 
             // 0 = 未到期，1 = 今天，2 = 全部

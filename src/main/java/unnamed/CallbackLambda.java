@@ -16,7 +16,7 @@ public final class CallbackLambda implements aC, bC {
     public final Callback indexState;
     public final int kind;
 
-    /** Hands target to the action. */
+    /** Hands target to the action (kind 2: a countdown record's local id). */
     public CallbackLambda(bC action, int kind, Object target) {
         this.action = action;
         this.kind = kind;
@@ -69,7 +69,8 @@ public final class CallbackLambda implements aC, bC {
     @Override
     public final Object c() {
         if (this.action instanceof bC) {
-            ((bC) this.action).j(this.target);
+            // Kind 2, a countdown row, hands on the record's local id.
+            ((bC) this.action).j(this.kind == 2 ? ((CountdownRecord) this.target).localId : this.target);
         } else if (this.action instanceof ValueSource) {
             ArrayList list = new ArrayList((List) this.state.getValue());
             list.remove(this.target);

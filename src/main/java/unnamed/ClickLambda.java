@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A click, by kind: 7 runs the action it was given; 12–16 open the dialog a flag state stands for
  * (switch, delete, switch, create and edit class on the settings page; 12 also the restore-defaults
- * confirmation of the kind lists' top bars).
+ * confirmation of the kind lists' top bars; 23 and 25 the mistake editor's delete confirmation and
+ * subject picker).
  */
 public final class ClickLambda implements aC {
     public final Object first;
@@ -25,6 +26,8 @@ public final class ClickLambda implements aC {
             case 14:
             case 15:
             case 16:
+            case 23:
+            case 25:
                 ((MutableValue) this.first).setValue(Boolean.TRUE);
                 break;
         }

@@ -1,13 +1,16 @@
 package unnamed;
 
 /**
- * Texts of the mistake editor's dialogs, built once: the photo-source title and text, the delete title;
+ * Texts of the mistake editor's dialogs, built once: the photo-source title and text, the delete title
+ * and button;
  * the class form's dialog buttons.
  */
 public final class ConstantsF {
     public static final ComposableLambda2 photoSourceTitle = new ComposableLambda2(-1093472201, text("添加照片"), false);
     public static final ComposableLambda2 photoSourceText = new ComposableLambda2(-1093472200, text("选择照片来源"), false);
     public static final ComposableLambda2 deleteTitle = new ComposableLambda2(-1093472199, text("删除这道错题？"), false);
+    /** The mistake editor's outlined delete button. */
+    public static final ComposableLambda2 buttonContent = new ComposableLambda2(-1093472194, row("删除"), false);
 
     public static final ComposableLambda2 secondaryButtonContent = new ComposableLambda2(-1093472198, row("取消"), false);
     public static final ComposableLambda2 primaryButtonContent = new ComposableLambda2(-1093472197, row("取消"), false);

@@ -1127,10 +1127,12 @@ public abstract class DatabaseUtils2 {
                 } else {
                     loaded = null;
                 }
-                composer.updateRememberedValue(loaded);
+                // Without a stored record the slot takes the new draft below instead.
+                if (loaded != null) {
+                    composer.updateRememberedValue(loaded);
+                }
             }
             MistakeRecord record = (MistakeRecord) loaded;
-            composer.endGroup(false);
             ItemRef subject;
             if (category != null) {
                 subject = new ItemRef(category);
@@ -1153,7 +1155,10 @@ public abstract class DatabaseUtils2 {
                 SyncStatus status = SyncStatus.PENDING_CREATE;
                 record = new MistakeRecord(localId, classId, null, subject, "", wrongType, topic, null, date, emptyList, null, createdAt, updatedAt,
                         null, status, 0);
+                // The new draft is kept, so the fields built from it survive a recomposition.
+                composer.updateRememberedValue(record);
             }
+            composer.endGroup(false);
             composer.startReplaceGroup(-820421322);
             boolean recordChanged = composer.changed(record);
             Object questionHolder = composer.rememberedValue();

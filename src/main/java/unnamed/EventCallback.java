@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A countdown card's click: hands the record to a callback. Kind 1 is the card's edit action, kind 2
+ * A countdown card's click: hands the record's local id to a callback. Kind 1 is the card's edit action, kind 2
  * its delete action, kind 0 the detail bar's click.
  */
 public final class EventCallback implements aC {
@@ -21,7 +21,7 @@ public final class EventCallback implements aC {
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(this.record);
+        this.callback.invoke(this.record.localId);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ fun GradeAnalysisScreen(subject: String?, onBack: () -> kotlin.Unit) {
     val latestScores = latest?.let { scores[it]!!.sortedByDescending { e -> e.score } } ?: emptyList()
     val bandLabels = arrayListOf("90~100", "80~89", "70~79", "60~69", "0~59")
     val bandCounts = ArrayList(listOf(90.0, 80.0, 70.0, 60.0, 0.0).mapIndexed { i, low ->
-        latestScores.count { it.percent() >= low && (i == 0 || it.percent() < low + 10.0) }
+        latestScores.count { it.percent() >= low && (i == 0 || it.percent() < (if (i == 4) 60.0 else low + 10.0)) }
     })
     val body = ScoreAnalysisContent(
         allExams.map { it.subject }.distinctBy { it.id },

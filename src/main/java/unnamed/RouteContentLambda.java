@@ -171,7 +171,7 @@ public final class RouteContentLambda implements Function2 {
             AllSubjectsScreenKt.AllSubjectsScreen(after("grade/all-subjects/"), (kotlin.jvm.functions.Function0) back(), composer, 0);
         } else if (entry != null) {
             ScoreEntryScreenKt.ScoreEntryScreen(entry, (kotlin.jvm.functions.Function0) back(), (kotlin.jvm.functions.Function0) back(),
-                    (kotlin.jvm.functions.Function0) go("grade/analysis"), (kotlin.jvm.functions.Function0) go("sheet/columns/grade"), composer, 0);
+                    (kotlin.jvm.functions.Function1) new RouteCallback(14, mapTo("")), (kotlin.jvm.functions.Function0) go("sheet/columns/grade"), composer, 0);
         } else {
             return false;
         }

@@ -138,7 +138,8 @@ public final class SaveToBankDialogContent implements Lambda3 {
                 ColorUtils.filledButton(runnerAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillSize, 1.0f), false, null, null, null, null, null, null, LambdaFactory.composableLambda(-1378094552, new SessionLambda(0, mistakeRecord), composer), composer, 805306416, 508);
                 composer.startReplaceGroup(-1577209200);
                 Object closeCallback = composer.rememberedValue();
-                // No change keys: the close callback is created only when its slot is empty.
+                // No change keys: the delete callback (it opens the confirmation) is created only
+                // when its slot is empty.
                 if (closeCallback == gap) {
                     Object newClick = new ClickLambda(this.padding, 23);
                     composer.updateRememberedValue(newClick);
@@ -146,7 +147,7 @@ public final class SaveToBankDialogContent implements Lambda3 {
                 }
                 ValueSource clickAction = (ValueSource) closeCallback;
                 composer.endGroup(false);
-                ColorUtils.outlinedButton(clickAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillSize, 1.0f), false, null, null, null, null, null, null, ConstantsF.secondaryButtonContent, composer, 805306422, 508);
+                ColorUtils.outlinedButton(clickAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillSize, 1.0f), false, null, null, null, null, null, null, ConstantsF.buttonContent, composer, 805306422, 508);
             }
             composer.endGroup(false);
             composer.endGroup(true);

@@ -29,7 +29,7 @@ fun ScoreEntryScreen(
     examId: String,
     onBack: () -> kotlin.Unit,
     onSaved: () -> kotlin.Unit,
-    onAnalysis: () -> kotlin.Unit,
+    onAnalysis: (String) -> kotlin.Unit,
     onColumns: () -> kotlin.Unit
 ) {
     val context = LocalContext.current
@@ -62,7 +62,7 @@ fun ScoreEntryScreen(
         kotlin.Unit
     }, currentComposer, 0)
     val menu = ReportComposable(
-        action { onAnalysis() }, action { onColumns() }, context,
+        action { exam?.let { onAnalysis(it.subject.code) } }, action { onColumns() }, context,
         action { picker.launch(arrayOf("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "text/csv", "text/comma-separated-values")) },
         examId, menuOpen, sorted, message
     )

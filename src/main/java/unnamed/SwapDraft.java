@@ -41,6 +41,6 @@ public final class SwapDraft {
 
     /** The notice for parents, as the change list's detail shows it. */
     public String text() {
-        return AdjustmentRepository.describe(null, record(), TimetableRepository.getPersonalBoardDetail());
+        return AdjustmentRepository.describe(null, record(), TimetableRepository.getBoardDetail(TimetableRepository.getCurrentBoard().localId));
     }
 }

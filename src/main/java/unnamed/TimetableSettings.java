@@ -48,7 +48,9 @@ public final class TimetableSettings {
 
     /**
      * The term week of date, counted in Monday-to-Sunday weeks from the term start (week 1). A
-     * current-week override counts from this week instead. Without either it is week 1.
+     * current-week override counts from this week instead. Without either the term starts on the
+     * Sep 1 (autumn, September to January) or Feb 1 (spring, February to August) at or before the
+     * week's Sunday.
      */
     public int weekOf(LocalDate date) {
         LocalDate monday = date.with(DayOfWeek.MONDAY);
@@ -60,7 +62,9 @@ public final class TimetableSettings {
         try {
             start = LocalDate.parse(termStartDate);
         } catch (RuntimeException e) {
-            return 1;
+            LocalDate sunday = monday.plusDays(6);
+            int month = sunday.getMonthValue();
+            start = LocalDate.of(month == 1 ? sunday.getYear() - 1 : sunday.getYear(), month == 1 || month >= 9 ? 9 : 2, 1);
         }
         return (int) Math.floorDiv(ChronoUnit.DAYS.between(start.with(DayOfWeek.MONDAY), monday), 7L) + 1;
     }

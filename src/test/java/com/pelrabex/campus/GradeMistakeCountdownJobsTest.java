@@ -134,6 +134,20 @@ public class GradeMistakeCountdownJobsTest {
         l.step("click:语文");
         assertNotNull(l.screen(), l.find("1 场考试  ·  均分 65"));
         assertNotNull(l.screen(), l.find("需关注：韩梅梅"));
+        assertNotNull(l.screen(), l.find("0~59：1"));
+    }
+
+    @Test
+    public void analysisFromAnExamsScoreEntryOpensOnThatExamsSubject() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        twoStudentsAndTheirQuiz();
+        addExam("数学周测", "math", "2026-12-08", 120, 108, 96);
+        l.step("route:grade/entry/语文周测");
+        l.step("click:更多");
+        l.step("click:学情分析 / 图表");
+        assertTrue(l.screen(), l.find("语文").parent.selected);
+        assertNotNull(l.screen(), l.find("1 场考试  ·  均分 65"));
     }
 
     @Test
@@ -373,6 +387,47 @@ public class GradeMistakeCountdownJobsTest {
         assertEquals("3×7=?", record.title);
         assertEquals(WrongType.CARELESS, record.wrongType);
         assertNull(record.masteredAt);
+    }
+
+    @Test
+    public void mistakeTakesTheSubjectPickedFromItsChipAndIsDeletedOnceConfirmed() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:feature/mistakes");
+        l.step("click:新增");
+        l.step("type:题干=3×7=?");
+        // The first 其他 is the subject chip, above the source and cause chips.
+        l.step("click:其他");
+        l.step("click:数学");
+        l.step("click:保存");
+        List records = MistakeRecordRepository.listRecords(null);
+        assertEquals(1, records.size());
+        assertEquals("math", ((MistakeRecord) records.get(0)).subject.code);
+        assertEquals("3×7=?", ((MistakeRecord) records.get(0)).title);
+        l.step("click:3×7=?");
+        l.step("click:删除");
+        l.find("删除这道错题？").parent.find("删除").performClick();
+        l.settle();
+        assertTrue(MistakeRecordRepository.listRecords(null).isEmpty());
+    }
+
+    @Test
+    public void countdownOpensForEditingFromItsRowAndItsPinnedCard() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:feature/countdown");
+        l.step("click:新建");
+        l.step("type:名称 *=期末考");
+        l.step("toggle:置顶");
+        l.step("click:保存");
+        CountdownRecord record = (CountdownRecord) EventRepository.getAllEvents().get(0);
+        l.step("click:全部");
+        l.step("click:期末考");
+        assertNotNull(l.screen(), l.find("编辑倒数日"));
+        l.step("back");
+        java.time.LocalDate date = java.time.LocalDate.parse(record.targetDate);
+        l.step("click:期末考  ·  " + date.getMonthValue() + "/" + date.getDayOfMonth());
+        assertNotNull(l.screen(), l.find("编辑倒数日"));
     }
 
     @Test

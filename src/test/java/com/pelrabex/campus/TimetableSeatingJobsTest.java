@@ -21,6 +21,7 @@ import unnamed.SeatData;
 import unnamed.SeatingChart;
 import unnamed.SwapKind;
 import unnamed.SwapRecord;
+import unnamed.TimetableSettings;
 import unnamed.SyncStatus;
 import unnamed.TimetableNotices;
 import unnamed.ValidationException;
@@ -198,6 +199,8 @@ public class TimetableSeatingJobsTest {
 
     /** A 数学 lesson on Monday's first period, in odd weeks, added in the lesson editor. */
     private void addMondayLesson(String room) throws Exception {
+        // Week 1, so the cell's lesson is for the odd weeks whatever the date.
+        TimetableRepository.saveBoardSettings(new unnamed.TimetableSettings("", 5, "", 20, 1, 0L));
         l.step("route:feature/timetable");
         l.step("click:+");
         l.step("click:再加一门（其他周次）");
@@ -280,7 +283,8 @@ public class TimetableSeatingJobsTest {
         assertEquals("数学", lesson.subject.label());
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) l.app().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         String notice = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
-        assertTrue(notice, notice.startsWith("代课：") && notice.contains("李老师代"));
+        Period first = (Period) TimetableRepository.getPeriods().get(0);
+        assertTrue(notice, notice.startsWith("代课：2030-01-07 周一 " + first.title) && notice.contains("李老师代"));
         assertNotNull(l.screen(), l.find("2030-01-07"));
     }
 
@@ -374,6 +378,18 @@ public class TimetableSeatingJobsTest {
         l.step("click:保存");
         assertNotNull(l.screen(), l.find("目标节次已有课。要互换请改用「对调」，或改选空堂"));
         assertEquals(2, TimetableNotices.loadTodayLessons().size());
+    }
+
+    @Test
+    public void withoutATermStartTheWeekCountsFromSep1OrFeb1() throws Exception {
+        TimetableSettings unset = new TimetableSettings("", 5, "", 20, 0, 0L);
+        l.step("route:feature/timetable");
+        assertNotNull(l.screen(), l.find("本学期第 " + unset.weekOf(java.time.LocalDate.now()) + " 周（"
+                + (unset.weekOf(java.time.LocalDate.now()) % 2 == 1 ? "单" : "双") + "周）· 共 20 周"));
+        assertEquals(16, unset.weekOf(java.time.LocalDate.of(2026, 12, 15)));
+        assertEquals(22, unset.weekOf(java.time.LocalDate.of(2027, 1, 25)));
+        assertEquals(1, unset.weekOf(java.time.LocalDate.of(2027, 2, 1)));
+        assertEquals(1, unset.weekOf(java.time.LocalDate.of(2026, 8, 31)));
     }
 
     @Test
