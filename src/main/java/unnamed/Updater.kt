@@ -50,6 +50,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -1178,11 +1179,13 @@ private fun GradeHistoryCard(record: ScoreEntry) {
     }
 }
 
+// Under its plain name and taking any Function1, as the Java term settings form (SemesterSettingsScreen) calls it.
+@JvmName("LabeledTextRow")
 @Composable
 fun LabeledTextRow(
     label: String,
     value: String,
-    onValueChange: (String) -> Unit,
+    onValueChange: (String) -> Any?,
     hint: String,
     modifier: Modifier,
     keyboardType: KeyboardType = KeyboardType.Text
@@ -1193,7 +1196,7 @@ fun LabeledTextRow(
         Text(label, color = labelColor(), fontSize = 12.sp)
         BasicTextField(
             value = value,
-            onValueChange = onValueChange,
+            onValueChange = { onValueChange(it) },
             modifier = Modifier
                 .padding(top = 4.dp)
                 .fillMaxWidth()
@@ -1230,13 +1233,13 @@ fun packRange(start: Int, end: Int): Long {
 fun AddScoreForm(onBack: () -> Unit) {
     val refreshVersion by TimetableRepository.refreshFlow.collectAsState()
     // Placeholder settings are used until the effect below loads the stored ones. They are
-    // reloaded each time refreshVersion changes.
-    val settings = remember { mutableStateOf(TimetableSettings("", 5, "", 20, 0, 0L)) }
-    val name = remember { mutableStateOf("") }
-    val maxScoreText = remember { mutableStateOf("20") }
-    val classRankText = remember { mutableStateOf("0") }
-    val messageTitle = remember { mutableStateOf<String?>(null) }
-    val messageText = remember { mutableStateOf<String?>(null) }
+    // reloaded each time refreshVersion changes. The states are the ones the Java form also takes (yS).
+    val settings = remember { yS(TimetableSettings("", 5, "", 20, 0, 0L), null) }
+    val name = remember { yS("", null) }
+    val maxScoreText = remember { yS("20", null) }
+    val classRankText = remember { yS("0", null) }
+    val messageTitle = remember { yS<String?>(null, null) }
+    val messageText = remember { yS<String?>(null, null) }
 
     LaunchedEffect(refreshVersion) {
         settings.value = TimetableRepository.getBoardSettings()
@@ -1248,6 +1251,10 @@ fun AddScoreForm(onBack: () -> Unit) {
                 title = {},
                 navigationIcon = {
                     IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
+                },
+                actions = {
+                    SemesterSettingsScreen(name, maxScoreText, classRankText, settings, messageTitle, messageText, 0)
+                        .invoke(Composer.wrap(currentComposer), 0)
                 }
             )
         },
@@ -1269,55 +1276,28 @@ fun AddScoreForm(onBack: () -> Unit) {
     MessageDialog(title, message, dismissMessage)
 }
 
-/** The term settings form: the start date, total weeks and current week, saved on the current board. */
+/**
+ * The term settings form (SemesterSettingsScreen: the start date, total weeks and current week, and
+ * its save on the current board), its fields taking the stored values each time the settings load.
+ */
 @Composable
 private fun AddScoreFormContent(
     padding: PaddingValues,
-    start: MutableState<String>,
-    totalWeeks: MutableState<String>,
-    currentWeek: MutableState<String>,
-    settings: MutableState<TimetableSettings>,
-    messageTitle: MutableState<String?>,
-    messageText: MutableState<String?>,
+    start: yS<String>,
+    totalWeeks: yS<String>,
+    currentWeek: yS<String>,
+    settings: yS<TimetableSettings>,
+    messageTitle: yS<String?>,
+    messageText: yS<String?>,
 ) {
-    // The fields take the stored values each time the settings are loaded.
     LaunchedEffect(settings.value) {
         start.value = settings.value.termStartDate
         totalWeeks.value = settings.value.totalWeeks.toString()
         currentWeek.value = settings.value.currentWeekOverride.toString()
     }
-    Column(Modifier.padding(padding).padding(14.dp)) {
-        Text(
-            "大小周：格子里可排「单周 / 双周 / 自定义周次」。设置开学日后，「本周」视图会按第几周筛选。未选时按春 2/1、秋 9/1 推算。",
-            color = hintColor(),
-            fontSize = 12.sp,
-        )
-        LabeledTextRow("开学日（含该日的周为第1周）", start.value, { start.value = it }, "yyyy-MM-dd，可留空", Modifier.padding(top = 12.dp))
-        LabeledTextRow("学期总周数", totalWeeks.value, { totalWeeks.value = it }, "如：20", Modifier.padding(top = 12.dp), KeyboardType.Number)
-        LabeledTextRow(
-            "当前是第几周（0=按开学日自动算）", currentWeek.value, { currentWeek.value = it }, "0", Modifier.padding(top = 12.dp),
-            KeyboardType.Number,
-        )
-        androidx.compose.material3.Button(
-            onClick = {
-                val s = settings.value
-                runCatching {
-                    TimetableRepository.saveBoardSettings(
-                        TimetableSettings(
-                            s.ownerUserId, s.weekdayCount, start.value.trim(), totalWeeks.value.trim().toIntOrNull() ?: 0,
-                            currentWeek.value.trim().toIntOrNull() ?: 0, s.updatedAt,
-                        )
-                    )
-                }.onSuccess {
-                    messageTitle.value = "已保存"
-                    messageText.value = "学期设置已保存"
-                }.onFailure {
-                    messageTitle.value = "无法保存"
-                    messageText.value = it.message ?: "保存失败"
-                }
-            },
-            modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
-        ) { Text("保存") }
+    Column(Modifier.padding(padding)) {
+        SemesterSettingsScreen(start, totalWeeks, currentWeek, settings, messageTitle, messageText, 1)
+            .invoke(Composer.wrap(currentComposer), 0)
     }
 }
 

@@ -139,11 +139,26 @@ public class TimetableSeatingJobsTest {
     }
 
     @Test
-    public void termStartIsSaved() throws Exception {
+    public void termSettingsAreSavedFromTheTopBarOrTheFormAndABadStartIsRefused() throws Exception {
         l.step("route:timetable/term-settings");
-        l.step("type:yyyy-MM-dd，可留空=2026-09-01");
+        l.step("type:yyyy-MM-dd，可留空=2026-9-1");
         l.step("click:保存");
-        assertEquals("2026-09-01", TimetableRepository.getBoardSettings().termStartDate);
+        assertNotNull(l.screen(), l.find("开学日格式需为 yyyy-MM-dd"));
+        l.step("click:确定");
+        l.step("type:开学日（含该日的周为第1周）=2026-09-07");
+        l.step("type:学期总周数=18");
+        l.step("click:保存");
+        assertNotNull(l.screen(), l.find("学期设置已保存"));
+        assertEquals("2026-09-07", TimetableRepository.getBoardSettings().termStartDate);
+        assertEquals(18, TimetableRepository.getBoardSettings().totalWeeks);
+        l.step("click:确定");
+        // The form's own 保存, below its fields.
+        l.step("type:当前是第几周=3");
+        l.find("学期总周数").parent.parent.find("保存").performClick();
+        l.settle();
+        assertEquals(3, TimetableRepository.getBoardSettings().currentWeekOverride);
+        l.step("route:feature/timetable");
+        assertNotNull(l.screen(), l.find("本学期第 3 周（单周）· 共 18 周"));
     }
 
     @Test

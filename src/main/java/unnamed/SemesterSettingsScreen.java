@@ -3,7 +3,7 @@ package unnamed;
 /**
  * mode 0 draws the action button; any other value draws the semester form.
  */
-public final class SemesterSettingsScreen implements SettingsScreen {
+public final class SemesterSettingsScreen implements Function2 {
     public final int mode;
     public final MutableState start;
     public final MutableState totalWeeks;
@@ -22,7 +22,7 @@ public final class SemesterSettingsScreen implements SettingsScreen {
         this.signal = mutableState6;
     }
 
-    @Override // unnamed.SettingsScreen
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
