@@ -21,6 +21,7 @@ import unnamed.SeatData;
 import unnamed.SeatingChart;
 import unnamed.SwapKind;
 import unnamed.SwapRecord;
+import unnamed.TimetableSettings;
 import unnamed.SyncStatus;
 import unnamed.TimetableNotices;
 import unnamed.ValidationException;
@@ -138,11 +139,26 @@ public class TimetableSeatingJobsTest {
     }
 
     @Test
-    public void termStartIsSaved() throws Exception {
+    public void termSettingsAreSavedFromTheTopBarOrTheFormAndABadStartIsRefused() throws Exception {
         l.step("route:timetable/term-settings");
-        l.step("type:yyyy-MM-dd，可留空=2026-09-01");
+        l.step("type:yyyy-MM-dd，可留空=2026-9-1");
         l.step("click:保存");
-        assertEquals("2026-09-01", TimetableRepository.getBoardSettings().termStartDate);
+        assertNotNull(l.screen(), l.find("开学日格式需为 yyyy-MM-dd"));
+        l.step("click:确定");
+        l.step("type:开学日（含该日的周为第1周）=2026-09-07");
+        l.step("type:学期总周数=18");
+        l.step("click:保存");
+        assertNotNull(l.screen(), l.find("学期设置已保存"));
+        assertEquals("2026-09-07", TimetableRepository.getBoardSettings().termStartDate);
+        assertEquals(18, TimetableRepository.getBoardSettings().totalWeeks);
+        l.step("click:确定");
+        // The form's own 保存, below its fields.
+        l.step("type:当前是第几周=3");
+        l.find("学期总周数").parent.parent.find("保存").performClick();
+        l.settle();
+        assertEquals(3, TimetableRepository.getBoardSettings().currentWeekOverride);
+        l.step("route:feature/timetable");
+        assertNotNull(l.screen(), l.find("本学期第 3 周（单周）· 共 18 周"));
     }
 
     @Test
@@ -198,6 +214,8 @@ public class TimetableSeatingJobsTest {
 
     /** A 数学 lesson on Monday's first period, in odd weeks, added in the lesson editor. */
     private void addMondayLesson(String room) throws Exception {
+        // Week 1, so the cell's lesson is for the odd weeks whatever the date.
+        TimetableRepository.saveBoardSettings(new unnamed.TimetableSettings("", 5, "", 20, 1, 0L));
         l.step("route:feature/timetable");
         l.step("click:+");
         l.step("click:再加一门（其他周次）");
@@ -280,7 +298,8 @@ public class TimetableSeatingJobsTest {
         assertEquals("数学", lesson.subject.label());
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) l.app().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         String notice = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
-        assertTrue(notice, notice.startsWith("代课：") && notice.contains("李老师代"));
+        Period first = (Period) TimetableRepository.getPeriods().get(0);
+        assertTrue(notice, notice.startsWith("代课：2030-01-07 周一 " + first.title) && notice.contains("李老师代"));
         assertNotNull(l.screen(), l.find("2030-01-07"));
     }
 
@@ -374,6 +393,18 @@ public class TimetableSeatingJobsTest {
         l.step("click:保存");
         assertNotNull(l.screen(), l.find("目标节次已有课。要互换请改用「对调」，或改选空堂"));
         assertEquals(2, TimetableNotices.loadTodayLessons().size());
+    }
+
+    @Test
+    public void withoutATermStartTheWeekCountsFromSep1OrFeb1() throws Exception {
+        TimetableSettings unset = new TimetableSettings("", 5, "", 20, 0, 0L);
+        l.step("route:feature/timetable");
+        assertNotNull(l.screen(), l.find("本学期第 " + unset.weekOf(java.time.LocalDate.now()) + " 周（"
+                + (unset.weekOf(java.time.LocalDate.now()) % 2 == 1 ? "单" : "双") + "周）· 共 20 周"));
+        assertEquals(16, unset.weekOf(java.time.LocalDate.of(2026, 12, 15)));
+        assertEquals(22, unset.weekOf(java.time.LocalDate.of(2027, 1, 25)));
+        assertEquals(1, unset.weekOf(java.time.LocalDate.of(2027, 2, 1)));
+        assertEquals(1, unset.weekOf(java.time.LocalDate.of(2026, 8, 31)));
     }
 
     @Test
