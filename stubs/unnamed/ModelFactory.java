@@ -21,4 +21,9 @@ public interface ModelFactory {
     default ViewModel createFromKClass(KClassRef modelClass, CreationExtras extras) {
         return create(Alignment2.toLegacyKClass(modelClass), extras);
     }
+
+    /** The form a factory of a ClosableResourceHolder writes (ViewModelFactory3). */
+    default ClosableResourceHolder createModel(Class modelClass, CreationParams extras) {
+        throw new UnsupportedOperationException("This factory makes view models only through create");
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Starts its contract from its activity and hands the result to its callback. launch, request
  * and setAccept are one operation under the names the callers use.
  */
-public class PermissionRequester implements ActivityLauncher {
+public class PermissionRequester implements ActivityLauncher, SO {
     public final h7 activity;
     public final ActivityContract contract;
     public final Function1 callback;

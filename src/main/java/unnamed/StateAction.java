@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 
-/** A click on one state, by kind: 16 and 17 move the attendance date a day back and forth, 18 opens the date picker. */
+/** A click on one state, by kind: 16 and 17 move the attendance date a day back and forth, 18 opens the date picker, 20 the work-log editor's delete confirmation. */
 public final class StateAction implements ClickAction2 {
     public final MutableValue state;
     public final int kind;
@@ -20,6 +20,7 @@ public final class StateAction implements ClickAction2 {
                 this.state.setValue(LocalDate.parse((String) this.state.getValue()).plusDays(this.kind == 16 ? -1 : 1).toString());
                 break;
             case 18:
+            case 20:
                 this.state.setValue(Boolean.TRUE);
                 break;
         }

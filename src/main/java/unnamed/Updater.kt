@@ -1345,59 +1345,59 @@ fun WorkLogEditorScreen(
     }
     // True when the record came from the route, and set again after a successful save. It decides
     // whether delete is offered and whether leaving discards draft files.
-    val initialLoaded = remember { mutableStateOf(routeRecord != null) }
+    val initialLoaded = remember { yS(routeRecord != null, null) }
     // Baseline for the unsaved-changes check; saveRecord replaces it so a later exit sees no
     // changes.
-    val loadedRecord = remember(initialRecord) { mutableStateOf(initialRecord) }
-    val exitConfirmVisible = remember { mutableStateOf(false) }
+    val loadedRecord = remember(initialRecord) { yS(initialRecord, null) }
+    val exitConfirmVisible = remember { yS(false, null) }
 
     val kindState = remember(initialRecord, kindRaw) {
         // Fallback order is the stored kind, then the route kind, then "other", always passed
         // through normalizeKind.
-        mutableStateOf(normalizeKind(initialRecord?.kindRaw ?: kindRaw ?: "other"))
+        yS(normalizeKind(initialRecord?.kindRaw ?: kindRaw ?: "other"), null)
     }
     val occurDateState = remember(initialRecord) {
         // A new draft's date defaults to the current date as yyyy-MM-dd.
-        mutableStateOf(initialRecord?.occurDate ?: SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date()))
+        yS(initialRecord?.occurDate ?: SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date()), null)
     }
     val placeState = remember(initialRecord) {
-        mutableStateOf(initialRecord?.place ?: "")
+        yS(initialRecord?.place ?: "", null)
     }
     val titleState = remember(initialRecord) {
-        mutableStateOf(initialRecord?.title ?: "")
+        yS(initialRecord?.title ?: "", null)
     }
     val bodyState = remember(initialRecord) {
-        mutableStateOf(initialRecord?.body ?: "")
+        yS(initialRecord?.body ?: "", null)
     }
     val durationMinutesText = remember(initialRecord) {
         // Only a positive duration is shown. For example, 45 becomes "45", while 0 or null leaves
         // the field empty.
-        mutableStateOf(initialRecord?.durationMinutes?.takeIf { it > 0 }?.toString().orEmpty())
+        yS(initialRecord?.durationMinutes?.takeIf { it > 0 }?.toString().orEmpty(), null)
     }
     val selectedStudentIds = remember(initialRecord) {
-        mutableStateOf(NameUtils.splitNames(initialRecord?.studentLocalId))
+        yS(NameUtils.splitNames(initialRecord?.studentLocalId), null)
     }
     val signaturePath = remember(initialRecord) {
-        mutableStateOf(initialRecord?.signaturePath)
+        yS(initialRecord?.signaturePath, null)
     }
     val studentSignatures = remember(initialRecord) {
-        mutableStateOf<Map<String, String>>(initialRecord?.studentSignatures as Map<String, String>? ?: emptyMap())
+        yS<Map<String, String>>(initialRecord?.studentSignatures as Map<String, String>? ?: emptyMap(), null)
     }
     val attachments = remember(initialRecord) {
-        mutableStateOf<List<WorkLogAttachment>>(initialRecord?.attachments as List<WorkLogAttachment>? ?: emptyList())
+        yS<List<WorkLogAttachment>>(initialRecord?.attachments as List<WorkLogAttachment>? ?: emptyList(), null)
     }
 
-    val deleteConfirmVisible = remember { mutableStateOf(false) }
-    val errorDialog = remember { mutableStateOf<String?>(null) }
+    val deleteConfirmVisible = remember { yS(false, null) }
+    val errorDialog = remember { yS<String?>(null, null) }
     val previewBitmap = remember { mutableStateOf<Bitmap?>(null) }
     val mediaPreview = remember { mutableStateOf<WorkLogAttachment?>(null) }
     val addPhotoVisible = remember { mutableStateOf(false) }
     val exportVisible = remember { mutableStateOf(false) }
-    val signatureTarget = remember { mutableStateOf<SignatureTarget?>(null) }
+    val signatureTarget = remember { yS<SignatureTarget?>(null, null) }
     val context = LocalContext.current
     val kindOptionsVersion by EmptyListFactory.version.collectAsState()
     val studentsVersion by StudentRepository.revisionFlow.collectAsState()
-    val kindOptions = remember { mutableStateOf(EmptyListFactory.loadEntries()) }
+    val kindOptions = remember { yS(EmptyListFactory.loadEntries(), null) }
 
     val studentList = remember(studentsVersion) {
         // A failed listing shows no students rather than failing the screen. The list is read
@@ -1478,6 +1478,10 @@ fun WorkLogEditorScreen(
     val pickFileLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         if (uri != null) importAttachments { listOf(AttachmentStore.importUri(classId, localIdState, uri)) }
     }
+    // The panel's 视频 picks one by its type.
+    val pickVideoLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) importAttachments { listOf(AttachmentStore.importUri(classId, localIdState, uri)) }
+    }
     // Imports the small preview bitmap the contract returns, not a full-size file.
     val takePhotoLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap ->
         if (bitmap != null) importAttachments { listOf(AttachmentStore.importBitmap(classId, localIdState, bitmap)) }
@@ -1489,46 +1493,52 @@ fun WorkLogEditorScreen(
     // System back goes through the same unsaved-changes check as the top bar.
     BackHandler { requestExit() }
 
+    // The view model (ViewModelFactory3's) gives the buttons the opened record, the route's kind and the way out.
+    val viewModel = remember { ViewModelFactory3().createModel(ScreenViewModel::class.java, CreationParams()) as ScreenViewModel }
+    viewModel.record = initialRecord
+    viewModel.kindRaw = kindRaw
+    viewModel.onLeave = object : ValueSource { override fun invoke(): Any? = onBack() }
+    val onSavedSource = object : ValueSource { override fun invoke(): Any? = onSaved() }
+    val fileRequested = remember { yS(false, null) }
+    val opened = remember { yS<WorkLogAttachment?>(null, null) }
+
     Scaffold(
         topBar = {
-            WorkLogEditorTopBar(
-                isNewDraft = isNewDraft,
-                onBack = { requestExit() },
-                onSave = { saveRecord() },
-            )
+            PersonalInfoContent(
+                isNewDraft, durationMinutesText, initialRecord, kindState, classId, bodyState, titleState, occurDateState, placeState,
+                selectedStudentIds, attachments, signaturePath, studentSignatures, loadedRecord, kindRaw, viewModel.onLeave, localIdState,
+                exitConfirmVisible, onSavedSource, initialLoaded, errorDialog,
+            ).invoke(Composer.wrap(androidx.compose.runtime.currentComposer), 0)
         },
         containerColor = editorBackgroundColor(),
     ) { innerPadding ->
-        WorkLogEditorContent(
-            innerPadding = innerPadding,
-            context = context,
-            isNewDraft = isNewDraft,
-            kindOptions = kindOptions.value,
-            kindState = kindState,
-            occurDateState = occurDateState,
-            placeState = placeState,
-            titleState = titleState,
-            bodyState = bodyState,
-            durationMinutesText = durationMinutesText,
-            selectedStudentIds = selectedStudentIds,
-            students = studentList,
-            attachments = attachments,
-            signaturePath = signaturePath,
-            studentSignatures = studentSignatures,
-            canDelete = initialLoaded.value,
-            onPickImage = { pickImageLauncher.launch("image/*") },
-            onPickImages = { pickImagesLauncher.launch("image/*") },
-            onPickAudio = { pickAudioLauncher.launch("audio/*") },
-            onPickFile = { pickFileLauncher.launch(arrayOf("*/*")) },
-            onAddPhoto = { addPhotoVisible.value = true },
-            onPreviewBitmap = { previewBitmap.value = it },
-            onPreviewAttachment = { mediaPreview.value = it },
-            onSignWholeRecord = { signatureTarget.value = SignatureTarget.WholeRecord },
-            onSignStudent = { signatureTarget.value = SignatureTarget.Student(it) },
-            onSave = { saveRecord() },
-            onExport = { exportVisible.value = true },
-            onDelete = { deleteConfirmVisible.value = true },
-        )
+        // The code's body (HomeScreenContent): kind, date, title and body; attachments; students, place
+        // and duration; signatures; then 保存, 取消 and, once the entry is stored, 更多 (delete).
+        HomeScreenContent(
+            durationMinutesText, viewModel, kindState, localIdState, titleState, bodyState, occurDateState, placeState,
+            selectedStudentIds, attachments, signaturePath, studentSignatures, initialLoaded, onSavedSource, !initialLoaded.value,
+            kindOptions, pickImagesLauncher, takePhotoLauncher, pickVideoLauncher, pickAudioLauncher, errorDialog, fileRequested,
+            context, remember { yS<String?>(null, null) }, opened, studentList, signatureTarget, classId, loadedRecord,
+            exitConfirmVisible, deleteConfirmVisible,
+        ).h(innerPadding, Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+        // The body has no export; the export sheet opens from here.
+        TextButton(onClick = { exportVisible.value = true }) { Text("导出") }
+    }
+    // The panel's 文件 asks for the document picker; a tapped attachment opens: a photo as a bitmap,
+    // other media in the media card.
+    LaunchedEffect(fileRequested.value) {
+        if (fileRequested.value) {
+            fileRequested.value = false
+            pickFileLauncher.launch(arrayOf("*/*"))
+        }
+    }
+    LaunchedEffect(opened.value) {
+        val attachment = opened.value ?: return@LaunchedEffect
+        opened.value = null
+        val bitmap = if (attachment.kind == MediaType.PHOTO) {
+            android.graphics.BitmapFactory.decodeFile(AttachmentImporter.resolveFile(attachment.path).path)
+        } else null
+        if (bitmap != null) previewBitmap.value = bitmap else mediaPreview.value = attachment
     }
 
     signatureTarget.value?.let { target ->
@@ -1659,144 +1669,6 @@ fun WorkLogEditorScreen(
         message = errorDialog.value,
         onDismiss = { errorDialog.value = null },
     )
-}
-
-@Composable
-private fun WorkLogEditorTopBar(isNewDraft: Boolean, onBack: () -> Unit, onSave: () -> Unit) {
-    TopAppBar(
-        title = { Text(if (isNewDraft) "新建留痕" else "编辑留痕") },
-        navigationIcon = {
-            IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
-        },
-        actions = { TextButton(onClick = onSave) { Text("保存") } },
-    )
-}
-
-/** The editor's form: kind, date, place, title, body, duration, students, attachments and signatures. */
-@Composable
-private fun WorkLogEditorContent(
-    innerPadding: PaddingValues,
-    context: Context,
-    isNewDraft: Boolean,
-    kindOptions: List<ListEntry>,
-    kindState: MutableState<String>,
-    occurDateState: MutableState<String>,
-    placeState: MutableState<String>,
-    titleState: MutableState<String>,
-    bodyState: MutableState<String>,
-    durationMinutesText: MutableState<String>,
-    selectedStudentIds: MutableState<List<String>>,
-    students: List<StudentListItem>,
-    attachments: MutableState<List<WorkLogAttachment>>,
-    signaturePath: MutableState<String?>,
-    studentSignatures: MutableState<Map<String, String>>,
-    canDelete: Boolean,
-    onPickImage: () -> Unit,
-    onPickImages: () -> Unit,
-    onPickAudio: () -> Unit,
-    onPickFile: () -> Unit,
-    onAddPhoto: () -> Unit,
-    onPreviewBitmap: (Bitmap) -> Unit,
-    onPreviewAttachment: (WorkLogAttachment) -> Unit,
-    onSignWholeRecord: () -> Unit,
-    onSignStudent: (String) -> Unit,
-    onSave: () -> Unit,
-    onExport: () -> Unit,
-    onDelete: () -> Unit,
-) {
-    // The attachment panel's buttons check the code's limits before their picker opens.
-    val mediaProblem = remember { yS<String?>(null, null) }
-    val attachmentItems = remember(attachments) {
-        object : MutableValue {
-            override fun getValue(): Any? = attachments.value
-
-            @Suppress("UNCHECKED_CAST")
-            override fun setValue(value: Any?) {
-                attachments.value = value as List<WorkLogAttachment>
-            }
-        }
-    }
-    MessageDialog(null, mediaProblem.value) { mediaProblem.value = null }
-    LazyColumn(modifier = Modifier.fillMaxSize().padding(innerPadding), contentPadding = PaddingValues(16.dp)) {
-        item {
-            Text("类型", color = labelColor(), fontSize = 12.sp)
-            androidx.compose.foundation.layout.Row {
-                kindOptions.forEach { kind ->
-                    androidx.compose.material3.FilterChip(
-                        selected = kindState.value == kind.id,
-                        onClick = { kindState.value = kind.id },
-                        label = { Text(kind.name) },
-                    )
-                }
-            }
-            LabeledTextRow("日期", occurDateState.value, { occurDateState.value = it }, "yyyy-MM-dd", Modifier.padding(top = 12.dp))
-            LabeledTextRow("地点", placeState.value, { placeState.value = it }, "可留空", Modifier.padding(top = 12.dp))
-            LabeledTextRow("标题", titleState.value, { titleState.value = it }, "标题", Modifier.padding(top = 12.dp))
-            LabeledTextRow("内容", bodyState.value, { bodyState.value = it }, "记录内容", Modifier.padding(top = 12.dp))
-            LabeledTextRow(
-                "时长（分钟）", durationMinutesText.value, { durationMinutesText.value = it }, "可留空", Modifier.padding(top = 12.dp),
-                KeyboardType.Number,
-            )
-        }
-        item {
-            Text("关联学生", color = labelColor(), fontSize = 12.sp, modifier = Modifier.padding(top = 12.dp))
-            androidx.compose.foundation.layout.Row {
-                students.forEach { student ->
-                    val chosen = student.localId in selectedStudentIds.value
-                    androidx.compose.material3.FilterChip(
-                        selected = chosen,
-                        onClick = {
-                            selectedStudentIds.value =
-                                if (chosen) selectedStudentIds.value - student.localId else selectedStudentIds.value + student.localId
-                        },
-                        label = { Text(student.name) },
-                    )
-                }
-            }
-        }
-        item {
-            // The code's attachment panel (AttachmentPanelContent): its buttons check the limits
-            // and open the editor's pickers; a tapped item opens as before.
-            val opened = remember { yS<WorkLogAttachment?>(null, null) }
-            val fileRequested = remember { yS(false, null) }
-            val picker = { open: () -> Unit -> object : SO { override fun launch(input: Any?) = open() } }
-            AttachmentPanelContent(
-                attachmentItems, picker(onAddPhoto), picker(onPickImage), picker(onPickFile), picker(onPickAudio), mediaProblem,
-                fileRequested, context, remember { yS<String?>(null, null) }, opened,
-            ).i(Composer.wrap(androidx.compose.runtime.currentComposer), 0)
-            LaunchedEffect(fileRequested.value) {
-                if (fileRequested.value) {
-                    fileRequested.value = false
-                    onPickFile()
-                }
-            }
-            LaunchedEffect(opened.value) {
-                val attachment = opened.value ?: return@LaunchedEffect
-                opened.value = null
-                // A photo opens as a bitmap; other media open in the media card.
-                val bitmap = if (attachment.kind == MediaType.PHOTO) {
-                    android.graphics.BitmapFactory.decodeFile(AttachmentImporter.resolveFile(attachment.path).path)
-                } else null
-                if (bitmap != null) onPreviewBitmap(bitmap) else onPreviewAttachment(attachment)
-            }
-        }
-        item {
-            Text("签字", color = labelColor(), fontSize = 12.sp, modifier = Modifier.padding(top = 12.dp))
-            TextButton(onClick = onSignWholeRecord) { Text(if (signaturePath.value != null) "整条留痕签字（已签）" else "整条留痕签字") }
-            students.filter { it.localId in selectedStudentIds.value }.forEach { student ->
-                TextButton(onClick = { onSignStudent(student.localId) }) {
-                    Text(if (student.localId in studentSignatures.value) "${student.name} 签字（已签）" else "${student.name} 签字")
-                }
-            }
-        }
-        item {
-            androidx.compose.foundation.layout.Row(Modifier.padding(top = 16.dp)) {
-                androidx.compose.material3.Button(onClick = onSave) { Text(if (isNewDraft) "保存" else "保存修改") }
-                TextButton(onClick = onExport) { Text("导出") }
-                if (canDelete) TextButton(onClick = onDelete) { Text("删除") }
-            }
-        }
-    }
 }
 
 /** A pad to sign on: the strokes drawn are saved as a bitmap; saving an empty pad reports it instead. */

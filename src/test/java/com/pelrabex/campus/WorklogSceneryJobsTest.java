@@ -129,6 +129,7 @@ public class WorklogSceneryJobsTest {
             l.step("click:+");
             l.step("type:标题=" + entry[0]);
             l.step("type:" + today + "=" + entry[2]);
+            l.step("click:确定");
             l.step("click:" + entry[1]);
             l.step("click:保存");
         }
@@ -150,7 +151,6 @@ public class WorklogSceneryJobsTest {
         l.step("route:worklog/edit/new");
         l.step("type:标题=运动会");
         l.step("click:照片");
-        l.step("click:从相册选择");
         File photo = new File(l.app().getCacheDir(), "run.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
@@ -256,17 +256,19 @@ public class WorklogSceneryJobsTest {
                 java.util.Collections.emptyList(), null, null, java.util.Collections.emptyList()));
         l.step("route:worklog/edit/new");
         l.step("type:标题=家长签字");
-        l.step("click:整条留痕签字");
+        l.step("click:签名");
         l.step("draw:10,10 50,40 90,20");
         assertTrue(last(l.roots(), "保存").performClick());
         l.settle();
-        assertNotNull(l.find("整条留痕签字（已签）"));
-        l.step("click:张三");
-        l.step("click:张三 签字");
+        assertNotNull(l.find("重签"));
+        l.step("click:不关联学生");
+        l.step("toggle:张三");
+        l.step("click:确定");
+        l.step("click:签名");
         l.step("draw:5,5 30,60");
         assertTrue(last(l.roots(), "保存").performClick());
         l.settle();
-        assertNotNull(l.find("张三 签字（已签）"));
+        assertNotNull(l.find("张三 · 已签"));
         l.step("click:保存");
 
         String[] saved = row("SELECT signature_path, student_signatures FROM work_logs WHERE title = ?", "家长签字");
@@ -277,6 +279,33 @@ public class WorklogSceneryJobsTest {
         assertEquals(android.graphics.Color.BLACK, shared.getPixel(50, 40) | 0xFF000000);
         String studentPath = new org.json.JSONObject(saved[1]).getString("s1");
         assertTrue(studentPath, AttachmentImporter.resolveFile(studentPath).isFile());
+    }
+
+    /** The editor's body is the code's HomeScreenContent: its fields and its own 保存 store the entry. */
+    @Test
+    public void anEntryWithAKindAndAStudentIsSavedThroughTheEditorsBody() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        long now = System.currentTimeMillis();
+        StudentRepository.saveStudent(new StudentBundle(new StudentRecord("s2", null, ClassManager.requireCurrentClassId(), "李四", Gender.FEMALE,
+                "2", null, null, null, null, null, java.util.Collections.emptyList(), null, now, now, null, SyncStatus.PENDING_CREATE, 0),
+                java.util.Collections.emptyList(), null, null, java.util.Collections.emptyList()));
+        l.step("route:feature/worklog");
+        l.step("click:+");
+        l.step("type:标题=约谈李四");
+        l.step("click:谈话");
+        l.step("click:不关联学生");
+        l.step("toggle:李四");
+        l.step("click:确定");
+        l.step("type:地点（选填）=办公室");
+        assertTrue(last(l.roots(), "保存").performClick());
+        l.settle();
+
+        String[] saved = row("SELECT kind, student_local_id, place FROM work_logs WHERE title = ?", "约谈李四");
+        assertNotNull(saved);
+        assertEquals("谈话", EmptyListFactory.labelFor(saved[0]));
+        assertArrayEquals(new String[] {"s2", "办公室"}, new String[] {saved[1], saved[2]});
+        assertNotNull(l.find("约谈李四"));
     }
 
     @Test
@@ -374,7 +403,7 @@ public class WorklogSceneryJobsTest {
         l.step("click:周记");
         l.step("click:移除");
         assertNull(l.find("文件 周记.txt"));
-        l.step("click:保存修改");
+        l.step("click:保存");
         assertEquals(0, new JSONArray(row("SELECT attachments FROM work_logs WHERE title = ?", "周记")[0]).length());
         assertFalse(kept.exists());
     }
@@ -397,7 +426,7 @@ public class WorklogSceneryJobsTest {
         assertNotNull(l.find("请填写标题、内容，或添加附件"));
         assertNull(row("SELECT local_id FROM work_logs"));
         l.step("click:确定");
-        l.step("click:整条留痕签字");
+        l.step("click:签名");
         assertTrue(last(l.roots(), "保存").performClick());
         l.settle();
         assertNotNull(l.find("请先签名"));
