@@ -1480,6 +1480,8 @@ fun WorkLogEditorScreen(
     viewModel.onLeave = object : ValueSource { override fun invoke(): Any? = onBack() }
     val onSavedSource = object : ValueSource { override fun invoke(): Any? = onSaved() }
     val fileRequested = remember { yS(false, null) }
+    // The panel's 照片 asks where the photo comes from (拍照 / 从相册选择), as the code's onAddPhoto does.
+    val photoSource = remember { object : PermissionRequester(null, null, null) { override fun launch(input: Any?) { addPhotoVisible.value = true } } }
     val opened = remember { yS<WorkLogAttachment?>(null, null) }
 
     Scaffold(
@@ -1497,7 +1499,7 @@ fun WorkLogEditorScreen(
         HomeScreenContent(
             durationMinutesText, viewModel, kindState, localIdState, titleState, bodyState, occurDateState, placeState,
             selectedStudentIds, attachments, signaturePath, studentSignatures, initialLoaded, onSavedSource, !initialLoaded.value,
-            kindOptions, pickImagesLauncher, takePhotoLauncher, pickVideoLauncher, pickAudioLauncher, errorDialog, fileRequested,
+            kindOptions, photoSource, takePhotoLauncher, pickVideoLauncher, pickAudioLauncher, errorDialog, fileRequested,
             context, remember { yS<String?>(null, null) }, opened, studentList, signatureTarget, classId, loadedRecord,
             exitConfirmVisible, deleteConfirmVisible,
         ).h(innerPadding, Composer.wrap(androidx.compose.runtime.currentComposer), 0)

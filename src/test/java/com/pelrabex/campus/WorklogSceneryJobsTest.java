@@ -151,6 +151,7 @@ public class WorklogSceneryJobsTest {
         l.step("route:worklog/edit/new");
         l.step("type:标题=运动会");
         l.step("click:照片");
+        l.step("click:从相册选择");
         File photo = new File(l.app().getCacheDir(), "run.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
