@@ -1,10 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for Kotlin's Function4 under another name: {@code handle} calls it. An implementation
- * writes one of invoke, render and renderItem; the others call it.
+ * Stand-in for Kotlin's Function4 under another name: {@code handle} calls it, and it is an
+ * {@code hC} (g). An implementation writes one of invoke, render and renderItem; the others call it.
  */
-public interface CalendarHandler extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface CalendarHandler extends hC {
+    @Override
+    default Object g(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     default Object handle(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }

@@ -4,6 +4,8 @@ package unnamed;
 import java.util.List;
 
 public final class pM {
+    /** The item's index. */
+    public int a;
     /** Whether the list is vertical. */
     public boolean c;
     /** The item's placeables. */

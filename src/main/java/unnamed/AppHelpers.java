@@ -1152,7 +1152,7 @@ public abstract class AppHelpers {
             c.T(-1022003411);
             Object moveCached = c.J();
             if (moveCached == empty) {
-                moveCached = new rk0(itemsState, null);
+                moveCached = new ReorderItemsAction(itemsState, null);
                 c.d0(moveCached);
             }
             hC onMove = (hC) moveCached;

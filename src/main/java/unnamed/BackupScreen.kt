@@ -19,7 +19,8 @@ import androidx.compose.ui.platform.LocalContext
 /**
  * The backup page (settings/backup): the export and import body, the picker for a backup file, and
  * the import dialogs. A backup shared into the app (BackupImportState.pendingBackup) or picked here
- * is previewed, then restored over this phone's data or merged into it.
+ * is previewed, then restored over this phone's data or merged into it; a file that is no backup
+ * gives the reader's own message.
  */
 object BackupScreen {
     @JvmStatic
@@ -33,18 +34,20 @@ object BackupScreen {
         val message = remember { yS<String?>(null, null) }
         val loading = remember { yS<Boolean>(false, null) }
         val result = remember { yS<String?>(null, null) }
-        // The backup offered for import is the pending one (shared into the app or picked here); it
-        // stays pending until the user imports it or turns it down. overwrite holds the one waiting
-        // for the overwrite confirmation.
+        // A backup shared into the app (the pending one) is taken from there and, like one picked
+        // here, loaded (UriLoadCoroutine): offer holds the one the import dialog is about, info its
+        // summary; overwrite holds the one waiting for the overwrite confirmation.
+        val offer = remember { yS<Uri?>(null, null) }
+        val info = remember { yS<BackupInfo?>(null, null) }
         val overwrite = remember { yS<Uri?>(null, null) }
         val restoring = remember { yS<Any?>(null, null) }
-        val pending = BackupImportState.pendingBackup.collectAsState()
-        val picker = ActionRouter.rememberLauncher(ActivityContract(1), { uri: Any? -> if (uri != null) BackupImportState.pendingBackup.value = uri }, currentComposer, 0)
-        val offeredUri = pending.value as Uri?
-        val info = remember(offeredUri) {
-            if (offeredUri == null) null else runCatching { BackupArchive.readBackupInfo(context, offeredUri) }
-        }
-        val decline = { BackupImportState.pendingBackup.value = null }
+        val shared = BackupImportState.pendingBackup.collectAsState().value
+        val sharedState = remember(shared) { yS<Any?>(shared, null) }
+        Effects.launchedEffect(currentComposer, UriSelectionCoroutine(sharedState, scope, offer, context, info, overwrite, loading, message, null), shared)
+        val picker = ActionRouter.rememberLauncher(ActivityContract(1),
+            remember { StudentPickerFunction(scope, offer, context, info, overwrite, loading, message, 0) }, currentComposer, 0)
+        val offeredUri = offer.value
+        val decline = { offer.value = null }
 
         Scaffold(topBar = {
             TopAppBar(title = { Text("数据备份") }, navigationIcon = {
@@ -54,7 +57,7 @@ object BackupScreen {
             BackupScreenContent(repository, context, picker, progress, exported, message, 0).invoke(padding, currentComposer, 0)
         }
 
-        val preview = info?.getOrNull()
+        val preview = info.value
         if (offeredUri != null && preview != null) {
             AlertDialog(
                 onDismissRequest = decline,
@@ -90,8 +93,6 @@ object BackupScreen {
                 },
             )
         }
-        // A file that is no backup: the reader's own message; closing it turns the file down.
-        MessageDialog(info?.exceptionOrNull()?.message, decline)
         MessageDialog(result.value) { result.value = null }
         MessageDialog(message.value) { message.value = null }
     }

@@ -97,7 +97,7 @@ public final class StudentPickerFunction implements bC {
                     MutableValue loading = this.loadingState;
                     MutableValue error = this.errorState;
                     MutableValue extraState = (MutableValue) this.extra;
-                    ListUtils.M(scope, null, null, new ImportPhotoCoroutine(selected, context, uri, remote, loading, error, extraState, null), 3);
+                    ListUtils.M(scope, null, null, new UriLoadCoroutine(selected, context, uri, remote, loading, error, extraState, null), 3);
                 }
                 return Unit.a;
             }

@@ -48,7 +48,7 @@ public final class ReorderItemsAction extends sf0 implements CalendarHandler {
         list.add(to.a, list.remove(from.a));
         state.setValue(list);
         // Called only after the new list has been stored in the state.
-        ReorderListKt.onListReordered(list);
+        TodoShortcutStore.saveShortcuts(list);
         return fm0.a;
     }
 }
