@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's composed modifiers (composed, Composer.materialize) under the names the
 // Java code calls, kotlin.jvm's KClass.java (toLegacyKClass), Kotlin's function arity check and the blend-mode to PorterDuff
-// mapping, and the exam-kind choice row; this class's other members live elsewhere.
+// mapping, the exam-kind choice row and the behaviour page's date bar; this class's other members live elsewhere.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -133,5 +133,13 @@ public final class Alignment2 {
     /** The editor ComposableWrapper4 restarts as kind 0, which the code never gives; see AppUtils2.BookEditScreen. */
     public static void renderEditor(String id, ValueSource onBack, ValueSource onSaved, Composer composer, int changed) {
         AppUtils2.BookEditScreen(id, onBack, onSaved, composer, changed);
+    }
+
+    /**
+     * The behaviour page's date bar: the date between its previous-day and next-day arrows
+     * (AttendanceScreenKt.DateNavigator, whose title tap has nothing to do here).
+     */
+    public static void titleBar(String date, NoArgLambda onPrev, NoArgLambda onNext, UiComposer composer, int changed) {
+        AttendanceScreenKt.DateNavigator(date, onPrev::invoke, onNext::invoke, () -> Unit.INSTANCE, composer, changed);
     }
 }

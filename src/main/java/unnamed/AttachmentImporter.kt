@@ -3682,13 +3682,13 @@ abstract class AttachmentImporter {
         @JvmStatic
         fun SearchTextField(
             value: String,
-            onValueChange: (String) -> Unit,
+            onValueChange: (String) -> Any?,
             label: String?,
             modifier: Modifier = Modifier,
         ) {
             val focusManager = LocalFocusManager.current
             val keyboardController = LocalSoftwareKeyboardController.current
-            BasicTextField(value = value, onValueChange = onValueChange, modifier = modifier.fillMaxWidth()
+            BasicTextField(value = value, onValueChange = { onValueChange(it) }, modifier = modifier.fillMaxWidth()
                     .padding(horizontal = 16.dp, vertical = 4.dp).height(36.dp).clip(RoundedCornerShape(18.dp))
                     .background(MaterialTheme.colorScheme.G).padding(horizontal = 10.dp),
                 textStyle = MaterialTheme.typography.k.copy(color = textColor(), fontSize = 14.sp),

@@ -10,17 +10,20 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 import java.util.UUID
 import kotlin.Unit
 
 // Hosts of the attendance pages whose parts the code gives without the screen around them: the
 // kinds and slots (attendance/kinds), the statistics (attendance/stats) and school behaviour
-// (feature/behavior).
+// (feature/behavior, around the first commit's quick-record body).
 
 @Composable
 private fun AttendancePage(title: String, onBack: () -> Unit, content: @Composable () -> Unit) {
@@ -94,7 +97,10 @@ fun AttendanceStatsPage(onBack: () -> Unit) {
     }
 }
 
-/** feature/behavior: the class list; a student opens their behaviour records, where one is added. */
+/**
+ * feature/behavior: the quick-record body under the date bar, where a tap on a kind records an
+ * entry; a student's name opens their behaviour records, where one is added with a note.
+ */
 @Composable
 fun BehaviorPage(onBack: () -> Unit) {
     val selected = remember { yS<Any?>(null, null) }
@@ -104,10 +110,32 @@ fun BehaviorPage(onBack: () -> Unit) {
             Composer.wrap(currentComposer), 0)
         return
     }
-    val students = remember { StudentRepository.listAllStudents() as List<StudentListItem> }
-    AttendancePage("在校表现", onBack) {
-        for (item in students) {
-            TextButton(onClick = { selected.value = item }) { Text(item.name) }
+    // The quick-record body (StudentPageContent kind 0): the date, the tab (全部学生 / 今日已记), the
+    // name or number typed, and how many entries each student has on the date.
+    val date = remember { yS<Any?>(SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date()), null) }
+    val tab = remember { IntState(0) }
+    val query = remember { yS<Any?>("", null) }
+    val message = remember { yS<Any?>(null, null) }
+    val students = remember { yS<Any?>(StudentRepository.listAllStudents(), null) }
+    val revision by StudentBehaviorRepository.changeCount.collectAsState()
+    val day = date.value as String
+    val counts = remember { yS<Any?>(emptyMap<String, Int>(), null) }
+    LaunchedEffect(revision, day) {
+        counts.value = (students.value as List<StudentListItem>).associate { s ->
+            s.localId to (StudentBehaviorRepository.getBehaviors(s.localId) as List<BehaviorRecord>).count { it.occurDate == day }
         }
     }
+    val typed = (query.value as String).trim()
+    val shown = (students.value as List<StudentListItem>).filter {
+        (typed.isEmpty() || it.name.contains(typed) || (it.studentNo ?: "").contains(typed))
+            && (tab.getIntValue() == 0 || ((counts.value as Map<*, *>)[it.localId] as Int? ?: 0) > 0)
+    }
+    Scaffold(topBar = {
+        TopAppBar(title = { SettingsDialogContent.schoolPerformance.invoke(currentComposer, 0) }, navigationIcon = {
+            IconButton(onClick = onBack) { SettingsDialogContent.backFromPerformance.invoke(currentComposer, 0) }
+        })
+    }) { padding ->
+        StudentPageContent(shown, date, tab, query, students, counts, date, message, selected).invoke(padding, currentComposer, 0)
+    }
+    MessageDialog(message.value as String?) { message.value = null }
 }

@@ -51,7 +51,7 @@ public final class ListContentLambda implements bC {
     /**
      * classId 3. Here items holds the callback that is forwarded to each row.
      */
-    public ListContentLambda(MutableValue mutableState, Context context, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, MutableValue mutableState6, bC function1) {
+    public ListContentLambda(MutableValue mutableState, Context context, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, MutableValue mutableState6, ValueMapper function1) {
         this.classId = 3;
         this.nameState = mutableState;
         this.extra = context;

@@ -51,7 +51,8 @@ fun Box(
 
 @Composable
 fun Box(modifier: Modifier) {
-    UiNodeOf(NodeProps("Box", modifier))
+    // Composed elements (a clickable made by the Java code) are materialized, as Layout does.
+    UiNodeOf(NodeProps("Box", unnamed.Alignment2.materialize(androidx.compose.runtime.currentComposer, modifier)))
 }
 
 @Composable

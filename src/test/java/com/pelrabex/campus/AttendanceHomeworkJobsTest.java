@@ -188,6 +188,22 @@ public class AttendanceHomeworkJobsTest {
         assertEquals("主动打扫教室", ((BehaviorRecord) behaviors.get(0)).content);
     }
 
+    @Test
+    public void quickRecordTakesOneTapOnTheChosenDay() throws Exception {
+        Launcher l = bootWith("张三", "李四");
+        l.step("route:feature/behavior");
+        l.step("click:前一天");
+        l.step("click:表扬");
+        List<?> behaviors = StudentBehaviorRepository.getBehaviors("s1");
+        assertEquals(1, behaviors.size());
+        BehaviorRecord record = (BehaviorRecord) behaviors.get(0);
+        assertEquals(java.time.LocalDate.now().minusDays(1).toString(), record.occurDate);
+        assertEquals("表扬", record.content);
+        l.step("click:今日已记");
+        assertNotNull(l.find("已记 1 条"));
+        assertNull(l.screen(), l.find("李四"));
+    }
+
     /** The first text field under node: the note field of a dialog has no label to find it by. */
     private static UiNode field(UiNode node) {
         if (node.kind.equals("TextField")) {

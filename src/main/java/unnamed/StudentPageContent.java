@@ -689,10 +689,10 @@ public final class StudentPageContent implements ThreeArgLambda {
 
             NodeUpdates.set(composer, setModifier, rowMaterialized);
             composer.startReplaceGroup(1256933463);
-            Iterator iterator = FilterOption.entries.iterator();
+            Iterator iterator = SwapKind.entries.iterator();
             TwoArgLambda onPick;
             // onPick is assigned before hasNext can break the loop, so it is set even when
-            // FilterOption.entries is empty. The list branch below relies on it.
+            // SwapKind.entries is empty. The list branch below relies on it.
             while (true) {
                boolean hasNext = iterator.hasNext();
                onPick = (TwoArgLambda)this.handlerArg;
@@ -700,10 +700,10 @@ public final class StudentPageContent implements ThreeArgLambda {
                   break;
                }
 
-               FilterOption option = (FilterOption)iterator.next();
+               SwapKind option = (SwapKind)iterator.next();
                String label = option.label;
                // Every chip uses the same group key. Their remembered handlers are told apart by
-               // position, so the order of FilterOption.entries must stay stable.
+               // position, so the order of SwapKind.entries must stay stable.
                composer.startReplaceGroup(720132457);
                // The click handler is rebuilt when either the picker or the option instance
                // changes. Both checks always run because of the |.
