@@ -15,6 +15,11 @@ public final class Alignment2 {
         return UiModifier.chain(modifier, new Composed(factory));
     }
 
+    /** Whether the modifier holds a composed element, which materialize replaces. */
+    public static boolean hasComposed(androidx.compose.ui.Modifier modifier) {
+        return modifier != null && modifier.foldIn(false, (found, e) -> found || e instanceof Composed);
+    }
+
     /** The modifier with every composed element replaced by what its factory makes, composed here. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static UiModifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {

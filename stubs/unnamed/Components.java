@@ -1,5 +1,5 @@
 // Stand-in for Material 3's Text, Checkbox and labelled buttons under the names the Java code calls
-// (these members of this class; its other members live elsewhere).
+// (these members of this class; its other members live elsewhere), and the page container.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -42,5 +42,10 @@ public final class Components {
     /** A top bar's TextButton(onClick, modifier) { Text(label) }. */
     public static void TopBarAction(int changed, Composer composer, Object onClick, androidx.compose.ui.Modifier modifier, String label) {
         LabeledButton.outlinedButton(changed, 0, composer, onClick, modifier, label, true);
+    }
+
+    /** A page's container around its content: the app's themed surface (AttachmentImporter.themedSurface). */
+    public static void PageContainer(int changed, int defaults, bl content, En composer, AR modifier) {
+        AttachmentImporter.themedSurface(changed, defaults, content, composer, modifier);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues(start, top, end, bottom) in dp.
 package unnamed;
 
-public final class PaddingBox implements Insets {
+public class PaddingBox implements Insets {
     public final float start;
     public final float top;
     public final float end;

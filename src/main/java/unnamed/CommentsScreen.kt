@@ -2,10 +2,9 @@ package unnamed
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -23,14 +22,16 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 
 /**
- * The comments pages: feature/comments lists the class's students with their latest comment (each
- * opens its comment editor),
- * writes the end-of-term comments for all of them, holds the comment spreadsheets and keeps the comment
- * bank: categories added and deleted, sentences added, hidden (TaskRunner) and copied on a tap;
- * comment/edit/<studentId> writes one comment of a chosen kind, generated from the student's records
- * (CategoryActions kind 1) or with a sentence inserted from the bank (ScheduleComposables kind 4).
+ * The comments pages: feature/comments runs the first commit's page body (ReviewScreen kind 1): the
+ * 学生评语 tab lists the class's students with their latest comment (each opens its comment
+ * editor), the 评语库 tab keeps the comment bank. Around it: writing the end-of-term comments for
+ * all, the comment spreadsheets, and the bank's actions and dialogs (categories added and deleted,
+ * sentences added and hidden); comment/edit/<studentId> writes one comment of a chosen kind,
+ * generated from the student's records (CategoryActions kind 1) or with a sentence inserted from
+ * the bank (ScheduleComposables kind 4).
  */
 object CommentsScreen {
     @JvmStatic
@@ -39,9 +40,14 @@ object CommentsScreen {
         val context = LocalContext.current
         val message = remember { yS<String?>(null, null) }
         val busy = remember { yS<Boolean>(false, null) }
-        val students = remember { runCatching { StudentRepository.listAllStudents() as List<StudentListItem> }.getOrDefault(emptyList()) }
+        val students = remember { yS<Any?>(runCatching { StudentRepository.listAllStudents() as List<StudentListItem> }.getOrDefault(emptyList()), null) }
         val written = StudentCommentsKt.refreshTrigger.collectAsState().value
-        val comments = remember(written) { runCatching { StudentCommentsKt.loadAllComments() as List<StudentComment> }.getOrDefault(emptyList()) }
+        // The latest comment of each student, whatever its kind, by student id.
+        val comments = remember { yS<Any?>(emptyMap<String, StudentComment>(), null) }
+        LaunchedEffect(written) {
+            comments.value = runCatching { StudentCommentsKt.loadAllComments() as List<StudentComment> }.getOrDefault(emptyList())
+                .groupBy { it.studentLocalId }.mapValues { it.value.first() }
+        }
         val importer = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
             if (uri != null) {
                 PreferenceActionHandler(context, message, 1).map(uri)
@@ -49,18 +55,25 @@ object CommentsScreen {
         }
         val version = CategoryRepository.versionState.value
         val categories = remember(version) { runCatching { CommentLibraryRepository.listCategories() }.getOrDefault(emptyList()) }
-        val bank = remember(version) {
-            runCatching { CommentLibraryRepository.loadCategories() }.getOrDefault(emptyList()).associateBy { it.category.id }
-        }
+        val sentences = remember { yS<Any?>(emptyList<CategoryWithComments>(), null) }
+        LaunchedEffect(version) { sentences.value = runCatching { CommentLibraryRepository.loadCategories() }.getOrDefault(emptyList()) }
         // The bank's dialog (ShortcutFormContent case 0): "category" for a new category, "sentence" for a
         // new sentence; the name typed, the category names, the category picked and the sentence typed.
-        val dialog = remember { yS<String?>(null, null) }
-        val name = remember { yS<String>("", null) }
-        val names = remember { yS<List<String>>(emptyList(), null) }
-        val picked = remember { yS<String>("", null) }
+        // confirm holds what waits for a confirmation: a sentence to hide or a category to delete.
+        val dialog = remember { yS<Any?>(null, null) }
+        val name = remember { yS<Any?>("", null) }
+        val names = remember(categories) { yS<Any?>(categories.map { it.name }, null) }
+        val picked = remember { yS<Any?>("", null) }
         val sentence = remember { yS<String>("", null) }
-        val hiding = remember { yS<ItemB?>(null, null) }
-        val deleting = remember { yS<CategoryRecord?>(null, null) }
+        val editing = remember { yS<Any?>(null, null) }
+        val confirm = remember { yS<Any?>(null, null) }
+        val mode = remember { IntState(0) }
+        val query = remember { yS<Any?>("", null) }
+        val typed = (query.value as String).trim()
+        val filtered = ArrayList((students.value as List<StudentListItem>).filter {
+            typed.isEmpty() || it.name.contains(typed) || (it.studentNo ?: "").contains(typed)
+        })
+        val onSelect = remember { object : bC { override fun j(p1: Any?): Any? { onOpen((p1 as StudentListItem).localId); return kotlin.Unit } } }
         val pickSheet = remember { object : ValueSource { override fun get2(): Any? { importer.launch(arrayOf("*/*")); return kotlin.Unit } } }
         Scaffold(topBar = {
             TopAppBar(
@@ -69,37 +82,21 @@ object CommentsScreen {
             )
         }) { padding ->
             Column(modifier = Modifier.padding(padding)) {
-                TextButton(onClick = { StateUpdater2(busy, message, 8).get() }) {
-                    ActionButtonSlots.RegenerateAllAction.h(this, currentComposer, 0)
+                Row {
+                    TextButton(onClick = { StateUpdater2(busy, message, 8).get() }) {
+                        ActionButtonSlots.RegenerateAllAction.h(this, currentComposer, 0)
+                    }
+                    TextButton(onClick = { AddCategoryAction(dialog, name, editing, 3).invoke() }) {
+                        ActionButtonSlots.NewCategoryAction.h(this, currentComposer, 0)
+                    }
+                    TextButton(onClick = {
+                        picked.value = categories.firstOrNull()?.name ?: ""
+                        dialog.value = "sentence"
+                    }) { Text("新增评语") }
                 }
                 ScreenSection(context, message, pickSheet, busy, 3).invoke(currentComposer, 0)
-                for (student in students) {
-                    // The student's row (SectionContent case 3) with the comment written last, whatever its kind.
-                    Column(modifier = Modifier.fillMaxWidth().clickable { onOpen(student.localId) }) {
-                        SectionContent(student, 3, comments.firstOrNull { it.studentLocalId == student.localId }).invoke(currentComposer, 0)
-                    }
-                }
-                Row {
-                    Text("评语库")
-                    TextButton(onClick = { dialog.value = "category" }) { ActionButtonSlots.NewCategoryAction.h(this, currentComposer, 0) }
-                }
-                for (category in categories) {
-                    Row {
-                        Text(category.name)
-                        TextButton(onClick = {
-                            names.value = categories.map { it.name }
-                            picked.value = category.name
-                            dialog.value = "sentence"
-                        }) { Text("新增评语") }
-                        TextButton(onClick = { deleting.value = category }) { ActionButtonSlots.DeleteCategoryAction2.h(this, currentComposer, 0) }
-                    }
-                    for (template in bank[category.id]?.items.orEmpty()) {
-                        Row {
-                            ScreenContentLambda2(template, context, message, 3).invoke(currentComposer, 0)
-                            TextButton(onClick = { hiding.value = template }) { Text("隐藏") }
-                        }
-                    }
-                }
+                ReviewScreen(filtered, onSelect, context, mode, query, students, comments, sentences, dialog, name, editing, dialog, picked,
+                    confirm, message).invoke(PaddingValues(0.dp), currentComposer, 0)
             }
         }
         dialog.value?.let { kind ->
@@ -109,7 +106,7 @@ object CommentsScreen {
                     TextButton(onClick = {
                         runCatching {
                             if (kind == "category") {
-                                CommentLibraryRepository.addCategory(name.value)
+                                CommentLibraryRepository.addCategory(name.value as String)
                             } else {
                                 CommentLibraryRepository.addSnippet(categories.first { it.name == picked.value }.id, sentence.value)
                             }
@@ -122,22 +119,20 @@ object CommentsScreen {
                 text = { ShortcutFormContent(dialog, name, names, picked, sentence, 0).invoke(currentComposer, 0) },
             )
         }
-        hiding.value?.let { item ->
-            AlertDialog(
-                onDismissRequest = { hiding.value = null },
-                confirmButton = { ScreenContentLambda2(item, hiding, message, 1).invoke(currentComposer, 0) },
-                dismissButton = { TextButton(onClick = { hiding.value = null }) { Text("取消") } },
-                title = { Text("从评语库移除这句？") },
-                text = { Text(item.text) },
-            )
-        }
-        deleting.value?.let { category ->
-            AlertDialog(
-                onDismissRequest = { deleting.value = null },
-                confirmButton = { ScreenContentLambda2(category, deleting, message, 2).invoke(currentComposer, 0) },
-                dismissButton = { TextButton(onClick = { deleting.value = null }) { Text("取消") } },
-                title = { Text("删除分类「" + category.name + "」？") },
+        when (val waiting = confirm.value) {
+            is CategoryRecord -> AlertDialog(
+                onDismissRequest = { confirm.value = null },
+                confirmButton = { ScreenContentLambda2(waiting, confirm, message, 2).invoke(currentComposer, 0) },
+                dismissButton = { TextButton(onClick = { confirm.value = null }) { Text("取消") } },
+                title = { Text("删除分类「" + waiting.name + "」？") },
                 text = { Text("分类下的评语一并删除。") },
+            )
+            is ItemB -> AlertDialog(
+                onDismissRequest = { confirm.value = null },
+                confirmButton = { ScreenContentLambda2(waiting, confirm, message, 1).invoke(currentComposer, 0) },
+                dismissButton = { TextButton(onClick = { confirm.value = null }) { Text("取消") } },
+                title = { Text("从评语库移除这句？") },
+                text = { Text(waiting.text) },
             )
         }
         MessageDialog(message.value) { message.value = null }

@@ -1851,10 +1851,6 @@ public abstract class LayoutUtils {
             MutableValue messageText = (MutableValue) objJ17;
             composer.end(false);
             long jCurrentPrimaryContainer = ThemeKt.currentPrimaryContainer(composer);
-            // The form is the scaffold's content, which is handed the padding first.
-            EditorSectionLambda form = new EditorSectionLambda((yS) nameState, list2, (yS) afterIdState,
-                        (yS) afterLabelState, (yS) startState, (yS) endState, period, durationState, currentPosition, (ClickAction2) valueSource2::invoke,
-                        (yS) shiftAmount, (yS) shiftCount, (yS) shiftConfirm, (yS) messageTitle, (yS) messageText);
             BottomSheetScaffoldColorsCopy.scaffold(
                 null,
                 LambdaFactory.rememberLambda(-162658982, new EditorTopBar(z, valueSource, deleteConfirm, 1), composer),
@@ -1865,7 +1861,9 @@ public abstract class LayoutUtils {
                 jCurrentPrimaryContainer,
                 0L,
                 null,
-                LambdaFactory.rememberLambda(-2095120401, (gC) (padding, c, ch) -> form.i(c, ch), composer),
+                LambdaFactory.rememberLambda(-2095120401, new ReviewScreen((yS) nameState, list2, (yS) afterIdState,
+                        (yS) afterLabelState, (yS) startState, (yS) endState, period, durationState, currentPosition, (ClickAction2) valueSource2::invoke,
+                        (yS) shiftAmount, (yS) shiftCount, (yS) shiftConfirm, (yS) messageTitle, (yS) messageText), composer),
                 composer,
                 805306416,
                 445);

@@ -15,7 +15,7 @@ import kotlin.Unit
 // The list bodies StudentPageContent hands to its LazyColumn (ValueMappers of the list scope).
 
 /** One row of the list, under key. */
-private fun LazyListScope.row(key: Any?, content: @Composable () -> Unit) {
+internal fun LazyListScope.row(key: Any?, content: @Composable () -> Unit) {
     val body: @Composable (Any?) -> Unit = { content() }
     item(key, null, body)
 }

@@ -51,8 +51,7 @@ fun Box(
 
 @Composable
 fun Box(modifier: Modifier) {
-    // Composed elements (a clickable made by the Java code) are materialized, as Layout does.
-    UiNodeOf(NodeProps("Box", unnamed.Alignment2.materialize(androidx.compose.runtime.currentComposer, modifier)))
+    UiNodeOf(NodeProps("Box", modifier))
 }
 
 @Composable

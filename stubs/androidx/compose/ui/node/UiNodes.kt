@@ -42,12 +42,20 @@ internal fun UiNode.applyProps(p: NodeProps) {
     p.onCheckedChange?.let { f -> onCheckedChange = { v: Any? -> f(v as Boolean) } }
 }
 
-/** Emits a node with [props] whose children are what [content] emits. */
+/**
+ * Emits a node with [props] whose children are what [content] emits. Composed elements of the
+ * modifier (a clickable the Java code makes) are materialized first, as Layout does.
+ */
 @Composable
 internal fun UiNodeOf(props: NodeProps, content: @Composable () -> Unit = {}) {
+    val shown = if (unnamed.Alignment2.hasComposed(props.modifier)) {
+        props.copy(modifier = unnamed.Alignment2.materialize(androidx.compose.runtime.currentComposer, props.modifier))
+    } else {
+        props
+    }
     ComposeNode<UiNode, Applier<*>>(
-        factory = { UiNode(props.kind) },
-        update = { set(props) { applyProps(it) } },
+        factory = { UiNode(shown.kind) },
+        update = { set(shown) { applyProps(it) } },
         content = content
     )
 }

@@ -149,17 +149,20 @@ public class CommentJobsTest {
     public void bankCategoryIsAddedAndItsSentencesHide() throws Exception {
         l.boot();
         l.step("route:feature/comments");
+        l.step("click:评语库");
         l.step("click:新增分类");
         l.step("type:分类名称=学习");
         l.step("click:保存");
         assertEquals(1, CommentLibraryRepository.listCategories().size());
-        l.step("click:新增评语");
-        l.step("type:评语句子={name}乐于助人。");
-        l.step("click:保存");
+        for (String sentence : new String[]{"{name}乐于助人。", "{name}上课专注。"}) {
+            l.step("click:新增评语");
+            l.step("type:评语句子=" + sentence);
+            l.step("click:保存");
+        }
         assertEquals("{name}乐于助人。", CommentLibraryRepository.loadCategories().get(0).items.get(0).text);
         l.step("click:隐藏");
         l.step("click:删除");
-        assertTrue(CommentLibraryRepository.loadCategories().isEmpty());
+        assertEquals(1, CommentLibraryRepository.loadCategories().get(0).items.size());
         assertEquals(null, l.find("{name}乐于助人。"));
         l.step("click:删除分类");
         l.step("click:删除");

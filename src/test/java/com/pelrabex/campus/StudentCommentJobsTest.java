@@ -300,6 +300,7 @@ public class StudentCommentJobsTest {
         db.execSQL("INSERT INTO comment_bank_snippets(local_id, owner_user_id, category_id, text, created_at) VALUES(?, ?, ?, ?, ?)",
                 new Object[]{"s1", classId, categoryId, "{name}上课专注。", 1L});
         l.step("route:feature/comments");
+        l.step("click:评语库");
         l.step("click:{name}上课专注。");
         assertNotNull(l.find("已复制\n可粘贴到学生评语中。编辑评语时也会用到这些句子。"));
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) l.app().getSystemService("clipboard");

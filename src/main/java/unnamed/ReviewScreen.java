@@ -27,15 +27,16 @@ public final class ReviewScreen implements gC {
     public final yS sentenceDialog;
     public final yS sentenceText;
     public final yS sentenceTarget;
-    public final yS sentenceCategory;
+    /** A yS in variants 0 and 1, a vW in variant 2. */
+    public final Object sentenceCategory;
     public final Object filtered;
     public final Object onSelect;
 
     /**
-     * Variant 2, used by the default branch. Here context holds a List, mode an ej0,
-     * sentenceCategory a vW, filtered a jW and onSelect an aC.
+     * Variant 2, used by the default branch. Here context holds a List, mode a Period,
+     * sentenceCategory a vW, filtered a KeyValuePair and onSelect an aC.
      */
-    public ReviewScreen(yS searchQuery, List context, yS students, yS currentStudent, yS sentences, yS categoryDialog, ej0 mode, vW sentenceCategory, jW filtered, aC onSelect, yS categoryName, yS categoryTarget, yS sentenceDialog, yS sentenceText, yS sentenceTarget) {
+    public ReviewScreen(yS searchQuery, List context, yS students, yS currentStudent, yS sentences, yS categoryDialog, Period mode, vW sentenceCategory, KeyValuePair filtered, aC onSelect, yS categoryName, yS categoryTarget, yS sentenceDialog, yS sentenceText, yS sentenceTarget) {
         variant = 2;
         this.searchQuery = searchQuery;
         this.context = context;
@@ -131,7 +132,7 @@ public final class ReviewScreen implements gC {
                         // and are not rechecked.
                         if (contextChanged || content == zn.a) {
                             yS sentenceTarget = this.sentenceTarget;
-                            yS sentenceCategory = this.sentenceCategory;
+                            yS sentenceCategory = (yS) this.sentenceCategory;
                             Context context = (Context) this.context;
                             uW mode = (uW) this.mode;
                             yS searchQuery = this.searchQuery;
@@ -256,7 +257,7 @@ public final class ReviewScreen implements gC {
                                     Object content = composer.J();
                                     if (invalid || content == empty) {
                                         yS currentStudent = this.currentStudent;
-                                        content = new StudentListContent(filtered, onSelect, currentStudent);
+                                        content = new TaskSwitch(filtered, onSelect, currentStudent);
                                         composer.d0(content);
                                     }
                                     bC listContent = (bC) content;
@@ -326,7 +327,7 @@ public final class ReviewScreen implements gC {
                                     yS sentenceDialog = this.sentenceDialog;
                                     yS sentenceText = this.sentenceText;
                                     yS sentenceTarget = this.sentenceTarget;
-                                    yS sentenceCategory = this.sentenceCategory;
+                                    yS sentenceCategory = (yS) this.sentenceCategory;
                                     composer.d0(content = new CommentLibraryContent(sentences, sentenceDialog, sentenceText, sentenceTarget, context, sentenceCategory));
                                 }
                                 bC listContent = (bC) content;
@@ -360,17 +361,17 @@ public final class ReviewScreen implements gC {
                         yS currentStudent = this.currentStudent;
                         yS sentences = this.sentences;
                         yS categoryDialog = this.categoryDialog;
-                        ej0 modeState = (ej0) this.mode;
+                        Period modeState = (Period) this.mode;
                         vW categoryState = (vW) this.sentenceCategory;
-                        jW filteredState = (jW) this.filtered;
+                        KeyValuePair filteredState = (KeyValuePair) this.filtered;
                         aC onSelect = (aC) this.onSelect;
                         yS categoryName = this.categoryName;
                         yS categoryTarget = this.categoryTarget;
                         yS sentenceDialog = this.sentenceDialog;
-                        // The ScreenContent arguments follow this class's variant-2 fields in
+                        // The EditorSectionLambda arguments follow this class's variant-2 fields in
                         // order. A field swapped here goes to the wrong parameter without any
                         // error.
-                        Components.PageContainer(48, 0, RO.J(326148631, new ScreenContent(searchQuery, items, students, currentStudent, sentences, categoryDialog, modeState, categoryState, filteredState, onSelect, categoryName, categoryTarget, sentenceDialog, sentenceText, sentenceTarget), composer), composer,
+                        Components.PageContainer(48, 0, RO.J(326148631, new EditorSectionLambda(searchQuery, items, students, currentStudent, sentences, categoryDialog, modeState, categoryState, filteredState, onSelect, categoryName, categoryTarget, sentenceDialog, sentenceText, sentenceTarget), composer), composer,
                                 modifier);
                     }
                     return fm0.a;

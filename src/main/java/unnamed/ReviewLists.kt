@@ -1,0 +1,116 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import kotlin.Unit
+
+// The comments page's parts that ReviewScreen names: the bank's list, the new-category action and
+// the page as one list.
+
+/**
+ * Opens the bank's dialog for a new category (kind 3): the dialog state holds "category", the name
+ * is cleared and no category is being edited.
+ */
+class AddCategoryAction(val dialog: MutableValue, val name: MutableValue, val target: MutableValue, val kind: Int) : aC {
+    override fun invoke(): Any? {
+        name.value = ""
+        target.value = null
+        dialog.value = "category"
+        return Unit
+    }
+}
+
+/**
+ * The comment bank (the 评语库 tab): per category (CategoryWithComments) its name, 新增评语 (the
+ * bank's dialog for a new sentence, the category picked) and 删除分类; per sentence its row, where
+ * a tap copies it (message takes the notice), and 隐藏. What waits for a confirmation, a sentence
+ * to hide or a category to delete, goes to confirm.
+ */
+class CommentLibraryContent(
+    val sentences: MutableValue,
+    val dialog: MutableValue,
+    val picked: MutableValue,
+    val confirm: MutableValue,
+    val context: Context,
+    val message: MutableValue,
+) : bC {
+    override fun j(p1: Any?): Any? {
+        val scope = p1 as LazyListScope
+        for (entry in sentences.value as List<*>) {
+            val category = entry as CategoryWithComments
+            scope.row("category-" + category.category.id) {
+                Row {
+                    Text(category.category.name)
+                    TextButton(onClick = {
+                        picked.value = category.category.name
+                        dialog.value = "sentence"
+                    }) { Text("新增评语") }
+                    TextButton(onClick = { confirm.value = category.category }) {
+                        ActionButtonSlots.DeleteCategoryAction2.h(this, currentComposer, 0)
+                    }
+                }
+            }
+            for (template in category.items) {
+                scope.row("sentence-" + template.id) {
+                    Row {
+                        ScreenContentLambda2(template, context, message, 3).invoke(currentComposer, 0)
+                        TextButton(onClick = { confirm.value = template }) { Text("隐藏") }
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The comments page as one list (ReviewScreen kind 0): the 学生评语 / 评语库 tabs, then on the
+ * first the search and the students (filtered, each opening through onSelect's mapper), on the
+ * second the bank, or its empty notice with 新增分类.
+ */
+class MainListContent(
+    val context: Context,
+    val mode: uW,
+    val query: MutableValue,
+    val students: MutableValue,
+    val comments: MutableValue,
+    val sentences: MutableValue,
+    val categoryDialog: MutableValue,
+    val categoryName: MutableValue,
+    val categoryTarget: MutableValue,
+    val sentenceDialog: MutableValue,
+    val picked: MutableValue,
+    val confirm: MutableValue,
+    val message: MutableValue,
+    val filtered: MutableValue,
+    val onSelect: MutableValue,
+) : bC {
+    override fun j(p1: Any?): Any? {
+        val scope = p1 as LazyListScope
+        scope.row("tabs") {
+            AttachmentImporter.ItemStack(listOf("学生评语", "评语库"), mode.getIntValue(), { index: Int -> mode.setIntValue(index) })
+        }
+        if (mode.getIntValue() == 0) {
+            scope.row("search") {
+                AttachmentImporter.SearchTextField(query.value as String, { text: String -> query.value = text }, "搜索姓名 / 学号")
+            }
+            val shown = filtered.value as ArrayList<*>
+            when {
+                (students.value as List<*>).isEmpty() -> scope.row("empty") { vI.EmptyHint("还没有学生。请先在「学生管理」录入名单，再按学情生成评语。", currentComposer, 6) }
+                shown.isEmpty() -> scope.row("no-match") { vI.EmptyHint("没有匹配的学生。", currentComposer, 6) }
+                else -> TaskSwitch(shown, onSelect.value as bC, comments as yS<*>).j(scope)
+            }
+        } else if ((sentences.value as List<*>).isEmpty()) {
+            scope.row("bank-empty") {
+                Text("评语库还没有句子。点右上角「+」可新增分类或评语。")
+                TextButton(onClick = { AddCategoryAction(categoryDialog, categoryName, categoryTarget, 3).invoke() }) { Text("新增分类") }
+            }
+        } else {
+            CommentLibraryContent(sentences, sentenceDialog, picked, confirm, context, message).j(scope)
+        }
+        return Unit
+    }
+}
