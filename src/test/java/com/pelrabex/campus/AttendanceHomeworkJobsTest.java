@@ -43,6 +43,7 @@ import unnamed.ClassManager;
 import unnamed.Gender;
 import unnamed.HomeworkAssignment;
 import unnamed.HomeworkCheck;
+import unnamed.PointsKt;
 import unnamed.QrCodes;
 import unnamed.StudentAttendance;
 import unnamed.StudentBehaviorRepository;
@@ -85,6 +86,27 @@ public class AttendanceHomeworkJobsTest {
         List<?> rows = AttendanceStore.queryAttendance(null);
         assertEquals(1, rows.size());
         assertEquals("late", ((StudentAttendance) rows.get(0)).kind.code);
+    }
+
+    @Test
+    public void attendanceListLayoutMarksFromAStudentsCardAndItsAddButtonsOpenTheKinds() throws Exception {
+        Launcher l = bootWith("张三", "李四");
+        l.step("route:feature/attendance");
+        assertNotNull(l.find("早读异常 0 人。先点下方颜色，再点座位即可标记；再点一次同色可恢复正常。"));
+        l.step("click:列表");
+        assertEquals("list", l.app().getSharedPreferences("slogan_campus_prefs", 0).getString("slogan.attendance.layout", null));
+        UiNode card = l.find("李四");
+        while (card.find("病假") == null) {
+            card = card.parent;
+        }
+        assertTrue(card.find("病假").performClick());
+        l.settle();
+        List<?> rows = AttendanceStore.queryAttendance(null);
+        assertEquals(1, rows.size());
+        assertEquals("sick", ((StudentAttendance) rows.get(0)).kind.code);
+        assertNotNull(l.find("早读异常 1 人。未点名视为正常到校，不写入学生档案。"));
+        l.step("click:自定义");
+        assertNotNull(l.screen(), l.find("添加类型"));
     }
 
     @Test
@@ -136,6 +158,19 @@ public class AttendanceHomeworkJobsTest {
     }
 
     @Test
+    public void aKindOfTheClassOwnMarksUnderItsTitle() throws Exception {
+        Launcher l = bootWith("张三", "李四");
+        l.step("route:attendance/kinds");
+        l.step("type:类型名称=迟交作业");
+        l.step("click:添加类型");
+        l.step("route:feature/attendance");
+        l.step("click:迟交作业");
+        l.step("click:李四");
+        assertTrue(l.screen(), !l.screen().contains("k_"));
+        assertNotNull(l.find("李四\n迟交作业"));
+    }
+
+    @Test
     public void attendanceKindNamesAreCheckedBeforeSaving() throws Exception {
         Launcher l = bootWith();
         l.step("route:attendance/kinds");
@@ -165,7 +200,8 @@ public class AttendanceHomeworkJobsTest {
         l.step("click:旷课");
         l.step("click:张三");
         l.step("route:attendance/stats");
-        assertNotNull(l.find("旷课  1  100%"));
+        assertNotNull(l.find("旷课  1"));
+        assertNull(l.screen(), l.find("100%"));
         assertNotNull(l.find("张三：1 次"));
         assertNull(l.find("李四：1 次"));
     }
@@ -253,6 +289,7 @@ public class AttendanceHomeworkJobsTest {
         l.step("type:例如：练习册第 8 页=口算");
         l.step("click:布置作业");
         l.step("click:已交");
+        l.step("click:名单");
         l.step("click:分享文字");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         String text = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
@@ -265,6 +302,31 @@ public class AttendanceHomeworkJobsTest {
         byte[] jpeg = java.nio.file.Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getCacheDir(), "未交作业_口算.jpg").toPath());
         assertEquals((byte) 0xFF, jpeg[0]);
         assertEquals((byte) 0xD8, jpeg[1]);
+    }
+
+    @Test
+    public void theRollCallRecordsPointsPerStatusAndANote() throws Exception {
+        Launcher l = bootWith("张三", "李四", "王五");
+        l.step("route:homework/settings");
+        l.step("click:优秀 0");
+        l.step("type:作业记分=2");
+        l.step("click:保存");
+        l.step("back");
+        l.step("route:feature/homework");
+        l.step("type:例如：练习册第 8 页=默写");
+        l.step("click:布置作业");
+        l.step("click:优秀");
+        l.step("click:积分");
+        l.step("click:优秀（1人） +2分");
+        assertEquals(2, PointsKt.getStudentPoints("s1"));
+        assertEquals(0, PointsKt.getStudentPoints("s2"));
+        assertNotNull(l.find("已给 1 人记「默写 优秀 +2」。"));
+        l.step("longclick:李四");
+        l.step("type:备注=没带本子");
+        l.step("click:确定");
+        HomeworkCheck note = (HomeworkCheck) AssignmentAttendanceRepo.getStatusMap(onlyAssignment().localId).get("s2");
+        assertEquals("没带本子", note.note);
+        assertEquals(AttendanceStatus.MISSING, note.status);
     }
 
     @Test
