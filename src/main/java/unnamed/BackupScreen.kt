@@ -66,10 +66,8 @@ object BackupScreen {
                 dismissButton = {
                     ColorUtils.actionButton(decline, null, false, null, null, null, null, null, null,
                         ButtonLambdaHolder.cancelContent, currentComposer, 805306368, 510)
-                    ColorUtils.actionButton({
-                        decline()
-                        ListUtils.launchJob(scope, null, null, UriImportJob(message, context, offeredUri, false, restoring, loading, result, null), 3)
-                    }, null, false, null, null, null, null, null, null, ButtonLambdaHolder.mergeExistingContent, currentComposer, 805306368, 510)
+                    // 合并进现有数据 (CommentPanelLambda kind 0): the offer closes and the backup is merged in.
+                    CommentPanelLambda(scope, offer, info, message, restoring, loading, result, context, offeredUri).invoke(currentComposer, 0)
                 },
                 confirmButton = {
                     ColorUtils.actionButton({ decline(); overwrite.value = offeredUri }, null, false, null, null, null,

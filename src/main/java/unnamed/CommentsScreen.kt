@@ -38,8 +38,8 @@ object CommentsScreen {
     @Composable
     fun render(onBack: () -> kotlin.Unit, onOpen: (String) -> kotlin.Unit) {
         val context = LocalContext.current
-        val message = remember { yS<String?>(null, null) }
-        val busy = remember { yS<Boolean>(false, null) }
+        val message = remember { yS<Any?>(null, null) }
+        val busy = remember { yS<Any?>(false, null) }
         val students = remember { yS<Any?>(runCatching { StudentRepository.listAllStudents() as List<StudentListItem> }.getOrDefault(emptyList()), null) }
         val written = StudentCommentsKt.refreshTrigger.collectAsState().value
         // The latest comment of each student, whatever its kind, by student id.
@@ -75,25 +75,12 @@ object CommentsScreen {
         })
         val onSelect = remember { object : bC { override fun j(p1: Any?): Any? { onOpen((p1 as StudentListItem).localId); return kotlin.Unit } } }
         val pickSheet = remember { object : ValueSource { override fun get2(): Any? { importer.launch(arrayOf("*/*")); return kotlin.Unit } } }
+        val back = remember { object : ClickAction2 { override fun get2(): Any? { onBack(); return kotlin.Unit } } }
         Scaffold(topBar = {
-            TopAppBar(
-                title = { Text("评语管理") },
-                navigationIcon = { IconButton(onClick = onBack) { TypographyTokens2.captionStyle.invoke(currentComposer, 0) } }
-            )
+            // The page's top bar (CommentPanelLambda kind 3): 评语管理, back, and the tab's actions.
+            CommentPanelLambda(back, mode, busy, message, dialog, name, editing, picked, names, 3).invoke(currentComposer, 0)
         }) { padding ->
             Column(modifier = Modifier.padding(padding)) {
-                Row {
-                    TextButton(onClick = { StateUpdater2(busy, message, 8).get() }) {
-                        ActionButtonSlots.RegenerateAllAction.h(this, currentComposer, 0)
-                    }
-                    TextButton(onClick = { AddCategoryAction(dialog, name, editing, 3).invoke() }) {
-                        ActionButtonSlots.NewCategoryAction.h(this, currentComposer, 0)
-                    }
-                    TextButton(onClick = {
-                        picked.value = categories.firstOrNull()?.name ?: ""
-                        dialog.value = "sentence"
-                    }) { Text("新增评语") }
-                }
                 ScreenSection(context, message, pickSheet, busy, 3).invoke(currentComposer, 0)
                 ReviewScreen(filtered, onSelect, context, mode, query, students, comments, sentences, dialog, name, editing, dialog, picked,
                     confirm, message).invoke(PaddingValues(0.dp), currentComposer, 0)
@@ -135,7 +122,7 @@ object CommentsScreen {
                 text = { Text(waiting.text) },
             )
         }
-        MessageDialog(message.value) { message.value = null }
+        MessageDialog(message.value as String?) { message.value = null }
     }
 
     @JvmStatic
@@ -155,8 +142,10 @@ object CommentsScreen {
             StudentReportLoader(yS<Any?>(null, null), studentId, name, yS<Any?>(null, null), yS<Any?>(null, null), input, report, kind, title, body,
                 source, null).invokeSuspend(kotlin.Unit)
         }
-        val picking = remember { yS<Boolean>(false, null) }
-        val category = remember { yS<Int>(0, null) }
+        // The bank's sentence picker (PhraseLibraryAction): its categories, the one shown, and whether it shows.
+        val bank = remember { yS<Any?>(ArrayList<CategoryWithComments>(), null) }
+        val category = remember { yS<Any?>(0, null) }
+        val picking = remember { yS<Any?>(false, null) }
         // A sentence picked from the bank goes after what the body holds.
         val inserted = remember { yS<String?>(null, null) }
         LaunchedEffect(inserted.value) {
@@ -165,36 +154,39 @@ object CommentsScreen {
             source.value = "manual"
             inserted.value = null
         }
-        val onSaved = remember { object : ValueSource { override fun get2(): Any? { onBack(); return kotlin.Unit } } }
+        val choosing = remember { yS<Any?>(false, null) }
+        val back = remember { object : ClickAction2 { override fun get2(): Any? { onBack(); return kotlin.Unit } } }
         Scaffold(topBar = {
-            TopAppBar(
-                title = { Text(name.value) },
-                navigationIcon = { IconButton(onClick = onBack) { TypographyTokens2.captionStyle.invoke(currentComposer, 0) } }
-            )
+            // The editor's top bar (CommentPanelLambda kind 1): the student's name, back and 保存.
+            CommentPanelLambda(back, name as yS<*>, studentId, back, body, error, source, title, kind).invoke(currentComposer, 0)
         }) { padding ->
             Column(modifier = Modifier.padding(padding)) {
                 report.value?.let { Text(it) }
-                Row {
-                    for (draft in CommentDraft.values()) {
-                        FilterChip(selected = kind.value == draft, onClick = { load(draft) }, label = { Text(draft.label) })
-                    }
-                }
-                OutlinedTextField(title.value, { title.value = it }, placeholder = { Text("标题") }, singleLine = true)
-                OutlinedTextField(body.value, { body.value = it; source.value = "manual" }, placeholder = { Text("评语") })
-                Row {
-                    TextButton(onClick = { CategoryActions(input, kind, body, source, title, 1).get2() }) { Text("根据学情自动生成") }
-                    TextButton(onClick = { picking.value = true }) { Text("从评语库插入一句") }
-                }
-                Button(onClick = { TaskAction(onSaved, body, error, source, title, kind, studentId).get2() }) { Text("保存") }
+                // The editor panel (CommentPanelLambda kind 2): the kind, title and body, 根据学情自动生成
+                // and 从评语库插入一句.
+                CommentPanelLambda(choosing, kind, title, body, source, input, bank, category, picking).invoke(currentComposer, 0)
             }
         }
-        if (picking.value) {
-            val categories = remember { ArrayList(runCatching { CommentLibraryRepository.loadCategories() }.getOrDefault(emptyList())) }
+        if (choosing.value == true) {
+            AlertDialog(
+                onDismissRequest = { choosing.value = false },
+                confirmButton = { TextButton(onClick = { choosing.value = false }) { Text("取消") } },
+                title = { ReviewComposables.slot3.invoke(currentComposer, 0) },
+                text = {
+                    Column {
+                        for (draft in CommentDraft.values()) {
+                            TextButton(onClick = { load(draft); choosing.value = false }) { Text(draft.label) }
+                        }
+                    }
+                },
+            )
+        }
+        if (picking.value == true) {
             AlertDialog(
                 onDismissRequest = { picking.value = false },
                 confirmButton = { TextButton(onClick = { picking.value = false }) { Text("取消") } },
                 title = { Text("从评语库插入一句") },
-                text = { ScheduleComposables(categories, category, input, inserted, picking, picking, 4).invoke(currentComposer, 0) },
+                text = { ScheduleComposables(bank.value as ArrayList<*>, category, input, inserted, picking, picking, 4).invoke(currentComposer, 0) },
             )
         }
         MessageDialog(error.value) { error.value = null }

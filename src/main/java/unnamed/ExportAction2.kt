@@ -20,7 +20,7 @@ class ExportAction2 private constructor(
     private val showNumbersField: MutableValue,
     private val exportBodyField: MutableValue,
     private val mode: Int
-) : ValueSource {
+) : aC {
 
     /**
      * Builds mode 0. Both public constructors take the same types in a different order, so the

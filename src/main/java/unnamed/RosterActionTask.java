@@ -11,7 +11,7 @@ import java.util.List;
  * cadre selection, 2 applies a score mode. param, stateH and stateI hold different kinds of value
  * for each type.
  */
-public final class RosterActionTask implements ValueSource {
+public final class RosterActionTask implements aC {
     public final int type;
     public final Object param;
     public final MutableValue listState;
@@ -106,7 +106,7 @@ public final class RosterActionTask implements ValueSource {
      * Type 0: param is the Uri (which may be null), stateH is the TaskScope and stateI is the
      * Context.
      */
-    public RosterActionTask(TaskScope taskScope, MutableValue listState, MutableValue messageState, MutableValue photoState, MutableValue nameState, MutableValue classState, MutableValue seatState, Context context, Uri uri) {
+    public RosterActionTask(Arrangement3 taskScope, MutableValue listState, MutableValue messageState, MutableValue photoState, MutableValue nameState, MutableValue classState, MutableValue seatState, Context context, Uri uri) {
         this.type = 0;
         this.param = uri;
         this.listState = listState;

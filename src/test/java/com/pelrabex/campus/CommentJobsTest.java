@@ -83,6 +83,7 @@ public class CommentJobsTest {
     /** Adds a category and one sentence under it through the bank's own dialogs. */
     private void addBankSentence(String category, String sentence) throws Exception {
         l.step("route:feature/comments");
+        l.step("click:评语库");
         l.step("click:新增分类");
         l.step("type:分类名称=" + category);
         l.step("click:保存");
@@ -142,6 +143,7 @@ public class CommentJobsTest {
         assertEquals("manual", saved.source);
         assertEquals(generated + "张三上课专注。", saved.body);
         assertEquals(title, saved.title);
+        l.step("click:学生评语");
         assertNotNull(l.screen(), l.find("1  ·  期末评语  ·  手工填写"));
     }
 
@@ -230,6 +232,7 @@ public class CommentJobsTest {
         importRoster("姓名,学号\n张三,1\n");
         String id = studentId("张三");
         l.step("route:comment/edit/" + id);
+        l.step("click:期末评语");
         l.step("click:操行评语");
         l.step("type:" + IconProvider.defaultTitle(CommentDraft.CONDUCT) + "=本周表现");
         l.step("click:根据学情自动生成");

@@ -21,21 +21,29 @@ import unnamed.ComposeHost;
 @Config(application = Application.class)
 public class CampusPageActivityTest {
     private static CampusPageActivity open(String route) {
+        return openPage(route).get();
+    }
+
+    private static org.robolectric.android.controller.ActivityController<CampusPageActivity> openPage(String route) {
         Intent intent = new Intent(Intent.ACTION_VIEW).setClassName("com.pelrabex.campus",
                 CampusPageActivity.class.getName());
         if (route != null) {
             intent.putExtra("slogan.route", route);
         }
-        CampusPageActivity activity = Robolectric.buildActivity(CampusPageActivity.class, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<CampusPageActivity> controller =
+                Robolectric.buildActivity(CampusPageActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller;
     }
 
     @Test
     public void aRouteGetsItsPageAndABlankOrMissingRouteClosesThePage() {
-        CampusPageActivity page = open("settings/backup");
+        org.robolectric.android.controller.ActivityController<CampusPageActivity> backup = openPage("settings/backup");
+        CampusPageActivity page = backup.get();
         assertFalse(page.isFinishing());
         assertEquals(1, ComposeHost.roots(page).size());
+        // Closed, so the backup page is not left to take the next test's shared backup.
+        backup.pause().stop().destroy();
 
         assertTrue(open("  ").isFinishing());
         assertTrue(open(null).isFinishing());

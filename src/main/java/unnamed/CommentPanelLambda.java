@@ -141,7 +141,7 @@ public final class CommentPanelLambda implements fC {
                     HomeworkAssignment assignment = (HomeworkAssignment) this.first;
                     // When the assignment is null, the title falls back to "点名".
                     String title = assignment != null ? assignment.title : "点名";
-                    AppHelpers.titledSection(title, (aC) this.second, null, RO.J(-1423444098, new ComposableSlotLambda(this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, (yS) this.third, 1), composer2), composer2, 3072, 4);
+                    AttachmentImporter.titledSection(title, (aC) this.second, null, (kotlin.jvm.functions.Function3) RO.J(-1423444098, new ComposableSlotLambda(this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, (yS) this.third, 1), composer2), composer2, 3072, 4);
                 }
                 return fm0.a;
             }
@@ -235,7 +235,7 @@ public final class CommentPanelLambda implements fC {
                         composer3.d0(shareText);
                     }
                     composer3.q(false);
-                    AppHelpers.secondaryTextButton(6, 12, composer3, (aC) shareText, null, "分享文字", false);
+                    Components.OutlinedActionButton(6, 12, composer3, (aC) shareText, null, "分享文字", false);
                     composer3.T(-2058188554);
                     boolean changed2 = composer3.i(context) | composer3.i(homeworkAssignment);
                     Object shareImage = composer3.J();
@@ -247,7 +247,7 @@ public final class CommentPanelLambda implements fC {
                         composer3.d0(shareImage);
                     }
                     composer3.q(false);
-                    AppHelpers.secondaryTextButton(6, 12, composer3, (aC) shareImage, null, "分享图片", false);
+                    Components.OutlinedActionButton(6, 12, composer3, (aC) shareImage, null, "分享图片", false);
                     composer3.q(true);
                 }
                 return fm0.a;
@@ -257,7 +257,7 @@ public final class CommentPanelLambda implements fC {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
                     composer4.N();
                 } else {
-                    AppHelpers.titledSection("评语管理", (aC) this.first, null, RO.J(-303634988, new FilterContent((Callback) this.second, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, (yS) this.third), composer4), composer4, 3078, 4);
+                    AttachmentImporter.titledSection("评语管理", (aC) this.first, null, (kotlin.jvm.functions.Function3) RO.J(-303634988, new FilterContent((Callback) this.second, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, (yS) this.third), composer4), composer4, 3078, 4);
                 }
                 return fm0.a;
             }
@@ -329,7 +329,7 @@ public final class CommentPanelLambda implements fC {
                         composer5.d0(onTitleChange);
                     }
                     composer5.q(false);
-                    uK.p(str2, (bC) onTitleChange, c4, false, false, null, ButtonStyles.a, ButtonStyles.b, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer5, 14156208, 12582912, 0, 8257336);
+                    uK.p(str2, (bC) onTitleChange, c4, false, false, null, SettingKeys.firstSlot, SettingKeys.fourthSlot, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer5, 14156208, 12582912, 0, 8257336);
                     String str3 = (String) this.fourthState.getValue();
                     AR c5 = androidx.compose.foundation.layout.c.c(companion2, 1.0F);
                     composer5.T(-1295680552);
@@ -339,7 +339,7 @@ public final class CommentPanelLambda implements fC {
                         composer5.d0(onBodyChange);
                     }
                     composer5.q(false);
-                    uK.p(str3, (bC) onBodyChange, c5, false, false, null, ButtonStyles.c, null, null, null, null, null, null, false, null, null, null, false, 0, 8, null, null, null, composer5, 1573296, 805306368, 0, 7864248);
+                    uK.p(str3, (bC) onBodyChange, c5, false, false, null, SettingKeys.fifthSlot, null, null, null, null, null, null, false, null, null, null, false, 0, 8, null, null, null, composer5, 1573296, 805306368, 0, 7864248);
                     composer5.T(-1295671962);
                     Object onGenerate = composer5.J();
                     if (onGenerate == empty) {
@@ -347,7 +347,7 @@ public final class CommentPanelLambda implements fC {
                         composer5.d0(onGenerate);
                     }
                     composer5.q(false);
-                    AppHelpers.TextButton(54, 12, composer5, (aC) onGenerate, null, "根据学情自动生成", false);
+                    Components.TextActionButton(54, 12, composer5, (aC) onGenerate, null, "根据学情自动生成", false);
                     composer5.T(-1295669206);
                     Object onInsert = composer5.J();
                     if (onInsert == empty) {
@@ -357,7 +357,7 @@ public final class CommentPanelLambda implements fC {
                         composer5.d0(onInsert);
                     }
                     composer5.q(false);
-                    AppHelpers.secondaryTextButton(54, 12, composer5, (aC) onInsert, null, "从评语库插入一句", false);
+                    Components.OutlinedActionButton(54, 12, composer5, (aC) onInsert, null, "从评语库插入一句", false);
                     composer5.q(true);
                 }
                 return fm0.a;
@@ -371,7 +371,7 @@ public final class CommentPanelLambda implements fC {
                     if (str4.length() != 0) {
                         str = str4;
                     }
-                    AppHelpers.titledSection(str, (aC) this.first, null, RO.J(-676914063, new TimetableSectionContent((aC) this.third, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, (String) this.second), composer6), composer6, 3072, 4);
+                    AttachmentImporter.titledSection(str, (aC) this.first, null, (kotlin.jvm.functions.Function3) RO.J(-676914063, new TimetableSectionContent((aC) this.third, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, (String) this.second), composer6), composer6, 3072, 4);
                 }
                 return fm0.a;
             }
@@ -394,7 +394,7 @@ public final class CommentPanelLambda implements fC {
                         composer0.d0(onClick);
                     }
                     composer0.q(false);
-                    oq0.B((aC) onClick, null, false, null, null, null, null, null, null, gl.c, composer0, 805306368, 510);
+                    oq0.B((aC) onClick, null, false, null, null, null, null, null, null, ButtonLambdaHolder.mergeExistingContent, composer0, 805306368, 510);
                 }
                 return fm0.a;
             }
@@ -497,7 +497,7 @@ public final class CommentPanelLambda implements fC {
                         composer7.d0(showRanking);
                     }
                     composer7.q(false);
-                    AppHelpers.secondaryTextButton(6, 12, composer7, (aC) showRanking, null, "查看班级排名", false);
+                    Components.OutlinedActionButton(6, 12, composer7, (aC) showRanking, null, "查看班级排名", false);
                     composer7.q(true);
                 } else {
                     composer7.N();
