@@ -25,13 +25,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
 /**
- * The comments pages: feature/comments runs the first commit's page body (ReviewScreen kind 1): the
- * 学生评语 tab lists the class's students with their latest comment (each opens its comment
- * editor), the 评语库 tab keeps the comment bank. Around it: writing the end-of-term comments for
- * all, the comment spreadsheets, and the bank's actions and dialogs (categories added and deleted,
- * sentences added and hidden); comment/edit/<studentId> writes one comment of a chosen kind,
- * generated from the student's records (CategoryActions kind 1) or with a sentence inserted from
- * the bank (ScheduleComposables kind 4).
+ * The comments pages, around the first commit's bodies. feature/comments: the top bar
+ * (CommentPanelLambda kind 3: 全部重新生成 on 学生评语, 新增分类 / 新增评语 on 评语库), the comment
+ * spreadsheets, and the page body (ReviewScreen kind 1): the students with their latest comment
+ * (each opens its comment editor) or the comment bank; here too the bank's dialogs (a new category
+ * or sentence, hiding a sentence, deleting a category). comment/edit/<studentId>: the top bar with
+ * 保存 (CommentPanelLambda kind 1) and the editor panel (kind 2), which writes one comment of a
+ * chosen kind, generated from the student's records (CategoryActions kind 1) or with a sentence
+ * inserted from the bank (ScheduleComposables kind 4).
  */
 object CommentsScreen {
     @JvmStatic
