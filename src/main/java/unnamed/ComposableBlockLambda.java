@@ -56,7 +56,7 @@ public final class ComposableBlockLambda extends ComposableLambdaBase implements
                     SheetScope sheetScope = SheetScope.INSTANCE;
                     // The content gets the sheet scope as receiver and 6 as its flags word, unlike
                     // the 0 passed in the box cases.
-                    this.composable.invokeWithReceiver(sheetScope, composer2, 6);
+                    this.composable.invoke(sheetScope, composer2, 6);
                     composer2.end(true);
                 }
                 break;
@@ -67,7 +67,7 @@ public final class ComposableBlockLambda extends ComposableLambdaBase implements
                     composer3.skipToGroupEnd();
                 } else {
                     // Fixed minimum and default sizes from LayoutDimens bound the box.
-                    Modifier sizeModifier = androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, LayoutDimens.minSize, LayoutDimens.defaultSize);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, LayoutDimens.dp40, LayoutDimens.dp40Alias);
                     MeasurePolicy2 boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.CENTER, false);
                     int intValue2 = composer3.compoundKeyHash;
                     CompositionLocals compositionLocals2 = composer3.currentLocals();
@@ -129,7 +129,7 @@ public final class ComposableBlockLambda extends ComposableLambdaBase implements
                     composer5.skipToGroupEnd();
                 } else {
                     // No layout node is opened here, so there is no matching end(true).
-                    this.composable.invokeWithReceiver(Placeable.INSTANCE, composer5, 6);
+                    this.composable.invoke(androidx.compose.foundation.layout.b.a, composer5, 6);
                 }
                 break;
         }

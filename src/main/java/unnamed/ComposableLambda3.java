@@ -37,7 +37,7 @@ public final class ComposableLambda3 implements Function2 {
                      tokens.token28, tokens.token29, tokens.token30, tokens.token31, tokens.token32, tokens.token33,
                      tokens.token34, tokens.token35);
                Function2 content = (Function2)this.child;
-               PaletteProvider.provide(updated, null, null,
+               hP.a(updated, null, null,
                      LambdaFactory.rememberLambda(426730911, new ContentLambda8(state, content, 2), composer),
                      composer, 3072, 6);
             }
@@ -102,7 +102,7 @@ public final class ComposableLambda3 implements Function2 {
                      }
 
                      double score = entry.score();
-                     long color = entry.color.value();
+                     long color = entry.band.color();
                      points.add(new ChartPoint(label, score, color));
                   }
 
@@ -115,7 +115,7 @@ public final class ComposableLambda3 implements Function2 {
                long lineHeight = ChangeTracker.textUnit(20);
                UiModifier labelModifier = androidx.compose.foundation.layout.a.n(base, 0.0F,
                      entries.isEmpty() ? (float)0 : 8, 0.0F, 0.0F, 13);
-               TextRenderer.draw((String)this.child, labelModifier, textColor, fontSize, null, null, null, 0L, null,
+               Text.text((String)this.child, labelModifier, textColor, fontSize, null, null, null, 0L, null,
                      null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
                // Closes the node started by startNode.
                composer.endGroup(true);
