@@ -2198,7 +2198,7 @@ public abstract class CampusUiKit implements UiCallbacks {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimetableCardRestart(state, index, onClick, changed, 2);
+            scope.block = new DispatchTask(state, index, onClick, changed, 2);
         }
     }
 

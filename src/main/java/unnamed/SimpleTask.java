@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Deferred call chosen by kind: 0 goes to IconProvider.render, 1 to ScreenUpdater.update, anything
- * else to NavigationScreen. changedArg is never read; flags always come from changed with the
+ * Deferred call chosen by kind: 0 goes to the home tab, 1 to the students tab, anything else to
+ * the mine tab. changedArg is never read; flags always come from changed with the
  * lowest bit set.
  */
 public final class SimpleTask implements BinaryFunction {
@@ -19,21 +19,21 @@ public final class SimpleTask implements BinaryFunction {
    @Override
    public final Object invoke(Object composer, Object changedArg) {
       int kind = this.kind;
-      ViewModelSelector selector = (ViewModelSelector) composer;
+      Composer selector = (Composer) composer;
       switch (kind) {
          case 0: {
-            int flags = FlagUtils.updateChanged(this.changed | 1);
-            IconProvider.render(this.content, selector, flags);
+            int flags = LayoutUtils.spreadBits(this.changed | 1);
+            HomeScreen.render(this.content, selector, flags);
             return UnitResult.INSTANCE;
          }
          case 1: {
-            int flags = FlagUtils.updateChanged(this.changed | 1);
-            ScreenUpdater.update(this.content, selector, flags);
+            int flags = LayoutUtils.spreadBits(this.changed | 1);
+            StudentsScreen.render(this.content, selector, flags);
             return UnitResult.INSTANCE;
          }
          default: {
-            int flags = FlagUtils.updateChanged(this.changed | 1);
-            AppUtils2.NavigationScreen(this.content, selector, flags);
+            int flags = LayoutUtils.spreadBits(this.changed | 1);
+            MineScreen.fallbackTab(this.content, selector, flags);
             return UnitResult.INSTANCE;
          }
       }

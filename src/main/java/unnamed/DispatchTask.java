@@ -34,29 +34,29 @@ public final class DispatchTask implements BinaryFunction {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int kind = this.kind;
-      ViewModelSelector selector = (ViewModelSelector) composer;
-      // Kind 0 and the default take their flags from firstInt and pass secondInt along, while
-      // kinds 1 and 2 do the reverse. The lowest bit is always set before updateChanged. A subject
+      Composer selector = (Composer) composer;
+      // Kind 0 and the default take their flags from firstInt (the default passes secondInt along),
+      // while kinds 1 and 2 do the reverse. The lowest bit is always set before spreadBits. A subject
       // or content of the wrong type for its kind fails with ClassCastException.
       switch (kind) {
          case 0: {
-            int flags = FlagUtils.updateChanged(this.firstInt | 1);
-            SectionViews.section((String) this.subject, (ValueSource) this.content, selector, flags, this.secondInt);
+            int flags = LayoutUtils.spreadBits(this.firstInt | 1);
+            Counter.SectionLabel((String) this.subject, (ValueSource) this.content, selector, flags);
             return UnitResult.INSTANCE;
          }
          case 1: {
-            int flags = FlagUtils.updateChanged(this.secondInt | 1);
-            ColorUtils.examItem((ScoreExam) this.subject, this.firstInt, (ValueSource) this.content, selector, flags);
+            int flags = LayoutUtils.spreadBits(this.secondInt | 1);
+            TaskRows.examRow((ScoreExam) this.subject, this.firstInt, (aC) this.content, selector, flags);
             return UnitResult.INSTANCE;
          }
          case 2: {
-            int flags = FlagUtils.updateChanged(this.secondInt | 1);
-            TimetableViews.timetable((TimetableSnapshot) this.subject, this.firstInt, (ValueSource) this.content, selector, flags);
+            int flags = LayoutUtils.spreadBits(this.secondInt | 1);
+            CampusUiKit.TimetableCard((TimetableSnapshot) this.subject, this.firstInt, (Function0) this.content, selector, flags);
             return UnitResult.INSTANCE;
          }
          default: {
-            int flags = FlagUtils.updateChanged(this.firstInt | 1);
-            AppUtils2.labeledItem((String) this.subject, (ElementModifier) this.content, selector, flags, this.secondInt);
+            int flags = LayoutUtils.spreadBits(this.firstInt | 1);
+            WidgetSettingsUi.sectionTitle((String) this.subject, (Modifier) this.content, selector, flags, this.secondInt);
             return UnitResult.INSTANCE;
          }
       }
