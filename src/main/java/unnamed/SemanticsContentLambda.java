@@ -32,10 +32,9 @@ public final class SemanticsContentLambda extends LambdaFunctionBase implements 
                 if ((mask == 2) && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ErrorKind role = ErrorKind.clearedSemantics;
+                    SemanticsBlocks role = SemanticsBlocks.EMPTY;
                     AtomicInteger counter = SemanticsModifiers.lastId;
-                    // Clears the text's own semantics and sets only the clearedSemantics role in
-                    // their place.
+                    // Clears the text's own semantics and sets nothing in their place.
                     ClearAndSetSemanticsElement modifier = new ClearAndSetSemanticsElement(role);
                     Text.render(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
@@ -70,11 +69,10 @@ public final class SemanticsContentLambda extends LambdaFunctionBase implements 
                 if ((arg2 == 2) && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ErrorKind role = ErrorKind.centeredSemantics;
+                    SemanticsBlocks role = SemanticsBlocks.EMPTY;
                     AtomicInteger counter = SemanticsModifiers.lastId;
                     ClearAndSetSemanticsElement modifier = new ClearAndSetSemanticsElement(role);
-                    // Same as case 0, but with the centeredSemantics role and an extra
-                    // TextAlignment style.
+                    // Same as case 0, but with an extra TextAlignment style.
                     TextAlignment style = new TextAlignment(3);
                     Text.render(this.label, modifier, 0L, 0L, null, null, null, 0L, null, style, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
                 }

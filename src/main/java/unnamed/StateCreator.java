@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * One creator serves three parcelable types, chosen by kind. 0 restores a SelectionHandleState, 1
- * the EmptyState singleton, and any other value a ParcelState.
+ * the empty saved state (ParcelState.EMPTY_STATE), and any other value a ParcelState.
  */
 public final class StateCreator implements Parcelable.ClassLoaderCreator
 {
@@ -20,9 +20,9 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator
             case 1: {
                 final Parcelable parcelable = parcel.readParcelable(classLoader);
                 if (parcelable == null) {
-                    return EmptyState.INSTANCE;
+                    return ParcelState.EMPTY_STATE;
                 }
-                // EmptyState has no superstate, so a non-null one in the parcel means the data was
+                // The empty state has no superstate, so a non-null one in the parcel means the data was
                 // not written for this type.
                 throw new IllegalStateException("superState must be null");
             }
@@ -45,7 +45,7 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator
             case 1: {
                 final Parcelable parcelable = parcel.readParcelable(null);
                 if (parcelable == null) {
-                    return EmptyState.INSTANCE;
+                    return ParcelState.EMPTY_STATE;
                 }
                 throw new IllegalStateException("superState must be null");
             }
@@ -60,15 +60,15 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator
         // falls back to this class's own loader.
         final Object value = parcel.readValue((classLoader == null) ? StateCreator.class.getClassLoader() : classLoader);
         final int policyCode = parcel.readInt();
-        MutationPolicy mutationPolicy;
+        EquivalencePolicy mutationPolicy;
         if (policyCode == 0) {
-            mutationPolicy = UiDefaults.NEVER_EQUAL;
+            mutationPolicy = Alignment.NEVER_EQUAL;
         }
         else if (policyCode == 1) {
             mutationPolicy = ClassQrExporter.structuralEqualityStrategy;
         }
         else if (policyCode == 2) {
-            mutationPolicy = UiDefaults.REFERENTIAL_EQUALITY;
+            mutationPolicy = Alignment.REFERENTIAL_EQUALITY;
         }
         else {
             // Only codes 0, 1 and 2 are accepted. Any other code, such as 3, fails instead of
@@ -85,7 +85,7 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator
                 return new ParcelState[n];
             }
             case 1: {
-                return new EmptyState[n];
+                return new ParcelState[n];
             }
             case 0: {
                 return new SelectionHandleState[n];
