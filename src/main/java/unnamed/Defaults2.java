@@ -7,6 +7,6 @@ public abstract class Defaults2 {
     public static final int DEFAULT_INDEX = 0;
 
     static {
-        new IntBox(0);
+        new IntValue(0);
     }
 }

@@ -8,9 +8,9 @@ import java.util.Comparator;
  */
 public final class KeyComparator implements Comparator {
    public final int order;
-   public final KL keyMapper;
+   public final LazyGridIntervals keyMapper;
 
-   public KeyComparator(KL keyMapper, int order) {
+   public KeyComparator(LazyGridIntervals keyMapper, int order) {
       this.order = order;
       this.keyMapper = keyMapper;
    }
@@ -19,15 +19,15 @@ public final class KeyComparator implements Comparator {
    public final int compare(Object left, Object right) {
       switch (this.order) {
          case 0: {
-            Object key = ((ML) left).getKey();
-            KL keyMapper = this.keyMapper;
-            return iJ.s(keyMapper.b(key), keyMapper.b(((ML) right).getKey()));
+            Object key = ((KeyedEntry) left).getKey();
+            LazyGridIntervals keyMapper = this.keyMapper;
+            return LazyHolder.compareValues(keyMapper.sortKey(key), keyMapper.sortKey(((KeyedEntry) right).getKey()));
          }
          default: {
             // Reversed order: compares the right entry against the left one
-            Object key = ((ML) right).getKey();
-            KL keyMapper = this.keyMapper;
-            return iJ.s(keyMapper.b(key), keyMapper.b(((ML) left).getKey()));
+            Object key = ((KeyedEntry) right).getKey();
+            LazyGridIntervals keyMapper = this.keyMapper;
+            return LazyHolder.compareValues(keyMapper.sortKey(key), keyMapper.sortKey(((KeyedEntry) left).getKey()));
          }
       }
    }

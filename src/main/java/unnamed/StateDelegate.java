@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A read-only view over the holder; both reads go straight to it and nothing is cached.
  */
-public final class StateDelegate implements StateDelegate2, ValueHolder {
-    public final StateHolder state;
+public final class StateDelegate implements StateDelegate2, Toggleable {
+    public final EnabledValue state;
 
-    public StateDelegate(StateHolder stateHolder) {
+    public StateDelegate(EnabledValue stateHolder) {
         this.state = stateHolder;
     }
 

@@ -4,5 +4,5 @@ public abstract class ConstantsHolder {
     /**
      * One shared instance, created when the class initializes.
      */
-    public static final Constants INSTANCE = new Constants();
+    public static final Object INSTANCE = new Object();
 }
