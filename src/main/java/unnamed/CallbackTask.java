@@ -6,7 +6,7 @@ import android.content.Context;
  * Deferred call to CampusUtils.saveLesson with every argument captured at construction. Each
  * invoke runs the save again and returns UnitResult.INSTANCE.
  */
-public final class CallbackTask implements Callback {
+public final class CallbackTask implements aC {
     public final int phase;
     public final ParsedTimetableData scope;
     public final WaitCountdown handler;
