@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Calls TextFieldComposables.accept again with the arguments captured at construction.
  */
