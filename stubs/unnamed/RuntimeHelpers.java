@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle's ViewTreeLifecycleOwner lookup and Kotlin's TypeIntrinsics.asMutableMap under the name RuntimeHelpers (this file holds only those members).
+// Stand-in for androidx.lifecycle's ViewTreeLifecycleOwner lookup, Kotlin's TypeIntrinsics.asMutableMap and Compose UI's
+// Composer.materialize(modifier) under the name RuntimeHelpers (this file holds only those members).
 package unnamed;
 
 import android.content.Context;
@@ -24,5 +25,10 @@ public final class RuntimeHelpers {
     /** Kotlin's asMutableMap: the map itself, checked to be mutable. */
     public static java.util.Map toMutable(Object map) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
+
+    /** Composer.materialize(modifier); see Alignment2.materialize. */
+    public static UiModifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Alignment2.materialize(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's HorizontalDivider, DisposableEffect, SideEffect, CornerRadius(x, y) and RectangleShape under
+// Stand-in for Compose's HorizontalDivider, Box(modifier, content), DisposableEffect, SideEffect, CornerRadius(x, y) and RectangleShape under
 // another name the Java code calls, and the Kotlin helpers merged into it (this class's other members live elsewhere).
 package unnamed;
 
@@ -111,5 +111,10 @@ public final class SloganUtils {
     /** Dialog(onDismissRequest, properties, content): while shown, content composes inside a "Dialog" node; no window. */
     public static void dialog(Object onDismissRequest, ChipOptions properties, Object content, Composer composer, int changed) {
         UiEmit.node(composer, "Dialog", null, () -> UiEmit.invoke(content, composer));
+    }
+
+    /** Box(modifier, content): a "Box" node holding the content. */
+    public static void boxContent(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        UiEmit.node(composer, "Box", node -> node.setModifier(Alignment2.materialize(composer, modifier)), () -> UiEmit.invoke(content, composer));
     }
 }

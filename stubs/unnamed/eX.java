@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class eX implements CompositionLocalMap, CompositionLocals, LocalValues, LocalValueMap, LocalMapRef,
+public final class eX implements CompositionLocalMap, CompositionLocals, LocalValues, LocalValueMap, LocalMapRef, LocalsMap,
         PersistentCompositionLocalMap {
     public final androidx.compose.runtime.CompositionLocalMap real;
 

@@ -39,7 +39,7 @@ public final class ContentComposable extends ComposableLambdaBase implements Bin
                     } else {
                         // Wraps the kind-0 lambda, which invokes the same content, inside a
                         // semantics box.
-                        SloganUtils.boxContent(SemanticsModifiers.semantics(modifier, false, ThemeSpec.semanticsBlock),
+                        SloganUtils.boxContent(SemanticsModifiers.semantics(modifier, false, SemanticsBlocks.EMPTY),
                                 ComposableLambdaFactory.rememberLambda(-533674951, new ContentComposable(content, 0), composer), composer, 48);
                     }
                     return unit;
@@ -50,7 +50,7 @@ public final class ContentComposable extends ComposableLambdaBase implements Bin
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LocalKey local = LocalsHolder.localKey;
+                        androidx.compose.runtime.ProvidableCompositionLocal local = LocalsHolder.localKey;
                         ((BinaryFunction) content.getValue()).invoke(composer, 0);
                     }
                     return unit;
@@ -72,7 +72,7 @@ public final class ContentComposable extends ComposableLambdaBase implements Bin
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier semantics = SemanticsModifiers.semantics(modifier, false, ScrollSemantics.semanticsBlock);
+                        UiModifier semantics = SemanticsModifiers.semantics(modifier, false, SemanticsBlocks.EMPTY);
                         MeasureRules policy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = composer.compoundKeyHash;
                         LocalsMap locals = composer.currentLocals();
