@@ -48,7 +48,7 @@ public class iJ {
             androidx.compose.runtime.Composer composer, int changed) {
         UiEmit.node(composer, "Row", node -> node.onClick = (kotlin.jvm.functions.Function0<?>) onClick, () -> {
             Text.plain(homework.title, composer);
-            Text.plain(homework.subject + " \u00b7 " + homework.dueDate, composer);
+            Text.plain(SubjectCatalog.getSubjectName(homework.subject) + " \u00b7 " + homework.dueDate, composer);
             if (counts != null) {
                 Text.plain("\u5df2\u4ea4 " + Math.max(0, counts.total - counts.missing) + "/" + counts.total, composer);
             }

@@ -26,10 +26,15 @@ public final class uK {
         return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
     }
 
-    /** A to-do in a list: its title and, when it has any, the names it concerns; a click runs onClick. */
+    /** A to-do in a list: its kind in the kind's colour, title, due time and, when it has any, the names it concerns; a click runs onClick. */
     public static void t(TeacherTodo todo, String names, Object onClick, Composer composer, int changed) {
         UiEmit.node(composer, "Row", node -> node.onClick = (kotlin.jvm.functions.Function0<?>) onClick, () -> {
+            Text.text(TodoKindStore.titleOf(todo.kind), null, TodoKindStore.colorOf(todo.kind), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131066);
             Text.plain(todo.title, composer);
+            if (todo.dueAt != null) {
+                Text.plain(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.CHINA).format(new java.util.Date(todo.dueAt)), composer);
+            }
             if (names != null) {
                 Text.plain(names, composer);
             }

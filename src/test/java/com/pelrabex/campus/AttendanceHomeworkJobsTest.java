@@ -388,6 +388,7 @@ public class AttendanceHomeworkJobsTest {
         l.step("back");
         assertEquals("english", onlyAssignment().subject);
         assertNotNull(l.find("已交 3/3"));
+        assertTrue(l.screen(), l.screen().contains("\"英语 · "));
         l.step("click:英语练习");
         assertNotNull(l.find("王五"));
     }

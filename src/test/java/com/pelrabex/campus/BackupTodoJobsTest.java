@@ -161,6 +161,7 @@ public class BackupTodoJobsTest {
         assertEquals("MainActivity", l.top().getClass().getSimpleName());
         assertNotNull(l.screen(), l.find("开家长会"));
         assertNotNull(l.screen(), l.find("批改周记"));
+        assertNotNull(l.screen(), l.find("2030-05-07 20:30"));
         List<TeacherTodo> todos = TodoRepository.queryTodos(true);
         assertEquals(List.of("meeting", "mark_homework"), List.of(todos.get(0).kind, todos.get(1).kind));
         assertEquals(List.of(RemindOffset.HOUR1, RemindOffset.AT_DUE), List.of(todos.get(0).remind, todos.get(1).remind));
