@@ -46,7 +46,7 @@ public final class StateValue {
         }
     }
 
-    /** The colour of a built-in kind, packed as Compose's Color; other kinds are grey. */
+    /** The colour of a kind, packed as Compose's Color: a built-in's own, else the saved one. */
     public long color() {
         return ColorUtils.color(argb());
     }
@@ -58,7 +58,14 @@ public final class StateValue {
             case "sick": return 0xFF1E88E5L;
             case "leave": return 0xFF8E24AAL;
             case "truant": return 0xFFE53935L;
-            default: return 0xFF757575L;
+            default:
+                // A kind of the user's own keeps its saved colour (its low 24 bits at full opacity); an unknown code is grey.
+                for (Object kind : AttendanceStore.loadRecords()) {
+                    if (((AttendanceKind) kind).code.equals(code)) {
+                        return ((AttendanceKind) kind).colorHex & 0xFFFFFFL | 0xFF000000L;
+                    }
+                }
+                return 0xFF757575L;
         }
     }
 
