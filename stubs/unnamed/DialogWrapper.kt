@@ -1,9 +1,11 @@
 // Stand-in for Compose UI's DialogWrapper and DialogLayout (a platform dialog whose view composes the
 // dialog's content), DialogProperties and the dialog's placement: with no window to draw in, the layout
-// composes the content, as a sub-composition of the caller's, into its own node tree.
+// composes the content, as a sub-composition of the caller's, into its own node tree, which a view laid
+// over the caller's window shows while the dialog is shown.
 package unnamed
 
 import android.view.View
+import android.view.ViewGroup
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.MutableState
@@ -36,11 +38,16 @@ class DialogWrapper(
     var showing = false
         private set
 
+    /** The dialog's window: a view over the caller's whose node tree is the layout's. */
+    private val window = DialogWindowView(composeView.context, layout)
+
     fun show() {
+        if (!showing) (composeView.rootView as? ViewGroup)?.addView(window)
         showing = true
     }
 
     fun dismiss() {
+        (window.parent as? ViewGroup)?.removeView(window)
         showing = false
     }
 
@@ -51,6 +58,11 @@ class DialogWrapper(
         this.properties = properties
         this.layoutDirection = layoutDirection
     }
+}
+
+/** The view a shown dialog lays over its caller's window; its node tree is the dialog layout's. */
+class DialogWindowView(context: android.content.Context, private val layout: DialogLayout) : View(context) {
+    fun root(): UiNode = layout.root
 }
 
 class DialogLayout {

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.ListIterator;
 
-/** Stand-in for the Compose runtime's snapshot-list iterator: walks a Kb0 through its own calls. */
-public final class SE implements ListIterator<Object> {
+/**
+ * Stand-in for the Compose runtime's snapshot-list iterator: walks a Kb0 through its own calls; it is
+ * the build's ListIteratorWrapper, as AttachmentImporter.collectBitmaps reads a Kb0's iterator.
+ */
+public final class SE implements ListIteratorWrapper {
     private final ListIterator<Object> iterator;
 
     SE(ListIterator<Object> iterator) {

@@ -101,11 +101,27 @@ class DialogUpdateLambda(
     val properties: DialogOptions,
     val layoutDirection: LayoutDirectionState,
     val variant: Int
-) : () -> Any {
+) : Callback {
+    private var value = 0
+
     override fun invoke(): Any {
         dialog.updateParameters(onDismissRequest, properties, layoutDirection)
         return kotlin.Unit
     }
+
+    override fun getValue(): Int = value
+
+    override fun setValue(value: Int?) {
+        this.value = value ?: 0
+    }
+
+    override fun getIntValue(): Int = value
+
+    override fun setIntValue(value: Int) {
+        this.value = value
+    }
+
+    override fun intValue(): Int = value
 }
 
 /** A themed surface's card content: the surface's content, in the card's column (scope, composer, changed). */

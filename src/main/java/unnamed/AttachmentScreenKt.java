@@ -8,10 +8,8 @@ public final class AttachmentScreenKt {
     }
 
     /** The bitmaps of photos that load, and the page of the photo at startIndex among them. */
-    public static KeyValuePair viewerPages(List photos, int startIndex, bC load) {
-        MutableItemList items = new MutableItemList();
-        items.addAll(photos);
-        return AttachmentImporter.collectBitmaps(items, startIndex, new ValueMapper() {
+    public static KeyValuePair viewerPages(MutableItemList photos, int startIndex, bC load) {
+        return AttachmentImporter.collectBitmaps(photos, startIndex, new ValueMapper() {
             @Override
             public Object map(Object arg) {
                 return load.invoke(arg);

@@ -475,6 +475,11 @@ public class WorklogSceneryJobsTest {
         assertTrue(new File(new File(l.app().getFilesDir(), "scenery_photos"), photos.getString(0)).isFile());
         l.step("click:运动会");
         assertNotNull(l.find("查看照片"));
+        // 查看照片 opens the viewer over the page with the photo; a tap on it closes the viewer.
+        l.step("click:查看照片");
+        assertNotNull(l.find("查看照片#2"));
+        l.step("click:查看照片");
+        assertNull(l.find("查看照片#2"));
     }
 
     @Test
