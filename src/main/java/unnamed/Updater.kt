@@ -1405,15 +1405,6 @@ fun WorkLogEditorScreen(
             .onFailure { errorDialog.value = it.message }
     }
 
-    // Leaving with unsaved edits asks first; otherwise goes straight back.
-    fun requestExit() {
-        if (WorkLogDrafts.hasChanges(loadedRecord.value, currentDraft(), kindRaw)) {
-            exitConfirmVisible.value = true
-        } else {
-            onBack()
-        }
-    }
-
     // New items are appended. If load throws, nothing is added, so one failing uri drops the whole
     // multi-pick batch from the list.
     fun importAttachments(load: () -> List<WorkLogAttachment>) {
@@ -1470,14 +1461,18 @@ fun WorkLogEditorScreen(
         if (uri != null) importAttachments { listOf(AttachmentStore.importUri(classId, localIdState, uri, "image/")) }
     }
 
-    // System back goes through the same unsaved-changes check as the top bar.
-    BackHandler { requestExit() }
-
     // The view model (ViewModelFactory3's) gives the buttons the opened record, the route's kind and the way out.
     val viewModel = remember { ViewModelFactory3().createModel(ScreenViewModel::class.java, CreationParams()) as ScreenViewModel }
     viewModel.record = initialRecord
     viewModel.kindRaw = kindRaw
     viewModel.onLeave = object : ValueSource { override fun invoke(): Any? = onBack() }
+    // System back goes through the same unsaved-changes check as the top bar.
+    BackHandler {
+        completeIfUnchanged(
+            viewModel.onLeave, durationMinutesText, kindState, bodyState, titleState, occurDateState, placeState, selectedStudentIds,
+            attachments, signaturePath, studentSignatures, loadedRecord, exitConfirmVisible, initialRecord, kindRaw, classId, localIdState,
+        )
+    }
     val onSavedSource = object : ValueSource { override fun invoke(): Any? = onSaved() }
     val fileRequested = remember { yS(false, null) }
     // The panel's 照片 asks where the photo comes from (拍照 / 从相册选择), as the code's onAddPhoto does.

@@ -334,6 +334,24 @@ public class WorklogSceneryJobsTest {
         assertTrue(filesUnder(new File(l.app().getFilesDir(), "worklog_media")).isEmpty());
     }
 
+    @Test
+    public void systemBackLeavesAnUntouchedDraftOrSavedEntryAtOnce() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:feature/worklog");
+        l.step("click:+");
+        l.step("back");
+        assertNull(l.find("新建留痕"));
+        l.step("click:+");
+        l.step("type:标题=晨检");
+        l.step("click:保存");
+        l.step("click:晨检");
+        assertNotNull(l.find("编辑留痕"));
+        l.step("back");
+        assertNull(l.find("当前留痕有未保存的修改。"));
+        assertNull(l.find("编辑留痕"));
+    }
+
     private static java.util.List<File> filesUnder(File dir) {
         java.util.List<File> out = new java.util.ArrayList<>();
         File[] in = dir.listFiles();
