@@ -334,6 +334,24 @@ public class WorklogSceneryJobsTest {
         assertTrue(filesUnder(new File(l.app().getFilesDir(), "worklog_media")).isEmpty());
     }
 
+    @Test
+    public void systemBackLeavesAnUntouchedDraftOrSavedEntryAtOnce() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:feature/worklog");
+        l.step("click:+");
+        l.step("back");
+        assertNull(l.find("新建留痕"));
+        l.step("click:+");
+        l.step("type:标题=晨检");
+        l.step("click:保存");
+        l.step("click:晨检");
+        assertNotNull(l.find("编辑留痕"));
+        l.step("back");
+        assertNull(l.find("当前留痕有未保存的修改。"));
+        assertNull(l.find("编辑留痕"));
+    }
+
     private static java.util.List<File> filesUnder(File dir) {
         java.util.List<File> out = new java.util.ArrayList<>();
         File[] in = dir.listFiles();
@@ -475,6 +493,11 @@ public class WorklogSceneryJobsTest {
         assertTrue(new File(new File(l.app().getFilesDir(), "scenery_photos"), photos.getString(0)).isFile());
         l.step("click:运动会");
         assertNotNull(l.find("查看照片"));
+        // 查看照片 opens the viewer over the page with the photo; a tap on it closes the viewer.
+        l.step("click:查看照片");
+        assertNotNull(l.find("查看照片#2"));
+        l.step("click:查看照片");
+        assertNull(l.find("查看照片#2"));
     }
 
     @Test
