@@ -36,7 +36,7 @@ private fun HomeworkPage(title: String, onBack: () -> Unit, actions: @Composable
 
 /**
  * feature/homework: the code's list (TaskListContent): a quick item opens the set-homework dialog on
- * its subject, 自定义 and 布置作业 open the subject picker (ScheduleComposables case 10); the dialog
+ * its subject, 自定义 and + open the subject picker (ScheduleComposables case 10); the dialog
  * sets the homework (ViewActionLambda mode 3) and opens its roll call, as a row does.
  */
 @Composable
