@@ -105,7 +105,7 @@ class MainListContent(
             }
         } else if ((sentences.value as List<*>).isEmpty()) {
             scope.row("bank-empty") {
-                Text("评语库还没有句子。")
+                Text("评语库还没有句子。点右上角「+」可新增分类或评语。")
                 TextButton(onClick = { AddCategoryAction(categoryDialog, categoryName, categoryTarget, 3).invoke() }) { Text("新增分类") }
             }
         } else {
