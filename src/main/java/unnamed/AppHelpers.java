@@ -1177,7 +1177,7 @@ public abstract class AppHelpers {
             }
         }
         I00 scope = c.t();
-        if (scope != null) scope.d = new Na(onBack, onEdit, changed, 4);
+        if (scope != null) scope.d = new ComposableWrapper(onBack, onEdit, changed, 4);
     }
 
     /**

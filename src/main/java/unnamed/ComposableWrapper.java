@@ -30,22 +30,24 @@ public final class ComposableWrapper implements fC {
             case 1:
                 En composer2 = (En) obj;
                 int spreadBits2 = LayoutUtils.spreadBits(this.changedFlags | 1);
-                vI.g(this.currentUser, this.content, composer2, spreadBits2);
+                // Kinds 1-3 named vI.g, StateUtils.ScreenContent and SharedUtils.ScreenContent (library
+                // stand-ins here): screens of kind 0's shape that no file writes and nothing builds.
+                ContentScreens.ScreenContent(this.currentUser, this.content, composer2, spreadBits2);
                 return fm0.a;
             case 2:
                 En composer3 = (En) obj;
                 int spreadBits3 = LayoutUtils.spreadBits(this.changedFlags | 1);
-                StateUtils.ScreenContent(this.currentUser, this.content, composer3, spreadBits3);
+                ContentScreens.ScreenContent(this.currentUser, this.content, composer3, spreadBits3);
                 return fm0.a;
             case 3:
                 En composer4 = (En) obj;
                 int spreadBits4 = LayoutUtils.spreadBits(this.changedFlags | 1);
-                SharedUtils.ScreenContent(this.currentUser, this.content, composer4, spreadBits4);
+                ContentScreens.ScreenContent(this.currentUser, this.content, composer4, spreadBits4);
                 return fm0.a;
             default:
                 En composer5 = (En) obj;
                 int spreadBits5 = LayoutUtils.spreadBits(this.changedFlags | 1);
-                AppHelpers.ScreenContent(this.currentUser, this.content, composer5, spreadBits5);
+                AppHelpers.EditScreen((aC) this.currentUser, (bC) this.content, composer5, spreadBits5);
                 return fm0.a;
         }
     }
