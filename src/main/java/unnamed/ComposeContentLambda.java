@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ComposeContentLambda extends LambdaFunctionBase implements BiValueMapper {
-    public final LocalValue localValue;
+    public final Object localValue;
     public final long packedValue;
     public final boolean enabled;
-    public final ContentArgs args;
-    public final ContentParams params;
+    public final Object args;
+    public final Object params;
 
-    public ComposeContentLambda(LocalValue localValue, long l, boolean b, ContentArgs args, ContentParams params) {
+    public ComposeContentLambda(Object localValue, long l, boolean b, Object args, Object params) {
         super(2);
         this.localValue = localValue;
         this.packedValue = l;
@@ -28,8 +28,8 @@ public final class ComposeContentLambda extends LambdaFunctionBase implements Bi
         } else {
             // localValue is provided under contentKey only around ContentBodyLambda, so only that
             // body sees it.
-            ProvidedLocal provided = LocalKey.contentKey.provides(this.localValue);
-            LocalProviders.provide(provided, LambdaFactory.rememberLambda(-1426434671, new ContentBodyLambda(this.packedValue, this.enabled, this.args, this.params), composer), composer, 56);
+            androidx.compose.runtime.ProvidedValue provided = LocalKey.contentKey.provides(this.localValue);
+            LocalProviderUtils.d(provided, LambdaFactory.rememberLambda(-1426434671, new ContentBodyLambda(this.packedValue, this.enabled, this.args, this.params), composer), composer, 56);
         }
         return UnitResult.INSTANCE;
     }
