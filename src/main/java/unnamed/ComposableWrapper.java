@@ -31,13 +31,14 @@ public final class ComposableWrapper implements fC {
                 En composer2 = (En) obj;
                 int spreadBits2 = LayoutUtils.spreadBits(this.changedFlags | 1);
                 // Kinds 1-3 named vI.g, StateUtils.ScreenContent and SharedUtils.ScreenContent (library
-                // stand-ins here): screens of kind 0's shape that no file writes and nothing builds.
-                ContentScreens.ScreenContent(this.currentUser, this.content, composer2, spreadBits2);
+                // stand-ins here), screens no file writes and nothing builds; kinds 1 and 2 are the
+                // build's two (back, open) pages, the comments and the seating page.
+                CommentsScreen.render((kotlin.jvm.functions.Function0) this.currentUser, (kotlin.jvm.functions.Function1) this.content, composer2, spreadBits2);
                 return fm0.a;
             case 2:
                 En composer3 = (En) obj;
                 int spreadBits3 = LayoutUtils.spreadBits(this.changedFlags | 1);
-                ContentScreens.ScreenContent(this.currentUser, this.content, composer3, spreadBits3);
+                SeatingPage.SeatingScreen((kotlin.jvm.functions.Function0) this.currentUser, (kotlin.jvm.functions.Function1) this.content, composer3, spreadBits3);
                 return fm0.a;
             case 3:
                 En composer4 = (En) obj;
