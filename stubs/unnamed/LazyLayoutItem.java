@@ -7,6 +7,9 @@ public final class LazyLayoutItem implements SliceOrigin {
         Object get(Object scope, int index);
     }
 
+    /** The span of items that give none (LazyGridIntervalContent's DefaultSpan): one cell. */
+    public static final Span DEFAULT_SPAN = (scope, index) -> new PlaceholderItem(1);
+
     public final Object key;
     public final Span items;
     public final Object type;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An add entry, by kind: 1 a top bar's 添加 button that runs the action (ScreenContent); 0 shows the given content (a grid's add tile). */
+/** An add entry, by kind: 1 a top bar's 添加 button that runs the action (ScreenContent); 0 the home grid's add tile (AddItemButton) that runs the action (LazyGridItemsContent). */
 public final class AddItemContent extends LambdaFunctionBase implements Function3, fC {
     public final Object action;
     public final int kind;
@@ -19,7 +19,7 @@ public final class AddItemContent extends LambdaFunctionBase implements Function
         } else if (kind == 1) {
             oq0.B(action, null, true, null, null, null, null, null, null, ConstantsF.row("添加"), composer, 805306368, 510);
         } else {
-            ((kotlin.jvm.functions.Function2) action).invoke(composer, 0);
+            UiUtilsKt.AddItemButton((kotlin.jvm.functions.Function0) action, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,11 +8,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.hapticfeedback.HapticFeedback
@@ -21,7 +21,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlin.Unit
-import sh.calvin.reorderable.ReorderableItem
 import sh.calvin.reorderable.ReorderableLazyGridState
 
 /**
@@ -86,7 +85,11 @@ fun HomeContent(
     }
 }
 
-/** The grid's items: one reorderable tile per shown feature, and in edit mode the add tile last. */
+/**
+ * The grid's items are the first commit's LazyGridItemsContent: one reorderable tile per shown
+ * feature, and in edit mode the add tile last. The items it adds to its own grid scope go on to
+ * this grid, each under its key.
+ */
 fun LazyGridScope.featureGridItems(
     items: List<Entry>,
     isEditMode: Boolean,
@@ -98,23 +101,18 @@ fun LazyGridScope.featureGridItems(
     onDragEnd: () -> Unit,
     onAddClick: () -> Unit,
 ) {
-    items(items, key = { it.id }) { item ->
-        ReorderableItem(reorderState, key = item.id) {
-            FeatureTile(
-                item,
-                isEditMode,
-                onClick = { onTileClick(item) },
-                onLongClick = onEnterEditMode,
-                onRemove = { onRemove(item) },
-                modifier = if (isEditMode) {
-                    Modifier.longPressDraggableHandle(onDragStarted = { onDragStart() }, onDragStopped = onDragEnd)
-                } else {
-                    Modifier
-                }
-            )
-        }
-    }
-    if (isEditMode) {
-        item(key = "add") { AddItemButton(onAddClick) }
+    val content = LazyGridItemsContent(
+        items, isEditMode, reorderState, entryAction(onTileClick), action(onEnterEditMode), entryAction(onRemove),
+        action(onDragStart), action(onDragEnd), action(onAddClick)
+    )
+    val host = LazyNodeHost(bC.Fn { content.map(it) })
+    items(host.sizeTracker.total, key = { host.keyAt(it) }) { index ->
+        val interval = host.sizeTracker.sliceAt(index)
+        val itemContent = (interval.origin as LazyLayoutItem).content as ComposableLambda2
+        itemContent.invoke(this, index - interval.startIndex, currentComposer, 0)
     }
 }
+
+private fun action(f: () -> Unit) = object : ValueSource { override fun invoke(): Any? = f() }
+
+private fun entryAction(f: (Entry) -> Unit) = object : ValueMapper { override fun map(arg: Any?): Any? = f(arg as Entry) }
