@@ -35,6 +35,8 @@ public final class ActionKind implements fC {
     public static final ActionKind action27 = new ActionKind(27);
     public static final ActionKind action28 = new ActionKind(28);
     public static final ActionKind action29 = new ActionKind(29);
+    /** MotionSpecs' names: the add-custom-subject triple (title, name label, placeholder). */
+    public static final ActionKind EXIT_SLIDE = action21, ENTER_SCALE = action22, EXIT_SCALE = action23;
     /**
      * This is the only state. Two instances with the same ordinal act the same but are still
      * distinct objects, since equals is not overridden here.

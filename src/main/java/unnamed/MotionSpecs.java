@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class MotionSpecs {
   static {
-    ProgressLambda primary = ProgressLambda.PRIMARY;
+    ActionKind primary = ActionKind.action8;
     // Assigning in the static block before the declarations below is legal Java for plain
     // assignments.
     enterFade = new KeyedLambda(
@@ -14,19 +14,19 @@ public abstract class MotionSpecs {
             primary,
             false
     );
-    ProgressLambda secondary = ProgressLambda.SECONDARY;
+    ActionKind secondary = ActionKind.action9;
     exitFade = new KeyedLambda(
             -138939306,
             secondary,
             false
     );
-    ProgressLambda tertiary = ProgressLambda.TERTIARY;
+    ActionKind tertiary = ActionKind.action10;
     enterSlide = new KeyedLambda(
             431332500,
             tertiary,
             false
     );
-    // From here on the lambdas are ActionKind values instead of ProgressLambda values.
+    // From here on the lambdas are the add-custom-subject triple (21-23) instead of the type one (8-10).
     ActionKind exitSlideAction = ActionKind.EXIT_SLIDE;
     exitSlide = new KeyedLambda(
             -1977698098,
