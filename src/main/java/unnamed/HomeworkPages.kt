@@ -36,7 +36,8 @@ private fun HomeworkPage(title: String, onBack: () -> Unit, actions: @Composable
 
 /**
  * feature/homework: the code's list (TaskListContent): a quick item opens the set-homework dialog on
- * its subject, 自定义 and + open the subject picker (ScheduleComposables case 10); the dialog
+ * its subject, 自定义 and + open the subject picker (ScheduleComposables case 10), whose 自定义… opens
+ * the custom-subject entry (MotionSpecs, ScheduleComposables case 8); the dialog
  * sets the homework (ViewActionLambda mode 3) and opens its roll call, as a row does.
  */
 @Composable
@@ -70,6 +71,30 @@ fun HomeworkListPage(onBack: () -> Unit, onOpen: (String) -> Unit, onSettings: (
             ScheduleComposables(SubjectCatalog.getSubjectsForStage(SubjectCatalog.loadSavedStage()), picker, subject, title, custom, customText, 10)
                 .invoke(Composer.wrap(currentComposer), 0)
         })
+    }
+    if (custom.value == true) {
+        // The custom-subject entry (MotionSpecs' subject triple): 确定 (ScheduleComposables case 8)
+        // parses the name and sets homework on it, as a quick item does.
+        val added = remember { yS<Any?>(0, null) }
+        val failure = remember { yS<Any?>(null, null) }
+        val pick = object : Function1 {
+            override fun map(arg: Any?): Any? {
+                subject.value = arg
+                return Unit
+            }
+        }
+        AlertDialog(onDismissRequest = { custom.value = false },
+            confirmButton = { ScheduleComposables(pick, object : ValueSource { override fun get2(): Any? = Unit }, customText, added, custom, failure, 8).invoke(Composer.wrap(currentComposer), 0) },
+            dismissButton = { TextButton(onClick = { custom.value = false }) { Text("取消") } },
+            title = { MotionSpecs.exitSlide.i(currentComposer, 0) },
+            text = {
+                Column {
+                    MotionSpecs.enterScale.i(currentComposer, 0)
+                    OutlinedTextField(value = customText.value as String, onValueChange = { customText.value = it },
+                        placeholder = { MotionSpecs.exitScale.i(currentComposer, 0) })
+                    (failure.value as String?)?.let { Text(it) }
+                }
+            })
     }
     (subject.value as ItemRef?)?.let { chosen ->
         AlertDialog(onDismissRequest = { subject.value = null },

@@ -394,6 +394,23 @@ public class AttendanceHomeworkJobsTest {
     }
 
     @Test
+    public void aCustomSubjectNeedsANameAndSetsHomeworkOnIt() throws Exception {
+        Launcher l = bootWith("张三");
+        l.step("route:feature/homework");
+        l.step("click:+");
+        l.step("click:自定义…");
+        l.step("click:确定");
+        assertNotNull(l.find("请填写科目名称"));
+        l.step("type:例如：高等代数 / 口语课 / 心理健康=书法");
+        l.step("click:确定");
+        l.step("type:例如：练习册第 8 页=临帖一页");
+        l.step("click:布置作业");
+        l.step("back");
+        assertEquals("临帖一页", onlyAssignment().title);
+        assertTrue(l.screen(), l.screen().contains("\"书法 · "));
+    }
+
+    @Test
     public void shareTheMissingListAsTextAndAsImages() throws Exception {
         Launcher l = bootWith("张三", "李四");
         l.step("route:homework/settings");
