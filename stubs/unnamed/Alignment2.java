@@ -120,7 +120,10 @@ public final class Alignment2 {
         }
     }
 
-    /** The exam-kind choice: one chip per kind in ExamKind.ALL, the current one selected; a tap hands that kind to onKindChange. */
+    /**
+     * The exam-kind choice: one chip per kind in ExamKind.ALL, then per custom kind (ExamLabels.extraLabels),
+     * the current one selected; a tap hands that kind to onKindChange; 自定义… adds a kind (ExamEditorScreen's AddCustomEntry).
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void examKindSelector(ExamKind selected, Object onKindChange, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -132,6 +135,14 @@ public final class Alignment2 {
                 LabeledButton.chip(kind.getLabel(), kind.equals(selected), onClick, null, composer, 0);
                 composer.endMovableGroup();
             }
+            for (Object raw : ExamLabels.extraLabels.keySet()) {
+                ExamKind kind = new ExamKind((String) raw);
+                kotlin.jvm.functions.Function0 onClick = () -> ((kotlin.jvm.functions.Function1) onKindChange).invoke(kind);
+                composer.startMovableGroup(-1, kind.raw);
+                LabeledButton.chip(kind.getLabel(), kind.equals(selected), onClick, null, composer, 0);
+                composer.endMovableGroup();
+            }
+            ExamEditorScreenKt.AddCustomEntry(true, (kotlin.jvm.functions.Function1) onKindChange, null, composer, 0);
         });
     }
 

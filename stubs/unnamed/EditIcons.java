@@ -127,7 +127,8 @@ public final class EditIcons {
     /**
      * The exam form's stage and subject choice: one chip per school stage, the saved one selected (a
      * tap saves that stage, then runs onStageChange), and one chip per subject of the saved stage,
-     * the current one selected (a tap hands that subject to onSubjectChange).
+     * the current one selected (a tap hands that subject to onSubjectChange); given a stage callback (the
+     * exam form), then 自定义…, which adds a custom subject (ExamEditorScreen's AddCustomEntry).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void subjectSelector(ItemRef selected, Object onSubjectChange, androidx.compose.ui.Modifier modifier, Object onStageChange,
@@ -152,6 +153,9 @@ public final class EditIcons {
                     composer.startMovableGroup(-1, subject.code);
                     LabeledButton.chip(subject.label(), subject.equals(selected), onClick, null, composer, 0);
                     composer.endMovableGroup();
+                }
+                if (onStageChange != null) {
+                    ExamEditorScreenKt.AddCustomEntry(false, (kotlin.jvm.functions.Function1) onSubjectChange, (ValueSource) onStageChange, composer, 0);
                 }
             });
         });

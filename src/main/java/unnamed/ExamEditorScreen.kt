@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -68,4 +70,36 @@ fun ExamEditorScreen(examId: String?, onBack: () -> kotlin.Unit, onSaved: () -> 
             error.value?.let { Text(it.toString()) }
         }
     }
+}
+
+/**
+ * The exam form's add-custom entry, shown after the kind or subject chips: 自定义… opens the first
+ * commit's MotionSpecs dialog, 添加自定义类型 (whose 确定, ComposeBlockRouter case 4, stores the kind
+ * through ExamKindCatalog.add) or 添加自定义科目 (whose 确定, ScheduleComposables case 8, stores the
+ * subject through EntryParser and then runs onDone, given for subjects); either hands the new entry to onAdded.
+ */
+@Composable
+fun AddCustomEntry(kind: Boolean, onAdded: (Any?) -> Any?, onDone: ValueSource?) {
+    val s = remember { List(4) { yS<Any?>(if (it == 1) "" else if (it == 2) 0 else null, null) } }
+    val (open, text, added, failure) = s
+    LabeledButton.chip("自定义…", false, { open.value = true }, null, currentComposer, 0)
+    if (open.value != true) return
+    val pick = object : Action1 {
+        override fun map(arg: Any?): Any? = onAdded(arg)
+    }
+    AlertDialog(onDismissRequest = { open.value = false },
+        confirmButton = {
+            if (kind) ComposeBlockRouter(pick, failure, text, added, open, 4).invoke(currentComposer, 0)
+            else ScheduleComposables(pick, onDone!!, text, added, open, failure, 8).invoke(Composer.wrap(currentComposer), 0)
+        },
+        dismissButton = { TextButton(onClick = { open.value = false }) { Text("取消") } },
+        title = { (if (kind) MotionSpecs.enterFade else MotionSpecs.exitSlide).i(currentComposer, 0) },
+        text = {
+            Column {
+                (if (kind) MotionSpecs.exitFade else MotionSpecs.enterScale).i(currentComposer, 0)
+                OutlinedTextField(value = text.value as String, onValueChange = { text.value = it },
+                    placeholder = { (if (kind) MotionSpecs.enterSlide else MotionSpecs.exitScale).i(currentComposer, 0) })
+                (failure.value as String?)?.let { Text(it) }
+            }
+        })
 }

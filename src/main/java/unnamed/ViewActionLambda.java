@@ -92,7 +92,7 @@ public final class ViewActionLambda implements ClickAction2 {
             try {
                 // Parsing comes first, so unparsable text leaves the counter, the callback and the
                 // input untouched.
-                ItemRef parsed = EntryParser.parse((String) stateB.getValue());
+                ExamKind parsed = ExamKindCatalog.add((String) stateB.getValue());
                 // stateC holds an Integer counter. It is bumped before the callback runs, so a
                 // throwing callback still leaves it incremented and the input kept.
                 stateC.setValue(Integer.valueOf(((Number) stateC.getValue()).intValue() + 1));

@@ -78,6 +78,36 @@ public class GradeMistakeCountdownJobsTest {
     }
 
     @Test
+    public void customKindAndSubjectAddedInTheEditorAreStoredAndSavedWithTheExam() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:grade/edit/new");
+        l.step("type:考试名称 *=第一次周练");
+        l.step("click:自定义…#2");
+        l.step("type:类型名称=周练");
+        l.step("click:确定");
+        l.step("click:自定义…");
+        l.step("type:科目名称=口语课");
+        l.step("click:确定");
+        l.step("click:保存");
+        SQLiteDatabase db = CampusDatabase.getDatabase().getReadableDatabase();
+        String kindId;
+        try (android.database.Cursor c = db.rawQuery("SELECT local_id FROM grade_custom_exam_kinds WHERE name = ? AND owner_user_id = ?",
+                new String[]{"周练", ClassManager.requireCurrentClassId()})) {
+            assertTrue(c.moveToFirst());
+            kindId = c.getString(0);
+        }
+        ScoreExam exam = (ScoreExam) ExamRepository.listExams().get(0);
+        assertEquals("k:" + kindId, exam.examKind.raw);
+        assertEquals("周练", exam.examKind.getLabel());
+        assertEquals("口语课", exam.subject.label());
+        try (android.database.Cursor c = db.rawQuery("SELECT local_id FROM grade_custom_subjects WHERE name = ?", new String[]{"口语课"})) {
+            assertTrue(c.moveToFirst());
+            assertEquals("c:" + c.getString(0), exam.subject.code);
+        }
+    }
+
+    @Test
     public void scoresTypedForAnExamAreCountedAndSavedWithinItsFullScore() throws Exception {
         Launcher l = new Launcher();
         l.boot();
