@@ -16,6 +16,7 @@ public final class Dialogs {
             Object icon, Object slot, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             Composer composer, int changed, int changed1, int defaults) {
+        backDismisses(onDismissRequest, composer);
         UiEmit.node(composer, "Dialog", node -> node.setModifier(modifier), () -> {
             for (Object content : new Object[]{icon, slot, title, text, confirmButton, dismissButton}) {
                 composer.startReplaceGroup(content == null ? 0 : 1);
@@ -31,6 +32,14 @@ public final class Dialogs {
             Composer composer, int changed, int changed1, int defaults) {
         alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, slot, title, text, shape, containerColor,
                 iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, defaults);
+    }
+
+    /** Back goes to a shown dialog, as to a dialog window: it runs its onDismissRequest (a Function0). */
+    static void backDismisses(Object onDismissRequest, Composer composer) {
+        androidx.activity.compose.ActivityComposeKt.BackHandler(onDismissRequest != null, () -> {
+            ((kotlin.jvm.functions.Function0) onDismissRequest).invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** The dialog under its short form: title, icon, button and body slots, elevation, shape and container colour. */

@@ -110,6 +110,7 @@ public final class SloganUtils {
 
     /** Dialog(onDismissRequest, properties, content): while shown, content composes inside a "Dialog" node; no window. */
     public static void dialog(Object onDismissRequest, ChipOptions properties, Object content, Composer composer, int changed) {
+        Dialogs.backDismisses(onDismissRequest, composer);
         UiEmit.node(composer, "Dialog", null, () -> UiEmit.invoke(content, composer));
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Material 3's components: each emits a node with what a user sees and can do (text, value, selection, click and change handlers) and its slots as children; nothing is drawn.
 package androidx.compose.material3
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -136,6 +137,8 @@ fun AlertDialog(
     title: @Composable (() -> Unit)? = null,
     text: @Composable (() -> Unit)? = null
 ) {
+    // Back goes to the dialog while it shows, as to a dialog window: it asks to dismiss it.
+    BackHandler(onBack = onDismissRequest)
     UiNodeOf(NodeProps("AlertDialog", Modifier.layout("onDismissRequest", onDismissRequest))) {
         title?.invoke()
         text?.invoke()
@@ -232,6 +235,7 @@ fun ModalBottomSheet(
     containerColor: Color = MaterialTheme.colorScheme.surface,
     content: @Composable ColumnScope.() -> Unit
 ) {
+    BackHandler(enabled = sheetState.isVisible, onBack = onDismissRequest)
     UiNodeOf(NodeProps("ModalBottomSheet", Modifier.layout("sheet", onDismissRequest, sheetState, containerColor))) {
         if (sheetState.isVisible) ColumnScopeInstance.content()
     }

@@ -223,6 +223,11 @@ public class BackupTodoJobsTest {
         l.step("route:settings/todo-shortcuts");
         l.step("click:恢复默认");
         assertNotNull(l.find("恢复默认快捷？"));
+        // Back asks the shown dialog to close, and the page stays.
+        l.step("back");
+        assertNull(l.find("恢复默认快捷？"));
+        assertNotNull(l.find("待办快捷"));
+        l.step("click:恢复默认");
         l.step("click:恢复");
         assertFalse(shortcutTitles().contains("晨会"));
         assertNull(l.find("晨会"));
