@@ -11,7 +11,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -168,7 +170,11 @@ object StudentPages {
             }
         }
         val scores = remember { runCatching { ExamRepository.listRecordsForStudent(studentId) as List<*> }.getOrDefault(emptyList<Any?>()) }
-        val points = remember { runCatching { PointsKt.getStudentPoints(studentId) }.getOrDefault(0) }
+        val version by PointsKt.refreshTrigger.collectAsState()
+        val points = remember(version) { runCatching { PointsKt.getStudentPoints(studentId) }.getOrDefault(0) }
+        val species = remember(version) { PointsKt.getStudentLevel(studentId) }
+        val scoring = remember { yS<Any?>(false, null) }
+        val picking = remember { yS<Any?>(false, null) }
         Scaffold(topBar = {
             TopAppBar(
                 title = { if (bundle != null) SectionContent(bundle, 20, ClassManager.getCurrentClass()).invoke(currentComposer, 0) },
@@ -179,8 +185,8 @@ object StudentPages {
                 ExportButtonsContent(context, studentId, sections, message, 2).invoke(padding, currentComposer, 0)
             } else Column {
                 StudentDetailContent(bundle, points, PointsKt.getSettings(), shareQr, context, behaviors, showBehaviors, yS<Any?>(null, null),
-                    ClickAction2 { IconProvider.navigate(context, "point/ledger/$studentId"); Unit }, yS<Any?>(false, null), yS<Any?>(false, null),
-                    PointsKt.getStudentLevel(studentId), PointsKt.hasGroup(studentId), comment,
+                    ClickAction2 { IconProvider.navigate(context, "point/ledger/$studentId"); Unit }, scoring, picking,
+                    species, PointsKt.hasGroup(studentId), comment,
                     ActionDispatcher(ClickAction2 { IconProvider.navigate(context, "comment/edit/$studentId"); Unit }, 17, ClickAction2 { Unit }),
                     workLogs, openWorkLog, scores, showChart).invoke(padding, currentComposer, 0)
                 if (bundle != null) {
@@ -192,6 +198,30 @@ object StudentPages {
                     TextButton(onClick = { exporting.value = true }) { Text("导出档案") }
                 }
             }
+        }
+        // 记分 and 换宠物 on the points card: the rules, custom points and pets, as the board's student dialog lists them.
+        if (scoring.value == true || picking.value == true) {
+            val reason = remember { yS<Any?>("", null) }
+            val custom = remember { yS<Any?>("", null) }
+            AlertDialog(
+                onDismissRequest = { scoring.value = false; picking.value = false },
+                confirmButton = { TextButton(onClick = { scoring.value = false; picking.value = false }) { Text("关闭") } },
+                text = {
+                    Column {
+                        if (scoring.value == true) {
+                            PointsKt.listRules().filter { it.delta != 0 }.forEach { rule ->
+                                TextButton(onClick = { ActionTask(scoring, rule, studentId, message as MutableValue).invoke() }) { Text(rule.title + " " + rule.formatDelta()) }
+                            }
+                            PointsDialogTitle(reason, custom, 14).i(currentComposer, 0)
+                            TextButton(onClick = { ViewActionLambda(custom, message as MutableValue, reason, scoring, studentId).invoke() }) { Text("记自定义分") }
+                        } else PetSpecies.entries.forEach { pet ->
+                            TextButton(onClick = { SlotTask(studentId, 10, message as MutableValue).map(pet); picking.value = false }) {
+                                Text(pet.symbol + " " + pet.label + if (pet == species) "  ✓" else "")
+                            }
+                        }
+                    }
+                },
+            )
         }
         MessageDialog(message.value) { message.value = null }
     }

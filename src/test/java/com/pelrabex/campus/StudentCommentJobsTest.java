@@ -216,6 +216,18 @@ public class StudentCommentJobsTest {
     }
 
     @Test
+    public void studentFileScoresARuleFromItsPointsCard() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        String id = firstStudentId();
+        l.step("route:student/detail/" + id);
+        l.step("click:记分");
+        l.step("click:助人为乐 +3");
+        assertEquals(3, unnamed.PointsKt.getStudentPoints(id));
+        assertNotNull(l.screen(), l.find("当前 3 分"));
+    }
+
+    @Test
     public void studentFileExportsAsWord() throws Exception {
         l.boot();
         importRoster("姓名,学号\n张三,1\n");
