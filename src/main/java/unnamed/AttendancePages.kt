@@ -64,7 +64,10 @@ fun AttendanceKindsPage(onBack: () -> Unit) {
     val restoreKinds = remember { yS<Any?>(false, null) }
     LaunchedEffect(revision) { PairedListsLoader(kinds, slots, null).invokeSuspend(Unit) }
     val back = object : ValueSource { override fun invoke(): Any? = onBack() }
-    val list = LazyListBuilder(context, null, slots, message, openRow, editingSlot, name, error, slotEditor, kinds,
+    val layout = remember {
+        Callback2.mutableIntStateOf(if (context.getSharedPreferences("slogan_campus_prefs", 0).getString("slogan.attendance.layout", "board") == "list") 1 else 0)
+    }
+    val list = LazyListBuilder(context, layout, slots, message, openRow, editingSlot, name, error, slotEditor, kinds,
         editingKind, palette, kindEditor, restoreSlots, restoreKinds)
     Scaffold(topBar = { ScreenContentLambda3(back, 6).invoke(jc, 0) }) {
         Column {

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A button's or item's row content, by kind: 5 a duty schedule mode's label (TimetableContent),
  * 7 a roster sort mode's label, ticked when it is the chosen one (ShortcutFormContent case 2),
- * 14 a lesson's subject and week-rule title (ScreenContentLambda2); the other kinds (0, 15) show the text of
+ * 14 a lesson's subject and week-rule title (ScreenContentLambda2), 0 the attendance layout's 座位图/列表 choice
+ * (SectionContent kind 1: context and layout state); the other kinds (15) show the text of
  * a first value that is a String and nothing else.
  */
 public final class ContentLambda2 extends LambdaFunctionBase implements Function3 {
@@ -26,7 +27,10 @@ public final class ContentLambda2 extends LambdaFunctionBase implements Function
             return kotlin.Unit.INSTANCE;
         }
         String text;
-        if (kind == 5) {
+        if (kind == 0) {
+            new SectionContent(first, 1, second).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        } else if (kind == 5) {
             text = ((ScheduleMode) first).label;
         } else if (kind == 7) {
             text = ((ScoreMode) first).label + (first == ((MutableValue) second).getValue() ? " ✓" : "");

@@ -172,6 +172,16 @@ public class AttendanceHomeworkJobsTest {
     }
 
     @Test
+    public void attendanceSettingsChooseTheLayoutTheAttendancePageOpensIn() throws Exception {
+        Launcher l = bootWith("张三");
+        l.step("route:attendance/kinds");
+        l.step("click:列表");
+        assertEquals("list", l.app().getSharedPreferences("slogan_campus_prefs", 0).getString("slogan.attendance.layout", null));
+        l.step("route:feature/attendance");
+        assertNotNull(l.screen(), l.find("学号 1  ·  正常（不记档）"));
+    }
+
+    @Test
     public void aKindOfTheClassOwnMarksUnderItsTitle() throws Exception {
         Launcher l = bootWith("张三", "李四");
         l.step("route:attendance/kinds");
