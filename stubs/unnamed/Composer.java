@@ -238,7 +238,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     public boolean changedLong(long value) { return changed(value); }
     public boolean changedFloat(float value) { return changed(value); }
     public void N() { skipToGroupEnd(); }
-    public void skipGroup() { skipCurrentGroup(); }
+    public void skipGroup() { skipToGroupEnd(); }
     public void X() { startReusableNode(); }
     public void g0() { useNode(); }
     public void m(Function0<?> factory) { createNode(factory); }

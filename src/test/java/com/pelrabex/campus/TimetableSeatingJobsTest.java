@@ -408,6 +408,15 @@ public class TimetableSeatingJobsTest {
     }
 
     @Test
+    public void periodNamesStayWhenTheWeekViewChanges() throws Exception {
+        l.step("route:feature/timetable");
+        l.step("click:全部周次");
+        assertNotNull(l.screen(), l.find("早读"));
+        l.step("click:第1节");
+        assertNotNull(l.screen(), l.find("08:40"));
+    }
+
+    @Test
     public void todaysLessonIsListedAboveTheWeek() throws Exception {
         l.step("route:feature/timetable");
         // Every day has lessons, so today is a school day whatever today is.
