@@ -103,6 +103,17 @@ fun HomeworkListPage(onBack: () -> Unit, onOpen: (String) -> Unit, onSettings: (
             title = { Text("布置作业 · " + chosen.label()) },
             text = { OutlinedTextField(value = title.value as String, onValueChange = { title.value = it }, placeholder = { Text("例如：练习册第 8 页") }) })
     }
+    // A row's hidden delete marks it in pendingDelete; 删除 runs SyncRecordWriter kind 3 (its checks go with it).
+    (pendingDelete.value as HomeworkAssignment?)?.let { doomed ->
+        AlertDialog(onDismissRequest = { pendingDelete.value = null },
+            confirmButton = { TextButton(onClick = {
+                pendingDelete.value = null
+                CampusDatabase.getDatabase().executeWrite(SyncRecordWriter(doomed, doomed.localId, ClassManager.requireCurrentClassId(), System.currentTimeMillis(), 3))
+                AssignmentAttendanceRepo.publishStatusFlow()
+            }) { Text("删除") } },
+            dismissButton = { TextButton(onClick = { pendingDelete.value = null }) { Text("取消") } },
+            text = { Text("删除「" + doomed.title + "」？") })
+    }
     (error.value as String?)?.let { Text(it) }
 }
 

@@ -394,6 +394,26 @@ public class AttendanceHomeworkJobsTest {
     }
 
     @Test
+    public void aRowsDeleteAsksThenRemovesTheHomeworkWithItsChecks() throws Exception {
+        Launcher l = bootWith("张三");
+        l.step("route:homework/settings");
+        l.step("click:未交");
+        l.step("back");
+        l.step("route:feature/homework");
+        l.step("click:语文");
+        l.step("click:布置作业");
+        l.step("back");
+        l.step("click:Delete");
+        l.step("click:删除");
+        assertNotNull(l.screen(), l.find("还没有作业。点上方快捷项或右上角「+」布置，然后点名未交。"));
+        try (android.database.Cursor c = CampusDatabase.getDatabase().getReadableDatabase().rawQuery(
+                "SELECT (SELECT COUNT(*) FROM homework_assignments) + (SELECT COUNT(*) FROM homework_checks)", null)) {
+            c.moveToFirst();
+            assertEquals(0, c.getInt(0));
+        }
+    }
+
+    @Test
     public void aCustomSubjectNeedsANameAndSetsHomeworkOnIt() throws Exception {
         Launcher l = bootWith("张三");
         l.step("route:feature/homework");
