@@ -80,9 +80,17 @@ fun ExamEditorScreen(examId: String?, onBack: () -> kotlin.Unit, onSaved: () -> 
  */
 @Composable
 fun AddCustomEntry(kind: Boolean, onAdded: (Any?) -> Any?, onDone: ValueSource?) {
-    val s = remember { List(4) { yS<Any?>(if (it == 1) "" else if (it == 2) 0 else null, null) } }
-    val (open, text, added, failure) = s
+    val open = remember { yS<Any?>(null, null) }
+    val text = remember { yS<Any?>("", null) }
     LabeledButton.chip("自定义…", false, { open.value = true }, null, currentComposer, 0)
+    CustomEntryDialog(kind, open, text, onAdded, onDone)
+}
+
+/** The add-custom dialog itself while open is true (the homework picker's 自定义… opens the subject one too). */
+@Composable
+fun CustomEntryDialog(kind: Boolean, open: yS<Any?>, text: yS<Any?>, onAdded: (Any?) -> Any?, onDone: ValueSource?) {
+    val added = remember { yS<Any?>(0, null) }
+    val failure = remember { yS<Any?>(null, null) }
     if (open.value != true) return
     val pick = object : Action1 {
         override fun map(arg: Any?): Any? = onAdded(arg)

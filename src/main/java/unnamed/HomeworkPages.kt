@@ -72,30 +72,8 @@ fun HomeworkListPage(onBack: () -> Unit, onOpen: (String) -> Unit, onSettings: (
                 .invoke(Composer.wrap(currentComposer), 0)
         })
     }
-    if (custom.value == true) {
-        // The custom-subject entry (MotionSpecs' subject triple): 确定 (ScheduleComposables case 8)
-        // parses the name and sets homework on it, as a quick item does.
-        val added = remember { yS<Any?>(0, null) }
-        val failure = remember { yS<Any?>(null, null) }
-        val pick = object : Function1 {
-            override fun map(arg: Any?): Any? {
-                subject.value = arg
-                return Unit
-            }
-        }
-        AlertDialog(onDismissRequest = { custom.value = false },
-            confirmButton = { ScheduleComposables(pick, object : ValueSource { override fun get2(): Any? = Unit }, customText, added, custom, failure, 8).invoke(Composer.wrap(currentComposer), 0) },
-            dismissButton = { TextButton(onClick = { custom.value = false }) { Text("取消") } },
-            title = { MotionSpecs.exitSlide.i(currentComposer, 0) },
-            text = {
-                Column {
-                    MotionSpecs.enterScale.i(currentComposer, 0)
-                    OutlinedTextField(value = customText.value as String, onValueChange = { customText.value = it },
-                        placeholder = { MotionSpecs.exitScale.i(currentComposer, 0) })
-                    (failure.value as String?)?.let { Text(it) }
-                }
-            })
-    }
+    // The custom-subject entry (MotionSpecs' subject triple): 确定 parses the name and sets homework on it, as a quick item does.
+    CustomEntryDialog(false, custom, customText, { parsed -> subject.value = parsed }, object : ValueSource { override fun get2(): Any? = Unit })
     (subject.value as ItemRef?)?.let { chosen ->
         AlertDialog(onDismissRequest = { subject.value = null },
             confirmButton = { TextButton(onClick = { ViewActionLambda(chosen, title, subject, opened, error).get2() }) { Text("布置作业") } },

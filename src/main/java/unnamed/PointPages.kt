@@ -80,8 +80,6 @@ fun StudentPointsDialog(detail: MutableValue, onOpenLedger: Function1) {
     val scoring = remember { yS<Any?>(false, null) }
     val picking = remember { yS<Any?>(false, null) }
     val message = remember { yS<Any?>(null, null) }
-    val reason = remember { yS<Any?>("", null) }
-    val points = remember { yS<Any?>("", null) }
     val settings = remember(version) { PointsKt.getSettings() }
     val balance = remember(version) { PointsKt.getStudentPoints(id) }
     val species = remember(version) { PointsKt.getStudentLevel(id) }
@@ -96,25 +94,37 @@ fun StudentPointsDialog(detail: MutableValue, onOpenLedger: Function1) {
             Column {
                 PointsBreakdownCard(settings.showPet, ledger, scoring, picking, balance, species, CallbackFactory.levelOf(balance),
                     customized, settings, CallbackFactory.rankOf(balance)).invoke(currentComposer, 0)
-                if (scoring.value == true) {
-                    rules.forEach { rule ->
-                        TextButton(onClick = { ActionTask(scoring, rule, id, message).invoke() }) { Text(rule.title + " " + rule.formatDelta()) }
-                    }
-                    PointsDialogTitle(reason, points, 14).i(currentComposer, 0)
-                    TextButton(onClick = { ViewActionLambda(points, message, reason, scoring, id).invoke() }) { Text("记自定义分") }
-                }
-                if (picking.value == true) {
-                    PetSpecies.entries.forEach { pet ->
-                        TextButton(onClick = {
-                            SlotTask(id, 10, message).map(pet)
-                            picking.value = false
-                        }) { Text(pet.symbol + " " + pet.label + if (pet == species) "  ✓" else "") }
-                    }
-                }
+                PointActions(id, rules, scoring, picking, species, message)
             }
         },
     )
     MessageDialog(message = message.value as String?, onDismiss = { message.value = null })
+}
+
+/**
+ * What 记分 and 换宠物 open for a student (the board's dialog and the student file): while scoring,
+ * the rules to record (ActionTask kind 7) and custom points (ViewActionLambda kind 10); while
+ * picking, the pet species (SlotTask kind 10).
+ */
+@Composable
+fun PointActions(id: String, rules: List<PointRule>, scoring: MutableValue, picking: MutableValue, species: Any?, message: MutableValue) {
+    val reason = remember { yS<Any?>("", null) }
+    val points = remember { yS<Any?>("", null) }
+    if (scoring.value == true) {
+        rules.forEach { rule ->
+            TextButton(onClick = { ActionTask(scoring, rule, id, message).invoke() }) { Text(rule.title + " " + rule.formatDelta()) }
+        }
+        PointsDialogTitle(reason, points, 14).i(currentComposer, 0)
+        TextButton(onClick = { ViewActionLambda(points, message, reason, scoring, id).invoke() }) { Text("记自定义分") }
+    }
+    if (picking.value == true) {
+        PetSpecies.entries.forEach { pet ->
+            TextButton(onClick = {
+                SlotTask(id, 10, message).map(pet)
+                picking.value = false
+            }) { Text(pet.symbol + " " + pet.label + if (pet == species) "  ✓" else "") }
+        }
+    }
 }
 
 /** A rule row of point/settings (ItemRowContent kind 1): tap to edit, 删除 (ActionTask3). */

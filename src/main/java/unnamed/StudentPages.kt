@@ -201,26 +201,10 @@ object StudentPages {
         }
         // 记分 and 换宠物 on the points card: the rules, custom points and pets, as the board's student dialog lists them.
         if (scoring.value == true || picking.value == true) {
-            val reason = remember { yS<Any?>("", null) }
-            val custom = remember { yS<Any?>("", null) }
             AlertDialog(
                 onDismissRequest = { scoring.value = false; picking.value = false },
                 confirmButton = { TextButton(onClick = { scoring.value = false; picking.value = false }) { Text("关闭") } },
-                text = {
-                    Column {
-                        if (scoring.value == true) {
-                            PointsKt.listRules().filter { it.delta != 0 }.forEach { rule ->
-                                TextButton(onClick = { ActionTask(scoring, rule, studentId, message as MutableValue).invoke() }) { Text(rule.title + " " + rule.formatDelta()) }
-                            }
-                            PointsDialogTitle(reason, custom, 14).i(currentComposer, 0)
-                            TextButton(onClick = { ViewActionLambda(custom, message as MutableValue, reason, scoring, studentId).invoke() }) { Text("记自定义分") }
-                        } else PetSpecies.entries.forEach { pet ->
-                            TextButton(onClick = { SlotTask(studentId, 10, message as MutableValue).map(pet); picking.value = false }) {
-                                Text(pet.symbol + " " + pet.label + if (pet == species) "  ✓" else "")
-                            }
-                        }
-                    }
-                },
+                text = { Column { PointActions(studentId, PointsKt.listRules().filter { it.delta != 0 }, scoring, picking, species, message as MutableValue) } },
             )
         }
         MessageDialog(message.value) { message.value = null }
