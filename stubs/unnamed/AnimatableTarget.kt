@@ -15,14 +15,14 @@ class AnimatableTarget(initialValue: Any?) {
     val currentValue: Any?
         get() = valueState.value
 
-    /** The current value under the name the decompiled code calls. */
+    /** The current value under the name the code calls. */
     fun d(): Any? = currentValue
 
     suspend fun snapTo(value: Any?) {
         valueState.value = value
     }
 
-    /** snapTo with its continuation first, the order the decompiled code passes them in. */
+    /** snapTo with its continuation first, the order the code passes them in. */
     fun snapTo(continuation: kotlin.coroutines.Continuation<Any?>, value: Any?): Any? {
         val block: suspend () -> Unit = { snapTo(value) }
         return block.startCoroutineUninterceptedOrReturn(continuation)
@@ -41,7 +41,7 @@ class AnimatableTarget(initialValue: Any?) {
 
     companion object {
         /**
-         * animateTo(target, spec, initialVelocity) as the decompiled code calls it, with the compiled default
+         * animateTo(target, spec, initialVelocity) as the code calls it, with the compiled default
          * mask (12: the initial velocity and the frame block left at their defaults); with no frames the
          * velocity plays no part.
          */

@@ -20,7 +20,7 @@ public final class BoxLayoutKt {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    /** The first commit's own box policy, for the callers that hold it under its name. */
+    /** unnamed.BoxMeasurePolicy, for the callers that hold it under its name. */
     public static unnamed.BoxMeasurePolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new unnamed.BoxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the decompiled code's composer (also named En and UiComposer): forwards to the real runtime composer.
+// Stand-in for the composer the code passes by hand (also named En and UiComposer): forwards to the real runtime composer.
 package unnamed;
 
 import java.lang.ref.WeakReference;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * each call to the real one, keeps the fields the code reads ({@code inserting}/{@code O},
  * {@code compoundKeyHash}/{@code P}/...) current after each call, and answers to the short names
  * the code calls. Restart scopes are registered so that recomposition comes back through a wrapper.
- * The real runtime's empty slot reads as {@link zn#a} for the decompiled code and Java (see javaValue).
+ * The real runtime's empty slot reads as {@link zn#a} for the code that takes this class (see javaValue).
  */
 public class Composer implements androidx.compose.runtime.Composer {
     private static final Map<androidx.compose.runtime.Composer, WeakReference<UiComposer>> WRAPPERS = new WeakHashMap<>();
@@ -83,8 +83,8 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     /**
      * The empty slot as the caller compares it: the runtime's own for code the Compose compiler
-     * built (its methods take the runtime's Composer) and other Kotlin, zn.a for the decompiled
-     * code (its methods take this class) and Java.
+     * built (its methods take the runtime's Composer) and other Kotlin, zn.a for the code whose
+     * methods take this class, Java included.
      */
     private static Object javaValue(Object v) {
         if (v != androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -1,4 +1,4 @@
-// Stand-in for the library holder StateDelegate reads through: an enabled flag and a value (what library class it is, nothing shows).
+// Stand-in for the library holder StateDelegate reads through: an enabled flag and a value.
 package unnamed;
 
 public final class EnabledValue {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' EventLoopImplBase.DelayedTaskQueue under the name HeapOwner: the first commit's heap of delayed tasks with the time bound they are scheduled against.
+// Stand-in for kotlinx-coroutines' EventLoopImplBase.DelayedTaskQueue under the name HeapOwner: the heap of delayed tasks with the time bound they are scheduled against.
 package unnamed;
 
 public class HeapOwner extends BinaryHeap {

@@ -6,7 +6,7 @@ public class IntSpan extends IntStepRange {
         super(start, endInclusive, step);
     }
 
-    /** The range's values in order, through the progression iterator the decompiled loops read. */
+    /** The range's values in order, through the progression iterator the loops read. */
     @Override
     public eI iterator() {
         return new eI(first, last, step);

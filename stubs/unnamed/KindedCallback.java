@@ -1,4 +1,4 @@
-// Stand-in for the merged library lambda class DispatcherHolder (kind 23) and ComponentDefaults (kind 12) make under the name CallbackFactory, which the build holds as the app's lookups; nothing shows what either kind runs, so it keeps its kind.
+// Stand-in for the merged library lambda class DispatcherHolder (kind 23) and ComponentDefaults (kind 12) make under the name CallbackFactory (the app's CallbackFactory is its lookups); it keeps its kind and runs nothing.
 package unnamed;
 
 public final class KindedCallback {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RangeValue {
-    /** The companion read that the decompiled code keeps; nothing uses its value. */
+    /** The companion read the code keeps; nothing uses its value. */
     public static final int MARKER = 0;
 
     public final long packedValue;

@@ -1,4 +1,4 @@
-// Stand-in for the library's shared cache key ActionInvoker's kind 2 fills and resolves (which library class it is, nothing shows): three parts, a resolver and the resolved value.
+// Stand-in for the library's shared cache key ActionInvoker's kind 2 fills and resolves: three parts, a resolver and the resolved value.
 package unnamed;
 
 public final class ResourceCacheKey {

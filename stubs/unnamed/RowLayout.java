@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's rowMeasurePolicy(arrangement, alignment) under the names the Java
-// code calls: the first commit's RowMeasurePolicy, remembered until its arrangement or alignment
+// code calls: a RowMeasurePolicy, remembered until its arrangement or alignment
 // changes. Kept on the node, not run.
 package unnamed;
 

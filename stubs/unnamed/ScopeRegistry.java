@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutPinnedItemList as the first commit's RefCountedScope sees it: the pinned items, in scopes.
+// Stand-in for Compose foundation's LazyLayoutPinnedItemList as RefCountedScope sees it: the pinned items, in scopes.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the library value ComponentDefaults.DEFAULT (which library class it is, nothing shows): a size and the factory made with it.
+// Stand-in for the library value ComponentDefaults.DEFAULT: a size and the factory made with it.
 package unnamed;
 
 public final class SizedFactory {

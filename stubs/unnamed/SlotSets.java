@@ -1,4 +1,4 @@
-// Stand-in for a class constant the decompiled static blocks read under the name SlotSets; the value read is not used.
+// Stand-in for a class constant the static blocks read under the name SlotSets; the value read is not used.
 package unnamed;
 
 public final class SlotSets {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.constraintlayout.core.widgets.ConstraintAnchor under the name SolverAnchor (the first commit has its own, different ConstraintAnchor).
+// Stand-in for androidx.constraintlayout.core.widgets.ConstraintAnchor under the name SolverAnchor (the name ConstraintAnchor belongs to another class).
 package unnamed;
 
 public class SolverAnchor {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's TweenSpec under the name the decompiled code uses: a duration, an easing and a delay, kept as data (nothing animates).
+// Stand-in for Compose animation's TweenSpec under the name the code uses: a duration, an easing and a delay, kept as data (nothing animates).
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;

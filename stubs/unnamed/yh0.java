@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager under the name yh0: the SelectionController under the members the decompiled code calls.
+// Stand-in for Compose foundation's TextFieldSelectionManager under the name yh0: the SelectionController under the members the code calls.
 package unnamed;
 
 public class yh0 extends SelectionController {

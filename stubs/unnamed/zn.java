@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * What a never-written slot reads as for the Java composables (the composer maps the runtime's own onto it).
- * The first commit's own empty marker, SharedPool.pool (a CampusHelper of type 11), is this same object.
+ * SharedPool.pool (a CampusHelper of type 11), the empty marker the code also reads, is this same object.
  */
 public final class zn extends CampusHelper implements EmptyValue, ComposerEmpty, of, EmptyMarker, EmptySlot, EmptySentinel {
     public static final zn a = new zn();

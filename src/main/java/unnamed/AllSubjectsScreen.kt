@@ -99,5 +99,5 @@ fun AllSubjectsScreen(mode: String, onBack: () -> kotlin.Unit) {
     }
 }
 
-/** A state holding value, as the first-commit screens make theirs. */
+/** A mutable state holding value. */
 private fun state(value: Any?): yS<Any?> = dK.c0(value, Q80.e) as yS<Any?>

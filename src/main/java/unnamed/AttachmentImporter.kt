@@ -3478,7 +3478,7 @@ abstract class AttachmentImporter {
             Icon(Icons.Filled.PlayArrow, null, (modifier ?: Modifier).size(16.dp), tint = bodyTextColor())
         }
 
-        // Runs a composable from the decompiled-style members, which hold the composer by hand.
+        // Runs a composable from the members that hold the composer by hand.
         @Suppress("UNCHECKED_CAST")
         private fun callComposable(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) =
             (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
@@ -3960,7 +3960,7 @@ private fun spanEndAt(processor: ContentProcessor, offset: Int, content: String)
     ) as BoundaryCallback).end
 }
 
-// Restart blocks of the decompiled-style members: each composes its member again with the same
+// Restart blocks of the members that hold the composer by hand: each composes its member again with the same
 // arguments, forcing it (bit 0 of the change flags).
 private typealias RestartBlock = (androidx.compose.runtime.Composer, Int) -> Unit
 

@@ -2,8 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 
-// The lambdas AttachmentImporter's decompiled-style members remember; variant is the case of the
-// compiled lambda class the body came from.
+// The lambdas AttachmentImporter's members remember; variant picks the body.
 
 /**
  * A text in a composable slot: an app bar's title or a field's label or placeholder; variant 7 is

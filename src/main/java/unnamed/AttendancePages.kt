@@ -26,9 +26,9 @@ import java.util.Locale
 import java.util.UUID
 import kotlin.Unit
 
-// Hosts of the attendance pages whose parts the code gives without the screen around them: the
-// kinds and slots (attendance/kinds), the statistics (attendance/stats) and school behaviour
-// (feature/behavior, around the first commit's quick-record body).
+// Hosts of the attendance pages, each a screen around its parts: the kinds and slots
+// (attendance/kinds), the statistics (attendance/stats) and school behaviour (feature/behavior,
+// around the quick-record body).
 
 @Composable
 private fun AttendancePage(title: String, onBack: () -> Unit, content: @Composable () -> Unit) {
@@ -38,7 +38,7 @@ private fun AttendancePage(title: String, onBack: () -> Unit, content: @Composab
 }
 
 /**
- * attendance/kinds, 考勤设置: the first commit's list (LazyListBuilder: the slots with 添加时段, the
+ * attendance/kinds, 考勤设置: the list (LazyListBuilder: the slots with 添加时段, the
  * kinds' rows, the two restore rows) under its top bar (ScreenContentLambda3 case 6), with the
  * dialogs its states open: the slot editor (FormActionTask kind 1), the kind editor on its name or
  * its colour (TitleLambda), and the restore confirmations (StateUpdater2 kinds 4 and 5).
@@ -127,7 +127,7 @@ fun AttendanceKindsPage(onBack: () -> Unit) {
 private val jc: Composer
     @Composable get() = Composer.wrap(currentComposer)
 
-/** A dialog button: the click and the first commit's label body. */
+/** A dialog button: the click and its label body. */
 @Composable
 private fun button(onClick: Any, label: Any) {
     MockDelivery.setupAndStart(onClick, null, false, null, null, null, null, null, null, label, Composer.wrap(currentComposer), 805306374, 510)

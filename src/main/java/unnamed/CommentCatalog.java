@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The built-in comment templates, grouped by category. The first commit ships no template texts, so
- * both lists are empty until some are added.
+ * The built-in comment templates, grouped by category. Both lists are empty: no template texts are
+ * built in.
  */
 public final class CommentCatalog {
     /** The built-in categories with their templates (CategoryWithComments). */

@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
 /**
- * The comments pages, around the first commit's bodies. feature/comments: the top bar
+ * The comments pages, around their bodies. feature/comments: the top bar
  * (CommentPanelLambda kind 3: 全部重新生成 on 学生评语, 新增分类 / 新增评语 on 评语库), the comment
  * spreadsheets, and the page body (ReviewScreen kind 1): the students with their latest comment
  * (each opens its comment editor) or the comment bank; here too the bank's dialogs (a new category

@@ -30,9 +30,7 @@ public final class ComposableWrapper implements fC {
             case 1:
                 En composer2 = (En) obj;
                 int spreadBits2 = LayoutUtils.spreadBits(this.changedFlags | 1);
-                // Kinds 1-3 named vI.g, StateUtils.ScreenContent and SharedUtils.ScreenContent (library
-                // stand-ins here), screens no file writes and nothing builds; kinds 1 and 2 are the
-                // build's two (back, open) pages, the comments and the seating page.
+                // Kinds 1 and 2 are the two (back, open) pages: the comments and the seating page.
                 CommentsScreen.render((kotlin.jvm.functions.Function0) this.currentUser, (kotlin.jvm.functions.Function1) this.content, composer2, spreadBits2);
                 return fm0.a;
             case 2:

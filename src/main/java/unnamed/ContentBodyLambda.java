@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The body ComposeContentLambda composes while its local is provided, holding the values it is
- * made with. No file shows what it draws (nothing makes a ComposeContentLambda), so it draws nothing.
+ * made with. It draws nothing (nothing makes a ComposeContentLambda).
  */
 public final class ContentBodyLambda extends LambdaFunctionBase implements BiValueMapper {
     public final long packedValue;

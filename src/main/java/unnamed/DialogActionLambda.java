@@ -382,7 +382,7 @@ public final class DialogActionLambda implements Function2 {
         overwriteScoresWarning = new DialogActionLambda(29);
     }
 
-    /** Tokens TextStyleTokens holds and nothing shows: they hold the empty variant. */
+    /** Tokens TextStyleTokens holds that no screen shows: the empty variant. */
     public static final DialogActionLambda ACTION_B = blank, ACTION_C = blank, ACTION_D = blank, ACTION_E = blank,
             ACTION_F = blank, ACTION_G = blank, ACTION_H = blank, ACTION_I = blank, ACTION_J = blank;
 }

@@ -73,8 +73,8 @@ fun ExamEditorScreen(examId: String?, onBack: () -> kotlin.Unit, onSaved: () -> 
 }
 
 /**
- * The exam form's add-custom entry, shown after the kind or subject chips: 自定义… opens the first
- * commit's MotionSpecs dialog, 添加自定义类型 (whose 确定, ComposeBlockRouter case 4, stores the kind
+ * The exam form's add-custom entry, shown after the kind or subject chips: 自定义… opens the
+ * MotionSpecs dialog, 添加自定义类型 (whose 确定, ComposeBlockRouter case 4, stores the kind
  * through ExamKindCatalog.add) or 添加自定义科目 (whose 确定, ScheduleComposables case 8, stores the
  * subject through EntryParser and then runs onDone, given for subjects); either hands the new entry to onAdded.
  */

@@ -138,7 +138,7 @@ fun ExamListScreen(
     }
 }
 
-/** A state holding value, as the first-commit screens make theirs. */
+/** A mutable state holding value. */
 private fun state(value: Any?): yS<Any?> = dK.c0(value, Q80.e) as yS<Any?>
 
 /** A page callback handing on an exam's id. */

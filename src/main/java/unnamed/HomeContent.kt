@@ -86,7 +86,7 @@ fun HomeContent(
 }
 
 /**
- * The grid's items are the first commit's LazyGridItemsContent: one reorderable tile per shown
+ * The grid's items, through LazyGridItemsContent: one reorderable tile per shown
  * feature, and in edit mode the add tile last. The items it adds to its own grid scope go on to
  * this grid, each under its key.
  */

@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import kotlin.Unit
 
-// Hosts of the homework pages whose parts the code gives without the screen around them: setting
+// Hosts of the homework pages, each a screen around its parts: setting
 // homework (feature/homework), the roll call with its scanner and shared lists
 // (homework/check/<id>) and the settings (homework/settings).
 

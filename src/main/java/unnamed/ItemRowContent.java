@@ -61,7 +61,7 @@ public final class ItemRowContent implements gC, hC, kotlin.jvm.internal.Functio
         // 0x13 keeps bits 1, 2 and 16. Only the pattern 18 (16 plus 2), together with composer.z()
         // true, skips drawing.
         if (((flags & 0x13) != 18 || !composer.z()) && students != null) {
-            // The code gives no body for this row: the points rule's title and delta, to edit, and its delete.
+            // The points rule's row: its title and delta, to edit, and its delete.
             PointRule rule = (PointRule) students.get(idx);
             PointPagesKt.PointRuleRow(rule, states[0], states[1], states[2], states[3], composer, 0);
             return fm0.a;

@@ -17,7 +17,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import kotlin.Unit
 
-// Hosts of the points pages whose parts the code gives without the screen around them: a
+// Hosts of the points pages, each a screen around its parts: a
 // student's points dialog on the board, the ledger (point/ledger/<studentId>) and the dialogs of
 // the settings page (rules, restore, reset of the term).
 

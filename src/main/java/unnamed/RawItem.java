@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An enum looked up by its stored raw text (CampusHelper.findByRaw). No file names its constants.
+ * An enum looked up by its stored raw text (CampusHelper.findByRaw). It has no constants.
  */
 public enum RawItem {
     ;

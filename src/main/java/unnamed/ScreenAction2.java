@@ -45,8 +45,7 @@ public final class ScreenAction2 implements Function2 {
     /** ColorTokens' names: the shuffle is the random seating, the hint the choose-student title. */
     public static final ScreenAction2 shuffleAction, chooseStudentHint;
     /**
-     * ChipStyles' two chip contents, which no file writes and nothing draws: the label the chip hands
-     * in, as text; the chip itself draws its fill or its outline.
+     * ChipStyles' two chip contents: the label the chip hands in, as text; the chip itself draws its fill or its outline.
      */
     public static final Function3 filledChipContent = (label, composer, changed) -> {
         Text.render(String.valueOf(label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);

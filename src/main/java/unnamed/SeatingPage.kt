@@ -85,7 +85,7 @@ object SeatingPage {
         val tappedRow = (tapped?.key as Number?)?.toInt() ?: 0
         val tappedCol = (tapped?.value as Number?)?.toInt() ?: 0
         if (tapped != null && picking.value == true) {
-            // The first commit's seat picker for the tapped seat.
+            // The seat picker for the tapped seat.
             val current = chart.value as SeatingChart
             LayoutUtils.ComposeSeatPicker(students.value as List<StudentListItem>, current.seats.mapNotNull { it.studentId }.toSet(),
                 current.findSeat(tappedRow, tappedCol)?.studentId,
@@ -232,7 +232,7 @@ object SeatingPage {
             }
         }
         (restoring.value as SeatingChart?)?.let { plan ->
-            // The first commit's 恢复这套方案？ (ActionLambda.restorePlan) before the plan is copied into the current chart.
+            // 恢复这套方案？ (ActionLambda.restorePlan) asks before the plan is copied into the current chart.
             AlertDialog(
                 onDismissRequest = { restoring.value = null },
                 confirmButton = {
@@ -251,7 +251,7 @@ object SeatingPage {
     }
 
     /**
-     * The classroom layout (seating/layout): a preset (TaskRunner kind 16), or the first commit's
+     * The classroom layout (seating/layout): a preset (TaskRunner kind 16), or the
      * custom form (ExamSetupPanel kind 6: rows, columns, aisle and the podium seats on each side,
      * saved by TaskAction kind 10), which starts from the current chart.
      */

@@ -22,11 +22,10 @@ import java.util.Locale
 import kotlin.Unit
 
 // Hosts of the weekly timetable (feature/timetable) and the class swap assistant (feature/swap).
-// The code gives the timetable screen, whose cells call a lesson-edit handler, and the lesson
-// editor's column (ScheduleSettingsPage), without the handler and the sheet around the column; and
-// the swap list, whose kind buttons and rows call an edit handler, and the swap form's fields
-// (ClassChangeDialogContent), without the handler, the dialog, its date pickers and its save; and
-// the buttons that write the personal timetable into to-dos, with no dialog to hold them.
+// They give the timetable cells' lesson-edit handler and the sheet around the lesson editor's
+// column (ScheduleSettingsPage); the swap list's edit handler and the dialog around the swap form's
+// fields (ClassChangeDialogContent), with its date pickers and its save; and the dialog holding the
+// buttons that write the personal timetable into to-dos.
 
 /** The cell a lesson is edited in: its weekday and period, the lesson (null for a new one) and the week rule a new one starts with. */
 class LessonDraft(val weekday: Weekday, val period: Period, val lesson: TimetableLesson?, val weekRule: Parity?)

@@ -13,7 +13,7 @@ interface AnimatedVisibilityScope
 
 internal object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope
 
-/** AnimatedVisibility under its compiled name, as decompiled code calls it with its composer. */
+/** AnimatedVisibility under its compiled name, as code calls it with its composer. */
 @Suppress("ClassName")
 object a {
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Switch, under the compiled name the decompiled code calls with its composer: a node holding the checked state and its toggle handler.
+// Stand-in for Material 3's Switch, under the compiled name the code calls with its composer: a node holding the checked state and its toggle handler.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-// Stand-in for the Compose compiler's calling convention, used where decompiled code calls a composable with an explicit composer.
+// Stand-in for the Compose compiler's calling convention, used where code calls a composable with an explicit composer.
 package androidx.compose.ui.node
 
 import androidx.compose.runtime.Composable

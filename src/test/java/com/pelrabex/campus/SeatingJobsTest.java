@@ -30,7 +30,7 @@ import unnamed.SeatData;
 import unnamed.SeatingChart;
 import unnamed.UiNode;
 
-/** The seating jobs still open in the first round: exports, the sheet import, layout extras, swapping seats. */
+/** Seating jobs: exports, the sheet import, layout extras, swapping seats. */
 @RunWith(RobolectricTestRunner.class)
 public class SeatingJobsTest {
     private Launcher l;
