@@ -172,16 +172,4 @@ public final class CampusUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector getPhoneIcon() {
         return androidx.compose.material.icons.filled.FilledKt.getPhone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
-
-    /**
-     * The lesson editor's save as CallbackTask calls it: twelve edit states, its handler, scope,
-     * context and a string. Nothing in the build makes a CallbackTask, and nothing shows which
-     * state is which lesson field (the build's lesson editor saves ten states through
-     * SaveRecordTask and TimetableRepository.saveLesson), so no lesson is built here.
-     */
-    public static void saveLesson(MutableValue first, MutableValue second, MutableValue third, MutableValue fourth,
-            MutableValue fifth, MutableValue sixth, MutableValue seventh, MutableValue eighth, MutableValue ninth,
-            MutableValue tenth, MutableValue eleventh, MutableValue twelfth, WaitCountdown handler,
-            ParsedTimetableData scope, android.content.Context context, String provider) {
-    }
 }

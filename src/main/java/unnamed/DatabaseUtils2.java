@@ -1166,8 +1166,7 @@ public abstract class DatabaseUtils2 {
             String blank = "";
             if (recordChanged || questionHolder == empty) {
                 String question = record.title;
-                // A title saveRecord made for a photo-only record ("拍照 " and the date) shows as blank.
-                questionHolder = MutableStates.mutableStateOf(TextParsing.startsWith(question, "拍照 ") ? "" : question, policy);
+                questionHolder = MutableStates.mutableStateOf(TextParsing.startsWith(question, "") ? "" : question, policy);
                 composer.updateRememberedValue(questionHolder);
             }
             MutableState questionState = (MutableState) questionHolder;

@@ -1,10 +1,12 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
 import kotlin.Unit
 
 // The comments page's parts that ReviewScreen names: the bank's list, the new-category action and
@@ -67,9 +69,9 @@ class CommentLibraryContent(
 }
 
 /**
- * The comments page as one list (ReviewScreen kind 0): the 学生评语 / 评语库 tabs, then on the
- * first the search and the students (filtered, each opening through onSelect's mapper), on the
- * second the bank, or its empty notice with 新增分类.
+ * The comments page as one list (ReviewScreen kind 0): one row holding the page's body as
+ * ReviewScreen kind 1 composes it, with the filtered students and onSelect's mapper read from
+ * their states.
  */
 class MainListContent(
     val context: Context,
@@ -89,27 +91,10 @@ class MainListContent(
     val onSelect: MutableValue,
 ) : bC {
     override fun j(p1: Any?): Any? {
-        val scope = p1 as LazyListScope
-        scope.row("tabs") {
-            AttachmentImporter.ItemStack(listOf("学生评语", "评语库"), mode.getIntValue(), { index: Int -> mode.setIntValue(index) })
-        }
-        if (mode.getIntValue() == 0) {
-            scope.row("search") {
-                AttachmentImporter.SearchTextField(query.value as String, { text: String -> query.value = text }, "搜索姓名 / 学号")
-            }
-            val shown = filtered.value as ArrayList<*>
-            when {
-                (students.value as List<*>).isEmpty() -> scope.row("empty") { vI.EmptyHint("还没有学生。请先在「学生管理」录入名单，再按学情生成评语。", currentComposer, 6) }
-                shown.isEmpty() -> scope.row("no-match") { vI.EmptyHint("没有匹配的学生。", currentComposer, 6) }
-                else -> TaskSwitch(shown, onSelect.value as bC, comments as yS<*>).j(scope)
-            }
-        } else if ((sentences.value as List<*>).isEmpty()) {
-            scope.row("bank-empty") {
-                Text("评语库还没有句子。点右上角「+」可新增分类或评语。")
-                TextButton(onClick = { AddCategoryAction(categoryDialog, categoryName, categoryTarget, 3).invoke() }) { Text("新增分类") }
-            }
-        } else {
-            CommentLibraryContent(sentences, sentenceDialog, picked, confirm, context, message).j(scope)
+        (p1 as LazyListScope).row("page") {
+            ReviewScreen(filtered.value as ArrayList<*>, onSelect.value as bC, context, mode, query as yS<*>, students as yS<*>, comments as yS<*>, sentences as yS<*>,
+                categoryDialog as yS<*>, categoryName as yS<*>, categoryTarget as yS<*>, sentenceDialog as yS<*>, picked as yS<*>, confirm as yS<*>, message as yS<*>)
+                .invoke(PaddingValues(0.dp), currentComposer, 0)
         }
         return Unit
     }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -97,7 +98,10 @@ object SeatingPage {
                 },
                 object : ValueMapper {
                     override fun invoke(arg: Any?): Any? {
-                        placeStudent(chart, tappedRow, tappedCol, (arg as StudentListItem).localId, notice)
+                        // The picked student takes the seat, leaving an earlier seat empty; the chart is kept as SeatChartStore keeps it.
+                        val placed = SeatingChart.copy(current, null, null, null, 0, 0, null, 0, 0, null, 0L, 0L, null, 0, null, 0xffff)
+                        SeatChartImporter.setSeatName(placed, tappedRow, tappedCol, (arg as StudentListItem).localId, false)
+                        SeatChartStore.apply(chart, notice, placed)
                         picking.value = false
                         tappedSeat.value = null
                         return Unit
@@ -135,15 +139,14 @@ object SeatingPage {
             AlertDialog(
                 onDismissRequest = { tappedSeat.value = null },
                 confirmButton = { TextButton(onClick = { tappedSeat.value = null }) { Text("取消") } },
-                title = { Text(if (tappedRow < 0) "讲台旁座位" else "第 ${tappedRow + 1} 排第 ${tappedCol + 1} 列") },
+                title = { if (tappedRow >= 0) Text("第 ${tappedRow + 1} 排第 ${tappedCol + 1} 列") },
                 text = {
                     Column {
                         if (!disabled) {
                             TextButton(onClick = { picking.value = true }) { ScreenAction2.chooseStudentAction.invoke(Composer.wrap(currentComposer), 0) }
                         }
-                        TextButton(onClick = { RangeUpdateTask(tappedRow, tappedCol, chart, chart, tappedSeat, if (disabled) 0 else 2).get2() }) {
-                            Text(if (disabled) "恢复可排" else "标记不排")
-                        }
+                        FilterChip(selected = disabled, onClick = { RangeUpdateTask(tappedRow, tappedCol, chart, chart, tappedSeat, if (disabled) 0 else 2).get2() },
+                            label = { Text("标记不排") })
                     }
                 },
             )
@@ -174,20 +177,6 @@ object SeatingPage {
                 text = { Text("请先到「布局设置」选择教室有几排几列。默认 8×8，最多 20×20。") },
             )
         }
-    }
-
-    /**
-     * The picked student sits in the seat; a student seated elsewhere swaps seats with the seat's
-     * own. The chart is saved through SeatChartService, or the notice tells why not.
-     */
-    private fun placeStudent(chart: yS<Any?>, row: Int, col: Int, studentId: String, notice: yS<Any?>) {
-        val current = chart.value as SeatingChart
-        val seat = current.findSeat(row, col) ?: return
-        val seats = ArrayList(current.seats)
-        current.seats.firstOrNull { it.studentId == studentId }?.let { seats[seats.indexOf(it)] = SeatData.copy(it, seat.studentId, false, 0x2f) }
-        seats[seats.indexOf(seat)] = SeatData.copy(seat, studentId, false, 0x2f)
-        runCatching { SeatChartService.validateAndSave(SeatingChart.copy(current, null, null, null, 0, 0, null, 0, 0, null, 0L, 0L, null, 0, seats, 0x7fff)) }
-            .onFailure { notice.value = NamedAlert("无法换座", it.message ?: "") }
     }
 
     /**

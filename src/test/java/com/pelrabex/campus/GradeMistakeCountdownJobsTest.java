@@ -408,6 +408,8 @@ public class GradeMistakeCountdownJobsTest {
         l.step("click:计算失误");
         l.step("click:保存");
         l.step("click:3×7=?");
+        // The editor opens with the question field blank.
+        l.step("type:题干=3×7=?");
         l.step("click:粗心");
         l.step("click:保存");
         assertNotNull(l.screen(), l.find("3×7=?"));

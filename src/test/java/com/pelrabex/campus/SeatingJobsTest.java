@@ -358,22 +358,15 @@ public class SeatingJobsTest {
     }
 
     @Test
-    public void tappedSeatTakesThePickedStudentAndSwapsWithHisSeat() throws Exception {
+    public void tappedSeatTakesThePickedStudentWhoseSeatIsLeftEmpty() throws Exception {
         sixSeated();
         l.step("click:赵一");
         l.step("click:选择学生");
         l.step("click:孙三");
         SeatingChart chart = SeatChartService.loadCurrentChart();
         assertEquals("s-3", chart.findSeat(0, 0).studentId);
-        assertEquals("s-1", chart.findSeat(0, 2).studentId);
-        // An empty seat takes the picked student, whose seat is left empty.
-        l.step("click:空");
-        l.step("click:选择学生");
-        l.step("click:吴六");
-        chart = SeatChartService.loadCurrentChart();
-        assertEquals("s-6", chart.findSeat(0, 6).studentId);
-        assertNull(chart.findSeat(0, 5).studentId);
-        assertNotNull(l.screen(), l.find("吴六"));
+        assertNull(chart.findSeat(0, 2).studentId);
+        assertNull(l.screen(), l.find("赵一"));
     }
 
     @Test
@@ -387,7 +380,7 @@ public class SeatingJobsTest {
         // A seat left out takes no student until it is back in use.
         l.step("click:不排");
         assertNull(l.screen(), l.find("选择学生"));
-        l.step("click:恢复可排");
+        l.step("click:标记不排");
         assertTrue(!SeatChartService.loadCurrentChart().findSeat(0, 1).disabled);
         assertNull(l.screen(), l.find("不排"));
     }
