@@ -24,8 +24,13 @@ public final class SlotFilter {
         this.key = code;
     }
 
-    /** The name of a built-in slot, as the seeded slots are named; a slot of the user's own shows its code. */
+    /** The slot's title as the class keeps it; a code the class has no slot for is named as the seeded slots are. */
     public String label() {
+        for (Object slot : AttendanceStore.loadSlots()) {
+            if (((AttendanceSlotDef) slot).code.equals(code)) {
+                return ((AttendanceSlotDef) slot).title;
+            }
+        }
         return UiUtilsKt.translateTimeOfDay(code);
     }
 

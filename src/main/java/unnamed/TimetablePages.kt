@@ -134,7 +134,8 @@ fun SwapPage(onBack: () -> Unit) {
 /**
  * The swap form: the code's fields (kind, original date and period, target date and period, covered
  * subject and cover teacher, reason, 同时改周课表), then 保存, which stores the change through
- * TimetableNotices.applyLessonChange and puts its notice on the clipboard; a stored change can be deleted.
+ * TimetableNotices.applyLessonChange and puts its notice, read from the timetable before the change, on the clipboard; a
+ * stored change can be deleted.
  */
 @Composable
 fun SwapForm(edit: SwapEdit, onClose: () -> Unit) {
@@ -166,9 +167,10 @@ fun SwapForm(edit: SwapEdit, onClose: () -> Unit) {
         confirmButton = {
             TextButton(onClick = {
                 try {
+                    val notice = draft.text()
                     TimetableNotices.applyLessonChange(draft.record(), weekly.value == true)
                     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                    clipboard.setPrimaryClip(ClipData.newPlainText("调课通知", draft.text()))
+                    clipboard.setPrimaryClip(ClipData.newPlainText("调课通知", notice))
                     onClose()
                 } catch (e: Exception) {
                     error.value = e.message

@@ -238,6 +238,22 @@ public class AttendanceHomeworkJobsTest {
     }
 
     @Test
+    public void theSlotChipsShowTheSlotsTitles() throws Exception {
+        Launcher l = bootWith("张三");
+        l.step("route:attendance/kinds");
+        l.step("click:添加时段");
+        l.step("type:时段名称=晚自习");
+        l.step("click:保存");
+        l.find("早读").parent.find("编辑").performClick();
+        l.settle();
+        l.step("type:早读=早读课");
+        l.step("click:保存");
+        l.step("route:feature/attendance");
+        assertNotNull(l.screen(), l.find("早读课"));
+        assertNotNull(l.screen(), l.find("晚自习"));
+    }
+
+    @Test
     public void theDateArrowsMoveTheAttendanceDay() throws Exception {
         Launcher l = bootWith("张三", "李四");
         l.step("route:feature/attendance");

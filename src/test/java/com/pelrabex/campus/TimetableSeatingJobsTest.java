@@ -396,6 +396,25 @@ public class TimetableSeatingJobsTest {
     }
 
     @Test
+    public void swapNoticeTellsTheLessonsAsTheyWereBeforeTheSwap() throws Exception {
+        l.step("route:feature/timetable");
+        for (String subject : new String[] {"数学", "语文"}) {
+            l.step("click:+");
+            l.step("click:再加一门（其他周次）");
+            l.step("click:上课周次");
+            l.step("click:每周");
+            l.step("click:" + subject);
+            l.step("click:保存");
+        }
+        openSwap("对调", "2030-01-07", "2030-01-08");
+        l.step("click:保存");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) l.app().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        String title = ((Period) TimetableRepository.getPeriods().get(0)).title;
+        assertEquals(l.screen(), "对调：2030-01-07 周一 " + title + " 数学 ↔ 2030-01-08 周二 " + title + " 语文",
+                clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
     public void withoutATermStartTheWeekCountsFromSep1OrFeb1() throws Exception {
         TimetableSettings unset = new TimetableSettings("", 5, "", 20, 0, 0L);
         l.step("route:feature/timetable");
