@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's DialogWrapper and DialogLayout (a platform dialog whose view composes the
-// dialog's content), DialogProperties and the dialog's placement: with no window to draw in, the layout
-// composes the content, as a sub-composition of the caller's, into its own node tree, which a view laid
-// over the caller's window shows while the dialog is shown.
+// dialog's content and which takes back while shown), DialogProperties and the dialog's placement: with
+// no window to draw in, the layout composes the content, as a sub-composition of the caller's, into its
+// own node tree, which a view laid over the caller's window shows while the dialog is shown.
 package unnamed
 
 import android.view.View
@@ -41,12 +41,23 @@ class DialogWrapper(
     /** The dialog's window: a view over the caller's whose node tree is the layout's. */
     private val window = DialogWindowView(composeView.context, layout)
 
+    /** While the dialog shows, back asks to dismiss it, as a dialog window takes back. */
+    private val back = object : VT(true) {
+        override fun b() {
+            onDismissRequest.invoke()
+        }
+    }
+
     fun show() {
-        if (!showing) (composeView.rootView as? ViewGroup)?.addView(window)
+        if (!showing) {
+            (composeView.rootView as? ViewGroup)?.addView(window)
+            (composeView.context as? h7)?.let { it.onBackPressedDispatcher.addCallback(it, back) }
+        }
         showing = true
     }
 
     fun dismiss() {
+        back.remove()
         (window.parent as? ViewGroup)?.removeView(window)
         showing = false
     }

@@ -15,7 +15,7 @@ public final class TextSyncAction implements aC {
     public final Object get() {
         switch (this.variant) {
             case 0:
-                String format = this.entry.name;
+                String format = this.entry.id;
                 this.target.setValue(format);
                 return fm0.a;
             default:

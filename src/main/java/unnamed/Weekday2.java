@@ -9,6 +9,7 @@ import java.util.List;
 public enum Weekday2 {
     PRAISE("praise", "表扬"),
     PROGRESS("progress", "进步"),
+    HOMEWORK("homework", "作业问题"),
     DISCIPLINE("discipline", "违纪");
 
     public static final List<Weekday2> entries = Arrays.asList(values());
@@ -23,9 +24,9 @@ public enum Weekday2 {
         this.label = label;
         this.name = label;
     }
-    /** Praise and progress count in a student's favour; discipline does not. */
+    /** Praise and progress count in a student's favour; homework issues and discipline do not. */
     public boolean isPositive() {
-        return this != DISCIPLINE;
+        return this == PRAISE || this == PROGRESS;
     }
 
     public boolean isGood() {

@@ -98,6 +98,16 @@ public class StudentCommentJobsTest {
     }
 
     @Test
+    public void aRecordedDisciplineCountsAsDisciplineInTheCommentReport() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        l.step("route:feature/behavior");
+        l.step("click:违纪");
+        l.step("route:comment/edit/" + firstStudentId());
+        assertNotNull(l.screen(), l.find("1  ·  男\n暂无成绩  ·  表扬 0  ·  纪律 1  ·  作业问题 0  ·  近期出勤异常 0"));
+    }
+
+    @Test
     public void regenerateAllWritesEndOfTermComments() throws Exception {
         l.boot();
         importRoster("姓名,学号\n张三,1\n李四,2\n");

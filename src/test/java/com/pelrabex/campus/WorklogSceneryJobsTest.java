@@ -145,6 +145,16 @@ public class WorklogSceneryJobsTest {
     }
 
     @Test
+    public void theTappedKindShowsSelectedInTheEditor() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:worklog/edit/new");
+        l.step("click:家访");
+        assertTrue(l.screen(), l.find("家访").parent.selected);
+        assertFalse(l.find("其他").parent.selected);
+    }
+
+    @Test
     public void aPhotoPickedThroughThePhotoButtonIsKeptAsAPhoto() throws Exception {
         Launcher l = new Launcher();
         l.boot();
@@ -498,6 +508,25 @@ public class WorklogSceneryJobsTest {
         assertNotNull(l.find("查看照片#2"));
         l.step("click:查看照片");
         assertNull(l.find("查看照片#2"));
+    }
+
+    @Test
+    public void backInThePhotoViewerClosesOnlyTheViewer() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:feature/scenery");
+        l.step("click:添加");
+        l.step("click:添加照片");
+        l.step("click:相册");
+        File photo = new File(l.app().getCacheDir(), "class.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        pick(l, photo);
+        l.step("click:查看照片");
+        l.step("back");
+        assertNull(l.find("查看照片#2"));
+        assertNotNull(l.screen(), l.find("查看照片"));
     }
 
     @Test
