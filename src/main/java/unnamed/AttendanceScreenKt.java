@@ -1607,7 +1607,8 @@ public abstract class AttendanceScreenKt {
 
     /**
      * A homework roll-call row: the student's name and one chip per status, the check's status
-     * selected (none for a student not yet checked); a chip hands its status to onStatusChange.
+     * selected (已交 for a student without a check row, as 已交 is stored); a chip hands its status
+     * to onStatusChange.
      */
     public static final void studentRow(StudentListItem student, HomeworkCheck check, Action1 onStatusChange, Composer composer, int changed) {
         UiEmit.node(composer, "Row", null, () -> {
@@ -1616,7 +1617,7 @@ public abstract class AttendanceScreenKt {
             for (AttendanceStatus status : AttendanceStatus.entries) {
                 kotlin.jvm.functions.Function0 onClick = () -> onStatusChange.map(status);
                 composer.startMovableGroup(i++, status);
-                LabeledButton.chip(status.label, check != null && check.status == status, onClick, null, composer, 0);
+                LabeledButton.chip(status.label, (check != null ? check.status : AttendanceStatus.SUBMITTED) == status, onClick, null, composer, 0);
                 composer.endMovableGroup();
             }
         });

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -115,6 +116,7 @@ fun HomeworkCheckPage(assignmentId: String, onBack: () -> Unit, onNavigate: Func
     val rule = s[7]
     val messageText = s[8]
     if (scanning.value == true) {
+        BackHandler { scanning.value = false }
         ComposeHelpers.StudentFileScreen(assignmentId, AttendanceStatus.SUBMITTED, ClickAction2 { scanning.value = false; Unit },
             Composer.wrap(currentComposer) as En, 0)
         return

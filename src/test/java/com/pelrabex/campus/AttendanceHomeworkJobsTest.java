@@ -404,6 +404,30 @@ public class AttendanceHomeworkJobsTest {
     }
 
     @Test
+    public void aStudentHandedInShowsTheHandedInChipSelected() throws Exception {
+        Launcher l = bootWith("张三");
+        l.step("route:feature/homework");
+        l.step("click:英语");
+        l.step("click:布置作业");
+        assertTrue(l.screen(), l.find("已交").parent.selected);
+    }
+
+    @Test
+    public void theNextSetHomeworkDialogOpensWithoutThePreviousTitle() throws Exception {
+        Launcher l = bootWith("张三");
+        l.step("route:feature/homework");
+        l.step("click:数学");
+        l.step("type:数学练习=口算");
+        l.step("click:布置作业");
+        l.step("back");
+        l.step("click:+");
+        l.step("click:自定义…");
+        l.step("type:例如：高等代数 / 口语课 / 心理健康=书法");
+        l.step("click:确定");
+        assertNotNull(l.screen(), l.find("例如：练习册第 8 页"));
+    }
+
+    @Test
     public void aRowsDeleteAsksThenRemovesTheHomeworkWithItsChecks() throws Exception {
         Launcher l = bootWith("张三");
         l.step("route:homework/settings");
@@ -528,6 +552,13 @@ public class AttendanceHomeworkJobsTest {
         pickFromGallery(l, "https://example.com/s?c=1&u=s2");
         assertNotNull(l.find("无法识别"));
         assertEquals(2, AssignmentAttendanceRepo.getStatusMap(onlyAssignment().localId).size());
+    }
+
+    @Test
+    public void backOnTheScannerReturnsToTheRollCall() throws Exception {
+        Launcher l = openScannerWithEverybodyMissing();
+        l.step("back");
+        assertNotNull(l.screen(), l.find("张三"));
     }
 
     private static Launcher openScannerWithEverybodyMissing() throws Exception {

@@ -235,6 +235,23 @@ public class BackupTodoJobsTest {
     }
 
     @Test
+    public void theTodoTabAndItsBadgeFollowTheClassSwitchedTo() throws Exception {
+        l.step("route:todo/edit/new");
+        l.step("type:待办内容=写教案");
+        l.step("toggle:紧急");
+        l.step("click:保存");
+        l.step("tab:mine");
+        l.step("click:新建班级");
+        l.step("type:=三年二班");
+        l.step("click:确定");
+        l.step("click:切换班级");
+        l.step("click:三年二班");
+        l.step("tab:todo");
+        assertNull(l.screen(), l.find("写教案"));
+        assertEquals(android.view.View.GONE, l.top().findViewById(R.id.badge_todo).getVisibility());
+    }
+
+    @Test
     public void aTodoIsDeletedFromItsEditor() throws Exception {
         addTodo("开家长会");
         l.step("route:todo/edit/" + TodoRepository.queryTodos(true).get(0).localId);
