@@ -386,21 +386,15 @@ public class AttendanceHomeworkJobsTest {
         Map<?, ?> checks = AssignmentAttendanceRepo.getStatusMap(assignment.localId);
         assertNull(checks.get("s1"));
         assertEquals(AttendanceStatus.MISSING, ((HomeworkCheck) checks.get("s2")).status);
-    }
-
-    @Test
-    public void aQuickItemSetsHomeworkAndTheListOpensItsRollCall() throws Exception {
-        Launcher l = bootWith("张三", "李四", "王五");
-        l.step("route:feature/homework");
-        assertNotNull(l.find("还没有作业。点上方快捷项或右上角「+」布置，然后点名未交。"));
-        l.step("click:英语");
-        l.step("click:布置作业");
+        // Each row's chips show its student's status.
+        assertFalse(l.find("未交#1").parent.selected);
+        assertTrue(l.find("未交#2").parent.selected);
+        // The list's row tells the count handed in and opens the roll call again.
         l.step("back");
-        assertEquals("english", onlyAssignment().subject);
-        assertNotNull(l.find("已交 3/3"));
-        assertTrue(l.screen(), l.screen().contains("\"英语 · "));
-        l.step("click:英语练习");
-        assertNotNull(l.find("王五"));
+        assertNotNull(l.find("已交 1/2"));
+        assertTrue(l.screen(), l.screen().contains("\"数学 · "));
+        l.step("click:口算第 3 页");
+        assertNotNull(l.find("李四"));
     }
 
     @Test

@@ -467,10 +467,13 @@ public class GradeMistakeCountdownJobsTest {
         l.step("route:feature/countdown");
         l.step("click:新建");
         l.step("type:名称 *=期末考");
+        l.step("type:日期 *=2027-01-20");
+        l.step("click:确定");
         l.step("click:保存");
         List events = EventRepository.getAllEvents();
         assertEquals(1, events.size());
         assertEquals("期末考", ((CountdownRecord) events.get(0)).title);
+        assertEquals("2027-01-20", ((CountdownRecord) events.get(0)).targetDate);
         l.step("click:全部");
         assertNotNull(l.find("期末考"));
     }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.ClipboardManager;
@@ -47,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -69,11 +71,14 @@ import unnamed.UiNode;
  * broadcast:ACTION[?k=v&amp;...], open:ACTION:URI (a VIEW or SEND intent into the app), pick:PATH[,PATH...] (the files
  * go back to the picker the app waits on as content Uris, or for a picture taken a Bitmap decoded from the file),
  * grant:PERMISSION (grants it and answers a permission request the app waits on), set:LABEL=VALUE (a wheel by
- * the label turns to the value; a field that opens a list is tapped and then the option showing the value).
+ * the label turns to the value; a field that opens a list is tapped and then the option showing the value),
+ * notify:TEXT (a tap on a posted notification's action of that title, else on the notification of that title or text).
+ * It runs in native graphics mode, so the images the app draws and shares hold what was drawn.
  * The clock starts at 10 minutes of uptime, as on a device that has run a while.
  * Run: mvn -B -q test -Dtest=Launcher -Dsteps='tab:todo;click:...'
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     /** The intents the app sent to other apps. */
@@ -314,6 +319,26 @@ public class Launcher {
                 }
                 break;
             }
+            case "notify": {
+                // A tap on a posted notification, the latest first: on its action of that title, else on the notification
+                // whose title or text it is.
+                PendingIntent tap = null;
+                List<Notification> posted = shadowOf(app().getSystemService(NotificationManager.class)).getAllNotifications();
+                for (int i = posted.size() - 1; i >= 0 && tap == null; i--) {
+                    Notification n = posted.get(i);
+                    for (Notification.Action a : n.actions == null ? new Notification.Action[0] : n.actions) {
+                        if (tap == null && arg.contentEquals(a.title)) tap = a.actionIntent;
+                    }
+                }
+                for (int i = posted.size() - 1; i >= 0 && tap == null; i--) {
+                    Notification n = posted.get(i);
+                    if (arg.contentEquals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))
+                            || arg.contentEquals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)))) tap = n.contentIntent;
+                }
+                if (tap == null) throw new IllegalStateException("no notification shows \"" + arg + "\"");
+                tap.send();
+                break;
+            }
             case "print":
                 break;
             default:
@@ -385,7 +410,9 @@ public class Launcher {
         List<Notification> posted = shadowOf(app().getSystemService(NotificationManager.class)).getAllNotifications();
         for (Notification n : posted.subList(Math.min(sentNotifications, posted.size()), posted.size())) {
             sb.append("notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" | ")
-                    .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            for (Notification.Action a : n.actions == null ? new Notification.Action[0] : n.actions) sb.append(" [").append(a.title).append(']');
+            sb.append('\n');
         }
         sentNotifications = posted.size();
         ShadowActivity.PermissionsRequest request = top() == null ? null : shadowOf(top()).getLastRequestedPermission();

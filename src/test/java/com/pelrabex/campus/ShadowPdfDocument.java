@@ -33,9 +33,11 @@ public class ShadowPdfDocument {
     @Implementation
     protected static long nativeStartPage(long document, int width, int height, int left, int top, int right, int bottom) {
         documents.get(document).add(new int[]{width, height});
-        // The page's canvas draws as a bitmap canvas of the host does.
-        Canvas canvas = new Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
-        return ReflectionHelpers.callInstanceMethod(canvas, "getNativeCanvasWrapper");
+        // The page's canvas draws as a bitmap canvas of the host does. Its native canvas is made for the page
+        // alone: the page's canvas frees it, and no other Canvas holds it to free it a second time.
+        Bitmap page = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        long bitmap = ReflectionHelpers.callInstanceMethod(page, "getNativeInstance");
+        return ReflectionHelpers.callStaticMethod(Canvas.class, "nInitRaster", ReflectionHelpers.ClassParameter.from(long.class, bitmap));
     }
 
     @Implementation

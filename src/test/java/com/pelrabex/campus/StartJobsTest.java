@@ -11,10 +11,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.Bitmap;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,7 +27,6 @@ import unnamed.DisplayFormat;
 import unnamed.Entry;
 import unnamed.NameRegistry;
 import unnamed.ScheduleToggle;
-import unnamed.UiNode;
 
 /** The start, the mine tab and the settings pages, driven from the launcher as the user does. */
 @RunWith(RobolectricTestRunner.class)
@@ -226,78 +222,6 @@ public class StartJobsTest {
     }
 
     @Test
-    public void aTapGoesToTheTopmostDialogAndTextNToTheNthMatch() throws Exception {
-        agreed().step("tab:mine");
-        l.step("click:新建班级");
-        l.step("click:确定");
-        // The message's 确定 lies over the dialog's.
-        l.step("click:确定");
-        assertNull(l.find("请填写班级名称"));
-        assertEquals(1, l.findAll("确定").size());
-        l.step("click:取消");
-        for (String name : new String[]{"1 张三", "2 李四"}) {
-            l.step("tab:students");
-            l.step("click:添加学生");
-            l.step("type:姓名 *=" + name.substring(2));
-            l.step("type:学号 *=" + name.charAt(0));
-            l.step("click:保存");
-        }
-        l.step("route:homework/settings");
-        l.step("click:未交");
-        l.step("route:feature/homework");
-        l.step("click:数学");
-        l.step("type:数学练习=口算");
-        l.step("click:布置作业");
-        l.step("click:已交#2");
-        assertTrue(l.find("未交#1").parent.selected);
-        assertFalse(l.find("未交#2").parent.selected);
-    }
-
-    @Test
-    public void aPickedFileGoesBackToThePickerAsAContentUriOrAsAPictureTaken() throws Exception {
-        File png = new File(l.app().getFilesDir(), "p.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        agreed().step("route:worklog/edit/new");
-        l.step("click:照片");
-        l.step("click:从相册选择");
-        l.step("pick:" + png);
-        l.step("click:照片");
-        l.step("click:拍照");
-        l.step("pick:" + png);
-        // Both land as photos (the gallery's by the type its Uri tells).
-        assertEquals(l.screen(), 2, l.findAll("照片 ").size());
-    }
-
-    @Test
-    public void whatTheAppSendsOutIsToldAndSharedFilesAreCopiedOut() throws Exception {
-        File out = new File(l.app().getFilesDir(), "out");
-        System.setProperty("out", out.getPath());
-        try {
-            agreed().sent();
-            l.step("tab:mine");
-            l.step("click:联系客服");
-            l.step("click:复制邮箱");
-            l.step("click:发送邮件");
-            l.step("route:mistake/edit/new");
-            l.step("type:题干=1+1");
-            l.step("click:保存");
-            l.step("route:mistake/stats");
-            l.step("click:导出");
-            String sent = l.sent();
-            assertTrue(sent, sent.startsWith("sent mail: android.intent.action.SENDTO mailto:support@mail.example\nsent share: "));
-            assertTrue(sent, sent.endsWith("\nclipboard: support@mail.example\n"));
-            File[] copied = out.listFiles();
-            assertEquals(1, copied.length);
-            assertTrue(sent, sent.contains("file " + copied[0].getName() + " (" + copied[0].length() + " bytes)"));
-            assertEquals("", l.sent());
-        } finally {
-            System.clearProperty("out");
-        }
-    }
-
-    @Test
     public void aGrantedNotificationPermissionLetsAToDoWithAReminderBeSaved() throws Exception {
         agreed().step("grant:android.permission.POST_NOTIFICATIONS");
         l.step("tab:todo");
@@ -305,36 +229,5 @@ public class StartJobsTest {
         l.step("click:保存");
         assertNull(l.find("通知未开启"));
         assertEquals("MainActivity", topName());
-    }
-
-    @Test
-    public void fieldsAreFoundByTheirLabelFilledOrNotADayGoesThroughItsPickerAndHiddenActionsByTheirIcon() throws Exception {
-        agreed().step("route:duty/roles");
-        l.step("click:添加");
-        l.step("type:例如：扫地、擦窗、摆桌椅=擦窗");
-        l.step("type:例如：扫地、擦窗、摆桌椅=拖地");
-        l.step("click:保存");
-        assertNotNull(l.find("拖地"));
-        assertNull(l.find("擦窗"));
-        l.step("click:Delete");
-        assertNotNull(l.find("删除「扫地」？"));
-        l.step("route:countdown/edit/new");
-        l.step("type:名称 *=期末考");
-        l.step("type:日期 *=2027-01-20");
-        l.step("click:确定");
-        assertEquals("期末考", l.find("名称 *").parent.value);
-        assertEquals("2027-01-20", l.find("日期 *").parent.value);
-    }
-
-    @Test
-    public void aWheelTurnsAndAListOptionIsChosenByTheirLabel() throws Exception {
-        agreed().step("route:timetable/period/edit/new");
-        l.step("click:开始时间");
-        l.step("set:时=09");
-        l.step("set:分=05");
-        l.step("click:应用");
-        l.step("set:插入位置=第1节");
-        assertEquals("09:05", l.find("开始时间").parent.value);
-        assertEquals("「第1节」后面", l.find("插入位置").parent.value);
     }
 }

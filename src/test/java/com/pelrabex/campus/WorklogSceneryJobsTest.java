@@ -145,7 +145,7 @@ public class WorklogSceneryJobsTest {
     }
 
     @Test
-    public void aPhotoPickedThroughThePhotoButtonIsKeptAsAPhoto() throws Exception {
+    public void aPhotoPickedOrTakenThroughThePhotoButtonIsKeptAsAPhoto() throws Exception {
         Launcher l = new Launcher();
         l.boot();
         l.step("route:worklog/edit/new");
@@ -157,10 +157,14 @@ public class WorklogSceneryJobsTest {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         pick(l, photo);
+        l.step("click:照片");
+        l.step("click:拍照");
+        l.step("pick:" + photo);
         l.step("click:保存");
         JSONArray attachments = new JSONArray(row("SELECT attachments FROM work_logs WHERE title = ?", "运动会")[0]);
-        assertEquals(1, attachments.length());
+        assertEquals(2, attachments.length());
         assertEquals("photo", attachments.getJSONObject(0).getString("kind"));
+        assertEquals("photo", attachments.getJSONObject(1).getString("kind"));
     }
 
     @Test
