@@ -28,8 +28,8 @@ public enum AttendanceStatus implements PointsEntry {
 
     public static final List<AttendanceStatus> ENTRIES = entries;
 
-    /** Whether a student's check (null when the student has none) has this result. */
+    /** Whether a student's check has this result; a student without a check row is 已交, as 已交 is stored. */
     public final boolean matches(HomeworkCheck check) {
-        return check != null && check.status == this;
+        return (check != null ? check.status : SUBMITTED) == this;
     }
 }

@@ -25,9 +25,9 @@ public abstract class ComposableSingletons3 {
     public static final ComposableLambda2 lambda16;
     public static final ComposableLambda2 lambda17;
     public static final ComposableLambda2 lambda18;
-    /** The duty rota's 轮换一次 buttons: beside the auto and manual choices, and alone for the weekday mode. */
-    public static final ComposableLambda2 thirdOptionContent = new ComposableLambda2(-1093472194, ConstantsF.row("轮换一次"), false);
-    public static final ComposableLambda2 weekdayOptionContent = new ComposableLambda2(-1093472193, ConstantsF.row("轮换一次"), false);
+    /** The duty rota's buttons: 轮换一次 beside the auto and manual choices, 轮换起点 +1 alone for the weekday mode. */
+    public static final ComposableLambda2 thirdOptionContent = TextStyleTokens.tokenQ;
+    public static final ComposableLambda2 weekdayOptionContent = TextStyleTokens.tokenR;
 
     static {
         // The numbered names follow declaration order, not content: lambda1 wraps CancelAction3

@@ -527,6 +527,23 @@ public class AttendanceHomeworkJobsTest {
     }
 
     @Test
+    public void theHandedInPointsGoToEveryStudentMarkedHandedIn() throws Exception {
+        Launcher l = bootWith("张三", "李四");
+        l.step("route:homework/settings");
+        l.step("type:作业记分=1");
+        l.step("click:保存");
+        l.step("back");
+        l.step("route:feature/homework");
+        l.step("click:数学");
+        l.step("click:布置作业");
+        l.step("click:未交#2");
+        l.step("click:积分");
+        l.step("click:已交（1人） +1分");
+        assertEquals(1, PointsKt.getStudentPoints("s1"));
+        assertEquals(0, PointsKt.getStudentPoints("s2"));
+    }
+
+    @Test
     public void homeworkPointsPerStatusTakeWholeNumbersOnly() throws Exception {
         Launcher l = bootWith();
         l.step("route:homework/settings");
