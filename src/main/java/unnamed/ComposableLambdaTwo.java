@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A button's action on one state, by kind: 24 dismisses (the state becomes FALSE); any other kind
- * opens what the state shows (the state becomes TRUE).
+ * A button's action on one state: it opens what the state shows (the state becomes TRUE); kind 24
+ * is the album record editor's 删除, which opens its delete confirmation.
  */
 public final class ComposableLambdaTwo implements aC {
     public final ObservableState state;
@@ -15,7 +15,7 @@ public final class ComposableLambdaTwo implements aC {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(this.kind == 24 ? Boolean.FALSE : Boolean.TRUE);
+        this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

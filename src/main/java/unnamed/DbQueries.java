@@ -27,6 +27,16 @@ public abstract class DbQueries {
 		return (SceneryRecord)AppCompanion.getDatabase().runInTransactionWithResult(new SqliteQuery(localId, 4));
 	}
 
+	/** Deletes an album record as SyncRecordWriter kind 6 does (a never-synced row goes, else it is marked deleted). */
+	public static void deleteRecord(String localId) {
+		SceneryRecord existing = getProfileByLocalId(localId);
+		if (existing == null) {
+			return;
+		}
+		AppCompanion.getDatabase().runInTransactionWithResult(new SyncRecordWriter(existing, localId, ClassManager.requireCurrentClassId(), System.currentTimeMillis(), 6));
+		bumpRefreshTrigger();
+	}
+
 	public static ClassBuildProfile getCurrentProfile() {
 		String ownerId = ClassManager.requireCurrentClassId();
 		return (ClassBuildProfile)AppCompanion.getDatabase().runInTransactionWithResult(new SqliteQuery(ownerId, 2));

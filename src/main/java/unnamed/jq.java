@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The confirm button of the countdown editor's delete dialog: deletes the record and closes the
- * editor; a failure closes the dialog and shows its message.
+ * The confirm button of a delete dialog, by kind: 0 the countdown editor's, 2 the album record
+ * editor's (which hands in its busy state, its error and then the dialog's state). It deletes the
+ * record and closes the editor; a failure closes the dialog and shows its message.
  */
 public final class jq implements fC {
     public final String localId;
@@ -25,12 +26,12 @@ public final class jq implements fC {
     public Object i(Object composerArg, Object changed) {
         En composer = (En) composerArg;
         ClickAction2 delete = () -> {
-            confirmDelete.setValue(Boolean.FALSE);
+            (kind == 2 ? errorMessage : confirmDelete).setValue(Boolean.FALSE);
             try {
-                // sendEventUpdate soft-deletes the record (or drops one never synced).
-                EventRepository.sendEventUpdate(localId);
+                // Both soft-delete the record (or drop one never synced).
+                if (kind == 2) DbQueries.deleteRecord(localId); else EventRepository.sendEventUpdate(localId);
             } catch (Throwable failure) {
-                errorMessage.setValue(failure.getMessage());
+                (kind == 2 ? errorTitle : errorMessage).setValue(failure.getMessage());
                 return kotlin.Unit.INSTANCE;
             }
             onDeleted.c();

@@ -534,6 +534,23 @@ public class WorklogSceneryJobsTest {
     }
 
     @Test
+    public void anAlbumRecordIsDeletedOnceConfirmed() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:feature/scenery");
+        l.step("click:添加");
+        l.step("type:标题=春游");
+        l.step("click:保存到本机");
+        l.step("click:春游");
+        l.step("click:删除");
+        assertNotNull(l.screen(), l.find("删除记录？"));
+        l.step("click:删除");
+        assertNull(row("SELECT local_id FROM scenery_records WHERE title = ?", "春游"));
+        assertNotNull(l.find("班级建设"));
+        assertNull(l.find("春游"));
+    }
+
+    @Test
     public void aStudentIsMadeMonitorOnceOnly() throws Exception {
         Launcher l = new Launcher();
         l.boot();
