@@ -56,7 +56,9 @@ public final class ValueSetter implements bC, Function1 {
                 this.state.setValue(v2);
                 return Unit.INSTANCE;
             case 6:
-                String v3 = (String) obj;
+                // Cases 6, 10, 11 and 12 also take the boarding form's picked options (BoardingType,
+                // YesNo, CommuteMode), so they store the value as given.
+                Object v3 = obj;
                 Intrinsics.checkNotNullParameter(v3, "it");
                 this.state.setValue(v3);
                 return Unit.INSTANCE;
@@ -76,17 +78,17 @@ public final class ValueSetter implements bC, Function1 {
                 this.state.setValue(v6);
                 return Unit.INSTANCE;
             case 10:
-                String v7 = (String) obj;
+                Object v7 = obj;
                 Intrinsics.checkNotNullParameter(v7, "it");
                 this.state.setValue(v7);
                 return Unit.INSTANCE;
             case 11:
-                String v8 = (String) obj;
+                Object v8 = obj;
                 Intrinsics.checkNotNullParameter(v8, "it");
                 this.state.setValue(v8);
                 return Unit.INSTANCE;
             case 12:
-                String v9 = (String) obj;
+                Object v9 = obj;
                 Intrinsics.checkNotNullParameter(v9, "it");
                 this.state.setValue(v9);
                 return Unit.INSTANCE;

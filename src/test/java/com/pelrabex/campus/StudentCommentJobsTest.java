@@ -557,6 +557,20 @@ public class StudentCommentJobsTest {
     }
 
     @Test
+    public void studentFormKeepsThePickedBoardingOptions() throws Exception {
+        l.boot();
+        l.step("route:student/edit/new");
+        l.step("type:姓名 *=王芳");
+        l.step("type:学号 *=3");
+        l.step("set:住宿类型=住校");
+        l.step("set:在校就餐=是");
+        l.step("click:保存");
+        unnamed.BoardingRecord saved = StudentRepository.getStudentDetail(firstStudentId()).boarding;
+        assertEquals(unnamed.BoardingType.BOARDING, saved.type);
+        assertEquals("是", saved.lunch.label);
+    }
+
+    @Test
     public void rosterSheetMenuSharesTheImportTemplate() throws Exception {
         l.boot();
         importRoster("姓名,学号\n张三,1\n李四,2\n");
