@@ -153,7 +153,7 @@ fun SwapForm(edit: SwapEdit, onClose: () -> Unit) {
     val dateOpen = remember(edit) { yS<Any?>(false, null) }
     val targetDate = remember(edit) { yS<Any?>(old?.toDate ?: today, null) }
     val targetOpen = remember(edit) { yS<Any?>(false, null) }
-    val weekly = remember(edit) { yS<Any?>(old == null || old.appliedWeeklyAt != null, null) }
+    val weekly = remember(edit) { yS<Any?>(old == null, null) }
     val status = remember(edit) { yS<Any?>(null, null) }
     val error = remember(edit) { yS<Any?>(null, null) }
     val draft = remember(edit) { SwapDraft(old?.localId, kind, period, targetPeriod, subject, teacher, reason, date, targetDate) }

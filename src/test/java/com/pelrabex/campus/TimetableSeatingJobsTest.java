@@ -415,6 +415,24 @@ public class TimetableSeatingJobsTest {
     }
 
     @Test
+    public void storedCancelIsEditedWithoutCancellingTheLessonAgain() throws Exception {
+        addMondayLesson("");
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(new java.util.Date());
+        l.step("route:feature/swap");
+        l.step("click:停课");
+        l.step("click:原课日期");
+        l.step("type:" + today + "=2030-01-07");
+        l.step("click:确定");
+        l.step("click:保存");
+        l.step("click:2030-01-07");
+        l.step("type:原因（选填）=运动会");
+        l.step("click:保存");
+        SwapRecord saved = (SwapRecord) TimetableNotices.loadTodayLessons().get(0);
+        assertEquals(l.screen(), "运动会", saved.reason);
+        assertNotNull(saved.appliedWeeklyAt);
+    }
+
+    @Test
     public void withoutATermStartTheWeekCountsFromSep1OrFeb1() throws Exception {
         TimetableSettings unset = new TimetableSettings("", 5, "", 20, 0, 0L);
         l.step("route:feature/timetable");
