@@ -61,9 +61,10 @@ public class ComposableLambda2 implements RestartableLambda, ComposableLambda1 {
         if (block instanceof kotlin.jvm.functions.Function2 && block instanceof kotlin.jvm.functions.Function3) {
             return ((kotlin.jvm.functions.Function3) block).invoke(p0, p1, p2);
         }
-        // Content that takes no receiver (a scaffold body that ignores its padding) runs without it.
+        // Content that takes no receiver (a scaffold body that ignores its padding) runs without it, through the runtime's
+        // lambda, so a swapped block recomposes where it is shown.
         if (block instanceof kotlin.jvm.functions.Function2) {
-            return ((kotlin.jvm.functions.Function2) block).invoke(p1, p2);
+            return ((kotlin.jvm.functions.Function2) impl).invoke(p1, p2);
         }
         return ((kotlin.jvm.functions.Function3) impl).invoke(p0, p1, p2);
     }

@@ -235,6 +235,15 @@ public class BackupTodoJobsTest {
     }
 
     @Test
+    public void theShortcutEditorShowsTheTappedKindAndDueDay() throws Exception {
+        l.step("route:settings/todo-shortcuts/edit/new");
+        l.step("click:会议");
+        l.step("click:后天");
+        assertTrue(l.screen(), l.find("会议").parent.selected);
+        assertTrue(l.screen(), l.find("后天").parent.selected);
+    }
+
+    @Test
     public void theTodoTabAndItsBadgeFollowTheClassSwitchedTo() throws Exception {
         l.step("route:todo/edit/new");
         l.step("type:待办内容=写教案");
