@@ -133,12 +133,19 @@ public final class EditIcons {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void subjectSelector(ItemRef selected, Object onSubjectChange, androidx.compose.ui.Modifier modifier, Object onStageChange,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Stage saved = SubjectCatalog.loadSavedStage();
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof androidx.compose.runtime.MutableState)) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(SubjectCatalog.loadSavedStage(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState stageState = (androidx.compose.runtime.MutableState) remembered;
+        Stage saved = (Stage) stageState.getValue();
         UiEmit.node(composer, "Column", node -> node.setModifier(modifier), () -> {
             UiEmit.node(composer, "Row", null, () -> {
                 for (Stage stage : Stage.values()) {
                     kotlin.jvm.functions.Function0 onClick = () -> {
                         SubjectCatalog.saveStage(stage);
+                        stageState.setValue(stage);
                         return onStageChange == null ? kotlin.Unit.INSTANCE : ((kotlin.jvm.functions.Function0) onStageChange).invoke();
                     };
                     composer.startMovableGroup(-1, stage);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
@@ -187,6 +188,7 @@ fun BehaviorPage(onBack: () -> Unit) {
     val selected = remember { yS<Any?>(null, null) }
     val student = selected.value as StudentListItem?
     if (student != null) {
+        BackHandler { selected.value = null }
         DatabaseUtils2.renderStudentBehaviorScreen(student.localId, student.name, ClickAction2 { selected.value = null; Unit },
             Composer.wrap(currentComposer), 0)
         return

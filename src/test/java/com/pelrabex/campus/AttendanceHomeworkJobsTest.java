@@ -366,6 +366,15 @@ public class AttendanceHomeworkJobsTest {
         assertNull(l.screen(), l.find("李四"));
     }
 
+    @Test
+    public void backOnAStudentsBehaviourRecordsReturnsToTheQuickRecordList() throws Exception {
+        Launcher l = bootWith("张三");
+        l.step("route:feature/behavior");
+        l.step("click:张三");
+        l.step("back");
+        assertNotNull(l.screen(), l.find("今日已记"));
+    }
+
     /** The first text field under node: the note field of a dialog has no label to find it by. */
     private static UiNode field(UiNode node) {
         if (node.kind.equals("TextField")) {

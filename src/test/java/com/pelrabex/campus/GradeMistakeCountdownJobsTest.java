@@ -78,6 +78,16 @@ public class GradeMistakeCountdownJobsTest {
     }
 
     @Test
+    public void aTappedStageShowsSelectedWithOnlyItsSubjects() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:grade/edit/new");
+        l.step("click:大学");
+        assertTrue(l.screen(), l.find("大学").parent.selected);
+        assertNull(l.screen(), l.find("道德与法治"));
+    }
+
+    @Test
     public void customKindAndSubjectAddedInTheEditorAreStoredAndSavedWithTheExam() throws Exception {
         Launcher l = new Launcher();
         l.boot();
