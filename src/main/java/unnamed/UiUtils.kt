@@ -357,11 +357,11 @@ fun buildStudentStats(
     var avg: Double? = null
     var trend: Double? = null
     if (stats.isNotEmpty()) {
-        val values = stats.map { it.score }
+        val values = stats.map { it.score() }
         avg = values.average()
         // trend = latest minus the one before it. Scores 80 then 86 give 6. An empty list leaves
         // both avg and trend null.
-        trend = if (stats.size >= 2) stats.last().score - stats[stats.lastIndex - 1].score else null
+        trend = if (stats.size >= 2) stats.last().score() - stats[stats.lastIndex - 1].score() else null
     }
     var praise = 0
     var discipline = 0

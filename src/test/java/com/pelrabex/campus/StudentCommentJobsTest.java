@@ -98,6 +98,22 @@ public class StudentCommentJobsTest {
     }
 
     @Test
+    public void commentReportRatesScoresOutOf100() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        l.step("route:feature/grades");
+        l.step("click:新建");
+        l.step("type:考试名称 *=期中");
+        l.step("type:满分 *=150");
+        l.step("click:保存");
+        l.step("click:期中");
+        l.step("type:张三=120");
+        l.step("click:保存");
+        l.step("route:comment/edit/" + firstStudentId());
+        assertNotNull(l.screen(), l.find("1  ·  男\n百分制均分 80（良好）  ·  表扬 0  ·  纪律 0  ·  作业问题 0  ·  近期出勤异常 0"));
+    }
+
+    @Test
     public void aRecordedDisciplineCountsAsDisciplineInTheCommentReport() throws Exception {
         l.boot();
         importRoster("姓名,学号\n张三,1\n");
