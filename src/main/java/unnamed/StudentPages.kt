@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
@@ -175,6 +176,7 @@ object StudentPages {
         val species = remember(version) { PointsKt.getStudentLevel(studentId) }
         val scoring = remember { yS<Any?>(false, null) }
         val picking = remember { yS<Any?>(false, null) }
+        BackHandler(enabled = exporting.value) { exporting.value = false }
         Scaffold(topBar = {
             TopAppBar(
                 title = { if (bundle != null) SectionContent(bundle, 20, ClassManager.getCurrentClass()).invoke(currentComposer, 0) },

@@ -266,6 +266,16 @@ public class StudentCommentJobsTest {
         assertEquals(1, l.outside.size());
     }
 
+    @Test
+    public void backOnTheExportPickerReturnsToTheStudentFile() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        l.step("route:student/detail/" + firstStudentId());
+        l.step("click:导出档案");
+        l.step("back");
+        assertNotNull(l.screen(), l.find("删除学生"));
+    }
+
     /** The page count a PDF file declares in its page tree. */
     private static int pdfPages(File pdf) throws Exception {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("/Type /Pages .*?/Count (\\d+)")
