@@ -891,7 +891,7 @@ fun FeatureScreen(onFeatureClick: (String) -> Unit) {
         classVersion.value, featureVersion.value, swapVersion.value, countdownVersion.value,
         homeworkVersion.value, dutyVersion.value, workLogVersion.value, pointsVersion.value,
         profileVersion.value, commentVersion.value
-    ) { }
+    ) { Any() }
 
     val title = remember(classVersion.value) {
         runCatching { ClassStore.currentClass()?.name }.getOrNull() ?: "首页"

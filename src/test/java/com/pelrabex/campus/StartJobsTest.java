@@ -170,6 +170,19 @@ public class StartJobsTest {
     }
 
     @Test
+    public void theHomeBannerShowsTheNextCountdownOnceOneIsSaved() throws Exception {
+        agreed().step("route:countdown/edit/new");
+        l.step("type:名称 *=期末考");
+        l.step("type:日期 *=" + java.time.LocalDate.now().plusDays(36));
+        l.step("click:确定");
+        l.step("click:保存");
+        l.step("tab:home");
+        // The banner turns on a card about every 4.5 s; the countdown card is the sixth.
+        l.step("wait:24000");
+        assertNotNull(l.screen(), l.find("期末考  还有 36 天"));
+    }
+
+    @Test
     public void theFontAndTheAnalyticsChoiceAreSwitchedOnTheGeneralPage() throws Exception {
         agreed().step("tab:mine");
         l.step("click:字体");
