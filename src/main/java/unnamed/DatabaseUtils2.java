@@ -1731,7 +1731,7 @@ public abstract class DatabaseUtils2 {
             composer.endGroup(false);
             long background = ThemeKt.background(composer);
             ScaffoldUtils.scaffold(null, ComposableLambdaFactory.composableLambda(1852018210, new BehaviorTopBar(studentName, onBack, showAddState, 1), composer), null, null, null, 0, background, 0L, null,
-                    ComposableLambdaFactory.composableLambda(714808119, new BehaviorList(filtered, filterState, recordsState, messageState, selectedState, editingState, 4), composer), composer, 805306416, 445);
+                    ComposableLambdaFactory.composableLambda(714808119, new BackupScreenContent(filtered, filterState, (MutableValue) recordsState, (MutableValue) messageState, (MutableValue) selectedState, (MutableValue) editingState, 4), composer), composer, 805306416, 445);
             composer.startReplaceGroup(-206633788);
             if ((Boolean) showAddState.getValue()) {
                 composer.startReplaceGroup(-206632291);

@@ -4,7 +4,7 @@ package unnamed;
  * A choice's handler for an int state: every kind (a tab index, a seating option's position, a
  * preset's value) stores the chosen number in the state.
  */
-public final class IntStateSetter implements bC {
+public final class IntStateSetter implements Lambda1 {
     public final uW state;
     public final int kind;
 

@@ -11,7 +11,7 @@ import java.util.Set;
  * meaning per kind, so each constructor's assignment order must match the casts in the matching
  * map branch.
  */
-public final class LazyContentAction implements bC {
+public final class LazyContentAction implements Lambda1 {
     public final int kind;
     public final Object target;
     public final Object stateHolder;

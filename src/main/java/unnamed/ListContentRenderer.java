@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * A lazy list's row, by kind: 2 a behaviour record's card, which a tap puts into the first state
+ * A lazy list's row, by kind: 2 a behaviour record's card, which a tap puts into the third state
  * for editing; 1 the row's text, a keep-apart pair's as the two names with its delete.
  */
 public final class ListContentRenderer implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -27,7 +27,7 @@ public final class ListContentRenderer implements kotlin.jvm.functions.Function4
         if (this.kind == 2) {
             BehaviorRecord record = (BehaviorRecord) row;
             ClickAction2 open = () -> {
-                this.first.setValue(record);
+                this.third.setValue(record);
                 return kotlin.Unit.INSTANCE;
             };
             DatabaseUtils2.renderBehaviorCard(record, open, (Composer) composerArg, 0);

@@ -375,6 +375,18 @@ public class AttendanceHomeworkJobsTest {
         assertNotNull(l.screen(), l.find("今日已记"));
     }
 
+    @Test
+    public void tappingARecordInTheStudentsListEditsItsNote() throws Exception {
+        Launcher l = bootWith("张三");
+        l.step("route:feature/behavior");
+        l.step("click:违纪");
+        l.step("click:张三");
+        l.step("click:违纪");
+        l.step("type:违纪=上课讲话");
+        l.step("click:保存");
+        assertEquals("上课讲话", ((BehaviorRecord) StudentBehaviorRepository.getBehaviors("s1").get(0)).content);
+    }
+
     /** The first text field under node: the note field of a dialog has no label to find it by. */
     private static UiNode field(UiNode node) {
         if (node.kind.equals("TextField")) {
