@@ -142,6 +142,7 @@ object StudentPages {
         val exporting = remember { yS<Boolean>(false, null) }
         val sections = remember { yS<Set<*>>(ArchiveSection.ALL.toSet(), null) }
         val subpage = remember { yS<String?>(null, null) }
+        BackHandler(enabled = subpage.value != null) { subpage.value = null }
         if (subpage.value == "成绩波动") {
             StudentGradeHistory(studentId) { subpage.value = null }
             return
@@ -179,8 +180,9 @@ object StudentPages {
         BackHandler(enabled = exporting.value) { exporting.value = false }
         Scaffold(topBar = {
             TopAppBar(
-                title = { if (bundle != null) SectionContent(bundle, 20, ClassManager.getCurrentClass()).invoke(currentComposer, 0) },
-                navigationIcon = { IconButton(onClick = onBack) { TypographyTokens2.captionStyle.invoke(currentComposer, 0) } },
+                title = { if (exporting.value) Palettes.styleA.i(currentComposer, 0) else if (bundle != null) SectionContent(bundle, 20, ClassManager.getCurrentClass()).invoke(currentComposer, 0) },
+                navigationIcon = { if (exporting.value) IconButton(onClick = { exporting.value = false }) { Palettes.styleB.i(currentComposer, 0) }
+                    else IconButton(onClick = onBack) { TypographyTokens2.captionStyle.invoke(currentComposer, 0) } },
             )
         }) { padding ->
             if (exporting.value) {

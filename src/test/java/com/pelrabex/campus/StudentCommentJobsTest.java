@@ -274,6 +274,24 @@ public class StudentCommentJobsTest {
         l.step("click:导出档案");
         l.step("back");
         assertNotNull(l.screen(), l.find("删除学生"));
+        l.step("click:导出档案");
+        l.step("click:返回");
+        assertNotNull(l.screen(), l.find("删除学生"));
+    }
+
+    @Test
+    public void backOnTheFilesBehaviourAndScoreChartPagesReturnsToTheFile() throws Exception {
+        l.boot();
+        importRoster("姓名,学号\n张三,1\n");
+        String id = firstStudentId();
+        exam("e1", "chinese", new String[]{id}, new double[]{80});
+        l.step("route:student/detail/" + id);
+        l.step("click:全部");
+        l.step("back");
+        assertNotNull(l.screen(), l.find("删除学生"));
+        l.step("click:查看图表");
+        l.step("back");
+        assertNotNull(l.screen(), l.find("删除学生"));
     }
 
     /** The page count a PDF file declares in its page tree. */
