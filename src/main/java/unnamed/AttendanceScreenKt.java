@@ -1617,7 +1617,7 @@ public abstract class AttendanceScreenKt {
             for (AttendanceStatus status : AttendanceStatus.entries) {
                 kotlin.jvm.functions.Function0 onClick = () -> onStatusChange.map(status);
                 composer.startMovableGroup(i++, status);
-                LabeledButton.chip(status.label, (check != null ? check.status : AttendanceStatus.SUBMITTED) == status, onClick, null, composer, 0);
+                LabeledButton.chip(status.label, status.matches(check), onClick, null, composer, 0);
                 composer.endMovableGroup();
             }
         });

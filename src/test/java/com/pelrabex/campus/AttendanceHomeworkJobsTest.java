@@ -227,6 +227,11 @@ public class AttendanceHomeworkJobsTest {
         l.step("type:早读=早读课");
         l.step("click:保存");
         assertTrue(slotTitles().contains("早读课"));
+        // The attendance page's slot chips show the slots' titles.
+        l.step("route:feature/attendance");
+        assertNotNull(l.screen(), l.find("早读课"));
+        assertNotNull(l.find("课间操"));
+        l.step("back");
         deleteRow(l, "课间操");
         deleteRow(l, "中");
         assertEquals(List.of("早读课", "早", "晚"), slotTitles());
@@ -235,22 +240,6 @@ public class AttendanceHomeworkJobsTest {
         assertEquals(List.of("早读", "早", "中", "晚"), slotTitles());
         l.step("route:feature/attendance");
         assertNotNull(l.find("中"));
-    }
-
-    @Test
-    public void theSlotChipsShowTheSlotsTitles() throws Exception {
-        Launcher l = bootWith("张三");
-        l.step("route:attendance/kinds");
-        l.step("click:添加时段");
-        l.step("type:时段名称=晚自习");
-        l.step("click:保存");
-        l.find("早读").parent.find("编辑").performClick();
-        l.settle();
-        l.step("type:早读=早读课");
-        l.step("click:保存");
-        l.step("route:feature/attendance");
-        assertNotNull(l.screen(), l.find("早读课"));
-        assertNotNull(l.screen(), l.find("晚自习"));
     }
 
     @Test
@@ -411,7 +400,8 @@ public class AttendanceHomeworkJobsTest {
         Map<?, ?> checks = AssignmentAttendanceRepo.getStatusMap(assignment.localId);
         assertNull(checks.get("s1"));
         assertEquals(AttendanceStatus.MISSING, ((HomeworkCheck) checks.get("s2")).status);
-        // Each row's chips show its student's status.
+        // Each row's chips show its student's status, 已交 for one without a check row.
+        assertTrue(l.find("已交#1").parent.selected);
         assertFalse(l.find("未交#1").parent.selected);
         assertTrue(l.find("未交#2").parent.selected);
         // The list's row tells the count handed in and opens the roll call again.
@@ -420,15 +410,6 @@ public class AttendanceHomeworkJobsTest {
         assertTrue(l.screen(), l.screen().contains("\"数学 · "));
         l.step("click:口算第 3 页");
         assertNotNull(l.find("李四"));
-    }
-
-    @Test
-    public void aStudentHandedInShowsTheHandedInChipSelected() throws Exception {
-        Launcher l = bootWith("张三");
-        l.step("route:feature/homework");
-        l.step("click:英语");
-        l.step("click:布置作业");
-        assertTrue(l.screen(), l.find("已交").parent.selected);
     }
 
     @Test
@@ -513,6 +494,8 @@ public class AttendanceHomeworkJobsTest {
     public void theRollCallRecordsPointsPerStatusAndANote() throws Exception {
         Launcher l = bootWith("张三", "李四", "王五");
         l.step("route:homework/settings");
+        l.step("type:作业记分=1");
+        l.step("click:保存");
         l.step("click:优秀 0");
         l.step("type:作业记分=2");
         l.step("click:保存");
@@ -527,29 +510,16 @@ public class AttendanceHomeworkJobsTest {
         assertEquals(2, PointsKt.getStudentPoints("s1"));
         assertEquals(0, PointsKt.getStudentPoints("s2"));
         assertNotNull(l.find("已给 1 人记「默写 优秀 +2」。"));
+        // The students without a check row are the handed-in ones.
+        l.step("click:积分");
+        l.step("click:已交（2人） +1分");
+        assertEquals(1, PointsKt.getStudentPoints("s2"));
         l.step("longclick:李四");
         l.step("type:备注=没带本子");
         l.step("click:确定");
         HomeworkCheck note = (HomeworkCheck) AssignmentAttendanceRepo.getStatusMap(onlyAssignment().localId).get("s2");
         assertEquals("没带本子", note.note);
         assertEquals(AttendanceStatus.MISSING, note.status);
-    }
-
-    @Test
-    public void theHandedInPointsGoToEveryStudentMarkedHandedIn() throws Exception {
-        Launcher l = bootWith("张三", "李四");
-        l.step("route:homework/settings");
-        l.step("type:作业记分=1");
-        l.step("click:保存");
-        l.step("back");
-        l.step("route:feature/homework");
-        l.step("click:数学");
-        l.step("click:布置作业");
-        l.step("click:未交#2");
-        l.step("click:积分");
-        l.step("click:已交（1人） +1分");
-        assertEquals(1, PointsKt.getStudentPoints("s1"));
-        assertEquals(0, PointsKt.getStudentPoints("s2"));
     }
 
     @Test

@@ -234,23 +234,11 @@ public class DutyPointJobsTest {
         l.step("click:按日自动");
         assertEquals(1, count("SELECT COUNT(*) FROM duty_settings WHERE schedule_mode = 'weekday'"));
         assertNotNull(l.screen(), l.find("按日自动 · 点此项可改排班方式"));
-    }
-
-    @Test
-    public void theWeekdayModeShiftsItsRotationStartFromTheModeDialog() throws Exception {
-        Launcher l = new Launcher();
-        l.boot();
-        seedStudents("张三", "李四");
-        CampusDatabase.getDatabase().getWritableDatabase().delete("duty_settings", null, null);
-        splitEvenly(l, 2);
-        l.step("route:feature/duty");
-        l.step("click:管理");
-        l.step("click:排班方式");
-        l.step("click:按日自动");
+        // The weekday mode's own button shifts the rotation start.
         l.step("click:管理");
         l.step("click:排班方式");
         l.step("click:轮换起点 +1（平移周对照）");
-        assertEquals(1, count("SELECT COUNT(*) FROM duty_settings WHERE schedule_mode = 'weekday' AND rotate_offset = 1"));
+        assertEquals(2, count("SELECT rotate_offset FROM duty_settings WHERE schedule_mode = ?", "weekday"));
     }
 
     @Test

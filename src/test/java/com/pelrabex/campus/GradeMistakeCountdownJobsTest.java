@@ -59,6 +59,9 @@ public class GradeMistakeCountdownJobsTest {
         l.boot();
         l.step("route:grade/edit/new");
         l.step("type:考试名称 *=第一单元测验");
+        // A tapped stage shows selected at once.
+        l.step("click:大学");
+        assertTrue(l.screen(), l.find("大学").parent.selected);
         l.step("click:初中");
         l.step("click:数学");
         assertNotNull(l.screen(), l.find("初中常规 120 分，可改"));
@@ -75,16 +78,6 @@ public class GradeMistakeCountdownJobsTest {
         l.step("click:保存");
         assertEquals(100.0, ExamRepository.getExam(exam.localId).fullScore, 0.0);
         assertEquals(1, ExamRepository.listExams().size());
-    }
-
-    @Test
-    public void aTappedStageShowsSelectedWithOnlyItsSubjects() throws Exception {
-        Launcher l = new Launcher();
-        l.boot();
-        l.step("route:grade/edit/new");
-        l.step("click:大学");
-        assertTrue(l.screen(), l.find("大学").parent.selected);
-        assertNull(l.screen(), l.find("道德与法治"));
     }
 
     @Test

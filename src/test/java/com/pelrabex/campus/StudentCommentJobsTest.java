@@ -89,38 +89,16 @@ public class StudentCommentJobsTest {
         importRoster("姓名,学号\n张三,1\n");
         String id = firstStudentId();
         exam("e1", "chinese", new String[]{id}, new double[]{70});
-        exam("e2", "chinese", new String[]{id}, new double[]{82});
+        exam("e2", "chinese", new String[]{id}, new double[]{123});
+        // 123 of 150 counts as 82 out of 100.
+        CampusDatabase.instance.getWritableDatabase().execSQL("UPDATE score_exams SET full_score = ? WHERE local_id = ?", new Object[]{150, "e2"});
         CampusDatabase.instance.getWritableDatabase().execSQL("INSERT INTO student_behaviors (local_id, student_local_id, owner_user_id, occur_date,"
                 + " kind, content, created_at, updated_at, sync_status) VALUES ('b1', ?, ?, '2026-12-01', 'praise', '助人', 1, 1, 'pending_create')",
                 new Object[]{id, ClassManager.requireCurrentClassId()});
-        l.step("route:comment/edit/" + id);
-        assertNotNull(l.screen(), l.find("1  ·  男\n百分制均分 76（及格）  ·  较上次 ↑12  ·  表扬 1  ·  纪律 0  ·  作业问题 0  ·  近期出勤异常 0"));
-    }
-
-    @Test
-    public void commentReportRatesScoresOutOf100() throws Exception {
-        l.boot();
-        importRoster("姓名,学号\n张三,1\n");
-        l.step("route:feature/grades");
-        l.step("click:新建");
-        l.step("type:考试名称 *=期中");
-        l.step("type:满分 *=150");
-        l.step("click:保存");
-        l.step("click:期中");
-        l.step("type:张三=120");
-        l.step("click:保存");
-        l.step("route:comment/edit/" + firstStudentId());
-        assertNotNull(l.screen(), l.find("1  ·  男\n百分制均分 80（良好）  ·  表扬 0  ·  纪律 0  ·  作业问题 0  ·  近期出勤异常 0"));
-    }
-
-    @Test
-    public void aRecordedDisciplineCountsAsDisciplineInTheCommentReport() throws Exception {
-        l.boot();
-        importRoster("姓名,学号\n张三,1\n");
         l.step("route:feature/behavior");
         l.step("click:违纪");
-        l.step("route:comment/edit/" + firstStudentId());
-        assertNotNull(l.screen(), l.find("1  ·  男\n暂无成绩  ·  表扬 0  ·  纪律 1  ·  作业问题 0  ·  近期出勤异常 0"));
+        l.step("route:comment/edit/" + id);
+        assertNotNull(l.screen(), l.find("1  ·  男\n百分制均分 76（及格）  ·  较上次 ↑12  ·  表扬 1  ·  纪律 1  ·  作业问题 0  ·  近期出勤异常 0"));
     }
 
     @Test
@@ -562,25 +540,16 @@ public class StudentCommentJobsTest {
     }
 
     @Test
-    public void studentFormKeepsTheChosenGender() throws Exception {
+    public void studentFormKeepsTheChosenGenderAndBoardingOptions() throws Exception {
         l.boot();
         l.step("route:student/edit/new");
         l.step("click:女");
         l.step("type:姓名 *=王芳");
         l.step("type:学号 *=3");
-        l.step("click:保存");
-        assertEquals(unnamed.Gender.FEMALE, StudentRepository.getStudentDetail(firstStudentId()).student.gender);
-    }
-
-    @Test
-    public void studentFormKeepsThePickedBoardingOptions() throws Exception {
-        l.boot();
-        l.step("route:student/edit/new");
-        l.step("type:姓名 *=王芳");
-        l.step("type:学号 *=3");
         l.step("set:住宿类型=住校");
         l.step("set:在校就餐=是");
         l.step("click:保存");
+        assertEquals(unnamed.Gender.FEMALE, StudentRepository.getStudentDetail(firstStudentId()).student.gender);
         unnamed.BoardingRecord saved = StudentRepository.getStudentDetail(firstStudentId()).boarding;
         assertEquals(unnamed.BoardingType.BOARDING, saved.type);
         assertEquals("是", saved.lunch.label);

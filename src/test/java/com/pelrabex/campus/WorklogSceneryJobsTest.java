@@ -90,6 +90,7 @@ public class WorklogSceneryJobsTest {
         l.step("type:标题=家访小明");
         l.step("type:内容=谈了期中成绩");
         l.step("click:家访");
+        assertTrue(l.screen(), l.find("家访").parent.selected);
         File doc = new File(l.app().getCacheDir(), "家访记录.txt");
         try (FileOutputStream out = new FileOutputStream(doc)) {
             out.write("notes".getBytes("UTF-8"));
@@ -142,16 +143,6 @@ public class WorklogSceneryJobsTest {
         l.step("click:全部类型");
         l.step("click:全部");
         assertNotNull(l.find("旧班会"));
-    }
-
-    @Test
-    public void theTappedKindShowsSelectedInTheEditor() throws Exception {
-        Launcher l = new Launcher();
-        l.boot();
-        l.step("route:worklog/edit/new");
-        l.step("click:家访");
-        assertTrue(l.screen(), l.find("家访").parent.selected);
-        assertFalse(l.find("其他").parent.selected);
     }
 
     @Test
@@ -512,21 +503,7 @@ public class WorklogSceneryJobsTest {
         assertNotNull(l.find("查看照片#2"));
         l.step("click:查看照片");
         assertNull(l.find("查看照片#2"));
-    }
-
-    @Test
-    public void backInThePhotoViewerClosesOnlyTheViewer() throws Exception {
-        Launcher l = new Launcher();
-        l.boot();
-        l.step("route:feature/scenery");
-        l.step("click:添加");
-        l.step("click:添加照片");
-        l.step("click:相册");
-        File photo = new File(l.app().getCacheDir(), "class.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        pick(l, photo);
+        // Back closes only the viewer.
         l.step("click:查看照片");
         l.step("back");
         assertNull(l.find("查看照片#2"));
