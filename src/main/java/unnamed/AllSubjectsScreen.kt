@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import org.json.JSONArray
 
 /**
  * One exam with all its subjects in one sheet (grade/all-subjects/<mode>, opened from the grade
@@ -32,7 +33,12 @@ fun AllSubjectsScreen(mode: String, onBack: () -> kotlin.Unit) {
     val context = LocalContext.current
     val template = mode == "1"
     val stage = remember { state(SubjectCatalog.loadSavedStage()) }
-    val chosen = remember { state(Alignment.subjectsForGrade(stage.value as Stage).toSet()) }
+    // The subjects last chosen for this class (SlotTask kind 4, TaskRunner kind 6 save them), else the stage's.
+    val chosen = remember {
+        val saved = SubjectCatalog.prefs.getString("slogan.grade.importSubjects.v2.".plus(ClassManager.getCurrentClassId()), null)
+        state(saved?.let { JSONArray(it).let { array -> (0 until array.length()).map(array::getString).toSet() } }
+            ?: Alignment.subjectsForGrade(stage.value as Stage).toSet())
+    }
     val title = remember { state("") }
     val date = remember { state(SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())) }
     val kind = remember { state(ExamKind.ALL[0]) }

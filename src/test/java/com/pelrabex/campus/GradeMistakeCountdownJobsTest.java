@@ -1,6 +1,7 @@
 package com.pelrabex.campus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -322,6 +323,10 @@ public class GradeMistakeCountdownJobsTest {
         File template = new File(new File(l.app().getCacheDir(), "exports"), "全科成绩模板.xlsx");
         List rows = SheetCodec.parseSheet("xlsx", Files.readAllBytes(template.toPath()));
         assertEquals("[学号, 姓名, 语文, 数学]", rows.get(0).toString());
+        l.step("back");
+        l.step("click:成绩表格");
+        l.step("click:下载「一次考试·全部科目」模板");
+        assertFalse(l.screen(), l.find("英语").parent.selected);
         File sheet = writeSheet(l, "all.xlsx", (List) rows.get(0), List.of("01", "李雷", "95", "99"), List.of("02", "韩梅梅", "85", ""));
         l.step("back");
         l.step("click:成绩表格");
