@@ -193,9 +193,4 @@ public final class CollectionUtil {
     public static <T> List<T> sliceOf(List<T> items, Iterable<Integer> indices) {
         return kotlin.collections.CollectionsKt.slice(items, indices);
     }
-
-    /** sortedWith by each item's place in {@code order}; the sort is stable. */
-    public static List orderedBy(Iterable items, List order) {
-        return sortedWith(items, Comparator.comparingInt(order::indexOf));
-    }
 }

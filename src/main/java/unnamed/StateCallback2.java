@@ -89,9 +89,9 @@ public final class StateCallback2 implements bC {
                             list.add(obj3);
                         }
                     }
-                    // An empty selection falls back to the defaults, then the list is ordered by
-                    // the exporter's order.
-                    List ordered = CollectionUtil.orderedBy(list.isEmpty() ? sheetColumnSet.getColumnNames() : list, ClassQrExporter.order(sheetColumnSet));
+                    // An empty selection falls back to the defaults, then the selected custom
+                    // columns follow, as setCustomItem saves them.
+                    List ordered = CollectionUtil.plus(list.isEmpty() ? sheetColumnSet.getColumnNames() : list, ClassQrExporter.order(sheetColumnSet));
                     ClassQrExporter.saveSelection(ordered, sheetColumnSet);
                 }
                 ComposeHelpers.clearState(this.state);

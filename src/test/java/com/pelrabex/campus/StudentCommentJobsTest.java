@@ -209,6 +209,18 @@ public class StudentCommentJobsTest {
     }
 
     @Test
+    public void anImportedCustomColumnStaysChosenWhenABuiltInColumnIsTicked() throws Exception {
+        l.boot();
+        importRoster("姓名,学号,特长\n张三,1,篮球\n");
+        l.step("route:sheet/columns/student");
+        l.step("toggle:民族");
+        l.step("back");
+        l.step("tab:students");
+        l.step("click:表格");
+        assertNotNull(l.screen(), l.find("当前列：姓名、学号、性别、家长姓名、家长电话、民族、特长。导入仍按表格里实际有的列读取。"));
+    }
+
+    @Test
     public void studentFileDialsTheStudentsPhone() throws Exception {
         l.boot();
         importRoster("姓名,学号,学生电话\n张三,1,13800138000\n");
