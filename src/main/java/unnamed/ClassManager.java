@@ -281,8 +281,10 @@ public abstract class ClassManager {
             // apply() writes to disk in the background, but later reads through prefs see the new
             // value at once.
             sharedPreferences.edit().putString("slogan.current_class_id", localId).apply();
-            // The to-do tab and its badge read the current class's to-dos again.
+            // The to-do tab and its badge read the current class's to-dos again, and the exam
+            // editor the current class's custom exam kinds.
             TodoRepository.refreshCount();
+            ExamKindCatalog.refresh();
         } else {
             vI.q0("prefs");
             throw null;

@@ -111,6 +111,26 @@ public class GradeMistakeCountdownJobsTest {
     }
 
     @Test
+    public void theExamEditorOffersOnlyTheSwitchedToClasssCustomKinds() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:grade/edit/new");
+        l.step("type:考试名称 *=第一次周练");
+        l.step("click:自定义…#2");
+        l.step("type:类型名称=周练");
+        l.step("click:确定");
+        l.step("click:保存");
+        l.step("tab:mine");
+        l.step("click:新建班级");
+        l.step("type:=三年二班");
+        l.step("click:确定");
+        l.step("click:切换班级");
+        l.step("click:三年二班");
+        l.step("route:grade/edit/new");
+        assertNull(l.screen(), l.find("周练"));
+    }
+
+    @Test
     public void scoresTypedForAnExamAreCountedAndSavedWithinItsFullScore() throws Exception {
         Launcher l = new Launcher();
         l.boot();
