@@ -33,7 +33,7 @@ public class SheetCodecTest {
 
     @Test
     public void xlsxRoundTripKeepsCellsAndMergedRanges() throws Exception {
-        byte[] bytes = SheetCodec.encode("成绩", ROWS, Collections.singletonList(SheetCodec.cellName(0, 1) + ":" + SheetCodec.cellName(27, 1)));
+        byte[] bytes = SheetCodec.encode("成绩", ROWS, Collections.singletonList(SheetCodec.cellName(0, 0) + ":" + SheetCodec.cellName(27, 0)));
         assertEquals(EXPECTED, SheetCodec.parseSheet("XLSX", bytes));
         String sheet = entry(bytes, "xl/worksheets/sheet1.xml");
         assertTrue(sheet, sheet.contains("<mergeCell ref=\"A1:AB1\"/>"));

@@ -92,6 +92,24 @@ public class SeatingJobsTest {
     }
 
     @Test
+    public void seatingSheetMergesEachAisleDownTheSeatRowsBelowTheTitleAndPodiumRows() throws Exception {
+        addStudent("s-a", "张三", "01");
+        l.step("route:seating/layout");
+        l.step("click:2-2-2 过道");
+        l.step("route:feature/seating");
+        l.step("click:座位表表格");
+        String sheet;
+        try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(sharedFile()))) {
+            while (!zip.getNextEntry().getName().equals("xl/worksheets/sheet1.xml")) {
+            }
+            sheet = new String(zip.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        // Row 1 is the class, row 2 the podium, the seats start on row 3; C is the first aisle.
+        int lastRow = SeatChartService.loadCurrentChart().rows + 2;
+        assertTrue(sheet, sheet.contains("<mergeCell ref=\"C3:C" + lastRow + "\"/>"));
+    }
+
+    @Test
     public void importTemplateIsSharedAsAWorkbook() throws Exception {
         l.step("route:feature/seating");
         l.step("click:下载导入模板");
