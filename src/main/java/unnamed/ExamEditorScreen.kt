@@ -33,7 +33,7 @@ fun ExamEditorScreen(examId: String?, onBack: () -> kotlin.Unit, onSaved: () -> 
             exam?.title ?: "",
             subject,
             AppUtils2.formatDecimal(fullScore),
-            exam != null,
+            exam != null && fullScore != SubjectCatalog.getTotalScore(SubjectCatalog.loadSavedStage(), subject),
             exam?.examKind ?: ExamKind.ALL[0],
             exam?.examDate ?: SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date()),
             exam?.note ?: "",

@@ -81,9 +81,9 @@ fun StudentPointsDialog(detail: MutableValue, onOpenLedger: Function1) {
     val picking = remember { yS<Any?>(false, null) }
     val message = remember { yS<Any?>(null, null) }
     val settings = remember(version) { PointsKt.getSettings() }
-    val balance = remember(version) { PointsKt.getStudentPoints(id) }
-    val species = remember(version) { PointsKt.getStudentLevel(id) }
-    val customized = remember(version) { PointsKt.hasGroup(id) }
+    val balance = remember(version, id) { PointsKt.getStudentPoints(id) }
+    val species = remember(version, id) { PointsKt.getStudentLevel(id) }
+    val customized = remember(version, id) { PointsKt.hasGroup(id) }
     val rules = remember(version) { PointsKt.listRules().filter { it.delta != 0 } }
     val ledger = ClickAction2 { onOpenLedger.invoke(id) }
     AlertDialog(

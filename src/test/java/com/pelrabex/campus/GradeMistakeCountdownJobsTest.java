@@ -82,6 +82,16 @@ public class GradeMistakeCountdownJobsTest {
     }
 
     @Test
+    public void aReopenedExamAtItsSuggestedFullScoreShowsTheSuggestionNotAHandChange() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        twoStudents();
+        addExam("语文期中", "chinese", "2026-12-01", 150, 120, 99);
+        l.step("route:grade/edit/语文期中");
+        assertNotNull(l.screen(), l.find("高考语数外 150 分，可改"));
+    }
+
+    @Test
     public void customKindAndSubjectAddedInTheEditorAreStoredAndSavedWithTheExam() throws Exception {
         Launcher l = new Launcher();
         l.boot();

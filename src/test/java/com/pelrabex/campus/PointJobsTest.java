@@ -96,6 +96,17 @@ public class PointJobsTest {
     }
 
     @Test
+    public void aStudentsDialogOpenedAfterAnothersShowsItsOwnBalance() throws Exception {
+        Launcher l = boot("张三", "李四");
+        l.step("route:feature/points");
+        l.step("click:张三");
+        l.step("click:记分");
+        l.step("click:值日认真 +1");
+        l.step("click:李四");
+        assertNotNull(l.screen(), l.find("当前 0 分"));
+    }
+
+    @Test
     public void anEntryUndoneInTheLedgerLeavesTheBalance() throws Exception {
         Launcher l = boot("张三");
         l.step("route:feature/points");
