@@ -208,7 +208,7 @@ fun HomeworkSettingsPage(onBack: () -> Unit) {
         Text("作业记分")
         saved.value
         for (entry in AttendanceStatus.entries) {
-            FilterChip(selected = status.value == entry, onClick = { status.value = entry },
+            FilterChip(selected = status.value == entry, onClick = { StateSetterAction(entry, status, points, 1).invoke() },
                 label = { Text(entry.label + " " + prefs.getInt("slogan.homework.points." + entry.key, 0)) })
         }
         OutlinedTextField(value = points.value as String, onValueChange = { points.value = it }, placeholder = { Text("作业记分") })

@@ -549,6 +549,19 @@ public class AttendanceHomeworkJobsTest {
         assertNotNull(l.find("优秀 2"));
     }
 
+    @Test
+    public void aTappedStatusShowsItsOwnPointsToEdit() throws Exception {
+        Launcher l = bootWith();
+        l.step("route:homework/settings");
+        l.step("click:优秀 0");
+        l.step("type:作业记分=2");
+        l.step("click:保存");
+        l.step("click:未交 0");
+        assertTrue(l.screen(), l.screen().contains("TextField value=\"0\" label=\"作业记分\""));
+        l.step("click:优秀 2");
+        assertTrue(l.screen(), l.screen().contains("TextField value=\"2\" label=\"作业记分\""));
+    }
+
     /** The camera is a stand-in, so a student's code is read from the gallery: the printed code, decoded by ZXing. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
