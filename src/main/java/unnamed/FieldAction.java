@@ -1,29 +1,29 @@
 package unnamed;
 
 /**
- * A custom student field's 编辑 button: opens the rename dialog for the field (editState), with
- * its title in textState and no error (errorState).
+ * A custom student field's 编辑 button: opens the column dialog (openState) on the field, with its
+ * id in editState and its title in textState, so that saving renames it.
  */
 public final class FieldAction implements aC {
     public final StudentCustomField field;
     public final MutableValue editState;
     public final MutableValue textState;
-    public final MutableValue errorState;
+    public final MutableValue openState;
     public final int kind;
 
-    public FieldAction(StudentCustomField field, MutableValue editState, MutableValue textState, MutableValue errorState, int kind) {
+    public FieldAction(StudentCustomField field, MutableValue editState, MutableValue textState, MutableValue openState, int kind) {
         this.field = field;
         this.editState = editState;
         this.textState = textState;
-        this.errorState = errorState;
+        this.openState = openState;
         this.kind = kind;
     }
 
     @Override
     public Object get2() {
-        editState.setValue(field);
+        editState.setValue(field.id);
         textState.setValue(field.title);
-        errorState.setValue(null);
+        openState.setValue(Boolean.TRUE);
         return fm0.a;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A custom student field's checkbox on the student sheet's column list: checking adds
  * "custom:" plus the field's key to the saved STUDENT columns, unchecking removes it; then the
- * screen's state is cleared, as the built-in columns' toggle (StateCallback2) does.
+ * screen's refresh key (state) is bumped, as the built-in columns' switch does.
  */
 public final class FieldToggle implements bC {
     public final StudentCustomField field;
@@ -28,7 +28,7 @@ public final class FieldToggle implements bC {
             columns.add(column);
         }
         ClassQrExporter.saveSelection(columns, SheetColumnSet.STUDENT);
-        ComposeHelpers.clearState(state);
+        state.setValue((Integer) state.getValue() + 1);
         return fm0.a;
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A list row's click: hands the row's item to the row's edit callback. Kind 15 is a period row (the
  * callback takes the period), kind 18 a to-do shortcut row (the callback takes the shortcut's id),
- * kind 7 a duty role row's delete action (the role goes into the state, which asks to confirm).
+ * kind 7 a duty role row's and kind 13 a custom student field's delete action (the item goes into the
+ * state, which asks to confirm).
  */
 public final class ItemAction implements ClickAction2 {
     public final Object first;
@@ -23,6 +24,7 @@ public final class ItemAction implements ClickAction2 {
                 ((ValueMapper) first).map((Period) second);
                 break;
             case 7:
+            case 13:
                 ((MutableValue) second).setValue(first);
                 break;
             case 18:

@@ -2,6 +2,7 @@ package com.pelrabex.campus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -17,9 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.CampusDatabase;
 import unnamed.ClassManager;
+import unnamed.ClassQrExporter;
 import unnamed.CommentDraft;
 import unnamed.CsvImportResult;
 import unnamed.LogLocator;
+import unnamed.SheetColumnSet;
 import unnamed.StudentCommentsKt;
 import unnamed.StudentListItem;
 import unnamed.StudentRepository;
@@ -218,6 +221,26 @@ public class StudentCommentJobsTest {
         l.step("tab:students");
         l.step("click:表格");
         assertNotNull(l.screen(), l.find("当前列：姓名、学号、性别、家长姓名、家长电话、民族、特长。导入仍按表格里实际有的列读取。"));
+    }
+
+    @Test
+    public void aCustomColumnIsRenamedTickedAndDeletedOnTheColumnsPage() throws Exception {
+        l.boot();
+        importRoster("姓名,学号,特长\n张三,1,篮球\n");
+        l.step("route:sheet/columns/student");
+        l.step("click:编辑");
+        l.step("type:特长=爱好");
+        l.step("click:保存");
+        assertEquals(1, StudentRepository.listColumns().size());
+        assertEquals("爱好", ((unnamed.StudentCustomField) StudentRepository.listColumns().get(0)).title);
+        l.step("toggle:爱好");
+        l.step("toggle:民族");
+        assertTrue(ClassQrExporter.loadSavedList(SheetColumnSet.STUDENT).contains("民族"));
+        l.step("click:删除");
+        l.find("各学生档案里这一列的内容会一并去掉。已导出的表格不受影响。").parent.find("删除").performClick();
+        l.settle();
+        assertTrue(StudentRepository.listColumns().isEmpty());
+        assertNull(l.screen(), l.find("爱好"));
     }
 
     @Test
