@@ -1,13 +1,9 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * A row's callback, by the constructor used: an action handed the row's record; a state that
  * receives the row's record (a row marked for deletion) or the value given (an int state the index
- * of a chosen tab); or a member removed
- * from a list state, which is then committed.
+ * of a chosen tab).
  */
 public final class CallbackLambda implements aC, bC {
     public final Object action;
@@ -57,25 +53,11 @@ public final class CallbackLambda implements aC, bC {
         this.indexState = indexState;
     }
 
-    /** Removes target from the list state, then runs the commit action. */
-    public CallbackLambda(ValueSource action, Object target, ObservableState state, int kind) {
-        this.action = action;
-        this.kind = kind;
-        this.target = target;
-        this.state = state;
-        this.indexState = null;
-    }
-
     @Override
     public final Object c() {
         if (this.action instanceof bC) {
             // Kind 2, a countdown row, hands on the record's local id.
             ((bC) this.action).j(this.kind == 2 ? ((CountdownRecord) this.target).localId : this.target);
-        } else if (this.action instanceof ValueSource) {
-            ArrayList list = new ArrayList((List) this.state.getValue());
-            list.remove(this.target);
-            this.state.setValue(list);
-            ((ValueSource) this.action).invoke();
         } else {
             this.state.setValue(this.target);
         }

@@ -3,13 +3,11 @@ package unnamed
 import kotlin.Unit
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -41,13 +39,21 @@ fun ClassBuildingPage(onBack: () -> Unit, onProfile: () -> Unit, onNewRecord: ()
     val records = remember(version) {
         CampusHelper.getDatabase().runInTransactionWithResult(SqliteQuery(classId, 5)) as List<SceneryRecord>
     }
-    val adding = remember { yS(false, null) }
-    val role = remember { yS(CommitteeRole.MONITOR, null) }
-    val roleTitle = remember { yS("", null) }
+    // The committee panel's states, as RoleSelectionContent and its actions read them: the step, the
+    // role and its custom title, the chosen students, the member being renamed, the role-name field,
+    // the member being replaced and the member tapped.
+    val step = remember { yS(PanelMode.None, null) }
+    val role = remember { yS<CommitteeRole?>(null, null) }
+    val roleTitle = remember { yS<String?>(null, null) }
     val chosen = remember { yS(emptySet<String>(), null) }
+    val renaming = remember { yS<ClassCommittee?>(null, null) }
+    val customText = remember { yS("", null) }
+    val replacing = remember { yS<ClassCommittee?>(null, null) }
+    val tapped = remember { yS<ClassCommittee?>(null, null) }
     val message = remember { yS<String?>(null, null) }
     @Suppress("UNCHECKED_CAST")
-    val students = remember(adding.value) { yS(StudentRepository.listAllStudents() as List<StudentListItem>, null) }
+    val students = remember(step.value == PanelMode.None) { yS(StudentRepository.listAllStudents() as List<StudentListItem>, null) }
+    val reset = FormActionTask(customText as Any, step, replacing, tapped, renaming, role, chosen as Any, roleTitle, 3)
     Scaffold(
         topBar = {
             TopAppBar(
@@ -59,40 +65,29 @@ fun ClassBuildingPage(onBack: () -> Unit, onProfile: () -> Unit, onNewRecord: ()
         Column(Modifier.padding(padding)) {
             Column(Modifier.clickable { onProfile() }) { ClassInfoLambda(profile, 23).i(currentComposer, 0) }
             Text("班干部")
-            committee.forEach { Text(it.displayName() + " · " + it.title) }
-            TextButton(onClick = {
-                chosen.value = emptySet()
-                adding.value = true
-            }) { Text("添加班干部") }
+            committee.forEach { TextButton(onClick = { TaskRunner(it, step, tapped, 14).get2() }) { Text(it.displayName() + " · " + it.title) } }
+            TextButton(onClick = { RosterActionTask(students, message, replacing, tapped, renaming, roleTitle, customText, chosen, step).get2() }) { Text("添加班干部") }
             Text("班级相册")
             records.forEach { record -> TextButton(onClick = { onOpenRecord(record.localId) }) { Text(record.title) } }
             TextButton(onClick = onNewRecord) { Text("添加") }
         }
     }
-    // The committee sheet: a role (several students may share it), a title for a custom role, the
-    // students; TaskAction assigns them and reports a student who already holds the role.
-    if (adding.value) {
+    // The committee panel: a role (several students may share it) or a custom one, then the students;
+    // a tapped member's student can be changed, its role renamed, or it is deleted.
+    if (step.value != PanelMode.None) {
         AlertDialog(
-            onDismissRequest = { adding.value = false },
+            onDismissRequest = { reset.get2() },
             confirmButton = {
-                TextButton(onClick = {
-                    TaskAction(role.value, ClickAction2 { if (message.value == null) adding.value = false }, roleTitle, students, chosen,
-                        message, yS(committee, null)).get2()
+                if (step.value == PanelMode.CustomTitle || step.value == PanelMode.Student && replacing.value == null) TextButton(onClick = {
+                    if (step.value == PanelMode.CustomTitle) FormActionTask(reset, customText, message, renaming, role, roleTitle, chosen, step, 4).get2()
+                    else TaskAction(role.value, reset, roleTitle, students, chosen, message, yS(committee, null)).get2()
                 }) { Text("确定") }
             },
-            dismissButton = { TextButton(onClick = { adding.value = false }) { Text("取消") } },
-            title = { Text("添加班干部") },
+            dismissButton = { TextButton(onClick = { reset.get2() }) { Text("取消") } },
+            title = { ScreenSection((roleTitle.value ?: role.value?.label).orEmpty(), renaming, tapped.value, step, 14).invoke(currentComposer, 0) },
             text = {
-                Column {
-                    Row { CommitteeRole.values().forEach { r -> FilterChip(selected = role.value == r, onClick = { role.value = r }, label = { Text(r.label) }) } }
-                    if (role.value == CommitteeRole.OTHER) LabeledTextRow("自定义职务", roleTitle.value, { roleTitle.value = it }, "", Modifier)
-                    Row {
-                        students.value.forEach { st ->
-                            val on = st.localId in chosen.value
-                            FilterChip(selected = on, onClick = { chosen.value = if (on) chosen.value - st.localId else chosen.value + st.localId }, label = { Text(st.name) })
-                        }
-                    }
-                }
+                RoleSelectionContent(tapped.value, step, role, roleTitle, chosen, renaming, customText, replacing.value, students, role.value, reset, message,
+                    replacing, tapped).invoke(currentComposer, 0)
             },
         )
     }

@@ -64,9 +64,9 @@ public final class ClassCommittee {
                 (mask & 0x800) != 0 ? source.syncVersion : syncVersion);
     }
 
-    /** The role as shown: the custom title of an OTHER role when it has one, else the role's label. */
+    /** The role as shown: its custom title when it has one, else the role's label. */
     public String displayName() {
-        return role == CommitteeRole.OTHER && roleTitle != null && !roleTitle.trim().isEmpty() ? roleTitle.trim() : role.label;
+        return roleTitle != null && !roleTitle.trim().isEmpty() ? roleTitle.trim() : role.label;
     }
 
     public String title() {

@@ -535,8 +535,8 @@ public final class RoleSelectionContent implements Function2 {
                         ValueSource onCommit = this.onCommit;
                         MutableState membersState = this.membersState;
                         // The delete handler captures the member, the commit callback and the
-                        // members state.
-                        rememberedDelete = new CallbackLambda(onCommit, member, membersState, 15);
+                        // state its error goes to.
+                        rememberedDelete = new TaskRunner(onCommit, member, (MutableValue) membersState, 15);
                         composer.updateRememberedValue(rememberedDelete);
                     }
                     ValueSource onDelete = (ValueSource) rememberedDelete;

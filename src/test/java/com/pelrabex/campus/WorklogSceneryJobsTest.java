@@ -537,6 +537,7 @@ public class WorklogSceneryJobsTest {
                 java.util.Collections.emptyList(), null, null, java.util.Collections.emptyList()));
         l.step("route:feature/scenery");
         l.step("click:添加班干部");
+        l.step("click:班长");
         l.step("click:确定");
         assertNotNull(l.find("请至少选择一名学生"));
         l.step("click:确定");
@@ -547,9 +548,39 @@ public class WorklogSceneryJobsTest {
         assertNotNull(l.find("班长 · 张三"));
         // The same student cannot hold the same role twice.
         l.step("click:添加班干部");
+        l.step("click:班长");
         l.step("click:张三");
         l.step("click:确定");
         assertNotNull(l.find("所选学生已担任该职务。"));
         assertEquals("1", row("SELECT COUNT(*) FROM class_committee")[0]);
+    }
+
+    @Test
+    public void aTappedCommitteeMemberIsChangedRenamedAndDeleted() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        long now = System.currentTimeMillis();
+        for (String[] s : new String[][] {{"s1", "张三"}, {"s2", "李四"}}) {
+            StudentRepository.saveStudent(new StudentBundle(new StudentRecord(s[0], null, ClassManager.requireCurrentClassId(), s[1], Gender.MALE,
+                    s[0], null, null, null, null, null, java.util.Collections.emptyList(), null, now, now, null, SyncStatus.PENDING_CREATE, 0),
+                    java.util.Collections.emptyList(), null, null, java.util.Collections.emptyList()));
+        }
+        l.step("route:feature/scenery");
+        l.step("click:添加班干部");
+        l.step("click:班长");
+        l.step("click:张三");
+        l.step("click:确定");
+        l.step("click:班长 · 张三");
+        l.step("click:更换学生");
+        l.step("click:李四");
+        l.step("click:班长 · 李四");
+        l.step("click:修改职务名称");
+        l.step("type:职务名称=大班长");
+        l.step("click:确定");
+        assertArrayEquals(new String[] {"monitor", "大班长", "s2"}, row("SELECT role, role_title, student_local_id FROM class_committee"));
+        l.step("click:大班长 · 李四");
+        l.step("click:删除");
+        assertNull(l.screen(), l.find("大班长 · 李四"));
+        assertEquals("0", row("SELECT COUNT(*) FROM class_committee WHERE deleted_at IS NULL")[0]);
     }
 }
