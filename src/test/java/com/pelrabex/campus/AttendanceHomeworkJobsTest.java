@@ -547,15 +547,7 @@ public class AttendanceHomeworkJobsTest {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("slogan_campus_prefs", 0);
         assertEquals(2, prefs.getInt("slogan.homework.points.excellent", 0));
         assertNotNull(l.find("优秀 2"));
-    }
-
-    @Test
-    public void aTappedStatusShowsItsOwnPointsToEdit() throws Exception {
-        Launcher l = bootWith();
-        l.step("route:homework/settings");
-        l.step("click:优秀 0");
-        l.step("type:作业记分=2");
-        l.step("click:保存");
+        // A tapped status shows its own points to edit.
         l.step("click:未交 0");
         assertTrue(l.screen(), l.screen().contains("TextField value=\"0\" label=\"作业记分\""));
         l.step("click:优秀 2");

@@ -75,20 +75,12 @@ public class GradeMistakeCountdownJobsTest {
         assertEquals(120.0, exam.fullScore, 0.0);
         l.step("route:grade/edit/" + exam.localId);
         assertNotNull(l.screen(), l.find("编辑考试"));
+        // Saved at its stage's suggestion, the full score shows the suggestion, not a hand change.
+        assertNotNull(l.screen(), l.find("初中常规 120 分，可改"));
         l.step("type:满分 *=100");
         l.step("click:保存");
         assertEquals(100.0, ExamRepository.getExam(exam.localId).fullScore, 0.0);
         assertEquals(1, ExamRepository.listExams().size());
-    }
-
-    @Test
-    public void aReopenedExamAtItsSuggestedFullScoreShowsTheSuggestionNotAHandChange() throws Exception {
-        Launcher l = new Launcher();
-        l.boot();
-        twoStudents();
-        addExam("语文期中", "chinese", "2026-12-01", 150, 120, 99);
-        l.step("route:grade/edit/语文期中");
-        assertNotNull(l.screen(), l.find("高考语数外 150 分，可改"));
     }
 
     @Test
@@ -119,18 +111,7 @@ public class GradeMistakeCountdownJobsTest {
             assertTrue(c.moveToFirst());
             assertEquals("c:" + c.getString(0), exam.subject.code);
         }
-    }
-
-    @Test
-    public void theExamEditorOffersOnlyTheSwitchedToClasssCustomKinds() throws Exception {
-        Launcher l = new Launcher();
-        l.boot();
-        l.step("route:grade/edit/new");
-        l.step("type:考试名称 *=第一次周练");
-        l.step("click:自定义…#2");
-        l.step("type:类型名称=周练");
-        l.step("click:确定");
-        l.step("click:保存");
+        // After a class switch the editor offers none of the other class's custom kinds.
         l.step("tab:mine");
         l.step("click:新建班级");
         l.step("type:=三年二班");

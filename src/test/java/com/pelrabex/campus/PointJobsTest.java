@@ -75,6 +75,9 @@ public class PointJobsTest {
         l.step("click:🐱 小猫");
         assertEquals("cat", first("SELECT pet_species FROM point_student_pets WHERE student_local_id = 's0'"));
         assertNotNull(l.screen(), l.find("🐱小猫·幼崽  ·  距少年 差 47"));
+        // Another student's dialog shows that student's own balance.
+        l.step("click:李四");
+        assertNotNull(l.screen(), l.find("当前 0 分"));
     }
 
     @Test
@@ -93,17 +96,6 @@ public class PointJobsTest {
         l.step("click:记自定义分");
         assertEquals("5", first("SELECT delta FROM point_entries WHERE title = '帮助同学'"));
         assertNotNull(l.screen(), l.find("当前 5 分"));
-    }
-
-    @Test
-    public void aStudentsDialogOpenedAfterAnothersShowsItsOwnBalance() throws Exception {
-        Launcher l = boot("张三", "李四");
-        l.step("route:feature/points");
-        l.step("click:张三");
-        l.step("click:记分");
-        l.step("click:值日认真 +1");
-        l.step("click:李四");
-        assertNotNull(l.screen(), l.find("当前 0 分"));
     }
 
     @Test

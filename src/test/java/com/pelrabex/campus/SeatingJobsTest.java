@@ -82,6 +82,8 @@ public class SeatingJobsTest {
     @Test
     public void seatingSheetIsExportedWithTheSeatedNames() throws Exception {
         addStudent("s-a", "张三", "01");
+        l.step("route:seating/layout");
+        l.step("click:2-2-2 过道");
         l.step("route:feature/seating");
         l.step("click:一键排列");
         l.step("click:按学号");
@@ -89,24 +91,15 @@ public class SeatingJobsTest {
         byte[] sheet = sharedFile();
         assertEquals('P', sheet[0]);
         assertEquals('K', sheet[1]);
-    }
-
-    @Test
-    public void seatingSheetMergesEachAisleDownTheSeatRowsBelowTheTitleAndPodiumRows() throws Exception {
-        addStudent("s-a", "张三", "01");
-        l.step("route:seating/layout");
-        l.step("click:2-2-2 过道");
-        l.step("route:feature/seating");
-        l.step("click:座位表表格");
-        String sheet;
-        try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(sharedFile()))) {
+        String xml;
+        try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(sheet))) {
             while (!zip.getNextEntry().getName().equals("xl/worksheets/sheet1.xml")) {
             }
-            sheet = new String(zip.readAllBytes(), StandardCharsets.UTF_8);
+            xml = new String(zip.readAllBytes(), StandardCharsets.UTF_8);
         }
         // Row 1 is the class, row 2 the podium, the seats start on row 3; C is the first aisle.
         int lastRow = SeatChartService.loadCurrentChart().rows + 2;
-        assertTrue(sheet, sheet.contains("<mergeCell ref=\"C3:C" + lastRow + "\"/>"));
+        assertTrue(xml, xml.contains("<mergeCell ref=\"C3:C" + lastRow + "\"/>"));
     }
 
     @Test

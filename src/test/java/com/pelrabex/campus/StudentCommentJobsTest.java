@@ -212,18 +212,6 @@ public class StudentCommentJobsTest {
     }
 
     @Test
-    public void anImportedCustomColumnStaysChosenWhenABuiltInColumnIsTicked() throws Exception {
-        l.boot();
-        importRoster("姓名,学号,特长\n张三,1,篮球\n");
-        l.step("route:sheet/columns/student");
-        l.step("toggle:民族");
-        l.step("back");
-        l.step("tab:students");
-        l.step("click:表格");
-        assertNotNull(l.screen(), l.find("当前列：姓名、学号、性别、家长姓名、家长电话、民族、特长。导入仍按表格里实际有的列读取。"));
-    }
-
-    @Test
     public void aCustomColumnIsRenamedTickedAndDeletedOnTheColumnsPage() throws Exception {
         l.boot();
         importRoster("姓名,学号,特长\n张三,1,篮球\n");
@@ -234,8 +222,10 @@ public class StudentCommentJobsTest {
         assertEquals(1, StudentRepository.listColumns().size());
         assertEquals("爱好", ((unnamed.StudentCustomField) StudentRepository.listColumns().get(0)).title);
         l.step("toggle:爱好");
+        l.step("toggle:爱好");
         l.step("toggle:民族");
-        assertTrue(ClassQrExporter.loadSavedList(SheetColumnSet.STUDENT).contains("民族"));
+        // The 表格 menu's 当前列 keeps the ticked custom column after the built-in ones.
+        assertEquals("姓名、学号、性别、家长姓名、家长电话、民族、爱好", ClassQrExporter.describeColumns(SheetColumnSet.STUDENT));
         l.step("click:删除");
         l.find("各学生档案里这一列的内容会一并去掉。已导出的表格不受影响。").parent.find("删除").performClick();
         l.settle();

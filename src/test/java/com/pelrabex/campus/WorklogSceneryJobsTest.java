@@ -528,13 +528,15 @@ public class WorklogSceneryJobsTest {
     }
 
     @Test
-    public void aStudentIsMadeMonitorOnceOnly() throws Exception {
+    public void aStudentIsMadeMonitorOnceOnlyThenChangedRenamedAndDeleted() throws Exception {
         Launcher l = new Launcher();
         l.boot();
         long now = System.currentTimeMillis();
-        StudentRepository.saveStudent(new StudentBundle(new StudentRecord("s1", null, ClassManager.requireCurrentClassId(), "张三", Gender.MALE,
-                "1", null, null, null, null, null, java.util.Collections.emptyList(), null, now, now, null, SyncStatus.PENDING_CREATE, 0),
-                java.util.Collections.emptyList(), null, null, java.util.Collections.emptyList()));
+        for (String[] s : new String[][] {{"s1", "张三"}, {"s2", "李四"}}) {
+            StudentRepository.saveStudent(new StudentBundle(new StudentRecord(s[0], null, ClassManager.requireCurrentClassId(), s[1], Gender.MALE,
+                    s[0], null, null, null, null, null, java.util.Collections.emptyList(), null, now, now, null, SyncStatus.PENDING_CREATE, 0),
+                    java.util.Collections.emptyList(), null, null, java.util.Collections.emptyList()));
+        }
         l.step("route:feature/scenery");
         l.step("click:添加班干部");
         l.step("click:班长");
@@ -553,23 +555,8 @@ public class WorklogSceneryJobsTest {
         l.step("click:确定");
         assertNotNull(l.find("所选学生已担任该职务。"));
         assertEquals("1", row("SELECT COUNT(*) FROM class_committee")[0]);
-    }
-
-    @Test
-    public void aTappedCommitteeMemberIsChangedRenamedAndDeleted() throws Exception {
-        Launcher l = new Launcher();
-        l.boot();
-        long now = System.currentTimeMillis();
-        for (String[] s : new String[][] {{"s1", "张三"}, {"s2", "李四"}}) {
-            StudentRepository.saveStudent(new StudentBundle(new StudentRecord(s[0], null, ClassManager.requireCurrentClassId(), s[1], Gender.MALE,
-                    s[0], null, null, null, null, null, java.util.Collections.emptyList(), null, now, now, null, SyncStatus.PENDING_CREATE, 0),
-                    java.util.Collections.emptyList(), null, null, java.util.Collections.emptyList()));
-        }
-        l.step("route:feature/scenery");
-        l.step("click:添加班干部");
-        l.step("click:班长");
-        l.step("click:张三");
         l.step("click:确定");
+        // A tapped member's student is changed, its role renamed, then it is deleted.
         l.step("click:班长 · 张三");
         l.step("click:更换学生");
         l.step("click:李四");
