@@ -50,7 +50,7 @@ object DutyPage {
                 } else {
                     TimetableContent(modeShown, settings, message, 2).i(Composer.wrap(currentComposer), 0)
                 }
-                ScreenSection(context, sheetOpen, message, copied, 6).invoke(Composer.wrap(currentComposer), 0)
+                ScreenSection(context, message, copied, sheetOpen, 6).invoke(Composer.wrap(currentComposer), 0)
             }
         }
         if (manage.value == true) {

@@ -118,6 +118,15 @@ public class DutyPointJobsTest {
     }
 
     @Test
+    public void aSharePillWithoutGroupsTellsToMakeGroupsFirst() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        l.step("route:feature/duty");
+        l.step("click:今日值日图片");
+        assertNotNull(l.screen(), l.find("还没有值日小组，请先在「管理」里建组"));
+    }
+
+    @Test
     public void todaysDutyIsShownAndCopiedAsText() throws Exception {
         Launcher l = new Launcher();
         l.boot();
