@@ -499,6 +499,23 @@ public class GradeMistakeCountdownJobsTest {
         assertNotNull(l.find("期末考"));
     }
 
+    @Test
+    public void aYearlyCountdownPastThisYearIsListedWithTheDaysToNextYear() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        java.time.LocalDate today = java.time.LocalDate.now(), yesterday = today.minusDays(1);
+        l.step("route:feature/countdown");
+        l.step("click:新建");
+        l.step("type:名称 *=校庆");
+        l.step("type:日期 *=" + yesterday);
+        l.step("click:确定");
+        l.step("toggle:每年重复");
+        l.step("click:保存");
+        l.step("click:全部");
+        long days = java.time.temporal.ChronoUnit.DAYS.between(today, yesterday.plusYears(1));
+        assertNotNull(l.screen(), l.find("其他  ·  " + yesterday.getMonthValue() + "/" + yesterday.getDayOfMonth() + "  ·  每年  ·  还有 " + days + " 天"));
+    }
+
     /** A student of the current class, as the roster holds one. */
     private static void addStudent(String id, String name, String number, String birthday) {
         String classId = ClassManager.requireCurrentClassId();
