@@ -11,7 +11,6 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -142,7 +141,7 @@ fun HomeworkCheckPage(assignmentId: String, onBack: () -> Unit, onNavigate: Func
         }
         (messageText.value as String?)?.let { Text(it) }
         if (assignment != null && lists.value == true) {
-            ShareLists(assignment, students.value as List<StudentListItem>, checks.value as Map<*, *>)
+            ShareLists(assignment, students, checks)
         }
     }
     if (points.value == true) {
@@ -158,9 +157,12 @@ fun HomeworkCheckPage(assignmentId: String, onBack: () -> Unit, onNavigate: Func
     }
 }
 
-/** The missing, excellent or corrections list, copied as text (ExportAction2 mode 0) or shared as images (mode 1). */
+/**
+ * The missing, excellent or corrections list, copied as text or shared as images: the kind chips, then
+ * the code's panel (CommentPanelLambda kind 4: the hint, 导出姓名, 分享文字 and 分享图片 through ExportAction2).
+ */
 @Composable
-private fun ShareLists(assignment: HomeworkAssignment, students: List<StudentListItem>, checks: Map<*, *>) {
+private fun ShareLists(assignment: HomeworkAssignment, students: yS<Any?>, checks: yS<Any?>) {
     val context = LocalContext.current
     val kind = remember { yS<Any?>(ReviewStatus.MISSING, null) }
     val showNames = remember { yS<Any?>(false, null) }
@@ -173,18 +175,7 @@ private fun ShareLists(assignment: HomeworkAssignment, students: List<StudentLis
             FilterChip(selected = kind.value == entry, onClick = { kind.value = entry }, label = { Text(label) })
         }
     }
-    Row {
-        Text("导出姓名")
-        Switch(checked = showNames.value as Boolean, onCheckedChange = { showNames.value = it })
-    }
-    Row {
-        TextButton(onClick = {
-            ExportAction2(assignment, context, yS<Any?>(students, null), yS<Any?>(checks, null), kind, showNames, reselect, message, body).get2()
-        }) { Text("分享文字") }
-        TextButton(onClick = {
-            ExportAction2(reselect, context, assignment, yS<Any?>(students, null), yS<Any?>(checks, null), kind, showNames, message, body).get2()
-        }) { Text("分享图片") }
-    }
+    CommentPanelLambda(assignment, context, showNames, students, checks, kind, reselect, message, body).invoke(currentComposer, 0)
     (message.value as String?)?.let { Text(it) }
     (body.value as String?)?.let { Text(it) }
 }

@@ -488,6 +488,7 @@ public class AttendanceHomeworkJobsTest {
         l.step("click:布置作业");
         l.step("click:已交");
         l.step("click:名单");
+        assertNotNull(l.find("学号会始终写入。文字可复制到微信；图片可发到家长群。"));
         l.step("click:分享文字");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         String text = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
