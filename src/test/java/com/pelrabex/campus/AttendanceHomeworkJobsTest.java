@@ -356,16 +356,7 @@ public class AttendanceHomeworkJobsTest {
     }
 
     @Test
-    public void backOnAStudentsBehaviourRecordsReturnsToTheQuickRecordList() throws Exception {
-        Launcher l = bootWith("张三");
-        l.step("route:feature/behavior");
-        l.step("click:张三");
-        l.step("back");
-        assertNotNull(l.screen(), l.find("今日已记"));
-    }
-
-    @Test
-    public void tappingARecordInTheStudentsListEditsItsNote() throws Exception {
+    public void tappingARecordInTheStudentsListEditsItsNoteAndBackReturnsToTheList() throws Exception {
         Launcher l = bootWith("张三");
         l.step("route:feature/behavior");
         l.step("click:违纪");
@@ -374,6 +365,9 @@ public class AttendanceHomeworkJobsTest {
         l.step("type:违纪=上课讲话");
         l.step("click:保存");
         assertEquals("上课讲话", ((BehaviorRecord) StudentBehaviorRepository.getBehaviors("s1").get(0)).content);
+        // Back on the student's records returns to the quick-record list.
+        l.step("back");
+        assertNotNull(l.screen(), l.find("今日已记"));
     }
 
     /** The first text field under node: the note field of a dialog has no label to find it by. */
