@@ -139,7 +139,6 @@ object SeatingPage {
             AlertDialog(
                 onDismissRequest = { tappedSeat.value = null },
                 confirmButton = { TextButton(onClick = { tappedSeat.value = null }) { Text("取消") } },
-                title = { if (tappedRow >= 0) Text("第 ${tappedRow + 1} 排第 ${tappedCol + 1} 列") },
                 text = {
                     Column {
                         if (!disabled) {
@@ -182,7 +181,7 @@ object SeatingPage {
     /**
      * The saved plans (seating/history): the current chart saved as a plan under a name
      * (StateActions kind 12), and each saved plan with its restore, which copies it into the
-     * current chart, and its delete (ActionTask kind 4).
+     * current chart and returns to it, and its delete (ActionTask kind 4).
      */
     @JvmStatic
     @Composable
@@ -194,6 +193,7 @@ object SeatingPage {
         val message = remember { yS<Any?>("", null) }
         val deleting = remember { yS<Any?>(null, null) }
         val restoring = remember { yS<Any?>(null, null) }
+        val done = object : ClickAction2 { override fun get2(): Any? = onBack() }
         val plans: MutableState<List<SeatingChart>> = remember { mutableStateOf(emptyList()) }
         LaunchedEffect(version.value) {
             plans.value = SeatChartService.loadAllCharts()
@@ -221,17 +221,11 @@ object SeatingPage {
             }
         }
         (restoring.value as SeatingChart?)?.let { plan ->
-            // 恢复这套方案？ (ActionLambda.restorePlan) asks before the plan is copied into the current chart.
+            // 恢复这套方案？ (ActionLambda.restorePlan) asks before ComposeBlockRouter case 10 (ViewActionLambda kind 8)
+            // copies the plan into the current chart and returns to it, or shows 无法恢复 and the reason.
             AlertDialog(
                 onDismissRequest = { restoring.value = null },
-                confirmButton = {
-                    TextButton(onClick = {
-                        restoring.value = null
-                        runCatching { SeatChartService.duplicateChart(plan.localId) }
-                            .onFailure { title.value = it.message ?: "" }
-                            .onSuccess { title.value = "已恢复" }
-                    }) { ThemeTokens.DialogStyle.invoke(Composer.wrap(currentComposer), 0) }
-                },
+                confirmButton = { ComposeBlockRouter(plan, done, restoring, title, message, 10).invoke(currentComposer, 0) },
                 dismissButton = { TextButton(onClick = { restoring.value = null }) { ThemeTokens.CardStyle.invoke(Composer.wrap(currentComposer), 0) } },
                 title = { ThemeTokens.TooltipStyle.invoke(Composer.wrap(currentComposer), 0) },
                 text = { Text(plan.title) },

@@ -372,6 +372,7 @@ public class SeatingJobsTest {
     public void tappedSeatTakesThePickedStudentWhoseSeatIsLeftEmpty() throws Exception {
         sixSeated();
         l.step("click:赵一");
+        assertNull(l.screen(), l.find("第 1 排第 1 列"));
         l.step("click:选择学生");
         l.step("click:孙三");
         SeatingChart chart = SeatChartService.loadCurrentChart();
@@ -420,6 +421,7 @@ public class SeatingJobsTest {
         l.step("route:seating/history");
         l.step("type:方案名称=按学号");
         l.step("click:保存为历史方案");
+        assertNotNull(l.screen(), l.find("可随时从列表恢复这套座位。"));
         l.step("back");
         l.step("click:一键排列");
         l.step("click:整体右移");
@@ -429,8 +431,10 @@ public class SeatingJobsTest {
         l.step("click:取消");
         assertEquals("s-1", SeatChartService.loadCurrentChart().findSeat(0, 1).studentId);
         l.step("click:恢复");
-        l.step("click:确定");
-        assertNotNull(l.screen(), l.find("已恢复"));
+        l.step("click:复制");
+        // The restore returns to the chart, which shows the restored arrangement.
+        assertNull(l.screen(), l.find("恢复这套方案？"));
+        assertNotNull(l.screen(), l.find("一键排列"));
         assertEquals("s-1", SeatChartService.loadCurrentChart().findSeat(0, 0).studentId);
     }
 

@@ -564,25 +564,6 @@ public class TimetableSeatingJobsTest {
     }
 
     @Test
-    public void seatingPlanIsSavedAndRestored() throws Exception {
-        l.step("route:seating/history");
-        l.step("type:方案名称=期中座位");
-        l.step("click:保存为历史方案");
-        assertNotNull(l.screen(), l.find("可随时从列表恢复这套座位。"));
-        SeatingChart plan = null;
-        for (SeatingChart chart : SeatChartService.loadAllCharts()) {
-            if ("期中座位".equals(chart.title)) {
-                plan = chart;
-            }
-        }
-        assertNotNull(plan);
-        l.step("click:恢复");
-        l.step("click:确定");
-        assertNotNull(l.screen(), l.find("已恢复"));
-        assertEquals(plan.seats.size(), SeatChartService.loadCurrentChart().seats.size());
-    }
-
-    @Test
     public void classroomLayoutIsResized() throws Exception {
         l.step("route:seating/layout");
         l.step("type:排数=6");
