@@ -431,7 +431,7 @@ public class SeatingJobsTest {
         l.step("click:取消");
         assertEquals("s-1", SeatChartService.loadCurrentChart().findSeat(0, 1).studentId);
         l.step("click:恢复");
-        l.step("click:复制");
+        l.step("click:恢复");
         // The restore returns to the chart, which shows the restored arrangement.
         assertNull(l.screen(), l.find("恢复这套方案？"));
         assertNotNull(l.screen(), l.find("一键排列"));
