@@ -39,8 +39,14 @@ public final class SwapDraft {
                 SyncStatus.PENDING_CREATE, 0);
     }
 
-    /** The notice for parents, as the change list's detail shows it. */
+    /**
+     * The notice for parents, as the change list's detail shows it; an edited change keeps its
+     * stored time of being written into the weekly timetable (applyLessonChange keeps it too).
+     */
     public String text() {
-        return AdjustmentRepository.describe(null, record(), TimetableRepository.getBoardDetail(TimetableRepository.getCurrentBoard().localId));
+        SwapRecord stored = TimetableNotices.findLesson(this.localId);
+        SwapRecord record = SwapRecord.copy$default(record(), null, null, null, null, null, null, null, null, null, null,
+                stored != null ? stored.appliedWeeklyAt : null, 0L, 0L, null, 0, 64511);
+        return AdjustmentRepository.describe(null, record, TimetableRepository.getBoardDetail(TimetableRepository.getCurrentBoard().localId));
     }
 }

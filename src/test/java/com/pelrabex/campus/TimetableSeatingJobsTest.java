@@ -412,6 +412,14 @@ public class TimetableSeatingJobsTest {
         String title = ((Period) TimetableRepository.getPeriods().get(0)).title;
         assertEquals(l.screen(), "对调：2030-01-07 周一 " + title + " 数学 ↔ 2030-01-08 周二 " + title + " 语文",
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // Edited with 同时改周课表 off, the swap written into the week is still told as it was before it, in the notice and in 详情.
+        l.step("click:2030-01-07 ~ 2030-01-08");
+        l.step("type:原因（选填）=运动会");
+        l.step("click:保存");
+        String notice = "对调：2030-01-07 周一 " + title + " 数学 ↔ 2030-01-08 周二 " + title + " 语文\n运动会";
+        assertEquals(l.screen(), notice, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        l.step("click:详情");
+        assertNotNull(l.screen(), l.find(notice));
     }
 
     @Test
