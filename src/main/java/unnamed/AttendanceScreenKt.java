@@ -326,7 +326,7 @@ public abstract class AttendanceScreenKt {
                 // flags & 0xe passes chart's change bits through as seatChart's first slot. 0xc00
                 // marks the lambda's slot as known.
                 SeatChartViews.seatChart(chart, null, false, ComposableLambdaKt.rememberComposableLambda(1662800704,
-                        new SeatChartContent(chart, records, query, onlyExceptions, onStudentClick, onStudentLongClick, map),
+                        new StudentRowRenderer(chart, map, records, onStudentClick, onStudentLongClick, onlyExceptions ? 1 : 0, query),
                         composer), composer, flags & 0xe | 0xc00);
                 // Students not on any seat are counted, then listed as chips that get the same
                 // records, filter and click handlers as the chart.

@@ -8,10 +8,10 @@ public final class SeatChartViews {
     private SeatChartViews() {
     }
 
-    /** The seating chart: its content (one cell per occupied seat) composes in place. */
-    public static void seatChart(SeatingChart chart, androidx.compose.ui.Modifier modifier, boolean editable, Object content,
+    /** The seating chart: the podium row and the chart's rows × columns, each seat drawn by content(row, column) (SeatPanels.SeatChart). */
+    public static void seatChart(SeatingChart chart, androidx.compose.ui.Modifier modifier, boolean vertical, Object content,
             Composer composer, int changed) {
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        SeatPanels.SeatChart(chart, vertical, (kotlin.jvm.functions.Function4) content, composer, 0);
     }
 
     /** A flow of count chips: the content composes them in place. */

@@ -27,18 +27,38 @@ object SeatPanels {
         onDragCancel: ValueSource,
     ) {
         val scroll = Material3Theme.rememberScrollState(currentComposer)
-        val density = LocalDensity.current
-        val scope = remember(density) {
-            BoxWithConstraintsScope(Constraints.pack(Int.MAX_VALUE, Int.MAX_VALUE), object : DensityScope {
-                override fun getDensity(): Float = density.density
-                override fun getFontScale(): Float = density.fontScale
-            })
-        }
+        val scope = boxScope()
         val left = (0 until chart.podiumLeft).toList()
         val right = AisleDefaults.forColumns(chart.podiumRight)
         Box {
             ChoiceRenderer(chart, studentView, left, right, scroll, students, dragged, target, onPlaced, onClick, onDragStart, onDragMove,
                 onDrop, onDragCancel).invoke(scope, Composer.wrap(currentComposer), 0)
+        }
+    }
+
+    /**
+     * The attendance board's seat chart (ScoreScreenLambda's chart body): the podium row and the chart's rows × columns, each
+     * seat drawn by content(row, column); vertical turns the chart as the seating page's student view does.
+     */
+    @JvmStatic
+    @Composable
+    fun SeatChart(chart: SeatingChart, vertical: Boolean, content: (Any?, Any?, Any?, Any?) -> Any?) {
+        val scroll = Material3Theme.rememberScrollState(currentComposer)
+        val left = (0 until chart.podiumLeft).map { jW(-1, it) }
+        val right = AisleDefaults.forColumns(chart.podiumRight).map { jW(-1, it) }
+        ScoreScreenLambda(chart, vertical, left, right, scroll, SeatCellRenderer { row, col, c, changed -> content(row, col, c, changed) }, 2)
+            .h(boxScope(), Composer.wrap(currentComposer), 0)
+    }
+
+    /** The scope a chart body is composed in: unbounded constraints and the screen's density. */
+    @Composable
+    private fun boxScope(): BoxWithConstraintsScope {
+        val density = LocalDensity.current
+        return remember(density) {
+            BoxWithConstraintsScope(Constraints.pack(Int.MAX_VALUE, Int.MAX_VALUE), object : DensityScope {
+                override fun getDensity(): Float = density.density
+                override fun getFontScale(): Float = density.fontScale
+            })
         }
     }
 

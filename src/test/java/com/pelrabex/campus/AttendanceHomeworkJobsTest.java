@@ -81,7 +81,20 @@ public class AttendanceHomeworkJobsTest {
     @Test
     public void takeAttendanceMarksALateStudent() throws Exception {
         Launcher l = bootWith("张三", "李四");
+        // A 6 × 6 chart: the two students seated in the front row, the seat beside them left out (不排), the rest empty.
+        l.step("route:seating/layout");
+        l.step("click:2-2-2 过道");
+        l.step("route:feature/seating");
+        l.step("click:一键排列");
+        l.step("click:按学号");
+        l.step("click:空");
+        l.step("click:标记不排");
         l.step("route:feature/attendance");
+        // The seat board lays the chart out row by row, each seat showing its student, 不排 or 空.
+        UiNode frontRow = l.find("张三").parent;
+        assertNotNull(l.screen(), frontRow.find("不排"));
+        assertNotNull(l.screen(), frontRow.find("空"));
+        assertEquals(l.screen(), 33, l.findAll("空").size());
         l.step("click:迟到");
         l.step("click:张三");
         List<?> rows = AttendanceStore.queryAttendance(null);
