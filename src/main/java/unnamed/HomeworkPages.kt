@@ -72,8 +72,8 @@ fun HomeworkListPage(onBack: () -> Unit, onOpen: (String) -> Unit, onSettings: (
                 .invoke(Composer.wrap(currentComposer), 0)
         })
     }
-    // The custom-subject entry (MotionSpecs' subject triple): 确定 parses the name and sets homework on it, as a quick item does.
-    CustomEntryDialog(false, custom, customText, { parsed -> subject.value = parsed }, object : ValueSource { override fun get2(): Any? = Unit })
+    // The custom-subject entry (MotionSpecs' subject triple): 确定 parses the name and opens the set-homework dialog on it with an empty title.
+    CustomEntryDialog(false, custom, customText, { parsed -> title.value = ""; subject.value = parsed }, object : ValueSource { override fun get2(): Any? = Unit })
     (subject.value as ItemRef?)?.let { chosen ->
         AlertDialog(onDismissRequest = { subject.value = null },
             confirmButton = { TextButton(onClick = { ViewActionLambda(chosen, title, subject, opened, error).get2() }) { Text("布置作业") } },
@@ -97,9 +97,10 @@ fun HomeworkListPage(onBack: () -> Unit, onOpen: (String) -> Unit, onSettings: (
 
 /**
  * homework/check/<id>: one row per student with a chip per status (a long click writes the note,
- * TaskAction kind 5 behind ExamSetupPanel kind 3); the code's top bar (ComposableSlotLambda: 名单,
- * 积分, 扫码, 列表|座位) opens the shared lists, the points panel (ScheduleComposables case 9, whose
- * 自定义… goes to point/batch with the title as note) and the scanner.
+ * TaskAction kind 5 behind ExamSetupPanel kind 3); the code's title bar (CommentPanelLambda kind 5:
+ * the title or 点名, back, and ComposableSlotLambda kind 1's 名单, 积分, 扫码, 列表|座位) opens the
+ * shared lists, the points panel (ScheduleComposables case 9, whose 自定义… goes to point/batch with
+ * the title as note) and the scanner.
  */
 @Composable
 fun HomeworkCheckPage(assignmentId: String, onBack: () -> Unit, onNavigate: Function1) {
@@ -126,10 +127,10 @@ fun HomeworkCheckPage(assignmentId: String, onBack: () -> Unit, onNavigate: Func
         LayoutUtils.recordPoints(students, yS<Any?>(matching.map { it.id }.toSet(), null), null, messageTitle, messageText,
             (assignment?.title ?: "") + " " + chosen.label, PointsHelper.points(chosen), null)
     }
-    val bar = object : TopAppBarScope {}
-    HomeworkPage(assignment?.title ?: "", onBack, actions = {
-        ComposableSlotLambda(lists, noteStudent, noteText, messageTitle, points, scanning, seats, 1).invoke(bar, Composer.wrap(currentComposer), 0)
-    }) {
+    val back = object : aC { override fun c(): Any? = onBack() }
+    Scaffold(topBar = {
+        CommentPanelLambda(assignment, back, lists, noteStudent, noteText, messageTitle, points, scanning, seats, 5).i(Composer.wrap(currentComposer), 0)
+    }) { Column {
         for (student in students.value as List<StudentListItem>) {
             Box(Modifier.combinedClickable(onLongClick = {
                 noteText.value = ((checks.value as Map<*, *>)[student.localId] as HomeworkCheck?)?.note ?: ""
@@ -143,7 +144,7 @@ fun HomeworkCheckPage(assignmentId: String, onBack: () -> Unit, onNavigate: Func
         if (assignment != null && lists.value == true) {
             ShareLists(assignment, students, checks)
         }
-    }
+    } }
     if (points.value == true) {
         AlertDialog(onDismissRequest = { points.value = false }, confirmButton = { TextButton(onClick = { points.value = false }) { Text("关闭") } },
             title = { Text("积分") },
@@ -186,10 +187,9 @@ fun HomeworkSettingsPage(onBack: () -> Unit) {
     val prefs = CampusHelper.getAppContext().getSharedPreferences("slogan_campus_prefs", 0)
     val defaultStatus = remember { yS<Any?>(if (prefs.getString("slogan.homework.defaultStatus", null) == "missing") 0 else 1, null) }
     val status = remember { yS<Any?>(AttendanceStatus.SUBMITTED, null) }
-    val points = remember { yS<Any?>("", null) }
+    val points = remember { yS<Any?>(PointsHelper.points(AttendanceStatus.SUBMITTED).toString(), null) }
     val hint = remember { yS<Any?>(null, null) }
     val saved = remember { yS<Any?>(0, null) }
-    val dialog = remember { yS<Any?>(null, null) }
     HomeworkPage("作业设置", onBack, actions = {}) {
         val setDefault = StateSetterLambda(defaultStatus, 15)
         Row {
@@ -203,7 +203,7 @@ fun HomeworkSettingsPage(onBack: () -> Unit) {
                 label = { Text(entry.label + " " + prefs.getInt("slogan.homework.points." + entry.key, 0)) })
         }
         OutlinedTextField(value = points.value as String, onValueChange = { points.value = it }, placeholder = { Text("作业记分") })
-        Button(onClick = { ViewActionLambda(status.value, points, hint, saved, dialog, 4).get2() }) { Text("保存") }
+        Button(onClick = { ViewActionLambda(status.value, points, hint, saved, hint, 4).get2() }) { Text("保存") }
         (hint.value as String?)?.let { Text(it) }
     }
 }

@@ -119,7 +119,6 @@ public final class ViewActionLambda implements ClickAction2 {
             // way the title is trimmed below.
             String title = zW0 ? item.displayName().concat("练习") : value;
             stateC.setValue(null);
-            stateB.setValue("");
             // This call and the assignment construction sit outside the try. A missing current
             // class therefore throws out of get2 instead of reaching stateD.
             String classId = ClassManager.requireCurrentClassId();

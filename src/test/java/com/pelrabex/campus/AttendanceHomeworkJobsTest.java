@@ -399,7 +399,8 @@ public class AttendanceHomeworkJobsTest {
         assertEquals("math", assignment.subject);
         assertEquals("口算第 3 页", assignment.title);
         assertEquals(AttendanceStatus.MISSING, ((HomeworkCheck) AssignmentAttendanceRepo.getStatusMap(assignment.localId).get("s1")).status);
-        assertNotNull(l.find("口算第 3 页"));
+        // The bar: back, then the homework's title.
+        assertTrue(l.screen(), l.screen().contains("Icon desc=\"返回\"\nText \"口算第 3 页\""));
         l.step("click:优秀");
         assertEquals(AttendanceStatus.EXCELLENT, ((HomeworkCheck) AssignmentAttendanceRepo.getStatusMap(assignment.localId).get("s1")).status);
         l.step("click:已交");
@@ -410,8 +411,8 @@ public class AttendanceHomeworkJobsTest {
         assertTrue(l.find("已交#1").parent.selected);
         assertFalse(l.find("未交#1").parent.selected);
         assertTrue(l.find("未交#2").parent.selected);
-        // The list's row tells the count handed in and opens the roll call again.
-        l.step("back");
+        // The bar's back returns to the list, whose row tells the count handed in and opens the roll call again.
+        l.step("click:返回");
         assertNotNull(l.find("已交 1/2"));
         assertTrue(l.screen(), l.screen().contains("\"数学 · "));
         l.step("click:口算第 3 页");
@@ -533,20 +534,23 @@ public class AttendanceHomeworkJobsTest {
     public void homeworkPointsPerStatusTakeWholeNumbersOnly() throws Exception {
         Launcher l = bootWith();
         l.step("route:homework/settings");
-        l.step("click:优秀 0");
         l.step("type:作业记分=两分");
         l.step("click:保存");
         assertNotNull(l.find("请输入整数，例如 2 或 -1。"));
         l.step("type:两分=2");
         l.step("click:保存");
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("slogan_campus_prefs", 0);
-        assertEquals(2, prefs.getInt("slogan.homework.points.excellent", 0));
-        assertNotNull(l.find("优秀 2"));
-        // A tapped status shows its own points to edit.
+        assertEquals(2, prefs.getInt("slogan.homework.points.submitted", 0));
+        assertNotNull(l.find("已交 2"));
+        assertNull(l.find("请输入整数，例如 2 或 -1。"));
+        // A tapped status shows its own points to edit; the page opens on 已交's.
         l.step("click:未交 0");
-        assertTrue(l.screen(), l.screen().contains("TextField value=\"0\" label=\"作业记分\""));
-        l.step("click:优秀 2");
-        assertTrue(l.screen(), l.screen().contains("TextField value=\"2\" label=\"作业记分\""));
+        assertTrue(l.screen(), l.screen().contains("TextField value=\"0\""));
+        l.step("click:已交 2");
+        assertTrue(l.screen(), l.screen().contains("TextField value=\"2\""));
+        l.step("back");
+        l.step("route:homework/settings");
+        assertTrue(l.screen(), l.screen().contains("TextField value=\"2\""));
     }
 
     /** The camera is a stand-in, so a student's code is read from the gallery: the printed code, decoded by ZXing. */
