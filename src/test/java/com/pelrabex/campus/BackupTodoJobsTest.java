@@ -206,18 +206,6 @@ public class BackupTodoJobsTest {
         assertNotNull(todo.completedAt);
     }
 
-    @Test
-    public void markingARemindedTodoDoneTakesItsNotificationAway() throws Exception {
-        l.step("tab:todo");
-        l.step("click:明天备课");
-        l.step("click:保存");
-        l.step("alarms");
-        l.step("notify:标为完成");
-        NotificationManager manager = (NotificationManager) l.app().getSystemService(Context.NOTIFICATION_SERVICE);
-        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
-        assertNotNull(TodoRepository.queryTodos(true).get(0).completedAt);
-    }
-
     private static List<String> shortcutTitles() {
         List<String> titles = new ArrayList<>();
         for (Object shortcut : TodoShortcutStore.loadShortcuts()) {

@@ -6,7 +6,6 @@ import android.content.Intent;
 
 import unnamed.AppHelpers;
 import unnamed.Failure;
-import unnamed.NotifierCompat;
 import unnamed.TodoRepository;
 import unnamed.vI;
 
@@ -30,8 +29,6 @@ public final class TodoNotificationReceiver extends BroadcastReceiver {
             } catch (Throwable e) {
                 AppHelpers.wrapException(e);
             }
-            // The reminder posted under the id's hash goes once the to-do is marked done.
-            new NotifierCompat(context).manager.cancel((String) null, id.hashCode());
             try {
                 result = TodoRepository.countDueToday();
             } catch (Throwable e) {
