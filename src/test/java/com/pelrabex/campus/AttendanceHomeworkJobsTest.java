@@ -419,21 +419,6 @@ public class AttendanceHomeworkJobsTest {
     }
 
     @Test
-    public void theNextSetHomeworkDialogOpensWithoutThePreviousTitle() throws Exception {
-        Launcher l = bootWith("张三");
-        l.step("route:feature/homework");
-        l.step("click:数学");
-        l.step("type:数学练习=口算");
-        l.step("click:布置作业");
-        l.step("back");
-        l.step("click:+");
-        l.step("click:自定义…");
-        l.step("type:例如：高等代数 / 口语课 / 心理健康=书法");
-        l.step("click:确定");
-        assertNotNull(l.screen(), l.find("例如：练习册第 8 页"));
-    }
-
-    @Test
     public void aRowsDeleteAsksThenRemovesTheHomeworkWithItsChecks() throws Exception {
         Launcher l = bootWith("张三");
         l.step("route:homework/settings");
@@ -454,19 +439,30 @@ public class AttendanceHomeworkJobsTest {
     }
 
     @Test
-    public void aCustomSubjectNeedsANameAndSetsHomeworkOnIt() throws Exception {
+    public void aCustomSubjectNeedsANameAndSetsHomeworkOnItFromADialogWithoutThePreviousTitle() throws Exception {
         Launcher l = bootWith("张三");
         l.step("route:feature/homework");
+        l.step("click:数学");
+        l.step("type:数学练习=口算");
+        l.step("click:布置作业");
+        l.step("back");
         l.step("click:+");
         l.step("click:自定义…");
         l.step("click:确定");
         assertNotNull(l.find("请填写科目名称"));
         l.step("type:例如：高等代数 / 口语课 / 心理健康=书法");
         l.step("click:确定");
+        // The set-homework dialog opens without the title set before.
+        assertNotNull(l.screen(), l.find("例如：练习册第 8 页"));
         l.step("type:例如：练习册第 8 页=临帖一页");
         l.step("click:布置作业");
         l.step("back");
-        assertEquals("临帖一页", onlyAssignment().title);
+        List<String> titles = new ArrayList<>();
+        for (Object assignment : (List<?>) CampusDatabase.getDatabase()
+                .execute(new AttendanceQueries(ClassManager.requireCurrentClassId(), 24))) {
+            titles.add(((HomeworkAssignment) assignment).title);
+        }
+        assertTrue(titles.toString(), titles.contains("临帖一页"));
         assertTrue(l.screen(), l.screen().contains("\"书法 · "));
     }
 

@@ -215,9 +215,13 @@ public class BackupTodoJobsTest {
     }
 
     @Test
-    public void aShortcutAddedInSettingsIsSavedAndRestoringDefaultsDropsIt() throws Exception {
+    public void aShortcutAddedInSettingsShowsTheTappedKindAndDueDayIsSavedAndRestoringDefaultsDropsIt() throws Exception {
         l.step("route:settings/todo-shortcuts/edit/new");
         l.step("type:按钮名称=晨会");
+        l.step("click:会议");
+        l.step("click:后天");
+        assertTrue(l.screen(), l.find("会议").parent.selected);
+        assertTrue(l.screen(), l.find("后天").parent.selected);
         l.step("click:保存");
         assertTrue(shortcutTitles().contains("晨会"));
         l.step("route:settings/todo-shortcuts");
@@ -232,15 +236,6 @@ public class BackupTodoJobsTest {
         assertFalse(shortcutTitles().contains("晨会"));
         assertNull(l.find("晨会"));
         assertEquals(8, shortcutTitles().size());
-    }
-
-    @Test
-    public void theShortcutEditorShowsTheTappedKindAndDueDay() throws Exception {
-        l.step("route:settings/todo-shortcuts/edit/new");
-        l.step("click:会议");
-        l.step("click:后天");
-        assertTrue(l.screen(), l.find("会议").parent.selected);
-        assertTrue(l.screen(), l.find("后天").parent.selected);
     }
 
     @Test

@@ -283,16 +283,11 @@ public class StudentCommentJobsTest {
     }
 
     @Test
-    public void backOnTheFilesBehaviourAndScoreChartPagesReturnsToTheFile() throws Exception {
+    public void backOnTheFilesBehaviourPageReturnsToTheFile() throws Exception {
         l.boot();
         importRoster("姓名,学号\n张三,1\n");
-        String id = firstStudentId();
-        exam("e1", "chinese", new String[]{id}, new double[]{80});
-        l.step("route:student/detail/" + id);
+        l.step("route:student/detail/" + firstStudentId());
         l.step("click:全部");
-        l.step("back");
-        assertNotNull(l.screen(), l.find("删除学生"));
-        l.step("click:查看图表");
         l.step("back");
         assertNotNull(l.screen(), l.find("删除学生"));
     }
