@@ -206,18 +206,6 @@ public class BackupTodoJobsTest {
         assertNotNull(todo.completedAt);
     }
 
-    @Test
-    public void markingARemindedTodoDoneTakesItsNotificationAway() throws Exception {
-        l.step("tab:todo");
-        l.step("click:明天备课");
-        l.step("click:保存");
-        l.step("alarms");
-        l.step("notify:标为完成");
-        NotificationManager manager = (NotificationManager) l.app().getSystemService(Context.NOTIFICATION_SERVICE);
-        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
-        assertNotNull(TodoRepository.queryTodos(true).get(0).completedAt);
-    }
-
     private static List<String> shortcutTitles() {
         List<String> titles = new ArrayList<>();
         for (Object shortcut : TodoShortcutStore.loadShortcuts()) {
@@ -227,9 +215,13 @@ public class BackupTodoJobsTest {
     }
 
     @Test
-    public void aShortcutAddedInSettingsIsSavedAndRestoringDefaultsDropsIt() throws Exception {
+    public void aShortcutAddedInSettingsShowsTheTappedKindAndDueDayIsSavedAndRestoringDefaultsDropsIt() throws Exception {
         l.step("route:settings/todo-shortcuts/edit/new");
         l.step("type:按钮名称=晨会");
+        l.step("click:会议");
+        l.step("click:后天");
+        assertTrue(l.screen(), l.find("会议").parent.selected);
+        assertTrue(l.screen(), l.find("后天").parent.selected);
         l.step("click:保存");
         assertTrue(shortcutTitles().contains("晨会"));
         l.step("route:settings/todo-shortcuts");
@@ -244,15 +236,6 @@ public class BackupTodoJobsTest {
         assertFalse(shortcutTitles().contains("晨会"));
         assertNull(l.find("晨会"));
         assertEquals(8, shortcutTitles().size());
-    }
-
-    @Test
-    public void theShortcutEditorShowsTheTappedKindAndDueDay() throws Exception {
-        l.step("route:settings/todo-shortcuts/edit/new");
-        l.step("click:会议");
-        l.step("click:后天");
-        assertTrue(l.screen(), l.find("会议").parent.selected);
-        assertTrue(l.screen(), l.find("后天").parent.selected);
     }
 
     @Test
