@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -190,7 +189,8 @@ fun HomeworkSettingsPage(onBack: () -> Unit) {
     val points = remember { yS<Any?>(PointsHelper.points(AttendanceStatus.SUBMITTED).toString(), null) }
     val hint = remember { yS<Any?>(null, null) }
     val saved = remember { yS<Any?>(0, null) }
-    HomeworkPage("作业设置", onBack, actions = {}) {
+    val back = object : ValueSource { override fun invoke(): Any? = onBack() }
+    Scaffold(topBar = { ScreenContentLambda3(back, 18).invoke(Composer.wrap(currentComposer), 0) }) { Column {
         val setDefault = StateSetterLambda(defaultStatus, 15)
         Row {
             FilterChip(selected = defaultStatus.value == 0, onClick = { setDefault.map(0) }, label = { Text(AttendanceStatus.MISSING.label) })
@@ -203,7 +203,7 @@ fun HomeworkSettingsPage(onBack: () -> Unit) {
                 label = { Text(entry.label + " " + prefs.getInt("slogan.homework.points." + entry.key, 0)) })
         }
         OutlinedTextField(value = points.value as String, onValueChange = { points.value = it }, placeholder = { Text("作业记分") })
-        Button(onClick = { ViewActionLambda(status.value, points, hint, saved, hint, 4).get2() }) { Text("保存") }
+        ComposeBlockRouter(status.value, hint, points, hint, saved, 8).invoke(currentComposer, 0)
         (hint.value as String?)?.let { Text(it) }
-    }
+    } }
 }

@@ -547,6 +547,8 @@ public class AttendanceHomeworkJobsTest {
     public void homeworkPointsPerStatusTakeWholeNumbersOnly() throws Exception {
         Launcher l = bootWith();
         l.step("route:homework/settings");
+        // The bar: back, then the page's title.
+        assertTrue(l.screen(), l.screen().contains("Icon desc=\"返回\"\nText \"作业设置\""));
         l.step("type:作业记分=两分");
         l.step("click:保存");
         assertNotNull(l.find("请输入整数，例如 2 或 -1。"));
@@ -561,7 +563,8 @@ public class AttendanceHomeworkJobsTest {
         assertTrue(l.screen(), l.screen().contains("TextField value=\"0\""));
         l.step("click:已交 2");
         assertTrue(l.screen(), l.screen().contains("TextField value=\"2\""));
-        l.step("back");
+        l.step("click:返回");
+        assertNull(l.find("作业记分"));
         l.step("route:homework/settings");
         assertTrue(l.screen(), l.screen().contains("TextField value=\"2\""));
     }
