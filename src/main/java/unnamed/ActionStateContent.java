@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The homework feedback section's action (ScreenContentLambda2 scene 9, kind 0): a 保存 button that runs the action. */
+/** The homework feedback bar's actions (ScreenContentLambda2 scene 9, kind 0): the add icon (布置作业) sets the state, the settings icon (设置) runs the action. */
 public final class ActionStateContent extends LambdaFunctionBase implements Function3 {
     public final aC action;
     public final yS state;
@@ -19,7 +19,8 @@ public final class ActionStateContent extends LambdaFunctionBase implements Func
         if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
             composer.N();
         } else {
-            oq0.B(action, null, true, null, null, null, null, null, null, ConstantsF.row("保存"), composer, 805306368, 510);
+            oq0.z(new CustomClickAction(state, 1), null, false, null, null, ScreenAction.arrangeHomework, composer, 196608, 30);
+            oq0.z(action, null, false, null, null, ScreenAction.settingsIcon, composer, 196608, 30);
         }
         return kotlin.Unit.INSTANCE;
     }

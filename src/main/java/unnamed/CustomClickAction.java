@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The homework list's 自定义 chip (kind 1): the subject picker opens. */
+/** The homework list's 自定义 chip and its bar's add icon (kind 1): the subject picker opens. */
 public final class CustomClickAction implements ValueSource {
     public final ObservableState pickerVisible;
     public final int kind;

@@ -7,12 +7,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -26,18 +24,13 @@ import kotlin.Unit
 // homework (feature/homework), the roll call with its scanner and shared lists
 // (homework/check/<id>) and the settings (homework/settings).
 
-@Composable
-private fun HomeworkPage(title: String, onBack: () -> Unit, actions: @Composable () -> Unit, content: @Composable () -> Unit) {
-    Scaffold(topBar = {
-        TopAppBar(title = { Text(title) }, navigationIcon = { IconButton(onClick = onBack) { Text("返回") } }, actions = { actions() })
-    }) { Column { content() } }
-}
-
 /**
- * feature/homework: the code's list (TaskListContent): a quick item opens the set-homework dialog on
- * its subject, 自定义 and + open the subject picker (ScheduleComposables case 10), whose 自定义… opens
- * the custom-subject entry (MotionSpecs, ScheduleComposables case 8); the dialog
- * sets the homework (ViewActionLambda mode 3) and opens its roll call, as a row does.
+ * feature/homework: the code's title bar (ScreenContentLambda2 case 9: 作业反馈, back, and
+ * ActionStateContent's 布置作业 and 设置 icons) over its list (TaskListContent): a quick item opens the
+ * set-homework dialog on its subject, 自定义 and 布置作业 open the subject picker (ScheduleComposables
+ * case 10), whose 自定义… opens the custom-subject entry (MotionSpecs, ScheduleComposables case 8); the
+ * dialog's 布置作业 (ComposeBlockRouter case 7) sets the homework (ViewActionLambda mode 3) and opens its
+ * roll call, as a row does.
  */
 @Composable
 fun HomeworkListPage(onBack: () -> Unit, onOpen: (String) -> Unit, onSettings: () -> Unit) {
@@ -52,19 +45,18 @@ fun HomeworkListPage(onBack: () -> Unit, onOpen: (String) -> Unit, onSettings: (
         val total = StudentRepository.listAllStudents().size
         (items.value as List<HomeworkAssignment>).associate { it.localId to AssignmentAttendanceRepo.countStatuses(total, it.localId) }
     }
-    val opened = object : ValueMapper {
+    val opened = object : Action1 {
         override fun map(arg: Any?): Any? {
             onOpen(if (arg is HomeworkAssignment) arg.localId else arg as String)
             return Unit
         }
     }
-    HomeworkPage("作业反馈", onBack, actions = {
-        TextButton(onClick = { picker.value = true }) { Text("+") }
-        TextButton(onClick = onSettings) { Text("设置") }
-    }) {
+    val back = object : aC { override fun c(): Any? = onBack() }
+    val settings = object : aC { override fun c(): Any? = onSettings() }
+    Scaffold(topBar = { ScreenContentLambda2(back, settings, picker, 9).invoke(Composer.wrap(currentComposer), 0) }) { Column {
         TaskListContent(opened, title, subject, picker, items, pendingDelete, openRow, counts, 1)
             .invoke(androidx.compose.foundation.layout.PaddingValues(androidx.compose.ui.unit.Dp(0f)), Composer.wrap(currentComposer), 0)
-    }
+    } }
     if (picker.value == true) {
         AlertDialog(onDismissRequest = { picker.value = false }, confirmButton = {}, title = { Text("选择科目") }, text = {
             ScheduleComposables(SubjectCatalog.getSubjectsForStage(SubjectCatalog.loadSavedStage()), picker, subject, title, custom, customText, 10)
@@ -75,7 +67,7 @@ fun HomeworkListPage(onBack: () -> Unit, onOpen: (String) -> Unit, onSettings: (
     CustomEntryDialog(false, custom, customText, { parsed -> title.value = ""; subject.value = parsed }, object : ValueSource { override fun get2(): Any? = Unit })
     (subject.value as ItemRef?)?.let { chosen ->
         AlertDialog(onDismissRequest = { subject.value = null },
-            confirmButton = { TextButton(onClick = { ViewActionLambda(chosen, title, subject, opened, error).get2() }) { Text("布置作业") } },
+            confirmButton = { ComposeBlockRouter(chosen, opened, title, subject, error, 7).invoke(currentComposer, 0) },
             dismissButton = { TextButton(onClick = { subject.value = null }) { Text("取消") } },
             title = { Text("布置作业 · " + chosen.label()) },
             text = { OutlinedTextField(value = title.value as String, onValueChange = { title.value = it }, placeholder = { Text("例如：练习册第 8 页") }) })

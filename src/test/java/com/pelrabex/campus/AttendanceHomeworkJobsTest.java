@@ -400,10 +400,12 @@ public class AttendanceHomeworkJobsTest {
     @Test
     public void setHomeworkWithEverybodyMissingThenRollCall() throws Exception {
         Launcher l = bootWith("张三", "李四");
-        l.step("route:homework/settings");
+        l.step("route:feature/homework");
+        // The list's bar: back and the title; its 设置 opens the homework settings.
+        assertTrue(l.screen(), l.screen().contains("Icon desc=\"返回\"\nText \"作业反馈\""));
+        l.step("click:设置");
         l.step("click:未交");
         l.step("back");
-        l.step("route:feature/homework");
         l.step("click:数学");
         l.step("type:数学练习=口算第 3 页");
         l.step("click:布置作业");
@@ -460,7 +462,7 @@ public class AttendanceHomeworkJobsTest {
         l.step("type:数学练习=口算");
         l.step("click:布置作业");
         l.step("back");
-        l.step("click:+");
+        l.step("click:布置作业");
         l.step("click:自定义…");
         l.step("click:确定");
         assertNotNull(l.find("请填写科目名称"));
