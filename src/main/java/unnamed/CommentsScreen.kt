@@ -103,7 +103,7 @@ object CommentsScreen {
                     }) { ActionButtonSlots.SaveAction.h(this, currentComposer, 0) }
                 },
                 dismissButton = { TextButton(onClick = { dialog.value = null }) { ActionButtonSlots.CancelAction4.h(this, currentComposer, 0) } },
-                title = { Text(if (kind == "category") "新增分类" else "新增评语") },
+                title = { ContentLambda3(dialog, 13).invoke(Composer.wrap(currentComposer), 0) },
                 text = { ShortcutFormContent(dialog, name, names, picked, sentence, 0).invoke(currentComposer, 0) },
             )
         }
@@ -112,7 +112,7 @@ object CommentsScreen {
                 onDismissRequest = { confirm.value = null },
                 confirmButton = { ScreenContentLambda2(waiting, confirm, message, 2).invoke(currentComposer, 0) },
                 dismissButton = { TextButton(onClick = { confirm.value = null }) { Text("取消") } },
-                title = { Text("删除分类「" + waiting.name + "」？") },
+                title = { ComposeLambda(2, waiting).invoke(currentComposer, 0) },
                 text = { Text("分类下的评语一并删除。") },
             )
             is ItemB -> AlertDialog(
@@ -134,9 +134,7 @@ object CommentsScreen {
         val body = remember { yS<String>("", null) }
         val source = remember { yS<String>("manual", null) }
         val error = remember { yS<String?>(null, null) }
-        val loaded = remember { yS<Boolean>(true, null) }
         val name = remember { yS<String>("", null) }
-        val load = { draft: CommentDraft -> TaskAction(draft, kind, loaded, studentId, title, body, source).get2() }
         val input = remember { yS<CommentInput?>(null, null) }
         val report = remember { yS<String?>(null, null) }
         LaunchedEffect(studentId) {
@@ -173,13 +171,9 @@ object CommentsScreen {
                 onDismissRequest = { choosing.value = false },
                 confirmButton = { TextButton(onClick = { choosing.value = false }) { Text("取消") } },
                 title = { ReviewComposables.slot3.invoke(currentComposer, 0) },
-                text = {
-                    Column {
-                        for (draft in CommentDraft.values()) {
-                            TextButton(onClick = { load(draft); choosing.value = false }) { Text(draft.label) }
-                        }
-                    }
-                },
+                // One full-width button per kind (ScheduleComposables kind 3); its TaskAction loads the
+                // student's latest comment of that kind and closes this dialog.
+                text = { ScheduleComposables(studentId, kind, choosing, title, body, source, 3).invoke(currentComposer, 0) },
             )
         }
         if (picking.value == true) {
