@@ -24,9 +24,6 @@ public abstract class IconSingletons {
     }
 
     // The custom seat layout: the row and column fields (label, placeholder) and the apply button.
-    public static final ComposableLambda2 c = new ComposableLambda2(0, ConstantsF.text("排数"), false);
-    public static final ComposableLambda2 d = new ComposableLambda2(1, ConstantsF.text("2\u201320"), false);
-    public static final ComposableLambda2 e = new ComposableLambda2(2, ConstantsF.text("列数"), false);
-    public static final ComposableLambda2 f = new ComposableLambda2(3, ConstantsF.text("2\u201320"), false);
+    public static final ComposableLambda2 c = rowsColumnsLambda, d = lambda2, e = lambda3, f = lambda4;
     public static final ComposableLambda2 g = new ComposableLambda2(4, ConstantsF.row("确定"), false);
 }

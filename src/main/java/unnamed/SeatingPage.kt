@@ -9,7 +9,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -124,7 +123,7 @@ object SeatingPage {
                     route(onOpen, "seating/layout"), route(onOpen, "seating/avoid"), route(onOpen, "seating/history"), arrange, random, chart, pair,
                     byId, tappedSeat, chart, densityScope).h(padding, Composer.wrap(currentComposer) as En, 0)
                 TextButton(onClick = { ExportTask(loading, chart, context, studentView, byId, notice, 0).c() }) { Text("导出 PDF") }
-                TextButton(onClick = { ExportTask(loading, chart, context, studentView, byId, notice, 1).c() }) { Text("座位表表格") }
+                TextButton(onClick = { ExportTask(loading, chart, context, studentView, byId, notice, 1).c() }) { ColorTokens.onBackground.invoke(Composer.wrap(currentComposer), 0) }
                 TextButton(onClick = { ViewActionLambda(loading, chart, byId, notice, context).get2() }) { Text("下载导入模板") }
                 TextButton(onClick = { importer.launch(arrayOf("*/*")) }) { Text("导入座位表") }
                 (notice.value as NamedAlert?)?.let {
@@ -172,15 +171,15 @@ object SeatingPage {
             AlertDialog(
                 onDismissRequest = { prompt.value = false },
                 confirmButton = { TextButton(onClick = { prompt.value = false; onOpen("seating/layout") }) { Text("布局设置") } },
-                title = { Text("设置教室布局") },
-                text = { Text("请先到「布局设置」选择教室有几排几列。默认 8×8，最多 20×20。") },
+                title = { ColorTokens.onPrimaryContainer.invoke(Composer.wrap(currentComposer), 0) },
+                text = { ScreenAction2.layoutHintAction.invoke(Composer.wrap(currentComposer), 0) },
             )
         }
     }
 
     /**
-     * The saved plans (seating/history): the current chart saved as a plan under a name
-     * (StateActions kind 12), and each saved plan with its restore, which copies it into the
+     * The saved plans (seating/history): 保存为历史方案 opens the dialog that saves the current chart as a
+     * plan under a name (StateActions kind 12), and each saved plan with its restore, which copies it into the
      * current chart and returns to it, and its delete (ActionTask kind 4).
      */
     @JvmStatic
@@ -207,8 +206,7 @@ object SeatingPage {
             },
         ) { padding ->
             Column(Modifier.padding(padding)) {
-                OutlinedTextField(value = name.value as String, onValueChange = { name.value = it }, placeholder = { Text("方案名称") })
-                Button(onClick = { StateActions(saving, name, title, message, 12).c() }) { Text("保存为历史方案") }
+                Button(onClick = { saving.value = true }) { ThemeTokens.OverlineStyle.invoke(Composer.wrap(currentComposer), 0) }
                 Text(title.value as String)
                 Text(message.value as String)
                 for (plan in plans.value) {
@@ -219,6 +217,17 @@ object SeatingPage {
                     }
                 }
             }
+        }
+        if (saving.value == true) {
+            // 保存为历史方案: the hint and the name field (ClassInfoLambda scene 25), 取消 (scene 24) and the
+            // save (FormPage variant 7, StateActions mode 12), which closes the dialog and saves the chart under the name.
+            AlertDialog(
+                onDismissRequest = { saving.value = false },
+                confirmButton = { FormPage(saving, name, title, message, 7).invoke(Composer.wrap(currentComposer), 0) },
+                dismissButton = { ClassInfoLambda(saving, 24).i(currentComposer, 0) },
+                title = { ThemeTokens.OverlineStyle.invoke(Composer.wrap(currentComposer), 0) },
+                text = { ClassInfoLambda(name, 25).i(currentComposer, 0) },
+            )
         }
         (restoring.value as SeatingChart?)?.let { plan ->
             // 恢复这套方案？ (ActionLambda.restorePlan) asks before ComposeBlockRouter case 10 (ViewActionLambda kind 8)
@@ -234,7 +243,7 @@ object SeatingPage {
     }
 
     /**
-     * The classroom layout (seating/layout): a preset (TaskRunner kind 16), or the
+     * The classroom layout (seating/layout): its title and back (IconSingletons.layoutLambda, lambda1), a preset (TaskRunner kind 16), or the
      * custom form (ExamSetupPanel kind 6: rows, columns, aisle and the podium seats on each side,
      * saved by TaskAction kind 10), which starts from the current chart.
      */
@@ -259,8 +268,8 @@ object SeatingPage {
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = { Text("布局设置") },
-                    navigationIcon = { IconButton(onClick = onBack) { Text("返回") } },
+                    title = { IconSingletons.layoutLambda.invoke(Composer.wrap(currentComposer), 0) },
+                    navigationIcon = { IconButton(onClick = onBack) { IconSingletons.lambda1.invoke(Composer.wrap(currentComposer), 0) } },
                 )
             },
         ) { padding ->

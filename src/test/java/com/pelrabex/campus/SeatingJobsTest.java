@@ -201,8 +201,9 @@ public class SeatingJobsTest {
     @Test
     public void savedPlanIsDeleted() throws Exception {
         l.step("route:seating/history");
-        l.step("type:方案名称=期中座位");
         l.step("click:保存为历史方案");
+        l.step("type:例如：开学第一周 / 公开课=期中座位");
+        l.step("click:确定");
         int plans = SeatChartService.loadAllCharts().size();
         l.step("click:删除方案");
         assertEquals(plans - 1, SeatChartService.loadAllCharts().size());
@@ -334,8 +335,8 @@ public class SeatingJobsTest {
     @Test
     public void randomSeatingAddsRowsWhenStudentsOutnumberSeats() throws Exception {
         l.step("route:seating/layout");
-        l.step("type:排数=2");
-        l.step("type:列数=2");
+        l.step("type:排数（讲台到后排）=2");
+        l.step("type:列数（从左到右）=2");
         l.step("click:确定");
         for (int i = 1; i <= 5; i++) {
             addStudent("s-" + i, "学生" + i, "0" + i);
@@ -419,8 +420,9 @@ public class SeatingJobsTest {
     public void planIsRestoredOnlyWhenConfirmed() throws Exception {
         sixSeated();
         l.step("route:seating/history");
-        l.step("type:方案名称=按学号");
         l.step("click:保存为历史方案");
+        l.step("type:例如：开学第一周 / 公开课=按学号");
+        l.step("click:确定");
         assertNotNull(l.screen(), l.find("可随时从列表恢复这套座位。"));
         l.step("back");
         l.step("click:一键排列");

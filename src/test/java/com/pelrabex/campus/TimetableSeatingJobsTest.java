@@ -574,8 +574,8 @@ public class TimetableSeatingJobsTest {
     @Test
     public void classroomLayoutIsResized() throws Exception {
         l.step("route:seating/layout");
-        l.step("type:排数=6");
-        l.step("type:列数=7");
+        l.step("type:排数（讲台到后排）=6");
+        l.step("type:列数（从左到右）=7");
         l.step("click:确定");
         SeatingChart chart = SeatChartService.loadCurrentChart();
         assertEquals(6, chart.rows);
@@ -586,7 +586,7 @@ public class TimetableSeatingJobsTest {
     public void layoutOutsideTwoToTwentyIsRejected() throws Exception {
         int rows = SeatChartService.loadCurrentChart().rows;
         l.step("route:seating/layout");
-        l.step("type:排数=21");
+        l.step("type:排数（讲台到后排）=21");
         l.step("click:确定");
         assertNotNull(l.screen(), l.find("排数请在 2–20 之间"));
         assertEquals(rows, SeatChartService.loadCurrentChart().rows);
