@@ -105,7 +105,7 @@ fun ExamListScreen(
                 confirmButton = { ScreenContentLambda2(exam, pendingDelete, deleteError, 6).invoke(currentComposer, 0) },
                 dismissButton = { TextButton(onClick = { pendingDelete.value = null }) { Text("取消") } },
                 title = { ActionKind.action13.invoke(currentComposer, 0) },
-                text = { Text(exam.title) }
+                text = { ComposeLambda(5, exam).invoke(currentComposer, 0) }
             )
         }
         if (sheetsOpen.value == true) {

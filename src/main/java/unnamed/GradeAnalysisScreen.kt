@@ -12,8 +12,8 @@ import androidx.compose.runtime.remember
 /**
  * Grade analysis (grade/analysis, grade/analysis/<subject>): the sections of ScoreAnalysisContent
  * for the class's exams of the chosen subject (all subjects when none is chosen), out of 100: the
- * class overview, the class average per exam, the newest exam's score bands, each subject's
- * average, and the newest exam's ranking with the students below 60.
+ * class overview, the class average of each exam with scores as a trend chart, the newest exam's
+ * score bands as a bar chart, each subject's average, and the newest exam's ranking with the students below 60.
  */
 @Composable
 fun GradeAnalysisScreen(subject: String?, onBack: () -> kotlin.Unit) {
@@ -28,16 +28,16 @@ fun GradeAnalysisScreen(subject: String?, onBack: () -> kotlin.Unit) {
     val latest = exams.lastOrNull { scores[it]!!.isNotEmpty() }
     val latestScores = latest?.let { scores[it]!!.sortedByDescending { e -> e.score } } ?: emptyList()
     val bandLabels = arrayListOf("90~100", "80~89", "70~79", "60~69", "0~59")
-    val bandCounts = ArrayList(listOf(90.0, 80.0, 70.0, 60.0, 0.0).mapIndexed { i, low ->
-        latestScores.count { it.percent() >= low && (i == 0 || it.percent() < (if (i == 4) 60.0 else low + 10.0)) }
+    val bands = ArrayList(listOf(90.0, 80.0, 70.0, 60.0, 0.0).mapIndexed { i, low ->
+        ChartPoint(bandLabels[i], latestScores.count { it.percent() >= low && (i == 0 || it.percent() < (if (i == 4) 60.0 else low + 10.0)) }.toDouble())
     })
     val body = ScoreAnalysisContent(
         allExams.map { it.subject }.distinctBy { it.id },
         selected,
         "${exams.size} 场考试  ·  均分 ${AppUtils2.formatDecimal(average(exams.flatMap { scores[it]!! }))}",
-        ArrayList(exams.map { "${it.examDate} ${it.title}：${AppUtils2.formatDecimal(average(scores[it]!!))}" }),
-        bandCounts,
-        bandLabels,
+        ArrayList(exams.filter { scores[it]!!.isNotEmpty() }.map { ChartPoint(it.title, average(scores[it]!!)) }),
+        ArrayList(latestScores),
+        bands,
         allExams.groupBy { it.subject.id }.values.map { group ->
             "${group[0].subject.label()}：${AppUtils2.formatDecimal(average(group.flatMap { scores[it]!! }))}"
         },

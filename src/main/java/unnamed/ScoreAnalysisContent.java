@@ -204,10 +204,10 @@ public final class ScoreAnalysisContent implements Function3 {
             // Sections are drawn in this fixed order below the chip row.
             vI.a("班级概况", RO.J(-1814923173, new TextSectionLambda(this.className, 6), composer), composer, 54);
             ArrayList arrayList = (ArrayList) this.scoreDistribution;
-            vI.a("班级均分走势（百分制）", RO.J(-39977006, new DualArgSectionLambda(arrayList, 8, this.selectedSubject), composer), composer, 54);
+            vI.a("班级均分走势（百分制）", RO.J(-39977006, new SectionContent(arrayList, 8, this.selectedSubject), composer), composer, 54);
             ArrayList arrayList2 = (ArrayList) this.rangeCounts;
             ArrayList arrayList3 = (ArrayList) this.rangeLabels;
-            vI.a("分数段分布", RO.J(82926931, new DualArgSectionLambda(arrayList2, 9, arrayList3), composer), composer, 54);
+            vI.a("分数段分布", RO.J(82926931, new SectionContent(arrayList2, 9, arrayList3), composer), composer, 54);
             List list = (List) this.subjectAverages;
             vI.a("各科均分", RO.J(205830868, new ListSectionLambda(list, 0), composer), composer, 54);
             List list2 = (List) this.ratingState;

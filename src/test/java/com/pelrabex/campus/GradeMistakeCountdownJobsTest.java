@@ -170,16 +170,19 @@ public class GradeMistakeCountdownJobsTest {
     public void analysisSumsUpTheScoresOutOf100AndFiltersBySubject() throws Exception {
         Launcher l = new Launcher();
         l.boot();
+        l.step("route:grade/analysis");
+        assertNotNull(l.screen(), l.find("录入多场考试后显示走势"));
+        assertNotNull(l.screen(), l.find("暂无分数数据"));
+        l.step("back");
         twoStudentsAndTheirQuiz();
         addExam("数学周测", "math", "2026-12-08", 120, 108, 96);
         l.step("route:grade/analysis");
         assertNotNull(l.screen(), l.find("2 场考试  ·  均分 75"));
-        assertNotNull(l.screen(), l.find("90~100：1"));
+        assertNull(l.screen(), l.find("暂无分数数据"));
         assertNotNull(l.screen(), l.find("1. 李雷  108"));
         l.step("click:语文");
         assertNotNull(l.screen(), l.find("1 场考试  ·  均分 65"));
         assertNotNull(l.screen(), l.find("需关注：韩梅梅"));
-        assertNotNull(l.screen(), l.find("0~59：1"));
     }
 
     @Test
@@ -274,6 +277,7 @@ public class GradeMistakeCountdownJobsTest {
         l.step("click:取消");
         assertEquals(1, ExamRepository.listExams().size());
         l.step("click:删除");
+        assertNotNull(l.screen(), l.find("确认删除「语文周测」？关联成绩将一并移除。"));
         l.find("删除考试").parent.find("删除").performClick();
         l.settle();
         assertTrue(ExamRepository.listExams().isEmpty());
