@@ -1925,7 +1925,7 @@ public abstract class LayoutUtils {
                 ValueSource dismissDelete = (ValueSource) objJ19;
                 composer.end(false);
                 Dialogs.alert(dismissDelete,
-                        LambdaFactory.rememberLambda(-1515254254, new DeleteConfirm(period, valueSource2,
+                        LambdaFactory.rememberLambda(-1515254254, new ComposeBlockRouter(period, valueSource2,
                                 deleteConfirm, messageTitle, messageText, 13), composer),
                         null,
                         LambdaFactory.rememberLambda(1371987092, new ContentLambda3(deleteConfirm, 23), composer),
