@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 // The pieces LayoutUtils' screens compose: top bars, dialog buttons and the batch-points and seat-picker bodies.
@@ -31,10 +32,14 @@ fun LayoutBackTopBar(title: String?, onBack: ValueSource, actions: (@Composable 
     )
 }
 
-/** The period editor's top bar: deleting is offered only for a period that already exists. */
+/** The period editor's top bar: its title is ItemEditAction kind 9; deleting is offered only for a period that already exists. */
 @Composable
 fun PeriodEditorTopBar(creating: Boolean, onBack: ValueSource, deleteConfirm: MutableValue) {
-    LayoutBackTopBar(null, onBack, if (creating) null else { { TextButton(onClick = { deleteConfirm.setValue(true) }) { Text("删除") } } })
+    TopAppBar(
+        title = { ItemEditAction(creating, 9).i(Composer.wrap(currentComposer), 0) },
+        navigationIcon = { IconButton(onClick = { onBack.invoke() }) { Icon(Icons.Filled.ArrowBack, contentDescription = null) } },
+        actions = { if (!creating) TextButton(onClick = { deleteConfirm.setValue(true) }) { Text("删除") } },
+    )
 }
 
 @Composable

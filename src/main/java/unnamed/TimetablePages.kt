@@ -90,7 +90,7 @@ fun CourseRemindersDialog(onClose: () -> Unit) {
     )
 }
 
-/** The lesson editor: the code's column with its fields and 保存 (SaveRecordTask), and the message a refused save leaves. */
+/** The lesson editor: its title (ItemEditAction kind 8), the code's column with its fields and 保存 (SaveRecordTask), and the message a refused save leaves. */
 @Composable
 fun LessonEditorSheet(draft: LessonDraft, onClose: () -> Unit) {
     val lesson = draft.lesson
@@ -110,6 +110,7 @@ fun LessonEditorSheet(draft: LessonDraft, onClose: () -> Unit) {
     val close = remember(draft) { ClickAction2 { onClose(); Unit } }
     val chosen = period.value as Period
     ModalBottomSheet(onDismissRequest = onClose, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
+        ItemEditAction(lesson == null, 8).i(Composer.wrap(currentComposer), 0)
         ScheduleSettingsPage(weekdays, weekday, periods, chosen.name + "  " + chosen.timeText(), period, weekRule, customWeeks, subject,
             classroom, teacher, note, id, lesson, color, close, error).invoke(Composer.wrap(currentComposer), 0)
         (error.value as String?)?.let { Text(it) }
@@ -131,7 +132,7 @@ fun SwapPage(onBack: () -> Unit) {
 }
 
 /**
- * The swap form: the code's fields (kind, original date and period, target date and period, covered
+ * The swap form: its title (ItemEditAction kind 7), the code's fields (kind, original date and period, target date and period, covered
  * subject and cover teacher, reason, 同时改周课表), then 保存, which stores the change through
  * TimetableNotices.applyLessonChange and puts its notice, read from the timetable before the change, on the clipboard; a
  * stored change can be deleted.
@@ -185,7 +186,7 @@ fun SwapForm(edit: SwapEdit, onClose: () -> Unit) {
             }
             TextButton(onClick = onClose) { Text("取消") }
         },
-        title = { Text((kind.value as SwapKind).label) },
+        title = { ItemEditAction(old == null, 7).i(Composer.wrap(currentComposer), 0) },
         text = {
             Column {
                 ClassChangeDialogContent(kind, periods, period, periods, targetPeriod, subject, teacher, reason, date, dateOpen, targetDate,

@@ -50,6 +50,7 @@ public class TimetableSeatingJobsTest {
     @Test
     public void addedPeriodIsSavedAndListed() throws Exception {
         l.step("route:timetable/period/edit/new");
+        assertNotNull(l.screen(), l.find("添加节次"));
         l.step("type:名称=晚自习");
         l.step("click:保存");
         Period saved = periodTitled("晚自习");
@@ -72,6 +73,7 @@ public class TimetableSeatingJobsTest {
     public void periodIsRenamedFromItsRowAndDeleted() throws Exception {
         l.step("route:timetable/settings");
         l.step("click:第8节");
+        assertNotNull(l.screen(), l.find("编辑节次"));
         l.step("type:第8节=第八节");
         l.step("click:保存");
         assertNotNull(l.screen(), periodTitled("第八节"));
@@ -240,6 +242,7 @@ public class TimetableSeatingJobsTest {
         addMondayLesson("301");
         l.step("click:数学·单");
         l.step("click:数学 · 单");
+        assertNotNull(l.screen(), l.find("编辑课程"));
         assertNotNull(l.screen(), l.find("301"));
         l.step("type:301=302");
         l.step("click:保存");
@@ -428,11 +431,13 @@ public class TimetableSeatingJobsTest {
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(new java.util.Date());
         l.step("route:feature/swap");
         l.step("click:停课");
+        assertNotNull(l.screen(), l.find("新建调课"));
         l.step("click:原课日期");
         l.step("type:" + today + "=2030-01-07");
         l.step("click:确定");
         l.step("click:保存");
         l.step("click:2030-01-07");
+        assertNotNull(l.screen(), l.find("编辑调课"));
         l.step("type:原因（选填）=运动会");
         l.step("click:保存");
         SwapRecord saved = (SwapRecord) TimetableNotices.loadTodayLessons().get(0);
