@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A screen's back button, in its top bar or navigation slot (every kind the code builds: 0, 1, 4, 7,
- * 9, 11, 14, 15, 23, 24, 25); a click runs the action. See NavigationLambda.
+ * 9, 11, 14, 15, 23, 24); a click runs the action. See NavigationLambda.
  */
 public final class ButtonHandler implements fC {
     public final ValueSource action;

@@ -1483,7 +1483,7 @@ public abstract class DatabaseUtils2 {
                 }
             }
             long background = ThemeKt.background(composer);
-            ScaffoldUtils.scaffold(null, ComposableLambdaFactory.composableLambda(1522860228, new ButtonHandler(onBack, 25), composer), null, null, null, 0, background, 0L, null,
+            ScaffoldUtils.scaffold(null, ComposableLambdaFactory.composableLambda(1522860228, new ScreenContentLambda3(onBack, 25), composer), null, null, null, 0, background, 0L, null,
                     ComposableLambdaFactory.composableLambda(1660479759, new ExportButtonsContent(context, prefix, includeMedia, error, 0), composer), composer, 805306416, 445);
             String message = (String) error.getValue();
             composer.startReplaceGroup(551882459);

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The dismiss button of the task picker. */
+/** The point-rule picker's last button (ExamSetupPanel kind 7), which opens the custom points. */
 public final class Dm {
-    public static final ComposableLambda2 i = new ComposableLambda2(0, ConstantsF.row("取消"), false);
+    public static final ComposableLambda2 i = new ComposableLambda2(0, ConstantsF.row("自定义分"), false);
 
     private Dm() {
     }

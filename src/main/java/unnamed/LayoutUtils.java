@@ -1409,7 +1409,7 @@ public abstract class LayoutUtils {
                 ValueSource dismiss = (ValueSource) o15;
                 composer.end(false);
                 Dialogs.alert(dismiss,
-                        LambdaFactory.rememberLambda(-530459368, new SeatDialogBody(str, edit, seatEdit, students,
+                        LambdaFactory.rememberLambda(-530459368, new ExamSetupPanel(str, edit, seatEdit, students,
                                 selected, messageTitle, messageText, 5), composer),
                         null,
                         LambdaFactory.rememberLambda(372461210, new ClassInfoLambda(seatEdit, 12), composer),
@@ -1428,7 +1428,7 @@ public abstract class LayoutUtils {
                 ValueSource dismiss = (ValueSource) o15;
                 composer.end(false);
                 Dialogs.alert(dismiss,
-                        LambdaFactory.rememberLambda(-42221308, new PointsDialogBody(str, pointsReason,
+                        LambdaFactory.rememberLambda(-42221308, new ReportComposable(str, pointsReason,
                                 pointsValue, messageTitle, messageText, pointsOpen, students, selected, 5), composer),
                         null,
                         LambdaFactory.rememberLambda(-198201850, new ClassInfoLambda(pointsOpen, 14), composer),

@@ -69,8 +69,7 @@ fun PointEntryRow(entry: PointEntry) {
 
 /**
  * The dialog a row of the board opens (detail holds the StudentScore): the points card with its
- * tier and pet lines and 记分 / 换宠物 / 流水, the rules to record (ActionTask kind 7), custom points
- * (ViewActionLambda kind 10) and the pet species (SlotTask kind 10).
+ * tier and pet lines and 记分 / 换宠物 / 流水, and PointActions under it.
  */
 @Composable
 fun StudentPointsDialog(detail: MutableValue, onOpenLedger: Function1) {
@@ -80,6 +79,7 @@ fun StudentPointsDialog(detail: MutableValue, onOpenLedger: Function1) {
     val scoring = remember { yS<Any?>(false, null) }
     val picking = remember { yS<Any?>(false, null) }
     val message = remember { yS<Any?>(null, null) }
+    val customOpen = remember { yS<Any?>(false, null) }
     val settings = remember(version) { PointsKt.getSettings() }
     val balance = remember(version, id) { PointsKt.getStudentPoints(id) }
     val species = remember(version, id) { PointsKt.getStudentLevel(id) }
@@ -94,7 +94,7 @@ fun StudentPointsDialog(detail: MutableValue, onOpenLedger: Function1) {
             Column {
                 PointsBreakdownCard(settings.showPet, ledger, scoring, picking, balance, species, CallbackFactory.levelOf(balance),
                     customized, settings, CallbackFactory.rankOf(balance)).invoke(currentComposer, 0)
-                PointActions(id, rules, scoring, picking, species, message)
+                PointActions(id, rules, scoring, customOpen, picking, species, message)
             }
         },
     )
@@ -103,19 +103,22 @@ fun StudentPointsDialog(detail: MutableValue, onOpenLedger: Function1) {
 
 /**
  * What 记分 and 换宠物 open for a student (the board's dialog and the student file): while scoring,
- * the rules to record (ActionTask kind 7) and custom points (ViewActionLambda kind 10); while
- * picking, the pet species (SlotTask kind 10).
+ * the rules to record and 自定义分 (ExamSetupPanel kind 7), which opens the custom points (ViewActionLambda
+ * kind 10) with the reason and points emptied; while picking, the pet species (SlotTask kind 10).
  */
 @Composable
-fun PointActions(id: String, rules: List<PointRule>, scoring: MutableValue, picking: MutableValue, species: Any?, message: MutableValue) {
+fun PointActions(id: String, rules: List<PointRule>, scoring: MutableValue, customOpen: MutableValue, picking: MutableValue, species: Any?, message: MutableValue) {
     val reason = remember { yS<Any?>("", null) }
     val points = remember { yS<Any?>("", null) }
     if (scoring.value == true) {
-        rules.forEach { rule ->
-            TextButton(onClick = { ActionTask(scoring, rule, id, message).invoke() }) { Text(rule.title + " " + rule.formatDelta()) }
-        }
-        PointsDialogTitle(reason, points, 14).i(currentComposer, 0)
-        TextButton(onClick = { ViewActionLambda(points, message, reason, scoring, id).invoke() }) { Text("记自定义分") }
+        ExamSetupPanel(id, rules, scoring, message, reason, points, customOpen, 7).i(currentComposer, 0)
+    }
+    if (customOpen.value == true) {
+        OutlinedTextField(value = reason.value as String, onValueChange = { reason.value = it },
+            placeholder = { TextTransformPresets.transformPrimary.i(currentComposer, 0) })
+        OutlinedTextField(value = points.value as String, onValueChange = { points.value = it },
+            placeholder = { TextTransformPresets.transformSecondary.i(currentComposer, 0) })
+        TextButton(onClick = { ViewActionLambda(points, message, reason, customOpen, id).invoke() }) { Text("记自定义分") }
     }
     if (picking.value == true) {
         PetSpecies.entries.forEach { pet ->

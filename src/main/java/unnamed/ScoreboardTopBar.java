@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The points board's top bar: back, the title 学生积分, and the code's actions (ScoreScreenLambda
- * case 1): 设置 opens the points settings; on the roll-call tab 批量记分 needs students, on the
+ * The points board's top bar: the back icon and the title 学生积分 (ActionLambda 4 and 3), and the actions
+ * (ScoreScreenLambda case 1): 设置 opens the points settings; on the roll-call tab 批量记分 needs students, on the
  * leaderboard 导出 needs students too (ActionClickHandler kinds 2 and 3 tell the message otherwise).
  */
 public final class ScoreboardTopBar implements Function2 {
@@ -31,13 +31,15 @@ public final class ScoreboardTopBar implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The actions are the code's (ScoreScreenLambda case 1): 设置, then 批量记分 on the roll-call tab or 导出 on the leaderboard.
-            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> actions = (c, changed) -> {
-                new ScoreScreenLambda(onOpenSettings, firstTab, onPrimaryAction, onSecondaryAction, studentRows, messageState, 1)
-                        .h(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0);
+            // The title and back icon are ActionLambda 3 and 4; the actions are ScoreScreenLambda case 1: 设置, then
+            // 批量记分 on the roll-call tab or 导出 on the leaderboard.
+            kotlin.jvm.functions.Function2<Object, Object, Object> navigationIcon = (c, changed) -> {
+                ColorUtils.iconButton(onBack, null, true, null, null, ActionLambda.backAction, (androidx.compose.runtime.Composer) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };
-            LayoutUtilsPartsKt.LayoutBackTopBar("\u5b66\u751f\u79ef\u5206", onBack, actions, composer, 0);
+            e7.b(ActionLambda.studentPoints, null, navigationIcon,
+                    new ScoreScreenLambda(onOpenSettings, firstTab, onPrimaryAction, onSecondaryAction, studentRows, messageState, 1),
+                    0.0F, null, null, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

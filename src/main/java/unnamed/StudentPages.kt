@@ -177,6 +177,7 @@ object StudentPages {
         val species = remember(version) { PointsKt.getStudentLevel(studentId) }
         val scoring = remember { yS<Any?>(false, null) }
         val picking = remember { yS<Any?>(false, null) }
+        val customOpen = remember { yS<Any?>(false, null) }
         BackHandler(enabled = exporting.value) { exporting.value = false }
         Scaffold(topBar = {
             TopAppBar(
@@ -204,11 +205,11 @@ object StudentPages {
             }
         }
         // 记分 and 换宠物 on the points card: the rules, custom points and pets, as the board's student dialog lists them.
-        if (scoring.value == true || picking.value == true) {
+        if (scoring.value == true || customOpen.value == true || picking.value == true) {
             AlertDialog(
-                onDismissRequest = { scoring.value = false; picking.value = false },
-                confirmButton = { TextButton(onClick = { scoring.value = false; picking.value = false }) { Text("关闭") } },
-                text = { Column { PointActions(studentId, PointsKt.listRules().filter { it.delta != 0 }, scoring, picking, species, message as MutableValue) } },
+                onDismissRequest = { scoring.value = false; customOpen.value = false; picking.value = false },
+                confirmButton = { TextButton(onClick = { scoring.value = false; customOpen.value = false; picking.value = false }) { Text("关闭") } },
+                text = { Column { PointActions(studentId, PointsKt.listRules().filter { it.delta != 0 }, scoring, customOpen, picking, species, message as MutableValue) } },
             )
         }
         MessageDialog(message.value) { message.value = null }

@@ -86,6 +86,7 @@ public class PointJobsTest {
         l.step("route:feature/points");
         l.step("click:张三");
         l.step("click:记分");
+        l.step("click:自定义分");
         l.step("type:原因=帮助同学");
         l.step("type:分值=两分");
         l.step("click:记自定义分");
@@ -96,6 +97,11 @@ public class PointJobsTest {
         l.step("click:记自定义分");
         assertEquals("5", first("SELECT delta FROM point_entries WHERE title = '帮助同学'"));
         assertNotNull(l.screen(), l.find("当前 5 分"));
+        // 自定义分 opens the form again with the reason and the points emptied.
+        l.step("click:记分");
+        l.step("click:自定义分");
+        assertNull(l.screen(), l.find("帮助同学"));
+        assertNotNull(l.screen(), l.find("原因，例如：小组合作出色"));
     }
 
     @Test
@@ -182,6 +188,7 @@ public class PointJobsTest {
     public void theLeaderboardIsSharedAsImagesAndAsAPdf() throws Exception {
         Launcher l = boot("张三", "李四");
         l.step("route:point/export");
+        assertTrue(l.screen(), l.screen().contains("Icon desc=\"返回\"\nText \"导出积分榜\""));
         l.step("click:导出图片");
         assertEquals(1, l.outside.size());
         Intent inner = l.outside.get(0).getParcelableExtra(Intent.EXTRA_INTENT);
@@ -214,6 +221,11 @@ public class PointJobsTest {
         l.step("click:导出");
         assertNotNull(l.screen(), l.find("还没有学生，无法导出积分榜"));
         assertNull(l.screen(), l.find("导出选项"));
+        // The bar: the back icon, then the title; 返回 leaves the board.
+        l.step("click:确定");
+        assertTrue(l.screen(), l.screen().contains("Icon desc=\"返回\"\nText \"学生积分\""));
+        l.step("click:返回");
+        assertEquals("MainActivity", l.top().getClass().getSimpleName());
     }
 
     @Test
