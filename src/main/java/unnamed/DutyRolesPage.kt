@@ -12,13 +12,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import java.util.Locale
 
 /**
  * The duty roles page (duty/roles): the roles as StudentListContent 0 lays them out (the leader as a
  * plain row, the others with a swipe-to-delete action); a row opens the role editor and + a new
- * one. Saving goes through DutyMapper.saveRole, a delete through deleteRole after a confirmation;
- * their messages show. The roles are read again whenever the duty data changes.
+ * one. The editor's 确定 is ShortcutFormContent 1 (CategoryActions 2: DutyMapper.saveRole, closing
+ * the editor); a delete goes through deleteRole after a confirmation; their messages show. The
+ * roles are read again whenever the duty data changes.
  */
 object DutyRolesPage {
     @JvmStatic
@@ -26,6 +26,7 @@ object DutyRolesPage {
     fun show(onBack: ValueSource) {
         val version = (dK.G(SyncController.b, currentComposer).value as Number).toInt()
         val roles = remember(version) { DutyMapper.loadRoles() }
+        val listed = remember(roles) { yS<Any?>(roles, null) }
         val editing = remember { yS<Any?>(null, null) }
         val name = remember { yS<Any?>("", null) }
         val shown = remember { yS<Any?>(false, null) }
@@ -50,21 +51,7 @@ object DutyRolesPage {
             val isNew = remember(editing.value) { yS<Any?>(editing.value == null, null) }
             AlertDialog(
                 onDismissRequest = { shown.value = false },
-                confirmButton = {
-                    TextButton(onClick = {
-                        val role = editing.value as DutyRole?
-                        val title = name.value as String
-                        try {
-                            DutyMapper.saveRole(
-                                if (role == null) DutyRole(ComposerUtils.randomId("toString(...)").lowercase(Locale.ROOT), "", title, false, roles.size, 0L, 0L, null, SyncStatus.PENDING_CREATE, 0)
-                                else DutyRole.copy(role, null, title, false, 0L, 0L, null, null, 0, 0x3FB)
-                            )
-                            shown.value = false
-                        } catch (e: Throwable) {
-                            message.value = e.message
-                        }
-                    }) { Text("保存") }
-                },
+                confirmButton = { ShortcutFormContent(name, editing, listed, message, shown, 1).invoke(currentComposer, 0) },
                 dismissButton = { TextButton(onClick = { shown.value = false }) { Text("取消") } },
                 title = { ContentLambda3(isNew, 27).invoke(Composer.wrap(currentComposer), 0) },
                 text = {

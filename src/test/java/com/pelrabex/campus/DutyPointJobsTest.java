@@ -3,6 +3,7 @@ package com.pelrabex.campus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -295,7 +296,7 @@ public class DutyPointJobsTest {
         l.step("route:duty/roles");
         l.step("click:添加");
         l.step("type:例如：扫地、擦窗、摆桌椅=擦窗");
-        l.step("click:保存");
+        l.step("click:确定");
         assertNotNull(l.screen(), l.find("擦窗"));
         assertEquals(5, count("SELECT COUNT(*) FROM duty_roles WHERE deleted_at IS NULL"));
         l.step("click:组长");
@@ -304,7 +305,7 @@ public class DutyPointJobsTest {
             if ("组长".equals(n.value)) field = n;
         }
         field.input("值日组长");
-        l.step("click:保存");
+        l.step("click:确定");
         assertEquals(1, count("SELECT COUNT(*) FROM duty_roles WHERE title = ? AND is_leader = 1", "值日组长"));
         // A role other than the leader is deleted through the action behind its row.
         UiNode delete = null;
@@ -367,8 +368,9 @@ public class DutyPointJobsTest {
         assertEquals(0, count("SELECT COUNT(*) FROM duty_groups"));
         l.step("route:duty/roles");
         l.step("click:添加");
-        l.step("click:保存");
+        l.step("click:确定");
         assertNotNull(l.screen(), l.find("请填写分工名称"));
+        assertNull(l.screen(), l.find("添加分工"));
         assertEquals(4, count("SELECT COUNT(*) FROM duty_roles WHERE deleted_at IS NULL"));
         String leader = ((unnamed.DutyRole) unnamed.DutyMapper.loadRoles().get(0)).localId;
         try {
