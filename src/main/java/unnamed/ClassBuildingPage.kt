@@ -4,11 +4,8 @@ import kotlin.Unit
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -57,8 +54,8 @@ fun ClassBuildingPage(onBack: () -> Unit, onProfile: () -> Unit, onNewRecord: ()
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text("班级建设") },
-                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, contentDescription = null) } },
+                title = { ActionLambda.classSetup.i(currentComposer, 0) },
+                navigationIcon = { IconButton(onClick = onBack) { ActionLambda.backAction5.i(currentComposer, 0) } },
             )
         },
     ) { padding ->

@@ -8,7 +8,7 @@ package unnamed;
 public final class ConstantsF {
     public static final ComposableLambda2 photoSourceTitle = new ComposableLambda2(-1093472201, text("添加照片"), false);
     public static final ComposableLambda2 photoSourceText = new ComposableLambda2(-1093472200, text("选择照片来源"), false);
-    public static final ComposableLambda2 deleteTitle = new ComposableLambda2(-1093472199, text("删除这道错题？"), false);
+    public static final ComposableLambda2 deleteTitle = new ComposableLambda2(-1093472199, ScreenAction.deleteMistakeQuery, false);
     /** The mistake editor's outlined delete button. */
     public static final ComposableLambda2 buttonContent = new ComposableLambda2(-1093472194, row("删除"), false);
 

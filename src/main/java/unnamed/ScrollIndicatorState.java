@@ -1,16 +1,15 @@
 package unnamed;
 
-/** A fixed text as a composable lambda (composer, changed), in the default style: the placeholder CardDefaults holds. */
+/** A composable lambda (composer, changed) drawing the content it holds: the placeholder CardDefaults holds. */
 public final class ScrollIndicatorState implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final String text;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
 
-    public ScrollIndicatorState(String text) {
-        this.text = text;
+    public ScrollIndicatorState(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        this.content = content;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Text.plain(text, (androidx.compose.runtime.Composer) composer);
-        return kotlin.Unit.INSTANCE;
+        return content.invoke(composer, changed);
     }
 }

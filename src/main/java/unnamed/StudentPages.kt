@@ -198,7 +198,7 @@ object StudentPages {
                         val item = (StudentRepository.listAllStudents() as List<StudentListItem>).first { it.localId == studentId }
                         TaskRunner(item, message, pending, 19).get2()
                         if (message.value == null) onBack()
-                    }) { Text("删除学生") }
+                    }) { StudentScreenLambda.deleteStudentAction.invoke(currentComposer, 0) }
                     TextButton(onClick = { exporting.value = true }) { Text("导出档案") }
                 }
             }

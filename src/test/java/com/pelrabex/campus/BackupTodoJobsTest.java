@@ -217,7 +217,7 @@ public class BackupTodoJobsTest {
     @Test
     public void aShortcutAddedInSettingsShowsTheTappedKindAndDueDayIsSavedAndRestoringDefaultsDropsIt() throws Exception {
         l.step("route:settings/todo-shortcuts/edit/new");
-        l.step("type:按钮名称=晨会");
+        l.step("type:按钮名称 *=晨会");
         l.step("click:会议");
         l.step("click:后天");
         assertTrue(l.screen(), l.find("会议").parent.selected);

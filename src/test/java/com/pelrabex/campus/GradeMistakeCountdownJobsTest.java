@@ -423,12 +423,12 @@ public class GradeMistakeCountdownJobsTest {
         l.boot();
         l.step("route:feature/mistakes");
         l.step("click:新增");
-        l.step("type:题干=3×7=?");
+        l.step("type:题干（选填）=3×7=?");
         l.step("click:计算失误");
         l.step("click:保存");
         l.step("click:3×7=?");
         // The editor opens with the question field blank.
-        l.step("type:题干=3×7=?");
+        l.step("type:题干（选填）=3×7=?");
         l.step("click:粗心");
         l.step("click:保存");
         assertNotNull(l.screen(), l.find("3×7=?"));
@@ -446,7 +446,7 @@ public class GradeMistakeCountdownJobsTest {
         l.boot();
         l.step("route:feature/mistakes");
         l.step("click:新增");
-        l.step("type:题干=3×7=?");
+        l.step("type:题干（选填）=3×7=?");
         // The first 其他 is the subject chip, above the source and cause chips.
         l.step("click:其他");
         l.step("click:数学");
@@ -457,7 +457,7 @@ public class GradeMistakeCountdownJobsTest {
         assertEquals("3×7=?", ((MistakeRecord) records.get(0)).title);
         l.step("click:3×7=?");
         l.step("click:删除");
-        l.find("删除这道错题？").parent.find("删除").performClick();
+        l.find("删除错题？").parent.find("删除").performClick();
         l.settle();
         assertTrue(MistakeRecordRepository.listRecords(null).isEmpty());
     }
@@ -565,7 +565,7 @@ public class GradeMistakeCountdownJobsTest {
         Launcher l = new Launcher();
         l.boot();
         l.step("route:mistake/edit/new?subject=数学");
-        l.step("type:题干=3×7=?");
+        l.step("type:题干（选填）=3×7=?");
         l.step("click:保存");
         l.step("route:mistake/stats");
         assertNotNull(l.screen(), l.find("共 1 题  ·  待订正 1  ·  已掌握 0  ·  掌握率 0%\n涉及 0 人  ·  全班共性 1 题\n高频科目 数学  ·  高频错因 其他"));
