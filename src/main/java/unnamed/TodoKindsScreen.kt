@@ -7,7 +7,6 @@ import androidx.compose.material.icons.outlined.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -21,8 +20,8 @@ import androidx.compose.foundation.clickable
 
 /**
  * The to-do kinds page (settings/todo-kinds): the kinds in their order; a tap edits one's name, 删除
- * removes one (at least one stays, ActionTask4 kind 6), 新增分类 adds one; the dialog saves through
- * ShortcutFormContent case 6's button (CategoryActions kind 6: a name is needed, and a new one must not be taken).
+ * removes one (at least one stays, ActionTask4 kind 6), 新增分类 adds one; the dialog (ScreenContentLambda
+ * 5's title, 6's hint and name field) saves through ShortcutFormContent case 6's button (CategoryActions kind 6: a name is needed, and a new one must not be taken).
  */
 object TodoKindsScreen {
     @JvmStatic
@@ -57,10 +56,7 @@ object TodoKindsScreen {
             AlertDialog(
                 onDismissRequest = { open.value = false },
                 title = { ScreenContentLambda(editing, 5).i(currentComposer, 0) },
-                text = {
-                    OutlinedTextField(value = name.value, onValueChange = { name.value = it },
-                        placeholder = { ReviewComposables.slot5.invoke(currentComposer, 0) }, singleLine = true)
-                },
+                text = { ScreenContentLambda(name, 6).i(currentComposer, 0) },
                 dismissButton = { TextButton(onClick = { open.value = false }) { Text("取消") } },
                 confirmButton = {
                     ShortcutFormContent(name, message, editing, kinds, open, 6).invoke(currentComposer, 0)

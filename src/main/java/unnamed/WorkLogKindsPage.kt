@@ -4,11 +4,8 @@ import kotlin.Unit
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -22,8 +19,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 /**
- * The work-log kinds (worklog/kinds): each kind with its delete (ActionTask4, which keeps at least
- * one), and "+" for the new-kind dialog (ScreenContentLambda's title and name field), which saves
+ * The work-log kinds (worklog/kinds), titled 留痕分类 with the back icon (ContentLambda6 25, 26):
+ * each kind with its delete (ActionTask4, which keeps at least one), and "+" for the new-kind dialog (ScreenContentLambda's title and name field), which saves
  * through ShortcutFormContent's default button (CategoryActions kind 7: a name is needed and must not be taken).
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -38,8 +35,8 @@ fun WorkLogKindsPage(onBack: () -> Unit) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text("类型") },
-                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, contentDescription = null) } },
+                title = { ContentLambda6.RECORD_CATEGORY_TITLE.invoke(currentComposer, 0) },
+                navigationIcon = { IconButton(onClick = onBack) { ContentLambda6.CATEGORY_BACK_ICON.invoke(currentComposer, 0) } },
                 actions = {
                     TextButton(onClick = {
                         name.value = ""

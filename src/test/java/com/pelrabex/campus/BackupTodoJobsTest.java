@@ -303,11 +303,11 @@ public class BackupTodoJobsTest {
     public void kindsAreAddedWithUniqueNamesAndDeleted() throws Exception {
         l.step("route:settings/todo-kinds");
         l.step("click:新增分类");
-        l.step("type:分类名称=班会");
+        l.step("type:例如：课后辅导 / 社团=班会");
         l.step("click:保存");
         assertTrue(kindTitles().contains("班会"));
         l.step("click:新增分类");
-        l.step("type:分类名称=班会");
+        l.step("type:例如：课后辅导 / 社团=班会");
         l.step("click:保存");
         assertNotNull(l.find("已有同名分类"));
         assertEquals(1, java.util.Collections.frequency(kindTitles(), "班会"));
