@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A custom student field's 编辑 button: opens the column dialog (openState) on the field, with its
- * id in editState and its title in textState, so that saving renames it.
+ * A custom student field's 编辑 button: opens the column dialog (openState) on the field, with the
+ * field in editState and its title in textState, so that saving renames it.
  */
 public final class FieldAction implements aC {
     public final StudentCustomField field;
@@ -21,7 +21,7 @@ public final class FieldAction implements aC {
 
     @Override
     public Object get2() {
-        editState.setValue(field.id);
+        editState.setValue(field);
         textState.setValue(field.title);
         openState.setValue(Boolean.TRUE);
         return fm0.a;

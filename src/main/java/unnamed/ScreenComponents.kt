@@ -154,10 +154,10 @@ object ScreenComponents {
 
         // The custom-column rows write these states from Java, so they are the runtime's yS.
         val showAddDialog = remember { yS(false, null) }
-        val newPermId = remember { yS<String?>(null, null) }
+        val newPermId = remember { yS<StudentCustomField?>(null, null) }
         val newPermName = remember { yS("", null) }
         val editPermDialog = remember { yS<StudentCustomField?>(null, null) }
-        val errorMessage = remember { mutableStateOf<String?>(null) }
+        val errorMessage = remember { yS<String?>(null, null) }
 
         Scaffold(
             topBar = { EntryTopBar(selectedType, onBack, newPermId, newPermName, showAddDialog, refreshKey) },
@@ -179,7 +179,7 @@ object ScreenComponents {
         if (showAddDialog.value) {
             AlertDialog(
                 onDismissRequest = { setFlag(showAddDialog, false) },
-                confirmButton = { SaveEntryButton(newPermId, newPermName, showAddDialog, refreshKey, errorMessage) },
+                confirmButton = { ShortcutFormContent(newPermId, newPermName, showAddDialog, refreshKey, errorMessage, 5).invoke(currentComposer, 0) },
                 dismissButton = { CancelEntryButton(showAddDialog, newPermId, newPermName) },
                 title = { EntryDialogTitle(newPermId) },
                 text = { EntryNameField(newPermName) }
@@ -575,13 +575,13 @@ object ScreenComponents {
     private fun EntryTopBar(
         selectedType: SheetColumnSet,
         onBack: () -> Unit,
-        newPermId: MutableState<String?>,
+        newPermId: MutableState<StudentCustomField?>,
         newPermName: MutableState<String>,
         showAddDialog: MutableState<Boolean>,
         refreshKey: MutableState<Int>
     ) {
         TopAppBar(
-            title = { Text(selectedType.title) },
+            title = { ComposeLambda(10, selectedType).invoke(currentComposer, 0) },
             navigationIcon = { IconButton(onClick = onBack) { ScreenAction2.returnAction8.invoke(currentComposer, 0) } },
             actions = {
                 // Custom columns exist for the student sheet only.
@@ -601,7 +601,7 @@ object ScreenComponents {
     private fun EntryListContent(
         padding: PaddingValues,
         refreshKey: yS<Int>,
-        newPermId: yS<String?>,
+        newPermId: yS<StudentCustomField?>,
         newPermName: yS<String>,
         showAddDialog: yS<Boolean>,
         editPermDialog: yS<StudentCustomField?>,
@@ -642,28 +642,9 @@ object ScreenComponents {
     }
 
     @Composable
-    private fun SaveEntryButton(
-        newPermId: MutableState<String?>,
-        newPermName: MutableState<String>,
-        showAddDialog: MutableState<Boolean>,
-        refreshKey: MutableState<Int>,
-        errorMessage: MutableState<String?>
-    ) {
-        TextButton(onClick = {
-            try {
-                StudentRepository.saveColumn(newPermId.value ?: "", newPermName.value, true)
-                showAddDialog.value = false
-                refreshKey.value = refreshKey.value + 1
-            } catch (e: ImportException) {
-                errorMessage.value = e.message
-            }
-        }) { Text("保存") }
-    }
-
-    @Composable
     private fun CancelEntryButton(
         showAddDialog: MutableState<Boolean>,
-        newPermId: MutableState<String?>,
+        newPermId: MutableState<StudentCustomField?>,
         newPermName: MutableState<String>
     ) {
         TextButton(onClick = {
@@ -674,7 +655,7 @@ object ScreenComponents {
     }
 
     @Composable
-    private fun EntryDialogTitle(newPermId: MutableState<String?>) {
+    private fun EntryDialogTitle(newPermId: MutableState<StudentCustomField?>) {
         Text("自定义列")
     }
 
@@ -716,7 +697,7 @@ object ScreenComponents {
 
     @Composable
     private fun EntryActionTitle(entry: StudentCustomField) {
-        Text(entry.title)
+        ComposeLambda(11, entry).invoke(currentComposer, 0)
     }
 
     @Composable

@@ -219,7 +219,7 @@ public class StudentCommentJobsTest {
         l.step("route:sheet/columns/student");
         l.step("click:编辑");
         l.step("type:特长=爱好");
-        l.step("click:保存");
+        l.step("click:确定");
         assertEquals(1, StudentRepository.listColumns().size());
         assertEquals("爱好", ((unnamed.StudentCustomField) StudentRepository.listColumns().get(0)).title);
         l.step("toggle:爱好");
@@ -228,6 +228,7 @@ public class StudentCommentJobsTest {
         // The 表格 menu's 当前列 keeps the ticked custom column after the built-in ones.
         assertEquals("姓名、学号、性别、家长姓名、家长电话、民族、爱好", ClassQrExporter.describeColumns(SheetColumnSet.STUDENT));
         l.step("click:删除");
+        assertNotNull(l.screen(), l.find("删除「爱好」？"));
         l.find("各学生档案里这一列的内容会一并去掉。已导出的表格不受影响。").parent.find("删除").performClick();
         l.settle();
         assertTrue(StudentRepository.listColumns().isEmpty());
