@@ -1,14 +1,8 @@
 package unnamed
 
 import android.net.Uri
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.ArrowBack
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -17,7 +11,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 
 /**
- * The backup page (settings/backup): the export and import body, the picker for a backup file, and
+ * The backup page (settings/backup): the bar (ScreenContentLambda3 0), the export and import body, the picker for a backup file, and
  * the import dialogs. A backup shared into the app (BackupImportState.pendingBackup) or picked here
  * is previewed, then restored over this phone's data or merged into it; a file that is no backup
  * gives the reader's own message.
@@ -49,11 +43,7 @@ object BackupScreen {
         val offeredUri = offer.value
         val decline = { offer.value = null }
 
-        Scaffold(topBar = {
-            TopAppBar(title = { Text("数据备份") }, navigationIcon = {
-                IconButton(onClick = { onBack.invoke() }) { Icon(Icons.Outlined.ArrowBack, "返回") }
-            })
-        }) { padding ->
+        Scaffold(topBar = { ScreenContentLambda3(onBack, 0).invoke(currentComposer, 0) }) { padding ->
             BackupScreenContent(repository, context, picker, progress, exported, message, 0).invoke(padding, currentComposer, 0)
         }
 

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The pages of settings/general and of the home-screen widget: a top bar with back around the
- * sections the program gives (the 字体 and 隐私 cards; the widget's help, display mode and format).
+ * The pages of settings/general and of the home-screen widget: a top bar with back (for general
+ * ScreenContentLambda3 11) around the sections the program gives (the 字体 and 隐私 cards; the widget's help, display mode and format).
  */
 public final class SettingsPages {
     private SettingsPages() {
@@ -26,7 +26,7 @@ public final class SettingsPages {
         MutableValue font = remembered(composer, 1119388354, AppTypefaces.fontEnabled.getValue());
         MutableValue privacy = remembered(composer, 1119388355,
                 ChangeTracker.prefs != null && ChangeTracker.prefs.getBoolean("privacy.umeng.consent.v1", false));
-        ScaffoldUtils.scaffold(null, ComposableLambdaFactory.composableLambda(1095939237, new ButtonHandler(onBack, 23), composer), null, null, null, 0,
+        ScaffoldUtils.scaffold(null, ComposableLambdaFactory.composableLambda(1095939237, new ScreenContentLambda3(onBack, 11), composer), null, null, null, 0,
                 ThemeKt.background(composer), 0L, null,
                 ComposableLambdaFactory.composableLambda(-774380424, new MultiSlotComposable(context, privacy, font, 1), composer), composer, 805306416, 445);
     }
