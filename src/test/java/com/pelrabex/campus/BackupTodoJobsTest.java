@@ -217,7 +217,7 @@ public class BackupTodoJobsTest {
     @Test
     public void aShortcutAddedInSettingsShowsTheTappedKindAndDueDayIsSavedAndRestoringDefaultsDropsIt() throws Exception {
         l.step("route:settings/todo-shortcuts/edit/new");
-        l.step("type:按钮名称=晨会");
+        l.step("type:按钮名称 *=晨会");
         l.step("click:会议");
         l.step("click:后天");
         assertTrue(l.screen(), l.find("会议").parent.selected);
@@ -303,11 +303,11 @@ public class BackupTodoJobsTest {
     public void kindsAreAddedWithUniqueNamesAndDeleted() throws Exception {
         l.step("route:settings/todo-kinds");
         l.step("click:新增分类");
-        l.step("type:分类名称=班会");
+        l.step("type:例如：课后辅导 / 社团=班会");
         l.step("click:保存");
         assertTrue(kindTitles().contains("班会"));
         l.step("click:新增分类");
-        l.step("type:分类名称=班会");
+        l.step("type:例如：课后辅导 / 社团=班会");
         l.step("click:保存");
         assertNotNull(l.find("已有同名分类"));
         assertEquals(1, java.util.Collections.frequency(kindTitles(), "班会"));
