@@ -300,12 +300,21 @@ public class BackupTodoJobsTest {
     }
 
     @Test
-    public void kindsAreAddedWithUniqueNamesAndDeleted() throws Exception {
+    public void kindsNeedANameAreAddedWithUniqueTrimmedNamesTheirIdAndNextColourAndDeleted() throws Exception {
         l.step("route:settings/todo-kinds");
+        int before = TodoKindStore.loadKinds().size();
         l.step("click:新增分类");
-        l.step("type:例如：课后辅导 / 社团=班会");
         l.step("click:保存");
-        assertTrue(kindTitles().contains("班会"));
+        assertNotNull(l.find("请填写名称"));
+        l.step("click:确定");
+        l.step("type:例如：课后辅导 / 社团=  班会  ");
+        l.step("click:保存");
+        java.util.List<?> kinds = TodoKindStore.loadKinds();
+        assertEquals(before + 1, kinds.size());
+        TodoKind added = (TodoKind) kinds.get(before);
+        assertEquals("班会", added.title);
+        assertTrue(added.id, added.id.matches("c_[0-9a-f]{12}"));
+        assertEquals(((Number) TodoKindStore.defaultColors.get(before % TodoKindStore.defaultColors.size())).longValue(), added.colorHex);
         l.step("click:新增分类");
         l.step("type:例如：课后辅导 / 社团=班会");
         l.step("click:保存");

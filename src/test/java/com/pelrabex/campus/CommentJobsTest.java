@@ -26,8 +26,6 @@ import unnamed.SheetCodec;
 import unnamed.StudentCommentsKt;
 import unnamed.StudentListItem;
 import unnamed.StudentRepository;
-import unnamed.TodoKind;
-import unnamed.TodoKindStore;
 import unnamed.UiNode;
 
 /** The comments jobs, driven from the app's start: the comment sheets, the bank and the editor's helpers. */
@@ -181,25 +179,6 @@ public class CommentJobsTest {
         java.util.List<?> rows = SheetCodec.readRows("xlsx", Files.readAllBytes(sheet.toPath()));
         assertEquals(java.util.Arrays.asList("分类", "适用情况", "评语"), rows.get(0));
         assertEquals(java.util.Arrays.asList("品德", "通用", "{name}热心集体。"), rows.get(1));
-    }
-
-    @Test
-    public void kindDialogsNeedANameAndGiveANewKindItsIdAndNextColour() throws Exception {
-        l.boot();
-        l.step("route:settings/todo-kinds");
-        int before = TodoKindStore.loadKinds().size();
-        l.step("click:新增分类");
-        l.step("click:保存");
-        assertNotNull(l.find("请填写名称"));
-        l.step("click:确定");
-        l.step("type:分类名称=  班会  ");
-        l.step("click:保存");
-        java.util.List<?> kinds = TodoKindStore.loadKinds();
-        assertEquals(before + 1, kinds.size());
-        TodoKind added = (TodoKind) kinds.get(before);
-        assertEquals("班会", added.title);
-        assertTrue(added.id, added.id.matches("c_[0-9a-f]{12}"));
-        assertEquals(((Number) TodoKindStore.defaultColors.get(before % TodoKindStore.defaultColors.size())).longValue(), added.colorHex);
     }
 
     /** A comment sheet written here, as a teacher's own csv. */
