@@ -33,8 +33,9 @@ public abstract class ComposableSingletons {
         Variant12 = new ComposableLambda2(-397923013, SingletonBodies.VARIANT12_BODY, false);
     }
 
-    // The class form's course-name field (label, placeholder) and its requirement field's placeholder.
+    // The custom-subject field's label and placeholder (ClassInfoLambda scene 0), and the set-homework
+    // dialog's title field placeholder (scene 2), ScreenAction 9.
     public static final ComposableLambda2 courseNameLabel = new ComposableLambda2(0, ConstantsF.text("课程名称"), false);
     public static final ComposableLambda2 courseNamePlaceholder = new ComposableLambda2(1, ConstantsF.text("输入课程名称"), false);
-    public static final ComposableLambda2 requirementPlaceholder = new ComposableLambda2(2, ConstantsF.text("要求"), false);
+    public static final ComposableLambda2 requirementPlaceholder = new ComposableLambda2(2, ScreenAction.exampleText, false);
 }

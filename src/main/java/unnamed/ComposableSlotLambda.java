@@ -71,7 +71,7 @@ public final class ComposableSlotLambda implements Function3 {
                     // in the fourth state and the selector 8 or 9.
                     if (scoreAction == empty) {
                         MutableValue mutableValue5 = this.stateE;
-                        scoreAction = new SloganTaskRunner(mutableValue2, mutableValue4, mutableValue3, mutableValue5, 8);
+                        scoreAction = new StateActions((yS) mutableValue2, (yS) mutableValue4, (yS) mutableValue3, (yS) mutableValue5, 8);
                         composer2.d0(scoreAction);
                     }
                     ValueSource valueSource2 = (ValueSource) scoreAction;
@@ -81,7 +81,7 @@ public final class ComposableSlotLambda implements Function3 {
                     Object scanAction = composer2.J();
                     if (scanAction == empty) {
                         MutableValue mutableValue6 = this.stateF;
-                        scanAction = new SloganTaskRunner(mutableValue2, mutableValue4, mutableValue3, mutableValue6, 9);
+                        scanAction = new StateActions((yS) mutableValue2, (yS) mutableValue4, (yS) mutableValue3, (yS) mutableValue6, 9);
                         composer2.d0(scanAction);
                     }
                     ValueSource valueSource3 = (ValueSource) scanAction;

@@ -1,10 +1,7 @@
 package unnamed
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
@@ -68,9 +65,9 @@ fun HomeworkListPage(onBack: () -> Unit, onOpen: (String) -> Unit, onSettings: (
     (subject.value as ItemRef?)?.let { chosen ->
         AlertDialog(onDismissRequest = { subject.value = null },
             confirmButton = { ComposeBlockRouter(chosen, opened, title, subject, error, 7).invoke(currentComposer, 0) },
-            dismissButton = { TextButton(onClick = { subject.value = null }) { Text("取消") } },
+            dismissButton = { ClassInfoLambda(subject, 3).i(Composer.wrap(currentComposer), 0) },
             title = { Text("布置作业 · " + chosen.label()) },
-            text = { OutlinedTextField(value = title.value as String, onValueChange = { title.value = it }, placeholder = { Text("例如：练习册第 8 页") }) })
+            text = { ClassInfoLambda(title, 2).i(Composer.wrap(currentComposer), 0) })
     }
     // A row's hidden delete marks it in pendingDelete; 删除 runs SyncRecordWriter kind 3 (its checks go with it).
     (pendingDelete.value as HomeworkAssignment?)?.let { doomed ->
@@ -87,11 +84,12 @@ fun HomeworkListPage(onBack: () -> Unit, onOpen: (String) -> Unit, onSettings: (
 }
 
 /**
- * homework/check/<id>: one row per student with a chip per status (a long click writes the note,
- * TaskAction kind 5 behind ExamSetupPanel kind 3); the code's title bar (CommentPanelLambda kind 5:
- * the title or 点名, back, and ComposableSlotLambda kind 1's 名单, 积分, 扫码, 列表|座位) opens the
- * shared lists, the points panel (ScheduleComposables case 9, whose 自定义… goes to point/batch with
- * the title as note) and the scanner.
+ * homework/check/<id>: the code's rows (ListContentLambda classId 1: a swipe row a student with a chip
+ * per status, whose 备注 opens the note dialog, 确定 being TaskAction kind 5 behind ExamSetupPanel kind 3);
+ * the code's title bar (CommentPanelLambda kind 5: the title or 点名, back, and ComposableSlotLambda
+ * kind 1's 名单, 积分, 扫码, 列表|座位, 积分 and 扫码 asking for students first) opens the shared lists,
+ * the points panel (ScheduleComposables case 9, whose 自定义… goes to point/batch with the title as
+ * note) and the scan status picker, which opens the scanner.
  */
 @Composable
 fun HomeworkCheckPage(assignmentId: String, onBack: () -> Unit, onNavigate: Function1) {
@@ -100,15 +98,18 @@ fun HomeworkCheckPage(assignmentId: String, onBack: () -> Unit, onNavigate: Func
     val students = remember { yS<Any?>(StudentRepository.listAllStudents(), null) }
     val checks = remember { yS<Any?>(emptyMap<Any, Any>(), null) }
     checks.value = remember(version) { AssignmentAttendanceRepo.getStatusMap(assignmentId) }
-    val s = remember { List(9) { yS<Any?>(if (it == 0 || it == 4 || it == 5 || it == 6) false else null, null) } }
+    val s = remember { List(13) { yS<Any?>(if (it == 0 || it == 4 || it == 5 || it == 6 || it == 9) false else null, null) } }
     val (lists, noteStudent, noteText, messageTitle, points) = s
     val scanning = s[5]
     val seats = s[6]
     val rule = s[7]
     val messageText = s[8]
-    if (scanning.value == true) {
-        BackHandler { scanning.value = false }
-        ComposeHelpers.StudentFileScreen(assignmentId, AttendanceStatus.SUBMITTED, ClickAction2 { scanning.value = false; Unit },
+    val (confirm, chosen, scanWith, openRow) = s.subList(9, 13)
+    val scanAs = remember { object : Function2 { override fun invoke(p1: Any?, p2: Any?): Any? { scanWith.value = p2; return Unit } } }
+    val scanStatus = scanWith.value as AttendanceStatus?
+    if (scanStatus != null) {
+        BackHandler { scanWith.value = null }
+        ComposeHelpers.StudentFileScreen(assignmentId, scanStatus, ClickAction2 { scanWith.value = null; Unit },
             Composer.wrap(currentComposer) as En, 0)
         return
     }
@@ -120,54 +121,57 @@ fun HomeworkCheckPage(assignmentId: String, onBack: () -> Unit, onNavigate: Func
     }
     val back = object : aC { override fun c(): Any? = onBack() }
     Scaffold(topBar = {
-        CommentPanelLambda(assignment, back, lists, noteStudent, noteText, messageTitle, points, scanning, seats, 5).i(Composer.wrap(currentComposer), 0)
+        CommentPanelLambda(assignment, back, lists, students, messageTitle, messageText, points, scanning, seats, 5).i(Composer.wrap(currentComposer), 0)
     }) { Column {
-        for (student in students.value as List<StudentListItem>) {
-            Box(Modifier.combinedClickable(onLongClick = {
-                noteText.value = ((checks.value as Map<*, *>)[student.localId] as HomeworkCheck?)?.note ?: ""
-                noteStudent.value = student
-            }, onClick = {})) {
-                AttendanceScreenKt.studentRow(student, (checks.value as Map<*, *>)[student.localId] as HomeworkCheck?,
-                    StatusActionHandler(student, assignmentId, messageTitle, messageText), Composer.wrap(currentComposer), 0)
-            }
-        }
+        LazyListScope.list(Composer.wrap(currentComposer), Modifier,
+            ListContentLambda(students.value as List<*>, openRow, noteStudent, checks, noteText, assignmentId, messageTitle, messageText))
         (messageText.value as String?)?.let { Text(it) }
-        if (assignment != null && lists.value == true) {
-            ShareLists(assignment, students, checks)
-        }
     } }
+    if (assignment != null && lists.value == true) {
+        AlertDialog(onDismissRequest = { lists.value = false }, confirmButton = {},
+            title = { ScreenAction.rosterLabel.invoke(currentComposer, 0) }, text = { Column { ShareLists(assignment, students, checks, lists) } })
+    }
     if (points.value == true) {
         AlertDialog(onDismissRequest = { points.value = false }, confirmButton = { TextButton(onClick = { points.value = false }) { Text("关闭") } },
             title = { Text("积分") },
             text = { ScheduleComposables(onNavigate, assignment?.title ?: "", students, checks, points, rule, 9).invoke(Composer.wrap(currentComposer), 0) })
     }
+    // 扫码's status picker (ComposeBlockRouter case 5); 已交 on a homework nobody is marked in yet asks first, and
+    // the confirm (ExamSetupPanel kind 2) marks the class 未交 before the scanner opens.
+    if (scanning.value == true) {
+        AlertDialog(onDismissRequest = { scanning.value = false }, confirmButton = {},
+            text = { ComposeBlockRouter(scanAs, assignmentId, scanning, chosen, confirm, 5).invoke(currentComposer, 0) })
+    }
+    if (confirm.value == true) {
+        AlertDialog(onDismissRequest = { confirm.value = false },
+            confirmButton = { ExamSetupPanel(scanAs, assignmentId, confirm, students, chosen, messageTitle, messageText, 2).invoke(Composer.wrap(currentComposer), 0) },
+            dismissButton = { TextButton(onClick = { confirm.value = false }) { Text("取消") } },
+            text = { ScreenAction.unsubmittedNotice.invoke(currentComposer, 0) })
+    }
     (noteStudent.value as StudentListItem?)?.let { student ->
         AlertDialog(onDismissRequest = { noteStudent.value = null },
             confirmButton = { ExamSetupPanel(student, assignmentId, checks, noteText, messageTitle, messageText, noteStudent, 3).invoke(Composer.wrap(currentComposer), 0) },
             title = { Text("备注 " + student.name) },
-            text = { OutlinedTextField(value = noteText.value as String, onValueChange = { noteText.value = it }, placeholder = { Text("备注") }) })
+            text = { OutlinedTextField(value = noteText.value as String, onValueChange = { noteText.value = it }, placeholder = { ScreenAction.optionalHint.invoke(currentComposer, 0) }) })
     }
 }
 
 /**
- * The missing, excellent or corrections list, copied as text or shared as images: the kind chips, then
- * the code's panel (CommentPanelLambda kind 4: the hint, 导出姓名, 分享文字 and 分享图片 through ExportAction2).
+ * The missing, excellent or corrections list, copied as text or shared as images: the kind picker (FormPage
+ * variant 5: the hint and 未交, 优秀, 订正, each setting the kind, showing the panel and turning 导出姓名 off),
+ * then the code's panel (CommentPanelLambda kind 4: the hint, 导出姓名, 分享文字 and 分享图片 through
+ * ExportAction2, which hides the panel again once shared).
  */
 @Composable
-private fun ShareLists(assignment: HomeworkAssignment, students: yS<Any?>, checks: yS<Any?>) {
+private fun ShareLists(assignment: HomeworkAssignment, students: yS<Any?>, checks: yS<Any?>, open: yS<Any?>) {
     val context = LocalContext.current
     val kind = remember { yS<Any?>(ReviewStatus.MISSING, null) }
     val showNames = remember { yS<Any?>(false, null) }
     val reselect = remember { yS<Any?>(false, null) }
     val message = remember { yS<Any?>(null, null) }
     val body = remember { yS<Any?>(null, null) }
-    Row {
-        for (entry in ReviewStatus.values()) {
-            val label = AttendanceStatus.valueOf(entry.name).label
-            FilterChip(selected = kind.value == entry, onClick = { kind.value = entry }, label = { Text(label) })
-        }
-    }
-    CommentPanelLambda(assignment, context, showNames, students, checks, kind, reselect, message, body).invoke(currentComposer, 0)
+    FormPage(kind, reselect, showNames, open, 5).invoke(Composer.wrap(currentComposer), 0)
+    if (reselect.value == true) CommentPanelLambda(assignment, context, showNames, students, checks, kind, reselect, message, body).invoke(currentComposer, 0)
     (message.value as String?)?.let { Text(it) }
     (body.value as String?)?.let { Text(it) }
 }
@@ -183,12 +187,8 @@ fun HomeworkSettingsPage(onBack: () -> Unit) {
     val saved = remember { yS<Any?>(0, null) }
     val back = object : ValueSource { override fun invoke(): Any? = onBack() }
     Scaffold(topBar = { ScreenContentLambda3(back, 18).invoke(Composer.wrap(currentComposer), 0) }) { Column {
-        val setDefault = StateSetterLambda(defaultStatus, 15)
-        Row {
-            FilterChip(selected = defaultStatus.value == 0, onClick = { setDefault.map(0) }, label = { Text(AttendanceStatus.MISSING.label) })
-            FilterChip(selected = defaultStatus.value == 1, onClick = { setDefault.map(1) }, label = { Text(AttendanceStatus.SUBMITTED.label) })
-        }
-        Text("作业记分")
+        ClassInfoLambda(defaultStatus, 4).i(Composer.wrap(currentComposer), 0)
+        ScreenAction.scoreLabel.invoke(currentComposer, 0)
         saved.value
         for (entry in AttendanceStatus.entries) {
             FilterChip(selected = status.value == entry, onClick = { StateSetterAction(entry, status, points, 1).invoke() },

@@ -266,7 +266,7 @@ public final class LazyItemContent extends ComposableLambdaBase implements hC {
                     }
                     bC function12 = (bC) rememberedChange3;
                     composer3.q(false);
-                    AttachmentImporter.SwipeToAction(clickAction22, clickAction23, leadingSlot, trailingSlot, str3, str4, function12, false, false, LambdaFactory.rememberLambda(-1569634678, new ItemContentLambda(scoreItem, (String) this.stateJ, mutableState8, (yS) this.stateH, (yS) this.stateI, 6), composer3), composer3, 819465606, 0, 256);
+                    AttachmentImporter.SwipeToAction(clickAction22, clickAction23, leadingSlot, trailingSlot, str3, str4, function12, false, false, LambdaFactory.rememberLambda(-1569634678, new ComposeBlockRouter(scoreItem, (String) this.stateJ, mutableState8, (yS) this.stateH, (yS) this.stateI, 6), composer3), composer3, 819465606, 0, 256);
                     FocusUtils.q(androidx.compose.foundation.layout.a.n(ModifierCompanion.a, 16, 0.0f, 0.0f, 0.0f, 14), 0.5f, AppColors.m(composer3), composer3, 54, 0);
                     // Closes the group opened by T(1770482547), after both the swipe row and the
                     // line below it.

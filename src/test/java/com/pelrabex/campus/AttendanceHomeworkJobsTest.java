@@ -494,6 +494,7 @@ public class AttendanceHomeworkJobsTest {
         l.step("click:布置作业");
         l.step("click:已交");
         l.step("click:名单");
+        l.step("click:未交");
         assertNotNull(l.find("学号会始终写入。文字可复制到微信；图片可发到家长群。"));
         l.step("click:分享文字");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -502,6 +503,9 @@ public class AttendanceHomeworkJobsTest {
         assertTrue(text, text.contains("未交 1 人（已交 1/2）"));
         assertTrue(text, text.endsWith("1.学号2"));
         assertNotNull(l.find("已复制文字"));
+        // A share hides the panel until a kind is chosen again.
+        assertNull(l.find("分享图片"));
+        l.step("click:未交");
         l.step("click:分享图片");
         assertNull(l.find("无法生成图片"));
         byte[] jpeg = java.nio.file.Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getCacheDir(), "未交作业_口算.jpg").toPath());
@@ -533,12 +537,17 @@ public class AttendanceHomeworkJobsTest {
         l.step("click:积分");
         l.step("click:已交（2人） +1分");
         assertEquals(1, PointsKt.getStudentPoints("s2"));
-        l.step("longclick:李四");
-        l.step("type:备注=没带本子");
+        l.step("click:备注#2");
+        l.step("type:备注 李四=没带本子");
         l.step("click:确定");
         HomeworkCheck note = (HomeworkCheck) AssignmentAttendanceRepo.getStatusMap(onlyAssignment().localId).get("s2");
         assertEquals("没带本子", note.note);
         assertEquals(AttendanceStatus.MISSING, note.status);
+        // The row's 备注 opens on the student's note.
+        l.step("click:返回");
+        l.step("click:默写");
+        l.step("click:备注#2");
+        assertTrue(l.screen(), l.screen().contains("TextField value=\"没带本子\""));
     }
 
     @Test
@@ -565,6 +574,12 @@ public class AttendanceHomeworkJobsTest {
         assertNull(l.find("作业记分"));
         l.step("route:homework/settings");
         assertTrue(l.screen(), l.screen().contains("TextField value=\"2\""));
+        // With no students the roll call's 积分 asks for them first.
+        l.step("route:feature/homework");
+        l.step("click:数学");
+        l.step("click:布置作业");
+        l.step("click:积分");
+        assertNotNull(l.screen(), l.find("请先在「学生管理」添加学生。"));
     }
 
     /** The camera is a stand-in, so a student's code is read from the gallery: the printed code, decoded by ZXing. */
@@ -577,6 +592,12 @@ public class AttendanceHomeworkJobsTest {
         Map<?, ?> checks = AssignmentAttendanceRepo.getStatusMap(onlyAssignment().localId);
         assertNull(checks.get("s2"));
         assertEquals(AttendanceStatus.MISSING, ((HomeworkCheck) checks.get("s1")).status);
+        // Scanning with 订正 chosen writes 订正.
+        l.step("back");
+        l.step("click:扫码");
+        l.step("click:订正");
+        pickFromGallery(l, studentCode(ClassManager.requireCurrentClassId(), "s1"));
+        assertEquals(AttendanceStatus.REVISE, ((HomeworkCheck) AssignmentAttendanceRepo.getStatusMap(onlyAssignment().localId).get("s1")).status);
     }
 
     @Test
@@ -597,16 +618,16 @@ public class AttendanceHomeworkJobsTest {
         assertNotNull(l.screen(), l.find("张三"));
     }
 
+    /** 扫码 then 已交 on a homework nobody is marked in yet asks first; its 确定 marks the class 未交 and opens the scanner. */
     private static Launcher openScannerWithEverybodyMissing() throws Exception {
         Launcher l = bootWith("张三", "李四");
-        l.step("route:homework/settings");
-        l.step("click:未交");
-        l.step("back");
         l.step("route:feature/homework");
         l.step("click:数学");
         l.step("type:数学练习=默写");
         l.step("click:布置作业");
         l.step("click:扫码");
+        l.step("click:已交");
+        l.step("click:确定");
         return l;
     }
 
