@@ -113,7 +113,7 @@ object CommentsScreen {
                 confirmButton = { ScreenContentLambda2(waiting, confirm, message, 2).invoke(currentComposer, 0) },
                 dismissButton = { TextButton(onClick = { confirm.value = null }) { Text("取消") } },
                 title = { ComposeLambda(2, waiting).invoke(currentComposer, 0) },
-                text = { Text("分类下的评语一并删除。") },
+                text = { ReviewComposables.slot9.invoke(currentComposer, 0) },
             )
             is ItemB -> AlertDialog(
                 onDismissRequest = { confirm.value = null },

@@ -165,6 +165,7 @@ public class CommentJobsTest {
         assertEquals(1, CommentLibraryRepository.loadCategories().get(0).items.size());
         assertEquals(null, l.find("{name}乐于助人。"));
         l.step("click:删除分类");
+        assertNotNull(l.screen(), l.find("该分类下的自定义评语会一起删除。内置分类不能删。"));
         l.step("click:删除");
         assertTrue(CommentLibraryRepository.listCategories().isEmpty());
     }
