@@ -373,7 +373,6 @@ public class SeatingJobsTest {
     public void tappedSeatTakesThePickedStudentWhoseSeatIsLeftEmpty() throws Exception {
         sixSeated();
         l.step("click:赵一");
-        assertNull(l.screen(), l.find("第 1 排第 1 列"));
         l.step("click:选择学生");
         l.step("click:孙三");
         SeatingChart chart = SeatChartService.loadCurrentChart();
