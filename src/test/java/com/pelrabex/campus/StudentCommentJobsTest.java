@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.CampusDatabase;
 import unnamed.ClassManager;
@@ -332,6 +333,7 @@ public class StudentCommentJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void classQrPageExportsAnA4Pdf() throws Exception {
         l.boot();
         StringBuilder roster = new StringBuilder("姓名,学号\n");
@@ -347,6 +349,9 @@ public class StudentCommentJobsTest {
         // At the 3 cm default an A4 page holds 5 by 5 cards, so 26 students take two pages.
         assertEquals(2, pdfPages(files.get(0)));
         assertTrue(new String(Files.readAllBytes(files.get(0).toPath()), StandardCharsets.ISO_8859_1).contains("/MediaBox [0 0 595 842]"));
+        // Each page holds the drawn cards as an image; a blank A4 page's image deflates to under 2 kB.
+        assertTrue(new String(Files.readAllBytes(files.get(0).toPath()), StandardCharsets.ISO_8859_1).contains("/Subtype /Image")
+                && files.get(0).length() > 20_000);
         assertEquals(1, l.outside.size());
         assertEquals(android.content.Intent.ACTION_CHOOSER, l.outside.get(0).getAction());
     }
