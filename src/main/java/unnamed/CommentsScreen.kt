@@ -119,7 +119,6 @@ object CommentsScreen {
                 onDismissRequest = { confirm.value = null },
                 confirmButton = { ScreenContentLambda2(waiting, confirm, message, 1).invoke(currentComposer, 0) },
                 dismissButton = { TextButton(onClick = { confirm.value = null }) { Text("取消") } },
-                title = { Text("从评语库移除这句？") },
                 text = { Text(waiting.text) },
             )
         }
