@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -28,8 +27,8 @@ object ClassQrScreen {
         }
         Scaffold(topBar = {
             TopAppBar(
-                title = { Text("班级二维码") },
-                navigationIcon = { IconButton(onClick = onBack) { TypographyTokens2.captionStyle.invoke(currentComposer, 0) } }
+                title = { StudentScreenLambda.classQrCodeAction.invoke(currentComposer, 0) },
+                navigationIcon = { IconButton(onClick = onBack) { StudentScreenLambda.backFromClassAction.invoke(currentComposer, 0) } }
             )
         }) { padding ->
             TimetableSectionContent("二维码边长", context, printSize, students, message, exporting, pages)
