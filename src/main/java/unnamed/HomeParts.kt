@@ -22,6 +22,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import kotlin.Unit
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -123,7 +124,7 @@ fun BannerPage(
     }
 }
 
-/** The hidden home features, each with "恢复" to show it on the home page again. */
+/** The hidden home features, each with "恢复" to show it on the home page again; with none, 首页功能已全部显示。 */
 @Composable
 fun HiddenFeatureList(features: List<Entry>, onRestore: (Entry) -> Unit) {
     Column(
@@ -132,7 +133,7 @@ fun HiddenFeatureList(features: List<Entry>, onRestore: (Entry) -> Unit) {
     ) {
         Text("已隐藏的功能", color = StyleHelper.textPrimary(), fontSize = 16.sp, fontWeight = FontWeight.Bold)
         if (features.isEmpty()) {
-            Text("没有隐藏的功能", color = StyleHelper.textSecondary(), fontSize = 14.sp)
+            ComposeLambdas.thirdLambda.invoke(currentComposer, 0)
         }
         for (feature in features) {
             Row(

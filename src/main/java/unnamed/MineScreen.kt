@@ -62,7 +62,7 @@ object MineScreen {
                     TextButton(onClick = { StateUpdater2(message, showDelete, 29).get() }) { Text("删除") }
                 },
                 dismissButton = { TextButton(onClick = { showDelete.value = false }) { Text("取消") } },
-                title = { Text("删除班级") },
+                title = { ThemeLambdas.lambdaFirst.invoke(currentComposer, 0) },
                 text = { ComposeLambda(7, current).invoke(currentComposer, 0) }
             )
         }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Body of the general settings' 字体 card: a row with the label 使用 App 字体 and a switch bound to
- * fontState; a toggle writes the state and stores the setting (ProjectionSwitch kind 18).
+ * Body of the general settings' 字体 card: a switch bound to fontState; a toggle writes the state and stores the setting (ProjectionSwitch kind 18).
  */
 public final class PrivacyHintSection implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableValue fontState;
@@ -19,7 +18,6 @@ public final class PrivacyHintSection implements kotlin.jvm.functions.Function2<
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            TextComposables.Text("使用 App 字体", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             Object value = fontState.getValue();
             boolean checked = value == null || (Boolean) value;
             kotlin.jvm.functions.Function1<Boolean, Object> onToggle = enabled -> {

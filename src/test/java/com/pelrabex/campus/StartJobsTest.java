@@ -187,7 +187,7 @@ public class StartJobsTest {
         agreed().step("tab:mine");
         l.step("click:字体");
         assertEquals("CampusPageActivity", topName());
-        l.step("toggle:使用 App 字体");
+        l.step("toggle:字体");
         SharedPreferences prefs = l.app().getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE);
         assertFalse(prefs.getBoolean("slogan.android.useAppFont", true));
         l.step("toggle:统计分析");
