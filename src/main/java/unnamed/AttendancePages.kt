@@ -34,7 +34,9 @@ import kotlin.Unit
 @Composable
 private fun AttendancePage(title: String, onBack: () -> Unit, content: @Composable () -> Unit) {
     Scaffold(topBar = {
-        TopAppBar(title = { Text(title) }, navigationIcon = { IconButton(onClick = onBack) { Text("返回") } })
+        TopAppBar(title = { Text(title) }, navigationIcon = {
+            ScreenContentLambda3(object : ValueSource { override fun invoke(): Any? = onBack() }, 1).invoke(Composer.wrap(currentComposer), 0)
+        })
     }) { Column { content() } }
 }
 

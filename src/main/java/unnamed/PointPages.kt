@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -53,7 +52,7 @@ fun PointLedgerPage(studentId: String, onBack: ValueSource) {
     LaunchedEffect(version) { StudentNameLoader(studentId, records, name, null).invokeSuspend(Unit) }
     Scaffold(topBar = {
         TopAppBar(title = { ClassInfoLambda(name, 16).i(currentComposer, 0) },
-            navigationIcon = { IconButton(onClick = { onBack.invoke() }) { Text("返回") } })
+            navigationIcon = { ScreenContentLambda3(onBack, 2).invoke(Composer.wrap(currentComposer), 0) })
     }) { padding -> ComposableBlock(records, 11).invoke(padding, currentComposer, 0) }
 }
 

@@ -113,7 +113,7 @@ object SeatingPage {
             topBar = {
                 TopAppBar(
                     title = { Text("座位表") },
-                    navigationIcon = { IconButton(onClick = onBack) { Text("返回") } },
+                    navigationIcon = { ScreenContentLambda3(object : ValueSource { override fun invoke(): Any? = onBack() }, 12).invoke(Composer.wrap(currentComposer), 0) },
                 )
             },
         ) { padding ->
@@ -201,7 +201,7 @@ object SeatingPage {
             topBar = {
                 TopAppBar(
                     title = { Text("历史方案") },
-                    navigationIcon = { IconButton(onClick = onBack) { Text("返回") } },
+                    navigationIcon = { ScreenContentLambda3(object : ValueSource { override fun invoke(): Any? = onBack() }, 15).invoke(Composer.wrap(currentComposer), 0) },
                 )
             },
         ) { padding ->

@@ -328,6 +328,7 @@ public class AttendanceHomeworkJobsTest {
         l.step("click:旷课");
         l.step("click:张三");
         l.step("route:attendance/stats");
+        assertTrue(l.screen(), l.screen().contains("Icon desc=\"返回\"\nText \"考勤统计\""));
         assertNotNull(l.find("旷课  1"));
         assertNull(l.screen(), l.find("100%"));
         assertNotNull(l.find("张三：1 次"));

@@ -113,6 +113,7 @@ public class PointJobsTest {
         l.step("click:课堂发言 +2");
         l.step("click:流水");
         assertNotNull(l.screen(), l.find("张三 · 积分流水"));
+        assertTrue(l.screen(), l.screen().contains("Icon desc=\"返回\"\nText \"张三 · 积分流水\""));
         assertTrue(l.screen(), l.screen().contains("  课堂发言\"\nText \"+2\""));
         l.step("click:撤销");
         assertNotNull(first("SELECT deleted_at FROM point_entries WHERE title = '课堂发言'"));

@@ -76,6 +76,7 @@ public class SeatingJobsTest {
         l.step("click:一键排列");
         l.step("click:按学号");
         l.step("click:导出 PDF");
+        assertTrue(l.screen(), l.screen().contains("Icon desc=\"返回\"\nText \"座位表\""));
         assertTrue(new String(sharedFile(), "US-ASCII").startsWith("%PDF"));
     }
 
@@ -201,6 +202,7 @@ public class SeatingJobsTest {
     @Test
     public void savedPlanIsDeleted() throws Exception {
         l.step("route:seating/history");
+        assertTrue(l.screen(), l.screen().contains("Icon desc=\"返回\"\nText \"历史方案\""));
         l.step("click:保存为历史方案");
         l.step("type:例如：开学第一周 / 公开课=期中座位");
         l.step("click:确定");
