@@ -1248,9 +1248,9 @@ fun AddScoreForm(onBack: () -> Unit) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = {},
+                title = { DialogContentLambda.WeekSettings.invoke(currentComposer, 0) },
                 navigationIcon = {
-                    IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
+                    IconButton(onClick = onBack) { DialogContentLambda.ReturnFromSettings.invoke(currentComposer, 0) }
                 },
                 actions = {
                     SemesterSettingsScreen(name, maxScoreText, classRankText, settings, messageTitle, messageText, 0)

@@ -2,6 +2,7 @@ package com.pelrabex.campus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -143,6 +144,7 @@ public class TimetableSeatingJobsTest {
     @Test
     public void termSettingsAreSavedFromTheTopBarOrTheFormAndABadStartIsRefused() throws Exception {
         l.step("route:timetable/term-settings");
+        assertNotNull(l.screen(), l.find("大小周设置"));
         l.step("type:yyyy-MM-dd，可留空=2026-9-1");
         l.step("click:保存");
         assertNotNull(l.screen(), l.find("开学日格式需为 yyyy-MM-dd"));
@@ -159,6 +161,8 @@ public class TimetableSeatingJobsTest {
         l.find("学期总周数").parent.parent.find("保存").performClick();
         l.settle();
         assertEquals(3, TimetableRepository.getBoardSettings().currentWeekOverride);
+        l.step("click:返回");
+        assertNull(l.screen(), l.find("大小周设置"));
         l.step("route:feature/timetable");
         assertNotNull(l.screen(), l.find("本学期第 3 周（单周）· 共 18 周"));
     }
