@@ -55,7 +55,7 @@ fun HomeworkListPage(onBack: () -> Unit, onOpen: (String) -> Unit, onSettings: (
             .invoke(androidx.compose.foundation.layout.PaddingValues(androidx.compose.ui.unit.Dp(0f)), Composer.wrap(currentComposer), 0)
     } }
     if (picker.value == true) {
-        AlertDialog(onDismissRequest = { picker.value = false }, confirmButton = {}, title = { Text("选择科目") }, text = {
+        AlertDialog(onDismissRequest = { picker.value = false }, confirmButton = {}, title = { ScreenAction.selectSubject.invoke(currentComposer, 0) }, text = {
             ScheduleComposables(SubjectCatalog.getSubjectsForStage(SubjectCatalog.loadSavedStage()), picker, subject, title, custom, customText, 10)
                 .invoke(Composer.wrap(currentComposer), 0)
         })
