@@ -20,7 +20,8 @@ import androidx.compose.foundation.clickable
 
 /**
  * The to-do kinds page (settings/todo-kinds): the kinds in their order; a tap edits one's name, 删除
- * removes one (at least one stays, ActionTask4 kind 6), 新增分类 adds one; the dialog (ScreenContentLambda
+ * removes one (at least one stays, ActionTask4 kind 6); the bar's 恢复默认 and 新增 are TopAppBarContent mode 2's, and the
+ * restore's confirm (KeyRegistry's title and text) saves the built-in kinds; the add dialog (ScreenContentLambda
  * 5's title, 6's hint and name field) saves through ShortcutFormContent case 6's button (CategoryActions kind 6: a name is needed, and a new one must not be taken).
  */
 object TodoKindsScreen {
@@ -34,13 +35,12 @@ object TodoKindsScreen {
         val editing = remember { yS<TodoKind?>(null, null) }
         val open = remember { yS<Boolean>(false, null) }
         val name = remember { yS<String>("", null) }
+        val restore = remember { yS<Boolean>(false, null) }
 
         Scaffold(topBar = {
             TopAppBar(title = { DialogContentLambda.TodoCategoryLabel.invoke(currentComposer, 0) }, navigationIcon = {
                 IconButton(onClick = { onBack.invoke() }) { Icon(Icons.Outlined.ArrowBack, "返回") }
-            }, actions = {
-                TextButton(onClick = { editing.value = null; name.value = ""; open.value = true }) { Text("新增分类") }
-            })
+            }, actions = { TopAppBarContent(restore, editing, name, open, 2).h(this, currentComposer, 0) })
         }) { _ ->
             Column {
                 for (kind in kinds.value as List<TodoKind>) {
@@ -60,6 +60,17 @@ object TodoKindsScreen {
                 dismissButton = { TextButton(onClick = { open.value = false }) { Text("取消") } },
                 confirmButton = {
                     ShortcutFormContent(name, message, editing, kinds, open, 6).invoke(currentComposer, 0)
+                },
+            )
+        }
+        if (restore.value) {
+            AlertDialog(
+                onDismissRequest = { restore.value = false },
+                title = { KeyRegistry.restoreDefaultCategory.i(currentComposer, 0) },
+                text = { KeyRegistry.builtInCategoriesNotice.i(currentComposer, 0) },
+                dismissButton = { TextButton(onClick = { restore.value = false }) { Text("取消") } },
+                confirmButton = {
+                    TextButton(onClick = { restore.value = false; TodoKindStore.saveKinds(ArrayList<Any?>()) }) { TextButtonLambda.restoreDefault.h(this, currentComposer, 0) }
                 },
             )
         }

@@ -20,7 +20,8 @@ import androidx.compose.ui.Modifier
 
 /**
  * The work-log kinds (worklog/kinds), titled 留痕分类 with the back icon (ContentLambda6 25, 26):
- * each kind with its delete (ActionTask4, which keeps at least one), and "+" for the new-kind dialog (ScreenContentLambda's title and name field), which saves
+ * each kind with its delete (ActionTask4, which keeps at least one); the bar's 恢复默认 and 新增 are TopAppBarContent's default mode
+ * (the restore's confirm, ContentLambda6 28 and 29, saves the built-in kinds); 新增 opens the new-kind dialog (ScreenContentLambda's title and name field), which saves
  * through ShortcutFormContent's default button (CategoryActions kind 7: a name is needed and must not be taken).
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -32,17 +33,13 @@ fun WorkLogKindsPage(onBack: () -> Unit) {
     val adding = remember { yS(false, null) }
     val name = remember { yS("", null) }
     val editing = remember { yS<ListEntry?>(null, null) }
+    val restore = remember { yS(false, null) }
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { ContentLambda6.RECORD_CATEGORY_TITLE.invoke(currentComposer, 0) },
                 navigationIcon = { IconButton(onClick = onBack) { ContentLambda6.CATEGORY_BACK_ICON.invoke(currentComposer, 0) } },
-                actions = {
-                    TextButton(onClick = {
-                        name.value = ""
-                        adding.value = true
-                    }) { Text("+") }
-                },
+                actions = { TopAppBarContent(restore, editing, name, adding, 3).h(this, currentComposer, 0) },
             )
         },
     ) { padding ->
@@ -64,6 +61,20 @@ fun WorkLogKindsPage(onBack: () -> Unit) {
             dismissButton = { TextButton(onClick = { adding.value = false }) { Text("取消") } },
             title = { ScreenContentLambda(editing, 16).i(currentComposer, 0) },
             text = { ScreenContentLambda(name, 17).i(currentComposer, 0) },
+        )
+    }
+    if (restore.value) {
+        AlertDialog(
+            onDismissRequest = { restore.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    restore.value = false
+                    EmptyListFactory.saveEntries(EmptyListFactory.defaults())
+                }) { TextButtonLambda.restoreDefault.h(this, currentComposer, 0) }
+            },
+            dismissButton = { TextButton(onClick = { restore.value = false }) { Text("取消") } },
+            title = { ContentLambda6.RESTORE_CATEGORIES_TITLE.invoke(currentComposer, 0) },
+            text = { ContentLambda6.RESTORE_CATEGORIES_MESSAGE.invoke(currentComposer, 0) },
         )
     }
     MessageDialog(message = message.value, onDismiss = { message.value = null })

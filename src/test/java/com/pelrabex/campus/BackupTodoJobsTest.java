@@ -303,7 +303,7 @@ public class BackupTodoJobsTest {
     public void kindsNeedANameAreAddedWithUniqueTrimmedNamesTheirIdAndNextColourAndDeleted() throws Exception {
         l.step("route:settings/todo-kinds");
         int before = TodoKindStore.loadKinds().size();
-        l.step("click:新增分类");
+        l.step("click:新增");
         l.step("click:保存");
         assertNotNull(l.find("请填写名称"));
         l.step("click:确定");
@@ -315,7 +315,7 @@ public class BackupTodoJobsTest {
         assertEquals("班会", added.title);
         assertTrue(added.id, added.id.matches("c_[0-9a-f]{12}"));
         assertEquals(((Number) TodoKindStore.defaultColors.get(before % TodoKindStore.defaultColors.size())).longValue(), added.colorHex);
-        l.step("click:新增分类");
+        l.step("click:新增");
         l.step("type:例如：课后辅导 / 社团=班会");
         l.step("click:保存");
         assertNotNull(l.find("已有同名分类"));
@@ -325,5 +325,11 @@ public class BackupTodoJobsTest {
         l.step("click:删除");
         assertFalse(kindTitles().contains("备课"));
         assertNull(l.find("备课"));
+        l.step("click:恢复默认");
+        assertNotNull(l.find("会还原备课、批改作业等内置分类，当前自定义分类会被覆盖。"));
+        l.step("click:恢复");
+        assertEquals(before, kindTitles().size());
+        assertNotNull(l.find("备课"));
+        assertNull(l.find("班会"));
     }
 }

@@ -238,7 +238,7 @@ public class WorklogSceneryJobsTest {
         l.boot();
         l.step("route:feature/worklog");
         l.step("click:类型");
-        l.step("click:+");
+        l.step("click:新增");
         l.step("type:例如：课后辅导 / 社团=教研");
         l.step("click:确定");
 
@@ -444,6 +444,11 @@ public class WorklogSceneryJobsTest {
         l.step("click:删除");
         assertEquals(1, EmptyListFactory.loadEntries().size());
         assertNotNull(l.find("至少保留一个分类。"));
+        l.step("click:确定");
+        l.step("click:恢复默认");
+        l.step("click:恢复");
+        assertEquals(EmptyListFactory.defaults().size(), EmptyListFactory.loadEntries().size());
+        assertNotNull(l.find("家访"));
 
         l.step("route:worklog/edit/new");
         l.step("click:保存");
