@@ -12,7 +12,7 @@ import java.util.Date
 import java.util.Locale
 
 /** Click handler shared by several screens; [kind] selects which action runs. */
-class BackgroundTask : ValueSource {
+class BackgroundTask : ClickAction2 {
     val kind: Int
     val loading: Any?
     val output: Any?
@@ -138,7 +138,7 @@ class BackgroundTask : ValueSource {
         this.output = output
     }
 
-    // The Java screens hold this handler as a ValueSource.
+    // The Java screens hold this handler as a ClickAction2 (a ValueSource): get2 runs it.
     override fun get2(): Any = invoke()
 
     /**

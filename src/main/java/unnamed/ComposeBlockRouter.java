@@ -556,7 +556,7 @@ public final class ComposeBlockRouter implements Function2
                             remembered = new BackgroundTask(status, callback, key, (androidx.compose.runtime.MutableState) stateSource, (androidx.compose.runtime.MutableState) listSource, (androidx.compose.runtime.MutableState) secondaryArg, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        final ValueSource click = (ValueSource)remembered;
+                        final ClickAction2 click = (ClickAction2)remembered;
                         composer.endGroup(false);
                         Components.OutlinedActionButton(0, 12, composer, click, null, label, false);
                     }

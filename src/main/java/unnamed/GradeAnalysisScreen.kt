@@ -12,8 +12,8 @@ import androidx.compose.runtime.remember
 /**
  * Grade analysis (grade/analysis, grade/analysis/<subject>): the sections of ScoreAnalysisContent
  * for the class's exams of the chosen subject (all subjects when none is chosen), out of 100: the
- * class overview, the class average of each exam with scores as a trend chart, the newest exam's
- * score bands as a bar chart, each subject's average, and the newest exam's ranking with the students below 60.
+ * class overview, the class average of each exam with scores as a trend chart (a hint until two
+ * exams have scores), the newest exam's score bands as a bar chart, each subject's average, and the newest exam's ranking with the students below 60.
  */
 @Composable
 fun GradeAnalysisScreen(subject: String?, onBack: () -> kotlin.Unit) {
@@ -35,7 +35,7 @@ fun GradeAnalysisScreen(subject: String?, onBack: () -> kotlin.Unit) {
         allExams.map { it.subject }.distinctBy { it.id },
         selected,
         "${exams.size} 场考试  ·  均分 ${AppUtils2.formatDecimal(average(exams.flatMap { scores[it]!! }))}",
-        ArrayList(exams.filter { scores[it]!!.isNotEmpty() }.map { ChartPoint(it.title, average(scores[it]!!)) }),
+        ArrayList(exams.filter { scores[it]!!.isNotEmpty() }.map { ChartPoint(it.title, average(scores[it]!!)) }.takeIf { it.size > 1 }.orEmpty()),
         ArrayList(latestScores),
         bands,
         allExams.groupBy { it.subject.id }.values.map { group ->

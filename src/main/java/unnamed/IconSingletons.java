@@ -24,6 +24,9 @@ public abstract class IconSingletons {
     }
 
     // The custom seat layout: the row and column fields (label, placeholder) and the apply button.
-    public static final ComposableLambda2 c = rowsColumnsLambda, d = lambda2, e = lambda3, f = lambda4;
+    public static final ComposableLambda2 c = rowsColumnsLambda;
+    public static final ComposableLambda2 d = lambda2;
+    public static final ComposableLambda2 e = lambda3;
+    public static final ComposableLambda2 f = lambda4;
     public static final ComposableLambda2 g = new ComposableLambda2(4, ConstantsF.row("确定"), false);
 }

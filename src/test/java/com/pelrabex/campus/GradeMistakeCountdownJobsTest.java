@@ -179,9 +179,11 @@ public class GradeMistakeCountdownJobsTest {
         l.step("route:grade/analysis");
         assertNotNull(l.screen(), l.find("2 场考试  ·  均分 75"));
         assertNull(l.screen(), l.find("暂无分数数据"));
+        assertNull(l.screen(), l.find("录入多场考试后显示走势"));
         assertNotNull(l.screen(), l.find("1. 李雷  108"));
         l.step("click:语文");
         assertNotNull(l.screen(), l.find("1 场考试  ·  均分 65"));
+        assertNotNull(l.screen(), l.find("录入多场考试后显示走势"));
         assertNotNull(l.screen(), l.find("需关注：韩梅梅"));
     }
 
