@@ -86,11 +86,11 @@ fun AddCustomEntry(kind: Boolean, onAdded: (Any?) -> Any?, onDone: ValueSource?)
     CustomEntryDialog(kind, open, text, onAdded, onDone)
 }
 
-/** The add-custom dialog itself while open is true (the homework picker's 自定义… opens the subject one too). */
+/** The add-custom dialog itself while open is true (the homework picker's 自定义… opens the subject one too), its error cleared at each opening. */
 @Composable
 fun CustomEntryDialog(kind: Boolean, open: yS<Any?>, text: yS<Any?>, onAdded: (Any?) -> Any?, onDone: ValueSource?) {
     val added = remember { yS<Any?>(0, null) }
-    val failure = remember { yS<Any?>(null, null) }
+    val failure = remember(open.value == true) { yS<Any?>(null, null) }
     if (open.value != true) return
     val pick = object : Action1 {
         override fun map(arg: Any?): Any? = onAdded(arg)

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
@@ -66,7 +67,7 @@ fun HomeworkListPage(onBack: () -> Unit, onOpen: (String) -> Unit, onSettings: (
         AlertDialog(onDismissRequest = { subject.value = null },
             confirmButton = { ComposeBlockRouter(chosen, opened, title, subject, error, 7).invoke(currentComposer, 0) },
             dismissButton = { ClassInfoLambda(subject, 3).i(Composer.wrap(currentComposer), 0) },
-            title = { Text("布置作业 · " + chosen.label()) },
+            title = { Row { ScreenAction.arrangeTitle.invoke(currentComposer, 0); Text(" · " + chosen.label()) } },
             text = { ClassInfoLambda(title, 2).i(Composer.wrap(currentComposer), 0) })
     }
     // A row's hidden delete marks it in pendingDelete; 删除 runs SyncRecordWriter kind 3 (its checks go with it).
@@ -125,6 +126,7 @@ fun HomeworkCheckPage(assignmentId: String, onBack: () -> Unit, onNavigate: Func
     }) { Column {
         LazyListScope.list(Composer.wrap(currentComposer), Modifier,
             ListContentLambda(students.value as List<*>, openRow, noteStudent, checks, noteText, assignmentId, messageTitle, messageText))
+        (messageTitle.value as String?)?.let { Text(it) }
         (messageText.value as String?)?.let { Text(it) }
     } }
     if (assignment != null && lists.value == true) {

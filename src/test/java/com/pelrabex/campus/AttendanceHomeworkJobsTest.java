@@ -481,6 +481,10 @@ public class AttendanceHomeworkJobsTest {
         }
         assertTrue(titles.toString(), titles.contains("临帖一页"));
         assertTrue(l.screen(), l.screen().contains("\"书法 · "));
+        // 自定义… opens again without the error refused before.
+        l.step("click:布置作业");
+        l.step("click:自定义…");
+        assertNull(l.screen(), l.find("请填写科目名称"));
     }
 
     @Test
@@ -575,12 +579,12 @@ public class AttendanceHomeworkJobsTest {
         assertNull(l.find("作业记分"));
         l.step("route:homework/settings");
         assertTrue(l.screen(), l.screen().contains("TextField value=\"2\""));
-        // With no students the roll call's 积分 asks for them first.
+        // With no students the roll call's 积分 asks for them first, under its title.
         l.step("route:feature/homework");
         l.step("click:数学");
         l.step("click:布置作业");
         l.step("click:积分");
-        assertNotNull(l.screen(), l.find("请先在「学生管理」添加学生。"));
+        assertTrue(l.screen(), l.screen().contains("Text \"还没有学生\"\nText \"请先在「学生管理」添加学生。\""));
     }
 
     /** The camera is a stand-in, so a student's code is read from the gallery: the printed code, decoded by ZXing. */
