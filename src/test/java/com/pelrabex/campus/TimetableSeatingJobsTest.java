@@ -365,7 +365,7 @@ public class TimetableSeatingJobsTest {
         assertEquals(1, unnamed.TodoRepository.queryTodos(true).size());
     }
 
-    /** Opens the swap form of a kind and sets its original and target dates through the date pickers. */
+    /** Opens the swap form of a kind and sets its original and target dates (none for a null target) through the date pickers. */
     private void openSwap(String kind, String date, String target) throws Exception {
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(new java.util.Date());
         l.step("route:feature/swap");
@@ -373,6 +373,7 @@ public class TimetableSeatingJobsTest {
         l.step("click:原课日期");
         l.step("type:" + today + "=" + date);
         l.step("click:确定");
+        if (target == null) return;
         l.step("click:对调 / 挪到的日期");
         l.step("type:" + today + "=" + target);
         l.step("click:确定");
@@ -427,6 +428,19 @@ public class TimetableSeatingJobsTest {
         assertEquals(l.screen(), notice, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         l.step("click:详情");
         assertNotNull(l.screen(), l.find(notice));
+        // 周二's lesson moved on later, the swap is still told as before it; a cover written in is told without the lesson it rewrote.
+        l.step("click:关闭");
+        openSwap("挪课", "2030-01-08", "2030-01-09");
+        l.step("click:保存");
+        l.step("click:详情#2");
+        assertNotNull(l.screen(), l.find(notice));
+        l.step("click:关闭");
+        openSwap("代课", "2030-01-09", null);
+        l.step("click:美术");
+        l.step("type:代课教师（选填）=赵老师");
+        l.step("click:保存");
+        l.step("click:详情");
+        assertNotNull(l.screen(), l.find("代课：2030-01-09 周三 " + title + " → 赵老师代美术"));
     }
 
     @Test
