@@ -76,7 +76,7 @@ public final class UiNode {
         children.clear();
     }
 
-    /** The tree as indented lines: kind, text, value, description and what can be done. */
+    /** The tree as indented lines: kind, text, value, description, whether it is dimmed and what can be done. */
     public String dump() {
         StringBuilder sb = new StringBuilder();
         dump(sb, 0);
@@ -99,6 +99,7 @@ public final class UiNode {
             if (checked != null) sb.append(checked ? " [checked]" : " [unchecked]");
             if (selected) sb.append(" [selected]");
             if (!enabled) sb.append(" [disabled]");
+            if (dimmed()) sb.append(" [dimmed]");
             if (onClick != null) sb.append(" [click]");
             if (onLongClick != null) sb.append(" [long-click]");
             if (onValueChange != null) sb.append(" [input]");
@@ -108,6 +109,13 @@ public final class UiNode {
         for (UiNode child : children) {
             child.dump(sb, childDepth);
         }
+    }
+
+    /** Whether the node's modifier draws it at an alpha below 1 (Modifier.alpha). */
+    public boolean dimmed() {
+        return modifier instanceof androidx.compose.ui.Modifier && ((androidx.compose.ui.Modifier) modifier).foldIn(false,
+                (dim, e) -> dim || e instanceof androidx.compose.ui.LayoutElement && ((androidx.compose.ui.LayoutElement) e).getName().equals("alpha")
+                        && (Float) ((androidx.compose.ui.LayoutElement) e).getArgs().get(0) < 1F);
     }
 
     /** The first node, depth first, whose text, value, description or label equals (or else contains) s. */

@@ -24,11 +24,14 @@ public final class SeatChartViews {
         return name.length() <= 3 ? name : name.substring(name.length() - 2);
     }
 
-    /** A seat cell: its label, clickable and long-clickable; colours and sizes are not drawn. */
+    /** A seat cell: its label, clickable and long-clickable, at a lowered alpha when dimmed; colours and sizes are not drawn. */
     public static void seatCell(String label, long background, long textColor, boolean enabled, boolean dimmed, boolean expanded,
             Object onClick, Object onLongClick, Composer composer, int changed, int defaults) {
         androidx.compose.ui.Modifier clickable = ModifierCompanion.INSTANCE.then(
                 new CombinedClickableElement(null, null, enabled, null, null, onClick, null, onLongClick, null));
+        if (dimmed) {
+            clickable = androidx.compose.ui.draw.DrawKt.alpha(clickable, 0.3F);
+        }
         TextKt.Text(label, clickable, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131064);
     }

@@ -29,9 +29,12 @@ import androidx.compose.runtime.currentComposer
  * (SeatArrangementContent: teacher or student view, the action row, the seats, dragging a seat onto
  * another); the dialog the 一键排列 button opens (each mode, BackgroundTask kind 8, and each shift,
  * ActionTask kind 5); the exports (ExportTask), the import template and a picked sheet's import;
- * the notice the last action left, and the one-time layout prompt.
+ * the notice the last action left (gone when a restored plan brings the page back), and the one-time layout prompt.
  */
 object SeatingPage {
+    /** How many plans were restored: a chart page drops the last action's notice when a restore brings it back. */
+    private val restores = mutableStateOf(0)
+
     /** Opening a route as an action the Java parts run. */
     private fun route(onOpen: (String) -> Unit, route: String): aC = object : aC {
         override fun invoke(): Any? {
@@ -60,6 +63,10 @@ object SeatingPage {
         val prompt = remember { yS<Any?>(false, null) }
         LaunchedEffect(chart.value) {
             SeatingPromptEffect(context, chart, prompt, null).invoke(this, null)
+        }
+        val restoresSeen = remember { restores.value }
+        LaunchedEffect(restores.value) {
+            if (restores.value != restoresSeen) notice.value = null
         }
         LaunchedEffect(version.value) {
             chart.value = SeatChartService.loadCurrentChart()
@@ -192,7 +199,12 @@ object SeatingPage {
         val message = remember { yS<Any?>("", null) }
         val deleting = remember { yS<Any?>(null, null) }
         val restoring = remember { yS<Any?>(null, null) }
-        val done = object : ClickAction2 { override fun get2(): Any? = onBack() }
+        val done = object : ClickAction2 {
+            override fun get2(): Any? {
+                restores.value += 1
+                return onBack()
+            }
+        }
         val plans: MutableState<List<SeatingChart>> = remember { mutableStateOf(emptyList()) }
         LaunchedEffect(version.value) {
             plans.value = SeatChartService.loadAllCharts()

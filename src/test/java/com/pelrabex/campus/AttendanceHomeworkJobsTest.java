@@ -100,6 +100,14 @@ public class AttendanceHomeworkJobsTest {
         List<?> rows = AttendanceStore.queryAttendance(null);
         assertEquals(1, rows.size());
         assertEquals("late", ((StudentAttendance) rows.get(0)).kind.code);
+        // 异常 and a search leave every student in the seat and dim those they leave out.
+        l.step("click:异常");
+        assertTrue(l.screen(), l.find("李四").dimmed());
+        assertFalse(l.screen(), l.find("张三").dimmed());
+        l.step("click:全部");
+        l.step("type:搜索姓名 / 学号=2");
+        assertTrue(l.screen(), l.find("张三").dimmed());
+        assertFalse(l.screen(), l.find("李四").dimmed());
     }
 
     @Test

@@ -435,8 +435,9 @@ public class SeatingJobsTest {
         assertEquals("s-1", SeatChartService.loadCurrentChart().findSeat(0, 1).studentId);
         l.step("click:恢复");
         l.step("click:恢复");
-        // The restore returns to the chart, which shows the restored arrangement.
+        // The restore returns to the chart, which shows the restored arrangement without the shift's notice.
         assertNull(l.screen(), l.find("恢复这套方案？"));
+        assertNull(l.screen(), l.find("平移完成"));
         assertNotNull(l.screen(), l.find("一键排列"));
         assertEquals("s-1", SeatChartService.loadCurrentChart().findSeat(0, 0).studentId);
     }
