@@ -100,7 +100,6 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Button
-import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
 import kotlin.math.min
@@ -2253,20 +2252,20 @@ abstract class AttachmentImporter {
             label: String,
             onClick: () -> Any?,
             modifier: Modifier = Modifier,
-            enabled: Boolean = false,
+            primary: Boolean = false,
             loading: Boolean = false
         ) {
+            // A primary button is filled with the primary colour; the others (the default) are tonal.
             Button(
                 onClick = { onClick() },
                 modifier = modifier,
-                colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.primary)
+                colors = if (primary) ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.primary)
+                else ButtonDefaults.buttonColors(MaterialTheme.colorScheme.surfaceVariant, MaterialTheme.colorScheme.onSurfaceVariant)
             ) {
                 if (loading) {
                     CircularProgressIndicator(modifier = Modifier.size(16.dp), strokeWidth = 2.dp)
                 }
-                // enabled only changes the label alpha. Since it defaults to false, the label is dimmed
-                // unless true is passed.
-                Text(label, modifier = Modifier.alpha(if (enabled) 1f else 0.38f))
+                Text(label)
             }
         }
 
