@@ -68,7 +68,7 @@ object TodoKindsScreen {
                 onDismissRequest = { restore.value = false },
                 title = { KeyRegistry.restoreDefaultCategory.i(currentComposer, 0) },
                 text = { KeyRegistry.builtInCategoriesNotice.i(currentComposer, 0) },
-                dismissButton = { TextButton(onClick = { restore.value = false }) { Text("取消") } },
+                dismissButton = { TextButton(onClick = { restore.value = false }) { TextButtonLambda.cancelReset.h(this, currentComposer, 0) } },
                 confirmButton = {
                     TextButton(onClick = { restore.value = false; TodoKindStore.saveKinds(ArrayList<Any?>()) }) { TextButtonLambda.restoreDefault.h(this, currentComposer, 0) }
                 },

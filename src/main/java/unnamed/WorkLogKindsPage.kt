@@ -72,7 +72,7 @@ fun WorkLogKindsPage(onBack: () -> Unit) {
                     EmptyListFactory.saveEntries(EmptyListFactory.defaults())
                 }) { TextButtonLambda.restoreDefault.h(this, currentComposer, 0) }
             },
-            dismissButton = { TextButton(onClick = { restore.value = false }) { Text("取消") } },
+            dismissButton = { TextButton(onClick = { restore.value = false }) { TextButtonLambda.cancelReset.h(this, currentComposer, 0) } },
             title = { ContentLambda6.RESTORE_CATEGORIES_TITLE.invoke(currentComposer, 0) },
             text = { ContentLambda6.RESTORE_CATEGORIES_MESSAGE.invoke(currentComposer, 0) },
         )
