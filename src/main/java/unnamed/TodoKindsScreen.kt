@@ -57,7 +57,7 @@ object TodoKindsScreen {
                 onDismissRequest = { open.value = false },
                 title = { ScreenContentLambda(editing, 5).i(currentComposer, 0) },
                 text = { ScreenContentLambda(name, 6).i(currentComposer, 0) },
-                dismissButton = { TextButton(onClick = { open.value = false }) { Text("取消") } },
+                dismissButton = { ScreenContentLambda(open, 4).i(currentComposer, 0) },
                 confirmButton = {
                     ShortcutFormContent(name, message, editing, kinds, open, 6).invoke(currentComposer, 0)
                 },

@@ -58,7 +58,7 @@ fun WorkLogKindsPage(onBack: () -> Unit) {
             confirmButton = {
                 ShortcutFormContent(name, message, editing, kinds, adding, 8).invoke(currentComposer, 0)
             },
-            dismissButton = { TextButton(onClick = { adding.value = false }) { Text("取消") } },
+            dismissButton = { ScreenContentLambda(adding, 15).i(currentComposer, 0) },
             title = { ScreenContentLambda(editing, 16).i(currentComposer, 0) },
             text = { ScreenContentLambda(name, 17).i(currentComposer, 0) },
         )
