@@ -56,10 +56,7 @@ public final class AD implements fC {
             return fm0.a;
         };
         boolean enabled = !Boolean.TRUE.equals(busyState.getValue());
-        ComposableLambda2 back = new ComposableLambda2(-1622516390, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            oq0.z(onBack, null, true, null, null, ActionLambda.backAction4, (En) c, 0, 0);
-            return fm0.a;
-        }, false);
+        ComposableLambda2 back = new ComposableLambda2(-1622516390, new ScreenContentLambda3(onBack, 29), false);
         ComposableLambda2 actions = new ComposableLambda2(-1622516389, (gC) (scope, c, flags) -> {
             oq0.B(save, null, enabled, null, null, null, null, null, null, ActionButtonSlots.SaveAction, (En) c, 0, 0);
             return fm0.a;

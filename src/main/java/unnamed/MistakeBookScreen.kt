@@ -33,7 +33,7 @@ fun MistakeBookScreen(onBack: () -> kotlin.Unit, onOpen: (String) -> kotlin.Unit
                 navigationIcon = { IconButton(onClick = onBack) { ScreenAction2.returnAction8.invoke(currentComposer, 0) } },
                 actions = {
                     TextButton(onClick = onStats) { ScreenAction.mistakeTable.invoke(currentComposer, 0) }
-                    IconButton(onClick = onNew) { ScreenAction.newButton.invoke(currentComposer, 0) }
+                    ScreenContentLambda3(object : ValueSource { override fun invoke(): Any? = onNew() }, 22).invoke(Composer.wrap(currentComposer), 0)
                 }
             )
         }

@@ -22,14 +22,14 @@ public final class PointSettingsPage {
         MutableValue[] s = (MutableValue[]) remembered;
         composer.end(false);
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> topBar = (c, changed) -> {
-            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> reset = (c2, changed2) -> {
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> reset = (scope, c2, changed2) -> {
                 AttachmentImporter.ActionButton("重置本学期", (ClickAction2) () -> {
                     s[9].setValue(Boolean.TRUE);
                     return fm0.a;
                 }, null, false, false, (Composer) c2, 6, 28);
                 return kotlin.Unit.INSTANCE;
             };
-            LayoutUtilsPartsKt.LayoutBackTopBar("设置", onBack, reset, c, 0);
+            ScaffoldLayout.Scaffold(ActionLambda.pointsSettings, null, new ScreenContentLambda3(onBack, 26), reset, 0.0f, null, null, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (padding, c, changed) -> {

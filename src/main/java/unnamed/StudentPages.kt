@@ -101,7 +101,7 @@ object StudentPages {
         Scaffold(topBar = {
             TopAppBar(
                 title = { DialogActionLambda.classRanking.invoke(currentComposer, 0) },
-                navigationIcon = { IconButton(onClick = onBack) { TypographyTokens2.captionStyle.invoke(currentComposer, 0) } }
+                navigationIcon = { ScreenContentLambda3(object : ValueSource { override fun invoke(): Any? = onBack() }, 14).invoke(Composer.wrap(currentComposer), 0) }
             )
         }) { padding ->
             Column(modifier = Modifier.padding(padding)) {

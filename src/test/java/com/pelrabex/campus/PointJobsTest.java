@@ -126,6 +126,7 @@ public class PointJobsTest {
     public void rulesAreAddedEditedDeletedAndTheBuiltInsRestored() throws Exception {
         Launcher l = boot();
         l.step("route:point/settings");
+        assertTrue(l.screen(), l.screen().contains("Icon desc=\"返回\"\nText \"积分设置\""));
         l.step("click:添加规则");
         l.step("type:名称=积极举手");
         l.step("type:分值=2");

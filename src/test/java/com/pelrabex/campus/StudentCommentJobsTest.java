@@ -491,7 +491,7 @@ public class StudentCommentJobsTest {
         l.step("click:名单排序");
         l.step("click:总分 ✓");
         assertEquals(unnamed.ScoreMode.TOTAL_SCORE, unnamed.AppHelpers.loadRosterSortOption());
-        l.step("back");
+        l.step("click:返回");
         l.step("tab:students");
         String roster = l.screen();
         assertTrue(roster, roster.indexOf("李四") >= 0 && roster.indexOf("李四") < roster.indexOf("张三"));

@@ -513,6 +513,8 @@ public class WorklogSceneryJobsTest {
         l.step("back");
         assertNull(l.find("查看照片#2"));
         assertNotNull(l.screen(), l.find("查看照片"));
+        l.step("click:返回");
+        assertNull(l.screen(), l.find("查看照片"));
     }
 
     @Test
