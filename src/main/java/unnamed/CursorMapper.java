@@ -18,7 +18,7 @@ public final class CursorMapper {
         java.util.List out = new java.util.ArrayList();
         String since = period.since();
         for (WorkLogRecord record : ReportRepository.INSTANCE.entries(true)) {
-            if ((kind == null || kind.equals(record.kindRaw)) && (since == null || record.occurDate.compareTo(since) >= 0)) {
+            if ((kind == null || kind.equals(record.kindRaw)) && (since == null || record.occurDate.compareTo(since) >= 0 && record.occurDate.compareTo(java.time.LocalDate.now().toString()) <= 0)) {
                 out.add(record);
             }
         }

@@ -125,7 +125,8 @@ public class WorklogSceneryJobsTest {
         l.boot();
         l.step("route:feature/worklog");
         String today = java.time.LocalDate.now().toString();
-        String[][] entries = {{"家访一", "家访", today}, {"谈话二", "谈话", today}, {"旧班会", "班会", "2020-03-01"}};
+        String[][] entries = {{"家访一", "家访", today}, {"谈话二", "谈话", today}, {"旧班会", "班会", "2020-03-01"},
+                {"下周家访", "家访", java.time.LocalDate.now().plusWeeks(1).toString()}};
         for (String[] entry : entries) {
             l.step("click:+");
             l.step("type:标题=" + entry[0]);
@@ -137,12 +138,14 @@ public class WorklogSceneryJobsTest {
         assertNotNull(l.find("家访一"));
         assertNotNull(l.find("谈话二"));
         assertNull(l.find("旧班会"));
+        assertNull(l.find("下周家访"));
         l.step("click:家访");
         assertNotNull(l.find("家访一"));
         assertNull(l.find("谈话二"));
         l.step("click:全部类型");
         l.step("click:全部");
         assertNotNull(l.find("旧班会"));
+        assertNotNull(l.find("下周家访"));
     }
 
     @Test
