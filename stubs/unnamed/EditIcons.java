@@ -71,7 +71,7 @@ public final class EditIcons {
 
     /** A built-in attendance kind's name and colour, from {@link StateValue}. */
     public static String defaultKindName(String code) {
-        return new StateValue(code).label();
+        return new StateValue(code).builtInLabel();
     }
 
 

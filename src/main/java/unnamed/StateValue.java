@@ -28,21 +28,25 @@ public final class StateValue {
         this.key = code;
     }
 
-    /** The name of a built-in kind; a kind of the user's own shows its title as the class keeps it. */
+    /** A kind's title as the class keeps it (a built-in one renamed too); else a built-in kind's own name. */
     public String label() {
+        for (Object kind : AttendanceStore.loadRecords()) {
+            if (((AttendanceKind) kind).code.equals(code)) {
+                return ((AttendanceKind) kind).title;
+            }
+        }
+        return builtInLabel();
+    }
+
+    /** The name a built-in kind is seeded with; an unknown code shows as is. */
+    public String builtInLabel() {
         switch (code) {
             case "late": return "迟到";
             case "early": return "早退";
             case "sick": return "病假";
             case "leave": return "事假";
             case "truant": return "旷课";
-            default:
-                for (Object kind : AttendanceStore.loadRecords()) {
-                    if (((AttendanceKind) kind).code.equals(code)) {
-                        return ((AttendanceKind) kind).title;
-                    }
-                }
-                return code;
+            default: return code;
         }
     }
 

@@ -184,6 +184,15 @@ public class AttendanceHomeworkJobsTest {
         assertNotNull(l.find("标记颜色"));
         l.step("click:橙");
         assertEquals(0xFFF97316L, kind("迟交作业").colorHex);
+        // A built-in kind renamed here marks under its new name on the attendance page.
+        l.step("click:早退");
+        l.step("type:早退=早走");
+        l.step("click:保存");
+        l.step("route:feature/attendance");
+        l.step("click:早走");
+        l.step("click:张三");
+        assertNotNull(l.screen(), l.find("张三\n早走"));
+        l.step("back");
         deleteRow(l, "迟到");
         assertFalse(kindTitles().contains("迟到"));
         l.step("click:恢复默认类型");
