@@ -351,9 +351,9 @@ fun buildStudentStats(
     behaviors: List<BehaviorRecord>,
     i: Int
 ): CommentInput {
-    // Sorted oldest first, so the last two entries are the two latest scores. sortedBy is stable,
-    // so entries with the same time keep their input order.
-    val stats = list.sortedBy { it.createdAt }
+    // Sorted by exam date, oldest first, so the last two entries are the two latest exams' scores,
+    // however late a score was entered. sortedBy is stable, so entries of one date keep their input order.
+    val stats = list.sortedBy { it.examDate }
     var avg: Double? = null
     var trend: Double? = null
     if (stats.isNotEmpty()) {

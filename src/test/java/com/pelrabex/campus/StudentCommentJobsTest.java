@@ -96,6 +96,9 @@ public class StudentCommentJobsTest {
         exam("e2", "chinese", new String[]{id}, new double[]{123});
         // 123 of 150 counts as 82 out of 100.
         CampusDatabase.instance.getWritableDatabase().execSQL("UPDATE score_exams SET full_score = ? WHERE local_id = ?", new Object[]{150, "e2"});
+        // e1 is the older exam though its score was entered last: the trend still runs from e1 to e2.
+        CampusDatabase.instance.getWritableDatabase().execSQL("UPDATE score_exams SET exam_date = '2026-10-01' WHERE local_id = 'e1'");
+        CampusDatabase.instance.getWritableDatabase().execSQL("UPDATE student_scores SET created_at = 2 WHERE exam_local_id = 'e1'");
         CampusDatabase.instance.getWritableDatabase().execSQL("INSERT INTO student_behaviors (local_id, student_local_id, owner_user_id, occur_date,"
                 + " kind, content, created_at, updated_at, sync_status) VALUES ('b1', ?, ?, '2026-12-01', 'praise', '助人', 1, 1, 'pending_create')",
                 new Object[]{id, ClassManager.requireCurrentClassId()});
