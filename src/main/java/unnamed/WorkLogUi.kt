@@ -41,6 +41,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -225,8 +226,10 @@ object WorkLogUi {
             title = { Text(title) },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedTextField(value = name.value, onValueChange = { name.value = it }, singleLine = true)
-                    OutlinedTextField(value = note.value, onValueChange = { note.value = it })
+                    OutlinedTextField(value = name.value, onValueChange = { name.value = it },
+                        placeholder = { ThemeLambdas.lambdaFourth.invoke(currentComposer, 0) }, singleLine = true)
+                    OutlinedTextField(value = note.value, onValueChange = { note.value = it },
+                        placeholder = { ThemeLambdas.lambdaEighth.invoke(currentComposer, 0) })
                 }
             }
         )

@@ -96,7 +96,8 @@ public class StartJobsTest {
     public void classesAreCreatedSwitchedEditedAndDeletedFromTheMineTab() throws Exception {
         agreed().step("tab:mine");
         l.step("click:新建班级");
-        l.step("type:=三年二班");
+        assertNotNull(l.find("备注（可选）"));
+        l.step("type:班级名称=三年二班");
         l.step("click:确定");
         assertTrue(names(ClassManager.getAllClasses()).contains("三年二班"));
 
