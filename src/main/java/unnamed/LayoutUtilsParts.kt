@@ -32,6 +32,15 @@ fun LayoutBackTopBar(title: String?, onBack: ValueSource, actions: (@Composable 
     )
 }
 
+/** The home-feature page's top bar: its title and back icon are ScreenAction2 kinds 17 (首页功能) and 18. */
+@Composable
+fun HomeFeaturesTopBar(onBack: ValueSource) {
+    TopAppBar(
+        title = { ScreenAction2.homeFeatureAction.invoke(Composer.wrap(currentComposer), 0) },
+        navigationIcon = { IconButton(onClick = { onBack.invoke() }) { ScreenAction2.returnAction5.invoke(Composer.wrap(currentComposer), 0) } },
+    )
+}
+
 /** The period editor's top bar: its title is ItemEditAction kind 9; deleting is offered only for a period that already exists. */
 @Composable
 fun PeriodEditorTopBar(creating: Boolean, onBack: ValueSource, deleteConfirm: MutableValue) {

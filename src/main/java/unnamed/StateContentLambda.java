@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The home-feature settings' list (kind 4): one row per feature toggle in the state's list, in its
  * order: a check box and the feature's title (a tap on the row runs ToggleItemTask, which flips the
- * feature and saves), and arrows that move it up or down (LayoutUtils.moveItem).
+ * feature and saves), and the code's 上移/下移 arrows (ScreenAction2 kinds 19 and 20) that move it up or down (LayoutUtils.moveItem).
  */
 public final class StateContentLambda implements Function2 {
     public final MutableValue state;
@@ -41,13 +41,18 @@ public final class StateContentLambda implements Function2 {
                         node.onCheckedChange = checked -> flip.invoke();
                     });
                     Text.plain(title(toggle.id), composer);
-                    UiEmit.button(composer, null, up, index > 0, ConstantsF.row("↑"));
-                    UiEmit.button(composer, null, down, index < toggles.size() - 1, ConstantsF.row("↓"));
+                    UiEmit.button(composer, null, up, index > 0, arrow(ScreenAction2.moveUpAction));
+                    UiEmit.button(composer, null, down, index < toggles.size() - 1, arrow(ScreenAction2.moveDownAction));
                 });
                 composer.endMovableGroup();
             }
         });
         return Unit.INSTANCE;
+    }
+
+    /** A button's row content: the code's arrow icon (ScreenAction2 kinds 19 上移 and 20 下移). */
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> arrow(ScreenAction2 icon) {
+        return (scope, composer, changed) -> icon.invoke(composer, changed);
     }
 
     /** The catalogue title of a feature id. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind 5 is the feature-order screen's top bar (back only); kind 8 the confirm button of the student
+ * Kind 5 is the feature-order screen's top bar (LayoutUtilsPartsKt.HomeFeaturesTopBar); kind 8 the confirm button of the student
  * screen's error dialog, which clears the error and goes back.
  */
 public final class TitleBlock implements fC {
@@ -27,7 +27,7 @@ public final class TitleBlock implements fC {
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
         } else {
-            LayoutUtilsPartsKt.LayoutBackTopBar(null, onBack, null, composer, 0);
+            LayoutUtilsPartsKt.HomeFeaturesTopBar(onBack, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -151,7 +151,8 @@ public class StartJobsTest {
     @Test
     public void homeFeaturesAreHiddenAndMovedOnTheirSettingsPage() throws Exception {
         agreed().step("route:settings/home-features");
-        l.step("click:↓");
+        assertNotNull(l.find("首页功能"));
+        l.step("click:下移");
         assertEquals(List.of("考勤", "工作留痕"), visibleTitles().subList(0, 2));
         l.step("click:考勤");
         assertFalse(visibleTitles().contains("考勤"));
