@@ -501,6 +501,12 @@ public class TimetableSeatingJobsTest {
         l.step("click:保存");
         Period first = (Period) TimetableRepository.getPeriods().get(0);
         assertNotNull(l.screen(), l.find(first.name + " " + first.timeText() + "  数学 · 301"));
+        // A change today (停课 on today's first lesson) is counted on the card.
+        l.step("route:feature/swap");
+        l.step("click:停课");
+        l.step("click:保存");
+        l.step("route:feature/timetable");
+        assertNotNull(l.screen(), l.find("今天有 1 条调课，去调课助手复制通知 →"));
     }
 
     private static SwapRecord swap(SwapKind kind, String fromDate, String toDate, String toPeriodId) {
