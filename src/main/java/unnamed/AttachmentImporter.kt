@@ -1016,7 +1016,7 @@ abstract class AttachmentImporter {
                                             )
                                             if (expandedId == l.localId) {
                                                 Text(
-                                                    text = l.reason,
+                                                    text = l.reason.orEmpty(),
                                                     style = MaterialTheme.typography.bodySmall,
                                                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                                                 )

@@ -454,6 +454,9 @@ public class TimetableSeatingJobsTest {
         l.step("type:" + today + "=2030-01-07");
         l.step("click:确定");
         l.step("click:保存");
+        // 备注 on a change saved without a reason opens an empty note, and the list stays.
+        l.step("click:备注");
+        assertNotNull(l.screen(), l.find("全部"));
         l.step("click:2030-01-07");
         assertNotNull(l.screen(), l.find("编辑调课"));
         l.step("type:原因（选填）=运动会");
