@@ -454,6 +454,9 @@ public class TimetableSeatingJobsTest {
         l.step("type:" + today + "=2030-01-07");
         l.step("click:确定");
         l.step("click:保存");
+        // 备注 on a change saved without a reason opens an empty note, and the list stays.
+        l.step("click:备注");
+        assertNotNull(l.screen(), l.find("全部"));
         l.step("click:2030-01-07");
         assertNotNull(l.screen(), l.find("编辑调课"));
         l.step("type:原因（选填）=运动会");
@@ -501,6 +504,12 @@ public class TimetableSeatingJobsTest {
         l.step("click:保存");
         Period first = (Period) TimetableRepository.getPeriods().get(0);
         assertNotNull(l.screen(), l.find(first.name + " " + first.timeText() + "  数学 · 301"));
+        // A change today (停课 on today's first lesson) is counted on the card.
+        l.step("route:feature/swap");
+        l.step("click:停课");
+        l.step("click:保存");
+        l.step("route:feature/timetable");
+        assertNotNull(l.screen(), l.find("今天有 1 条调课，去调课助手复制通知 →"));
     }
 
     private static SwapRecord swap(SwapKind kind, String fromDate, String toDate, String toPeriodId) {
