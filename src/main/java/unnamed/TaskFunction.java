@@ -214,7 +214,7 @@ public final class TaskFunction implements bC {
                         DatabaseUtils.execSql(studentDb, "UPDATE students SET deleted_at = ?, updated_at = ?, sync_status = ?, sync_version = sync_version + 1 WHERE local_id = ?", new Object[]{Long.valueOf(value), Long.valueOf(value), "pending_delete", (String) extra});
                         // Every child table is marked with the same timestamp, and rows deleted
                         // earlier are left unchanged.
-                        Iterator tableIterator = ej.h0(new String[]{"student_guardians", "student_health", "student_residence", "student_attendance", "student_scores", "student_behaviors", "mistake_records", "student_custom_values"}).iterator();
+                        Iterator tableIterator = ej.h0(new String[]{"student_guardians", "student_health", "student_residence", "student_attendance", "student_scores", "student_behaviors", "mistake_records", "student_custom_values", "homework_checks"}).iterator();
                         while (tableIterator.hasNext()) {
                             // Only the table names from the fixed list above are put into the SQL
                             // text.
@@ -224,6 +224,7 @@ public final class TaskFunction implements bC {
                     }
                     // All child rows are deleted before the students row itself.
                     DatabaseUtils.execSql(studentDb, "DELETE FROM mistake_records WHERE student_local_id = ?", new String[]{(String) extra});
+                    DatabaseUtils.execSql(studentDb, "DELETE FROM homework_checks WHERE student_local_id = ?", new String[]{(String) extra});
                     DatabaseUtils.execSql(studentDb, "DELETE FROM student_behaviors WHERE student_local_id = ?", new String[]{(String) extra});
                     DatabaseUtils.execSql(studentDb, "DELETE FROM student_scores WHERE student_local_id = ?", new String[]{(String) extra});
                     DatabaseUtils.execSql(studentDb, "DELETE FROM student_attendance WHERE student_local_id = ?", new String[]{(String) extra});

@@ -884,13 +884,14 @@ fun FeatureScreen(onFeatureClick: (String) -> Unit) {
     val pointsVersion = StudentPointsStore.version.collectAsState()
     val profileVersion = ClassProfileStore.version.collectAsState()
     val commentVersion = CommentStore.version.collectAsState()
+    val studentVersion = StudentRepository.revisionFlow.collectAsState()
     val haptic = LocalHapticFeedback.current
 
     // Changes whenever any of the feature stores publishes a new version.
     val refreshKey = remember(
         classVersion.value, featureVersion.value, swapVersion.value, countdownVersion.value,
         homeworkVersion.value, dutyVersion.value, workLogVersion.value, pointsVersion.value,
-        profileVersion.value, commentVersion.value
+        profileVersion.value, commentVersion.value, studentVersion.value
     ) { Any() }
 
     val title = remember(classVersion.value) {

@@ -450,6 +450,16 @@ public class AttendanceHomeworkJobsTest {
         assertTrue(l.screen(), l.screen().contains("\"数学 · "));
         l.step("click:口算第 3 页");
         assertNotNull(l.find("李四"));
+        // A deleted student's 未交 leaves the count with them, on the list and the home tile.
+        l.step("back");
+        l.step("back");
+        l.step("tab:students");
+        l.step("click:李四");
+        l.step("click:删除学生");
+        l.step("tab:home");
+        assertNotNull(l.screen(), l.find("口算第 3 页 已交齐"));
+        l.step("route:feature/homework");
+        assertNotNull(l.screen(), l.find("已交 1/1"));
     }
 
     @Test
