@@ -4,17 +4,22 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.database.Cursor;
 
 import java.util.Calendar;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Sets the alarms that wake TodoReminderReceiver for open to-dos: one per to-do with a due time
  * and a reminder, at the time its RemindOffset gives, for every class. A time already past, a
- * done or deleted to-do sets nothing and clears its alarm.
+ * done or deleted to-do sets nothing and clears its alarm, as does a to-do no longer stored (a
+ * restore replaced it): the ids with an alarm are kept in the app's preferences.
  */
 public final class ReminderScheduler {
     private static final String RECEIVER = "com.pelrabex.campus.receiver.TodoReminderReceiver";
+    private static final String SCHEDULED = "slogan.todo.remindIds";
 
     private ReminderScheduler() {
     }
@@ -26,11 +31,15 @@ public final class ReminderScheduler {
     public static void rescheduleAllReminders() {
         Context context = CampusHelper.getAppContext();
         long now = System.currentTimeMillis();
+        SharedPreferences prefs = context.getSharedPreferences("slogan_campus_prefs", 0);
+        Set<String> gone = new HashSet<>(prefs.getStringSet(SCHEDULED, new HashSet<>()));
+        Set<String> scheduled = new HashSet<>();
         try (Cursor cursor = CampusHelper.getDatabase().getReadableDatabase().rawQuery(
                 "SELECT local_id, title, kind, due_at, remind, is_urgent, completed_at IS NULL AND deleted_at IS NULL"
                         + " FROM teacher_todos", null)) {
             while (cursor.moveToNext()) {
                 String localId = cursor.getString(0);
+                gone.remove(localId);
                 // Done, deleted and undated to-dos lose any alarm set for them before.
                 Long at = cursor.getInt(6) == 0 || cursor.isNull(3) ? null
                         : triggerAt(cursor.getLong(3), RemindOffset.fromKey(cursor.getString(4)));
@@ -44,8 +53,13 @@ public final class ReminderScheduler {
                         .putExtra("kindTitle", TodoKindStore.titleOf(cursor.getString(2)))
                         .putExtra("urgent", cursor.getInt(5) != 0);
                 alarms(context).setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pending(context, localId, intent));
+                scheduled.add(localId);
             }
         }
+        for (String localId : gone) {
+            cancelReminders(localId);
+        }
+        prefs.edit().putStringSet(SCHEDULED, scheduled).apply();
     }
 
     public static void cancelReminders(String localId) {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -131,7 +132,7 @@ public class BackupTodoJobsTest {
         File kept = new File(l.app().getFilesDir(), "kept.zip");
         assertTrue(export().renameTo(kept));
         l.step("back");
-        addTodo("开家长会");
+        addTodo("开家长会", "会议", "2030-05-06", "15:00", "提前 1 小时");
         l.step("open:android.intent.action.VIEW:" + Uri.fromFile(kept));
         assertNotNull(l.find("导入备份？"));
         assertTrue(l.screen(), l.screen().contains(" 个班级 · "));
@@ -141,6 +142,8 @@ public class BackupTodoJobsTest {
         List<String> titles = titles();
         assertTrue(titles.toString(), titles.contains("写教案"));
         assertFalse(titles + l.screen(), titles.contains("开家长会"));
+        // The dropped to-do's reminder goes with it.
+        assertTrue(shadowOf((AlarmManager) l.app().getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().isEmpty());
     }
 
     @Test
@@ -204,6 +207,10 @@ public class BackupTodoJobsTest {
         l.settle();
         TeacherTodo todo = TodoRepository.queryTodos(true).get(0);
         assertNotNull(todo.completedAt);
+        // A second tap (the notification stays) leaves it done.
+        notification.actions[0].actionIntent.send();
+        l.settle();
+        assertNotNull(TodoRepository.queryTodos(true).get(0).completedAt);
     }
 
     private static List<String> shortcutTitles() {

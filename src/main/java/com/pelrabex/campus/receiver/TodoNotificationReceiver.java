@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import unnamed.AppHelpers;
 import unnamed.Failure;
+import unnamed.TeacherTodo;
 import unnamed.TodoRepository;
 import unnamed.vI;
 
@@ -24,8 +25,12 @@ public final class TodoNotificationReceiver extends BroadcastReceiver {
                 return;
             }
             try {
-                // A failed completion is swallowed, and the count below is still read.
-                TodoRepository.completeTodo(id);
+                // A failed completion is swallowed, and the count below is still read. A to-do
+                // already done stays done (completeTodo would open it again).
+                TeacherTodo todo = TodoRepository.findTodo(id);
+                if (todo == null || !todo.isCompleted()) {
+                    TodoRepository.completeTodo(id);
+                }
             } catch (Throwable e) {
                 AppHelpers.wrapException(e);
             }
