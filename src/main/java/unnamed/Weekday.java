@@ -30,7 +30,7 @@ public enum Weekday {
     }
 
     public static final List<Weekday> all = entries;
-    public final int index = ordinal();
+    public final int index = ordinal() + 1;
 
     public static final Object Companion = new Object();
 }
