@@ -19,13 +19,16 @@ public final class MistakeExporter {
     private MistakeExporter() {
     }
 
-    /** names maps a student's local id to the name shown; a record with no student is the whole class. */
+    /**
+     * names maps a student's local id to the name shown; a record with no student is the whole class,
+     * one of several students names them all, as the mistake list does (NameUtils.mapAndJoin).
+     */
     public static File exportXlsx(String fileName, List records, Map names) {
         List<List<String>> rows = new ArrayList<>();
         rows.add(Arrays.asList("日期", "学生", "科目", "题目", "来源", "错因", "状态", "备注"));
         for (Object item : records) {
             MistakeRecord record = (MistakeRecord) item;
-            Object name = record.studentLocalId == null ? "全班" : names.get(record.studentLocalId);
+            Object name = record.studentLocalId == null ? "全班" : NameUtils.mapAndJoin(record.studentLocalId, names);
             rows.add(Arrays.asList(record.occurDate, name == null ? "" : name.toString(), record.subject.label(),
                     record.title, record.source.label, record.wrongType.label,
                     record.isMastered() ? "已掌握" : "待订正", record.note == null ? "" : record.note));

@@ -582,6 +582,20 @@ public class GradeMistakeCountdownJobsTest {
         List rows = SheetCodec.parseSheet("xlsx", Files.readAllBytes(files[0].toPath()));
         assertEquals(2, rows.size());
         assertTrue(rows.get(1).toString(), rows.get(1).toString().contains("3×7=?"));
+        // A mistake of two students names both in the sheet's 学生 column.
+        twoStudents();
+        l.step("route:mistake/edit/new?subject=数学");
+        l.step("type:题干（选填）=5×6=?");
+        l.step("click:全班共性");
+        l.step("toggle:李雷");
+        l.step("toggle:韩梅梅");
+        l.step("click:确定");
+        l.step("click:保存");
+        l.step("route:mistake/stats");
+        l.step("click:导出");
+        rows = SheetCodec.parseSheet("xlsx", Files.readAllBytes(files[0].toPath()));
+        assertEquals(3, rows.size());
+        assertTrue(rows.toString(), rows.toString().contains("韩梅梅、李雷, 数学, 5×6=?"));
     }
 
     @Test
