@@ -82,6 +82,8 @@ fun AttendanceKindsPage(onBack: () -> Unit) {
         }
     }
     if (slotEditor.value == true) {
+        // A refused slot's message (FormActionTask kind 1 leaves it on the page) goes when the editor opens again.
+        LaunchedEffect(Unit) { message.value = null }
         AlertDialog(onDismissRequest = { slotEditor.value = false },
             confirmButton = { button(FormActionTask(name, error, keyboard, focus, editingSlot, slots, message, slotEditor), ComposableCacheA.lambda3) },
             dismissButton = { button({ slotEditor.value = false }, ComposableLambda2(0, TextButtonLambda.cancel, false)) },

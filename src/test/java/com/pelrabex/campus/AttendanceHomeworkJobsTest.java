@@ -246,6 +246,12 @@ public class AttendanceHomeworkJobsTest {
         Launcher l = bootWith("张三", "李四");
         l.step("route:attendance/kinds");
         l.step("click:添加时段");
+        l.step("type:时段名称=早读");
+        l.step("click:保存");
+        assertNotNull(l.find("已有同名时段"));
+        // The refusal is gone once the editor opens again.
+        l.step("click:添加时段");
+        assertNull(l.screen(), l.find("已有同名时段"));
         l.step("type:时段名称=课间操和眼保健操时间");
         l.step("click:保存");
         assertNotNull(l.find("名称请控制在 8 个字以内"));
