@@ -193,7 +193,7 @@ fun HomeworkSettingsPage(onBack: () -> Unit) {
         ScreenAction.scoreLabel.invoke(currentComposer, 0)
         saved.value
         for (entry in AttendanceStatus.entries) {
-            FilterChip(selected = status.value == entry, onClick = { StateSetterAction(entry, status, points, 1).invoke() },
+            FilterChip(selected = status.value == entry, onClick = { StateSetterAction(entry, status, points, 1).invoke(); hint.value = null },
                 label = { Text(entry.label + " " + prefs.getInt("slogan.homework.points." + entry.key, 0)) })
         }
         OutlinedTextField(value = points.value as String, onValueChange = { points.value = it }, placeholder = { Text("作业记分") })

@@ -587,6 +587,12 @@ public class AttendanceHomeworkJobsTest {
         l.step("type:作业记分=两分");
         l.step("click:保存");
         assertNotNull(l.find("请输入整数，例如 2 或 -1。"));
+        // Another status's points, shown in place of the refused text, come without the refusal.
+        l.step("click:优秀 0");
+        assertNull(l.screen(), l.find("请输入整数，例如 2 或 -1。"));
+        l.step("click:已交 0");
+        l.step("type:作业记分=两分");
+        l.step("click:保存");
         l.step("type:两分=2");
         l.step("click:保存");
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("slogan_campus_prefs", 0);
