@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * The all-subjects exam dialog's template buttons: the constructor taking the context first
  * shares an import template for the chosen subject alone, the one taking the subjects first a
- * template for all the listed subjects. The menu (menuOpen) closes first; a failure's message
- * goes to messageState.
+ * template for all the listed subjects. The menu (menuOpen) closes and an earlier message goes first;
+ * a failure's message goes to messageState.
  */
 public final class SubjectExportAction implements aC {
     public final int kind;
@@ -42,6 +42,7 @@ public final class SubjectExportAction implements aC {
     @Override
     public Object c() {
         this.menuOpen.setValue(Boolean.FALSE);
+        this.messageState.setValue(null);
         ArrayList chosen = new ArrayList();
         if (this.kind == 0) {
             chosen.add(this.subject);

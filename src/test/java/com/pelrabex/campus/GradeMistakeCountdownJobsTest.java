@@ -336,7 +336,15 @@ public class GradeMistakeCountdownJobsTest {
         l.step("click:小学");
         l.step("click:英语");
         l.step("click:道德与法治");
+        l.step("click:语文");
+        l.step("click:数学");
         l.step("click:下载模板");
+        assertNotNull(l.screen(), l.find("请至少勾选一个科目"));
+        l.step("click:语文");
+        l.step("click:数学");
+        l.step("click:下载模板");
+        // The refusal goes once a template is shared.
+        assertNull(l.screen(), l.find("请至少勾选一个科目"));
         File template = new File(new File(l.app().getCacheDir(), "exports"), "全科成绩模板.xlsx");
         List rows = SheetCodec.parseSheet("xlsx", Files.readAllBytes(template.toPath()));
         assertEquals("[学号, 姓名, 语文, 数学]", rows.get(0).toString());
