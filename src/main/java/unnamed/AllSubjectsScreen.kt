@@ -92,6 +92,7 @@ fun AllSubjectsScreen(mode: String, onBack: () -> kotlin.Unit) {
                 }) { Text("下载模板") }
             } else {
                 TextButton(onClick = {
+                    message.value = null
                     picker.launch(arrayOf("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "text/csv", "text/comma-separated-values"))
                 }) { Text("选择表格") }
                 (preview.value as PreviewResult?)?.let { result ->

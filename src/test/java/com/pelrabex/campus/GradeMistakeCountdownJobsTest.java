@@ -396,6 +396,13 @@ public class GradeMistakeCountdownJobsTest {
         assertNotNull(l.screen(), l.find("没有读到有效分数。请确认表头有科目列，且填了数字。"));
         assertNull(l.screen(), l.find("名学生"));
         assertTrue(ExamRepository.listExams().isEmpty());
+        // A sheet with scores picked next is previewed without the last sheet's refusal.
+        File scores = writeSheet(l, "all2.xlsx", List.of("学号", "姓名", "语文"), List.of("01", "李雷", "90"));
+        l.step("click:选择表格");
+        shadowOf(l.top()).receiveResult(l.outside.get(l.outside.size() - 1), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(scores)));
+        l.settle();
+        assertNotNull(l.screen(), l.find("1 名学生 · 语文 · 1 个分数"));
+        assertNull(l.screen(), l.find("没有读到有效分数。请确认表头有科目列，且填了数字。"));
     }
 
     /** A workbook the teacher filled in: the header, then the rows. */
