@@ -336,7 +336,15 @@ public class GradeMistakeCountdownJobsTest {
         l.step("click:小学");
         l.step("click:英语");
         l.step("click:道德与法治");
+        l.step("click:语文");
+        l.step("click:数学");
         l.step("click:下载模板");
+        assertNotNull(l.screen(), l.find("请至少勾选一个科目"));
+        l.step("click:语文");
+        l.step("click:数学");
+        l.step("click:下载模板");
+        // The refusal goes once a template is shared.
+        assertNull(l.screen(), l.find("请至少勾选一个科目"));
         File template = new File(new File(l.app().getCacheDir(), "exports"), "全科成绩模板.xlsx");
         List rows = SheetCodec.parseSheet("xlsx", Files.readAllBytes(template.toPath()));
         assertEquals("[学号, 姓名, 语文, 数学]", rows.get(0).toString());
@@ -388,6 +396,13 @@ public class GradeMistakeCountdownJobsTest {
         assertNotNull(l.screen(), l.find("没有读到有效分数。请确认表头有科目列，且填了数字。"));
         assertNull(l.screen(), l.find("名学生"));
         assertTrue(ExamRepository.listExams().isEmpty());
+        // A sheet with scores picked next is previewed without the last sheet's refusal.
+        File scores = writeSheet(l, "all2.xlsx", List.of("学号", "姓名", "语文"), List.of("01", "李雷", "90"));
+        l.step("click:选择表格");
+        shadowOf(l.top()).receiveResult(l.outside.get(l.outside.size() - 1), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(scores)));
+        l.settle();
+        assertNotNull(l.screen(), l.find("1 名学生 · 语文 · 1 个分数"));
+        assertNull(l.screen(), l.find("没有读到有效分数。请确认表头有科目列，且填了数字。"));
     }
 
     /** A workbook the teacher filled in: the header, then the rows. */
