@@ -487,7 +487,7 @@ public class WorklogSceneryJobsTest {
         l.boot();
         l.step("route:feature/scenery");
         l.step("click:添加");
-        l.step("type:标题=运动会");
+        l.step("type:说明（选填）=运动会");
         l.step("click:添加照片");
         l.step("click:相册");
         File photo = new File(l.app().getCacheDir(), "sports.jpg");
@@ -526,7 +526,7 @@ public class WorklogSceneryJobsTest {
         l.boot();
         l.step("route:feature/scenery");
         l.step("click:添加");
-        l.step("type:标题=春游");
+        l.step("type:说明（选填）=春游");
         l.step("click:保存到本机");
         l.step("click:春游");
         l.step("click:删除");
