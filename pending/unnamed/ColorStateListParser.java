@@ -85,12 +85,17 @@ public abstract class ColorStateListParser {
                     if (valueType < 28 || valueType > 31) {
                         // A nested list contributes only its default color. If it cannot be
                         // parsed, the item's own color attribute is used instead.
+                        XmlResourceParser xml = null;
                         try {
-                            XmlResourceParser xml = resources.getXml(resourceId);
+                            xml = resources.getXml(resourceId);
                             color = createFromXml(resources, xml, theme).getDefaultColor();
                         } catch (Exception e) {
                             // -65281 is 0xFFFF00FF and is used when no color is set.
                             color = a.getColor(0, -65281);
+                        } finally {
+                            if (xml != null) {
+                                xml.close();
+                            }
                         }
                     } else {
                         color = a.getColor(0, -65281);
