@@ -87,9 +87,9 @@ public final class ConstrainedMeasurePolicy implements MeasurePolicy2 {
                     throw new IllegalStateException("layoutIntrinsics must be called first");
                 }
                 // With a width range, the width becomes the intrinsic width clamped into it. For
-                // example, an intrinsic width of 180.4 rounds to 180, and a range of 100..150
+                // example, an intrinsic width of 180.4 rounds up to 181, and a range of 100..150
                 // gives 150.
-                maxWidth = Material3Theme.coerceInInt(StateKt.roundToInt(eventRouter.intrinsicWidth()), minWidth, maxWidth);
+                maxWidth = Material3Theme.coerceInInt((int) Math.ceil(eventRouter.intrinsicWidth()), minWidth, maxWidth);
             }
             EventRouter eventRouter2 = textParams.intrinsics;
             if (eventRouter2 == null) {
