@@ -35,8 +35,8 @@ public final class F90 extends zJ implements bC {
                // over 0..1 gives 0, 0.25, 0.5, 0.75 and 1.
                int segments = steps + 1;
                if(segments >= 0) {
-                  float bestDistance = target;
-                  float best = bestDistance;
+                  float bestDistance = Float.MAX_VALUE;
+                  float best = target;
                   int tick = 0;
                   while(true) {
                      float fraction = (float)tick / segments;
