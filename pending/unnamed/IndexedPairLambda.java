@@ -38,7 +38,8 @@ public final class IndexedPairLambda extends LambdaFunctionBase implements Value
 			    final ItemList items = ((ItemsHolder2) this.source).items;
 			    final BaseSnapshot snapshot = Updater.current();
 			    final ValueMapper currentMapper = (snapshot != null) ? snapshot.observer() : null;
-				Updater.restore(snapshot, Updater.enter(snapshot), currentMapper);
+				final BaseSnapshot entered = Updater.enter(snapshot);
+				try {
 
 				// One frame is added per item, with indices offset to offset + size - 1. For
 				// example, offset 10 and size 3 give 10, 11 and 12. No frames are added while
@@ -52,6 +53,9 @@ public final class IndexedPairLambda extends LambdaFunctionBase implements Value
 				        layoutCollector.frames.add(new Frame(slotToParams, index, initial, nodeSpec.config));
 				    }
 				}
+				} finally {
+				    Updater.restore(snapshot, entered, currentMapper);
+				}
 				return Unit.a;
 	    	}
 		    case 1: {
@@ -59,7 +63,8 @@ public final class IndexedPairLambda extends LambdaFunctionBase implements Value
 		        final ItemList items = ((ItemsHolder) this.source).items;
 		        final BaseSnapshot snapshot = Updater.current();
 		        final ValueMapper currentMapper = (snapshot != null) ? snapshot.observer() : null;
-				Updater.restore(snapshot, Updater.enter(snapshot), currentMapper);
+				final BaseSnapshot entered = Updater.enter(snapshot);
+				try {
 
 				for (int j = 0; j < items.size; j++) {
 				    final int index = this.offset + j;
@@ -69,6 +74,9 @@ public final class IndexedPairLambda extends LambdaFunctionBase implements Value
 				    if (slotToParams != null) {
 				        layoutCollector.frames.add(new Frame(slotToParams, index, initial, nodeSpec.config));
 				    }
+				}
+				} finally {
+				    Updater.restore(snapshot, entered, currentMapper);
 				}
 				return Unit.a;
 		    }
