@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Menu;
 
-/** Hands the mode's create and destroy steps to the callback it wraps. */
+/** Hands the mode's create, prepare and destroy steps to the callback it wraps. */
 public class ActionModeCallback {
     public final ItemClickHandler delegate;
 
@@ -13,6 +13,10 @@ public class ActionModeCallback {
 
     public boolean onCreateActionMode(ActionModeBase mode, Menu menu) {
         return delegate.onCreateActionMode(mode, menu);
+    }
+
+    public boolean onPrepareActionMode(ActionModeBase mode, Menu menu) {
+        return delegate.onPrepareActionMode(mode, menu);
     }
 
     public void onDestroyActionMode(ActionModeBase mode) {

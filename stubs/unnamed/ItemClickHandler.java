@@ -31,6 +31,10 @@ public class ItemClickHandler implements bC {
         return false;
     }
 
+    public boolean onPrepareActionMode(ActionModeBase mode, Menu menu) {
+        return false;
+    }
+
     public boolean onActionItemClicked(ActionModeBase mode, MenuItem item) {
         return false;
     }

@@ -98,9 +98,9 @@ public final class ActionModeImpl extends ActionModeBase implements MenuCallback
         }
         MenuBuilder menu = this.menu;
         menu.suspendUpdates();
-        // Menu updates resume even if onCreateActionMode throws.
+        // Menu updates resume even if onPrepareActionMode throws.
         try {
-            this.callback.onCreateActionMode(this, menu);
+            this.callback.onPrepareActionMode(this, menu);
         } finally {
             menu.resumeUpdates();
         }
