@@ -842,6 +842,7 @@ abstract class AttachmentImporter {
                             for (subject in subjects) {
                                 TextButton(onClick = {
                                     sortSubject = subject.code
+                                    AppHelpers.saveSubjectSortCode(subject.code)
                                     scoreMap = StudentRepository.loadScoreSummary().bySubject[subject.code].orEmpty()
                                     rankMap = groupScores(ScoreMode.SUBJECT_SCORE.calculateScore(students, scoreMap), scoreMap)
                                     students = StudentRepository.sort(students, sortMode, subject.code, scoreMap, rankMap) as List<StudentListItem>
@@ -2002,12 +2003,12 @@ abstract class AttachmentImporter {
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 InsetsControllerApi30(window).setAppearanceLightStatusBars(isLightStatusBar)
             } else {
-                // 0x700: layout-stable, layout-hide-navigation and layout-fullscreen flags
+                // The light status bar flag selects dark status bar icons
                 @Suppress("DEPRECATION")
                 val flags = window.decorView.systemUiVisibility
                 @Suppress("DEPRECATION")
-                if (isLightStatusBar) window.decorView.systemUiVisibility = flags and 0x700.inv()
-                else window.decorView.systemUiVisibility = flags or 0x700
+                if (isLightStatusBar) window.decorView.systemUiVisibility = flags or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                else window.decorView.systemUiVisibility = flags and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
             }
         }
 
