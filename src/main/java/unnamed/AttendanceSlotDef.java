@@ -73,8 +73,8 @@ public final class AttendanceSlotDef {
     @Override
     public final int hashCode() {
         // The fields are combined in the same order as equals compares them; a null deletedAt adds
-        // 0. localId, ownerUserId, code and title must be non-null here.
-        int result = ((((((((((((((this.localId.hashCode() * 31) + this.ownerUserId.hashCode()) * 31) + this.code.hashCode()) * 31) + this.title.hashCode()) * 31) + Integer.hashCode(this.sortOrder)) * 31) + Boolean.hashCode(this.isBuiltin)) * 31) + Long.hashCode(this.createdAt)) * 31) + Long.hashCode(this.updatedAt)) * 31;
+        // 0, as does a null localId. ownerUserId, code and title must be non-null here.
+        int result = (((((((((((((((this.localId == null ? 0 : this.localId.hashCode()) * 31) + this.ownerUserId.hashCode()) * 31) + this.code.hashCode()) * 31) + this.title.hashCode()) * 31) + Integer.hashCode(this.sortOrder)) * 31) + Boolean.hashCode(this.isBuiltin)) * 31) + Long.hashCode(this.createdAt)) * 31) + Long.hashCode(this.updatedAt)) * 31;
         Long l = this.deletedAt;
         return ((((result + (l == null ? 0 : l.hashCode())) * 31) + this.syncStatus.hashCode()) * 31) + Integer.hashCode(this.syncVersion);
     }
