@@ -143,6 +143,7 @@ public final class CampusDatabase extends SQLiteOpenHelper {
         // The WAL journal mode is requested only on writable connections.
         if (!db.isReadOnly()) {
             Cursor cursor = db.rawQuery("PRAGMA journal_mode=WAL", null);
+            cursor.moveToFirst();
             cursor.close();
         }
     }
