@@ -73,6 +73,7 @@ public final class ContentComposable2 implements Function2 {
                         cl = new StateSetterLambda(text, 10);
                         composer2.updateRememberedValue(cl);
                     }
+                    composer2.endReplaceableGroup();
                     ValueMapper onValueChange = (ValueMapper) cl;
                     // Skipping is disabled around the call and re-enabled after it, so the two
                     // calls must stay paired.
@@ -83,6 +84,7 @@ public final class ContentComposable2 implements Function2 {
                             0, 0, null, null, null, composer2, 12583344, 0, 0, 8388472
                     );
                     composer2.setSkippingEnabled(true);
+                    composer2.endNode();
                 }
                 return Unit.INSTANCE;
             default:
@@ -102,11 +104,13 @@ public final class ContentComposable2 implements Function2 {
                         pool = new TaskRunner((Object) item, (Object) records, (Object) selected, 19);
                         composer3.updateRememberedValue(pool);
                     }
+                    composer3.endReplaceableGroup();
                     ValueSource action = (ValueSource) pool;
                     composer3.setSkippingEnabled(false);
                     ColorUtils.ActionButton(
                             action, null, false, null, null, null, null, null, null, ButtonSingletons.buttonContent, composer3, 805306368, 510
                     );
+                    composer3.setSkippingEnabled(true);
                 }
                 return Unit.INSTANCE;
         }
