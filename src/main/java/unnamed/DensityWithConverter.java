@@ -13,9 +13,9 @@ public final class DensityWithConverter implements DensityScope {
 
     @Override
     public final long toSp(float dp) {
-        // The value comes from converter.toDp and is packed with the same unit constant that
+        // The value comes from converter.toSp and is packed with the same unit constant that
         // spToPxFloat requires, so it passes that check.
-        return DimensionProvider.packTextUnit(this.converter.toDp(dp), 4294967296L);
+        return DimensionProvider.packTextUnit(this.converter.toSp(dp), 4294967296L);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class DensityWithConverter implements DensityScope {
         if (it) {
             throw new IllegalStateException("Only Sp can convert to Px".toString());
         }
-        return this.converter.toSp(ri0.c(sp));
+        return this.converter.toDp(ri0.c(sp));
     }
 
     @Override
