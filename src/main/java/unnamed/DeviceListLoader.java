@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 /**
  * Loads all seat charts once and publishes them to listState.
@@ -37,9 +38,12 @@ public final class DeviceListLoader extends SuspendLambda implements Function2 {
         Wp coroutineScope = (Wp) this.scope;
         Object result;
         try {
-            // Every Throwable is turned into a failure value instead of propagating.
+            // Every Throwable except cancellation is turned into a failure value instead of propagating.
             result = SeatChartService.loadAllCharts();
         } catch (Throwable th) {
+            if (th instanceof CancellationException) {
+                throw (CancellationException) th;
+            }
             result = AppHelpers.wrapException(th);
         }
         EmptyList2 emptyList2 = EmptyList2.a;
