@@ -564,7 +564,7 @@ public abstract class DutyMapper {
         // Turning rotation on re-anchors to today, while turning it off keeps the stored anchor.
         String nextAnchor = autoByDay ? ComposerUtils.formatDate(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA), "format(...)")
                 : schedule.anchorDate;
-        saveSchedule(DutySettings.copy(schedule, 0, autoByDay, nextAnchor, null, 51));
+        saveSchedule(DutySettings.copy(schedule, 0, autoByDay, nextAnchor, null, 49));
     }
 
     public static void setScheduleMode(ScheduleMode scheduleMode) {
