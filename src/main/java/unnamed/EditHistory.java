@@ -51,6 +51,7 @@ public final class EditHistory {
                 }
                 if (obj == null) {
                     if (vp4 != null) {
+                        this.length = this.length - ((Gh0) ((VP) vp4.b).c).a.a.length();
                         vp4.b = null;
                         return;
                     }
