@@ -26,8 +26,8 @@ public final class IntRangeIterator implements Iterator, Marker {
 
 	public int nextInt() {
 		int value = this.next;
-		// Reaching end exactly clears hasMore, and any later call throws NoSuchElementException.
-		if (value == this.end) {
+		// Reaching the last value in range clears hasMore, and any later call throws NoSuchElementException.
+		if (value == this.end || (this.step > 0 ? (long) this.end - value < this.step : (long) this.end - value > this.step)) {
 			if (!this.hasMore) {
 				throw new NoSuchElementException();
 			}
