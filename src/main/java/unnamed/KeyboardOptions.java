@@ -131,6 +131,6 @@ public final class KeyboardOptions {
         String b2 = gH.b(this.imeAction);
         Boolean bool2 = this.showKeyboardOnFocus;
         XN xn = this.hintLocales;
-        return "KeyboardOptions(capitalization=" + rJ.b(i) + ", autoCorrectEnabled=" + bool + ", keyboardType=" + b + ", imeAction=" + b2 + ", platformImeOptions=null" + "showKeyboardOnFocus=" + bool2 + ", hintLocales=" + xn + ")";
+        return "KeyboardOptions(capitalization=" + rJ.b(i) + ", autoCorrectEnabled=" + bool + ", keyboardType=" + b + ", imeAction=" + b2 + ", platformImeOptions=null" + ", showKeyboardOnFocus=" + bool2 + ", hintLocales=" + xn + ")";
     }
 }
