@@ -288,6 +288,10 @@ public abstract class LayoutUtils {
                 int size = list.size();
                 for (int k = 0; k < size; k++) {
                     GroupSourceInfo info = (GroupSourceInfo) fromInfo.get((GroupAnchor) list.get(k));
+                    if (info != null) {
+                        fromInfo.remove(list.get(k));
+                        toInfo.put(list.get(k), info);
+                    }
                 }
             }
         }
