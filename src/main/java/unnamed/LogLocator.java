@@ -534,7 +534,12 @@ public abstract class LogLocator {
             if (stream == null) {
                 throw new ImportException("无法读取文件", 0);
             }
-            byte[] data = a3.h0(stream);
+            byte[] data;
+            try {
+                data = a3.h0(stream);
+            } finally {
+                stream.close();
+            }
             String lastSegment = uri.getLastPathSegment();
             // With no last path segment, the data is parsed as xlsx.
             String ext = lastSegment != null ? Uc0.I0(lastSegment, '.', "") : "xlsx";
@@ -670,7 +675,12 @@ public abstract class LogLocator {
             InputStream stream = context.getContentResolver().openInputStream(uri);
             int count = 0;
             if (stream != null) {
-                byte[] data = a3.h0(stream);
+                byte[] data;
+                try {
+                    data = a3.h0(stream);
+                } finally {
+                    stream.close();
+                }
                 String lastSegment = uri.getLastPathSegment();
                 String ext = lastSegment != null ? Uc0.I0(lastSegment, '.', "") : "xlsx";
                 ArrayList allRows = SheetCodec.parseSheet(ext, data);
@@ -747,7 +757,9 @@ public abstract class LogLocator {
                 bundle.guardians = newGuardians;
             } else {
                 Iterator iterator = targetBundle.guardians.iterator();
-                int gIdx = 0;
+                // When the row's first guardian was dropped, the only incoming one is the second.
+                int gIdx = buildGuardian(0, getCell("家长姓名", incomingRow, indexMap), getCell("家长电话", incomingRow, indexMap),
+                        getCell("监护人类型", incomingRow, indexMap), studentLocalId) == null ? 1 : 0;
                 while (iterator.hasNext()) {
                     Object guardianWithIdx = iterator.next();
                     GuardianRecord incomingGuardian = (GuardianRecord) guardianWithIdx;
