@@ -55,7 +55,7 @@ public final class MediaSelectCallback implements ValueMapper {
                     int videoCount = 0;
                     // Counts the items of the target kind already present, so the cap is checked
                     // before anything is imported.
-                    if (current == null || !current.isEmpty()) {
+                    if (current != null && !current.isEmpty()) {
                         Iterator iterator = current.iterator();
                         while (iterator.hasNext()) {
                             if (((WorkLogAttachment) iterator.next()).kind == MediaType.VIDEO) {
@@ -105,7 +105,7 @@ public final class MediaSelectCallback implements ValueMapper {
                     yS items = this.mediaItems;
                     List current = (List) items.getValue();
                     int audioCount = 0;
-                    if (current == null || !current.isEmpty()) {
+                    if (current != null && !current.isEmpty()) {
                         Iterator iterator = current.iterator();
                         while (iterator.hasNext()) {
                             if (((WorkLogAttachment) iterator.next()).kind == MediaType.AUDIO) {
