@@ -596,7 +596,7 @@ public class MultiTypeWrapper implements MenuPresenterCallback, MenuCallback,
         // For indices inside the ranges this undoes skipIndex. With first=2, second=5, third=8: 4
         // gives 3, 8 gives 6, and anything above 9 gives 8.
         if (index > positions.first - 1) {
-            if (index <= positions.second - 1) {
+            if (index <= positions.second) {
                 mapped = index - 1;
             }
             else if (index <= positions.third + 1) {
