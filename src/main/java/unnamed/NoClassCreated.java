@@ -29,6 +29,6 @@ public final class NoClassCreated extends ErrorBase {
 
     @Override
     public final String toString() {
-        return "NotLoggedIn";
+        return "NoClassCreated";
     }
 }
