@@ -21,8 +21,8 @@ public final class OffsetAlignmentModifier extends BaseTraversalNode implements 
     // A missing alignment line counts as position 0.
     alignLinePosition = alignLinePosition != Integer.MIN_VALUE ? alignLinePosition : 0;
     int size = line != null ? child.height : child.width;
-    int total = line != null ? ConstraintUtils.maxWidth(constraints)
-        : ConstraintUtils.maxHeight(constraints);
+    int total = line != null ? ConstraintUtils.maxHeight(constraints)
+        : ConstraintUtils.maxWidth(constraints);
     // NaN (unspecified) padding counts as zero.
     int beforeDistance = !Dp.floatEquals(before, Float.NaN) ? $this$measure.toPx(before) : 0;
     int availableDistance = total - size;
