@@ -28,7 +28,7 @@ public final class OptionListContent implements fC {
             return kotlin.Unit.INSTANCE;
         }
         if (this.students.isEmpty()) {
-            Text.text(this.emptyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            Text.text(this.emptyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         for (StudentListItem student : (List<StudentListItem>) this.students) {
             boolean checked = ((Set) this.pendingSelection.getValue()).contains(student.id);
