@@ -22,7 +22,7 @@ public final class PagedItemsTracker {
     public final int pageCount() {
         double totalCount = totalCount();
         double d = this.itemsPerPage;
-        return ((int) Math.sqrt(totalCount / d)) + 1;
+        return ((int) (totalCount / d)) + 1;
     }
 
     /**
