@@ -75,7 +75,7 @@ public final class PointRule {
     public final int hashCode() {
         // Folds the same fields as equals, in declaration order, with multiplier 31; deletedAt
         // adds 0 when null. Keep it in step with equals whenever a field is added.
-        int b = ComposerUtils.hashObject(this.syncStatus, (HashUtils.hashLong(HashUtils.hashLong(Exceptions.hashBoolean(HashUtils.hashInt(this.sortOrder, HashUtils.hashInt(this.delta, Exceptions.hashString(Exceptions.hashString(this.localId.hashCode() * 31, 31, this.ownerUserId), 31, this.title), 31), 31), 31, this.isBuiltin), 31, this.createdAt), 31, this.updatedAt) + (this.deletedAt == null ? 0 : this.deletedAt.hashCode())) * 31, 31);
+        int b = ComposerUtils.hashObject(this.syncStatus, (HashUtils.hashLong(HashUtils.hashLong(Exceptions.hashBoolean(HashUtils.hashInt(this.sortOrder, HashUtils.hashInt(this.delta, Exceptions.hashString(Exceptions.hashString((this.localId == null ? 0 : this.localId.hashCode()) * 31, 31, this.ownerUserId), 31, this.title), 31), 31), 31, this.isBuiltin), 31, this.createdAt), 31, this.updatedAt) + (this.deletedAt == null ? 0 : this.deletedAt.hashCode())) * 31, 31);
         return Integer.hashCode(this.syncVersion) + b;
     }
 
