@@ -207,7 +207,8 @@ public final class RosterImporter {
                         student = null;
                     }
                 } else {
-                    errors.add(new Pair(lineNo, "学号、姓名都为空"));
+                    errors.add(new Pair(lineNo, studentNo.length() > 0
+                            ? SmallHelpers.concat("找不到学号「", studentNo, "」") : "学号、姓名都为空"));
                     student = null;
                 }
                 if (student == null) {
