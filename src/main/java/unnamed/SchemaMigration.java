@@ -285,7 +285,7 @@ public abstract class SchemaMigration {
             ResultExtractor.wrapException(th20);
         }
         try {
-            db.execSQL("ALTER TABLE work_logs ADD COLUMN attachments TEXT");
+            db.execSQL("ALTER TABLE work_logs ADD COLUMN attachments TEXT NOT NULL DEFAULT '[]'");
         } catch (Throwable th21) {
             ResultExtractor.wrapException(th21);
         }
