@@ -211,7 +211,7 @@ public abstract class ScoreSheets {
             ParsedSheet sheet = parseSheet(rows, gradeAllSubjectsImportMeta, true);
             LinkedHashMap linkedHashMap = sheet.entries;
             // Fails only when there are neither scores nor row errors to report.
-            if (linkedHashMap.isEmpty() && sheet.result.errors.isEmpty()) {
+            if (sheet.result.scoreCount == 0 && sheet.result.errors.isEmpty()) {
                 throw new ImportException("没有读到有效分数。请确认表头有科目列，且单元格填了数字。", 0);
             }
             Iterator it = linkedHashMap.values().iterator();
@@ -830,7 +830,12 @@ public abstract class ScoreSheets {
             if (inputStreamOpenInputStream == null) {
                 throw new ImportException("无法读取文件", 0);
             }
-            byte[] bytes = a3.h0(inputStreamOpenInputStream);
+            byte[] bytes;
+            try {
+                bytes = a3.h0(inputStreamOpenInputStream);
+            } finally {
+                inputStreamOpenInputStream.close();
+            }
             String lastPathSegment = uri.getLastPathSegment();
             // The format is the text after the last '.' in the last path segment, and "" if the
             // segment has no dot. "xlsx" is assumed only when the Uri has no path segment at all.
