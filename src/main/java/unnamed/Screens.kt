@@ -419,9 +419,9 @@ public abstract class Screens {
                                             }
                                             val lineJoinAttr = if (!XmlAttrs.hasAttribute(vectorParser.parser, "strokeLineJoin")) -1 else pathArray.getInt(9, -1)
                                             vectorParser.updateConfig(pathArray.changingConfigurations)
-                                            // Line join 0 maps to 0 and 1 maps to 1. Any other
-                                            // value, including absent (-1), maps to 2.
-                                            val strokeLineJoin = if (lineJoinAttr != 0) (if (lineJoinAttr != 1) 2 else 1) else 0
+                                            // Line join 1 maps to 1 and 2 maps to 2. Any other
+                                            // value, including absent (-1), maps to 0.
+                                            val strokeLineJoin = if (lineJoinAttr != 2) (if (lineJoinAttr != 1) 0 else 1) else 2
                                             val strokeMiterLimit = vectorParser.getNamedFloat(pathArray, "strokeMiterLimit", 10, 1f)
                                             val strokeColor = XmlAttrs.getNamedComplexColor(pathArray, vectorParser.parser, theme, "strokeColor", 3)
                                             vectorParser.updateConfig(pathArray.changingConfigurations)
