@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
@@ -111,14 +112,19 @@ object SeatPanels {
         val seat = chart.findSeat(row, col)
         val text = if (seat != null && seat.disabled) "不排" else student?.name ?: "空"
         val look = SeatLook(text, 0L, 0L)
+        val latestLook = rememberUpdatedState(look)
+        val latestDragStart = rememberUpdatedState(onDragStart)
+        val latestDragMove = rememberUpdatedState(onDragMove)
+        val latestDragEnd = rememberUpdatedState(onDragEnd)
+        val latestDragCancel = rememberUpdatedState(onDragCancel)
         val modifier = androidx.compose.ui.layout.a.d(Modifier, onPlaced)
             .combinedClickable(onClick = { onClick.invoke() })
             .pointerInput(row, col) {
                 detectDragGestures(
-                    onDragStart = { offset -> onDragStart.invoke(pack(offset), look) },
-                    onDragEnd = { onDragEnd.map(Unit) },
-                    onDragCancel = { onDragCancel.invoke() },
-                ) { change, amount -> change.consume(); onDragMove.map(pack(amount)) }
+                    onDragStart = { offset -> latestDragStart.value.invoke(pack(offset), latestLook.value) },
+                    onDragEnd = { latestDragEnd.value.map(Unit) },
+                    onDragCancel = { latestDragCancel.value.invoke() },
+                ) { change, amount -> change.consume(); latestDragMove.value.map(pack(amount)) }
             }
         Column(modifier) {
             Text(if (isTarget) "$text ✓" else if (isDragged) "$text …" else text)
