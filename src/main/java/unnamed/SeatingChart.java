@@ -333,7 +333,7 @@ public final class SeatingChart {
     public int availableSeats() {
         int disabled = 0;
         for (SeatData seat : this.seats) {
-            if (seat.disabled) {
+            if (seat.disabled && seat.row >= 0 && seat.row < this.rows && seat.col >= 0 && seat.col < this.cols) {
                 disabled++;
             }
         }
