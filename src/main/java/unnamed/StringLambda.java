@@ -27,7 +27,7 @@ public final class StringLambda implements kotlin.jvm.functions.Function3<Object
         String text;
         switch (kind) {
             case 1:
-                text = ((CommentDraft) subject).label;
+                text = ((CommentDraft) subject).label + (subject == ((MutableValue) extra).getValue() ? " ✓" : "");
                 break;
             case 4:
                 text = ((DutyRole) subject).title + extra;
