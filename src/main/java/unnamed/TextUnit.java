@@ -34,6 +34,6 @@ public final class TextUnit {
 
     @Override
     public final String toString() {
-        return unitName(packedValue);
+        return unitName(packedValue & 0xFFFFFFFF00000000L);
     }
 }
