@@ -418,8 +418,8 @@ public abstract class TodoEditScreen {
         }
         Throwable error = z20.a(result);
         if (error != null) {
-            // getMessage() may be null and is stored as is.
-            mutableValue11.setValue(error.getMessage());
+            // getMessage() may be null; the throwable's toString() is stored then.
+            mutableValue11.setValue(error.getMessage() != null ? error.getMessage() : error.toString());
         }
     }
 
