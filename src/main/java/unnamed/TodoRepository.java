@@ -213,8 +213,12 @@ public abstract class TodoRepository {
         final long now = System.currentTimeMillis();
         TeacherTodo updated;
         if (existing.isCompleted()) {
+            final SyncStatus reopenSyncStatus = existing.syncStatus.ordinal() == 2 || existing.syncStatus.ordinal() == 3
+                    ? SyncStatus.PENDING_UPDATE : existing.syncStatus;
             updated = TeacherTodo.copy(existing, null, null, null, null, null, null, null, null, null, false, false, null,
                     0L, 0L, null, 0, 129023);
+            updated = TeacherTodo.copy(updated, null, null, null, null, null, null, null, null, null, false, false, null,
+                    0L, now, reopenSyncStatus, existing.syncVersion + 1, 24575);
         } else {
             final RepeatRule rule = existing.repeatRule;
             final Long dueAt = existing.dueAt;
