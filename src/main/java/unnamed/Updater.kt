@@ -852,8 +852,11 @@ fun exportResultFile(context: Context, anonymous: Boolean): File {
         bitmap.recycle()
     }
     val file = File(context.cacheDir, "${info.baseFileName()}.pdf")
-    file.outputStream().use { document.writeTo(it) }
-    document.close()
+    try {
+        file.outputStream().use { document.writeTo(it) }
+    } finally {
+        document.close()
+    }
     return file
 }
 
@@ -1710,6 +1713,7 @@ private fun renderSignature(strokes: List<List<androidx.compose.ui.geometry.Offs
 }
 
 /** The export sheet (ExportSheetComposable): format and contents of the records; its export hands the choice on. */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun ExportRecordsDialog(
     records: List<WorkLogRecord>,
