@@ -344,21 +344,25 @@ object WorkLogUi {
             throw ExportException("无法生成文件，请稍后重试")
         }
         val document = PdfDocument()
-        pages.forEachIndexed { index, bitmap ->
-            val page = document.startPage(
-                PdfDocument.PageInfo.Builder(bitmap.width, bitmap.height, index + 1).create()
-            )
-            page.canvas.drawBitmap(bitmap, 0.0f, 0.0f, null)
-            document.finishPage(page)
-            // Bitmaps are recycled as soon as their page is finished, so the pages list is
-            // unusable after export.
-            bitmap.recycle()
+        try {
+            pages.forEachIndexed { index, bitmap ->
+                val page = document.startPage(
+                    PdfDocument.PageInfo.Builder(bitmap.width, bitmap.height, index + 1).create()
+                )
+                page.canvas.drawBitmap(bitmap, 0.0f, 0.0f, null)
+                document.finishPage(page)
+                // Bitmaps are recycled as soon as their page is finished, so the pages list is
+                // unusable after export.
+                bitmap.recycle()
+            }
+            // A previous export with the same base name is overwritten.
+            val file = File(context.cacheDir, report.baseName() + ".pdf")
+            FileOutputStream(file).use { document.writeTo(it) }
+            return file
+        } finally {
+            document.close()
+            pages.forEach { if (!it.isRecycled) it.recycle() }
         }
-        // A previous export with the same base name is overwritten.
-        val file = File(context.cacheDir, report.baseName() + ".pdf")
-        FileOutputStream(file).use { document.writeTo(it) }
-        document.close()
-        return file
     }
 
     @OptIn(ExperimentalMaterial3Api::class)
