@@ -670,5 +670,12 @@ public class StudentCommentJobsTest {
         assertNotNull(l.find("排序科目：数学"));
         String roster = l.screen();
         assertTrue(roster, roster.indexOf("陈二") < roster.indexOf("林一"));
+        // The class keeps the picked subject: closing the app and opening the roster again shows it.
+        l.step("click:关闭");
+        l.step("back");
+        l.step("back");
+        l.step("route:tab/students");
+        l.step("click:排序");
+        assertNotNull(l.screen(), l.find("排序科目：数学"));
     }
 }
