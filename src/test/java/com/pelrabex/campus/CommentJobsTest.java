@@ -213,6 +213,7 @@ public class CommentJobsTest {
         String id = studentId("张三");
         l.step("route:comment/edit/" + id);
         l.step("click:期末评语");
+        assertNotNull(l.screen(), l.find("期末评语 ✓"));
         l.step("click:操行评语");
         l.step("type:" + IconProvider.defaultTitle(CommentDraft.CONDUCT) + "=本周表现");
         l.step("click:根据学情自动生成");
