@@ -252,6 +252,26 @@ public class DutyPointJobsTest {
     }
 
     @Test
+    public void turningDailyRotationOnStartsAgainFromTheFirstGroup() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        seedStudents("张三", "李四", "王五");
+        CampusDatabase.getDatabase().getWritableDatabase().delete("duty_settings", null, null);
+        splitEvenly(l, 2);
+        l.step("back");
+        l.step("route:feature/duty");
+        l.step("click:管理");
+        l.step("click:排班方式");
+        l.step("click:仅手动轮换");
+        l.step("click:轮换一次");
+        assertNotNull(l.screen(), l.find("今日值日：第2组"));
+        l.step("click:管理");
+        l.step("click:排班方式");
+        l.step("click:按日自动轮换");
+        assertNotNull(l.screen(), l.find("今日值日：第1组"));
+    }
+
+    @Test
     public void theRosterTemplateImportsBackAndReplacesEveryGroup() throws Exception {
         Launcher l = new Launcher();
         l.boot();
