@@ -297,6 +297,22 @@ public class DutyPointJobsTest {
                 + " WHERE m.deleted_at IS NULL AND g.deleted_at IS NULL AND g.title = ?", "第1组"));
     }
 
+    @Test
+    public void aRosterRowWithAnUnknownNumberAndNoNameNamesTheNumber() throws Exception {
+        Launcher l = new Launcher();
+        l.boot();
+        seedStudents("张三");
+        l.step("route:feature/duty");
+        l.step("click:管理");
+        l.step("click:导入名册 Excel");
+        File sheet = new File(l.app().getCacheDir(), "duty.csv");
+        java.nio.file.Files.write(sheet.toPath(), "小组,学号,姓名,岗位\n第1组,1,,\n第1组,99,,\n".getBytes(StandardCharsets.UTF_8));
+        l.step("click:选择文件");
+        shadowOf(l.top()).receiveResult(l.outside.get(0), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(sheet)));
+        l.settle();
+        assertNotNull(l.screen(), l.find("1 个小组，1 名学生\n跳过 1 行：\n第3行：找不到学号「99」"));
+    }
+
     /** A clickable node under node, other than skip. */
     private static UiNode clickableUnder(UiNode node, UiNode skip) {
         if (node == skip) return null;
