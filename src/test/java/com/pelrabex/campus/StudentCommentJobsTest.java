@@ -542,6 +542,18 @@ public class StudentCommentJobsTest {
     }
 
     @Test
+    public void reimportWithoutTheFirstParentsPhoneKeepsTheFirstParent() throws Exception {
+        l.boot();
+        importRoster("姓名,学号,家长姓名,家长电话,家长2姓名,家长2电话\n张三,1,张父,13800138000,张母,13900139000\n");
+        importRoster("姓名,学号,家长姓名,家长电话,家长2姓名,家长2电话\n张三,1,张父,,张母,13900139001\n");
+        l.step("route:student/detail/" + firstStudentId());
+        assertNotNull(l.screen(), l.find("父亲 张父"));
+        unnamed.StudentBundle saved = StudentRepository.getStudentDetail(firstStudentId());
+        assertEquals(2, saved.guardians.size());
+        assertEquals("13900139001", ((unnamed.GuardianRecord) saved.guardians.get(1)).phone);
+    }
+
+    @Test
     public void studentFormEditsTheSavedFileInPlace() throws Exception {
         l.boot();
         importRoster("姓名,学号,家长姓名,家长电话\n张三,1,张父,13800138000\n");
