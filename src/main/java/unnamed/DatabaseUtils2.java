@@ -331,6 +331,7 @@ public abstract class DatabaseUtils2 {
                 throw th;
             } finally {
                 Exceptions.closeWithSuppressed(stream, th);
+                document.close();
             }
         }
         Exceptions.closeWithSuppressed(stream, null);
@@ -2551,6 +2552,7 @@ public abstract class DatabaseUtils2 {
                             throw th;
                         } finally {
                             Exceptions.closeWithSuppressed(stream, th);
+                            document.close();
                         }
                     }
                     Exceptions.closeWithSuppressed(stream, null);
