@@ -623,6 +623,7 @@ public final class ClassQrExporter implements MenuPresenterCallback, CamcorderPr
                     throw e;
                 } finally {
                     Closeables.closeFinally(stream, e);
+                    document.close();
                 }
             }
             Closeables.closeFinally(stream, null);
