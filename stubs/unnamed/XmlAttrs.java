@@ -4,6 +4,7 @@ package unnamed;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -31,8 +32,8 @@ public final class XmlAttrs {
             if (value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT) {
                 return new ComplexColor(null, value.data);
             }
-            try {
-                ColorStateList list = ColorStateListInflater.inflate(array.getResources(), array.getResources().getXml(value.resourceId), theme);
+            try (XmlResourceParser xml = array.getResources().getXml(value.resourceId)) {
+                ColorStateList list = ColorStateListInflater.inflate(array.getResources(), xml, theme);
                 if (list != null) {
                     return new ComplexColor(null, list.getDefaultColor());
                 }

@@ -290,7 +290,7 @@ public abstract class Screens {
                                         val resourceId = array.getResourceId(1, 0)
                                         ColorStateListInflater.TEMP_VALUE
                                         try {
-                                            ColorStateListInflater.inflate(tintResources, tintResources.getXml(resourceId), theme)
+                                            tintResources.getXml(resourceId).use { ColorStateListInflater.inflate(tintResources, it, theme) }
                                         } catch (e: Exception) {
                                             Log.e("CSLCompat", "Failed to inflate ColorStateList.", e)
                                             null
