@@ -168,7 +168,7 @@ public abstract class AppColors {
         return j;
     }
 
-    public static final long currentPrimary(Composer composer) {
+    public static final long currentSurface(Composer composer) {
         composer.T(1158048451);
         long j = ((PaletteTokens) composer.l(PaletteLocals.a)).p;
         composer.q(false);
@@ -320,6 +320,6 @@ public abstract class AppColors {
     }
 
     public static final long cardContainer(Composer composer) {
-        return currentPrimary(composer);
+        return currentSurface(composer);
     }
 }

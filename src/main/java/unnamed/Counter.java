@@ -245,7 +245,7 @@ public abstract class Counter {
             // the countdown text. Each is separated by "  ·  ".
             String summary = CollectionUtil.joinToString(ListUtils.toList(parts), "  ·  ", null, null, null, 62);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier cardModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), ThemeKt.currentPrimary(composer), SloganUtils.pool), false, null, onClick, 7);
+            Modifier cardModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), ThemeKt.currentSurface(composer), SloganUtils.pool), false, null, onClick, 7);
             float f = 12;
             float f2 = 8;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(cardModifier, f, f, f2, f);

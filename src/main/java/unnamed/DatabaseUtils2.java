@@ -1520,7 +1520,7 @@ public abstract class DatabaseUtils2 {
             modifier = EmptyModifier.INSTANCE;
             ThemeKt defaults = ThemeKt.themeDefaults;
             composer.startReplaceGroup(-1137444441);
-            long color = ThemeKt.currentPrimary(composer);
+            long color = ThemeKt.currentSurface(composer);
             composer.endGroup(false);
             Modifier chartModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 180);
             composer.startReplaceGroup(1036324741);
@@ -1591,7 +1591,7 @@ public abstract class DatabaseUtils2 {
             }
             ThemeKt themeDefaults = ThemeKt.themeDefaults;
             composer.startReplaceGroup(-1137444441);
-            long gridColor = ThemeKt.currentPrimary(composer);
+            long gridColor = ThemeKt.currentSurface(composer);
             composer.endGroup(false);
             Modifier chartModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(usedModifier, 1.0F), 200);
             composer.startReplaceGroup(-481206261);

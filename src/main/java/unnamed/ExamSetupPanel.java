@@ -254,7 +254,7 @@ public final class ExamSetupPanel implements fC {
                 // The delete link only appears while the list has more than one entry, so the last
                 // remaining guardian can never be removed from here.
                 if (((List) ComposerUtils.endGroupAndRead(composer2, true, 1353105249, listState)).size() > 1) {
-                    long color = ThemeKt.currentPrimary(composer2);
+                    long color = ThemeKt.currentSurface(composer2);
                     long fontSize = oL.F(13);
                     YA fontWeight = YA.f;
                     composer2.T(1353116283);

@@ -470,7 +470,7 @@ public final class ScreenContent2 implements Function3 {
                 }
                 composer.endGroup(false);
 
-                Modifier fb = androidx.compose.foundation.a.b(SheetScope.fillParent(ModifierCompanion.INSTANCE), ThemeKt.currentPrimary(composer), DpUtils.cornerShape(padding));
+                Modifier fb = androidx.compose.foundation.a.b(SheetScope.fillParent(ModifierCompanion.INSTANCE), ThemeKt.currentSurface(composer), DpUtils.cornerShape(padding));
                 composer.startReplaceableGroup(1748526165);
                 Object f = composer.rememberedValue();
                 CampusHelper a = SharedPool.pool;

@@ -27,8 +27,8 @@ object ThemeColors {
     @JvmStatic fun indexColor(composer: Composer): Long = ThemeKt.mutedTextColor(composer)
     @JvmStatic fun accent(composer: Composer): Long = ThemeKt.accentColor(composer)
     @JvmStatic fun screenBackground(composer: Composer): Long = ThemeKt.background(composer)
-    @JvmStatic fun cardBackground(composer: Composer): Long = ThemeKt.currentPrimary(composer)
-    @JvmStatic fun cellBackground(composer: Composer): Long = ThemeKt.currentPrimary(composer)
+    @JvmStatic fun cardBackground(composer: Composer): Long = ThemeKt.currentSurface(composer)
+    @JvmStatic fun cellBackground(composer: Composer): Long = ThemeKt.currentSurface(composer)
     @JvmStatic fun subtle(composer: Composer): Long = ThemeKt.currentSubtleBackground(composer)
 
     @Composable fun background(): Color = Color(screenBackground(Composer.wrap(currentComposer)).toULong())

@@ -36,8 +36,8 @@ public final class ThemeKt {
         return AppColors.currentSurfaceContainer(composer);
     }
 
-    public static long currentPrimary(Composer composer) {
-        return AppColors.currentPrimary(composer);
+    public static long currentSurface(Composer composer) {
+        return AppColors.currentSurface(composer);
     }
 
     public static long currentOutlineVariant(Composer composer) {
@@ -178,7 +178,7 @@ public final class ThemeKt {
     // The attendance screen's names: cards (surface slot), chips (surfaceContainer slot), the selected
     // chip (primary slot) and the screen background.
     public static long cardColor(Composer composer) {
-        return AppColors.currentPrimary(composer);
+        return AppColors.currentSurface(composer);
     }
 
     public static long chipColor(Composer composer) {
