@@ -198,7 +198,7 @@ public final class ActionKind implements fC {
                 if ((((Number) changed).intValue() & 3) == 2 && composer17.z()) {
                     composer17.N();
                 } else {
-                    TintedIconKt.TintedIcon(CommonHelpers.getFilledAddIcon(), "新建", null, ThemeKt.currentBackground(composer17), composer17, 48, 4);
+                    TintedIconKt.TintedIcon(CommonHelpers.getFilledAddIcon(), "新建", null, ThemeKt.currentPrimary(composer17), composer17, 48, 4);
                 }
                 return fm0.a;
             case 17:

@@ -210,7 +210,7 @@ public abstract class AppColors {
         return j;
     }
 
-    public static final long currentBackground(Composer composer) {
+    public static final long currentPrimary(Composer composer) {
         composer.T(1094116009);
         long j = ((PaletteTokens) composer.l(PaletteLocals.a)).a;
         composer.q(false);
@@ -249,8 +249,8 @@ public abstract class AppColors {
         return currentOnPrimaryContainer(composer);
     }
 
-    public static final long getCurrentBackground(Composer composer) {
-        return currentBackground(composer);
+    public static final long getCurrentPrimary(Composer composer) {
+        return currentPrimary(composer);
     }
 
     // The same values under the other names the screens use (the theme's font family, its platform
@@ -308,7 +308,7 @@ public abstract class AppColors {
     }
 
     public static final long accentColor(Composer composer) {
-        return currentBackground(composer);
+        return currentPrimary(composer);
     }
 
     public static final long m(Composer composer) {

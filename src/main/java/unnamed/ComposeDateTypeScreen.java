@@ -134,7 +134,7 @@ public final class ComposeDateTypeScreen implements fC {
                 ValueMapper onDateChange = (ValueMapper) onDateSelect;
                 composer.q(false);
                 Dropdowns.DateField("日期 *", date, onDateChange, null, "请选择日期", false, composer, 221190);
-                long titleColor = AppColors.currentBackground(composer);
+                long titleColor = AppColors.currentPrimary(composer);
                 long labelSize2 = DimensionProvider.sp(15);
                 FontWeightHolder medium = FontWeightHolder.medium;
                 // The title is drawn last, in medium weight, below the date field.

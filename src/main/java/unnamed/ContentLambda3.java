@@ -94,7 +94,7 @@ public final class ContentLambda3 implements Function2 {
                 // The modifier is applied after the measure policy, the locals and the key hash,
                 // matching the order the setters are listed in.
                 Updater.set(composer, ComposeNode2.SET_MODIFIER, materializeModifier);
-                HorizontalDivider2.Divider(null, ThemeKt.currentBackground(composer), 0.0f, 0L, 0, composer, 0);
+                HorizontalDivider2.Divider(null, ThemeKt.currentPrimary(composer), 0.0f, 0L, 0, composer, 0);
                 // A null state value shows an empty text rather than throwing.
                 String text = (String) this.state.getValue();
                 TextTools.showMessage(text == null ? "" : text, null, ThemeKt.currentOnPrimaryContainer(composer), ChangeTracker.fontSize(14), null, TextDefaults2.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -160,7 +160,7 @@ public final class ContentLambda3 implements Function2 {
                 }
                 // Cases 4 and 5 draw a clickable text instead of a button. The remembered click is
                 // attached through the modifier chain rather than passed as the first argument.
-                long periodColor = ThemeKt.currentBackground(periodComposer);
+                long periodColor = ThemeKt.currentPrimary(periodComposer);
                 long periodFontSize = ChangeTracker.fontSize(16);
                 TextDefaults2 periodStyle = TextDefaults2.DEFAULT;
                 Opcodes3 periodModifier = androidx.compose.foundation.layout.c.c(ModifierCompanion.DEFAULT, 1.0f);
@@ -182,7 +182,7 @@ public final class ContentLambda3 implements Function2 {
                     typeComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                long typeColor = ThemeKt.currentBackground(typeComposer);
+                long typeColor = ThemeKt.currentPrimary(typeComposer);
                 long typeFontSize = ChangeTracker.fontSize(16);
                 TextDefaults2 typeStyle = TextDefaults2.DEFAULT;
                 Opcodes3 typeModifier = androidx.compose.foundation.layout.c.c(ModifierCompanion.DEFAULT, 1.0f);

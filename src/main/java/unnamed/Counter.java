@@ -492,7 +492,7 @@ public abstract class Counter {
         if ((changed2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier labelModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(CheckUtils.padding(ModifierCompanion.instance, DpUtils.rounded(16)), Color2.withAlpha(0.1f, ThemeKt.currentBackground(composer)), SloganUtils.pool), false, null, onClick, 7), 12, 8);
+            Modifier labelModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(CheckUtils.padding(ModifierCompanion.instance, DpUtils.rounded(16)), Color2.withAlpha(0.1f, ThemeKt.currentPrimary(composer)), SloganUtils.pool), false, null, onClick, 7), 12, 8);
             BoxMeasurePolicy boxPolicy = BoxLayoutKt.boxPolicy(AlignmentHolder2.boxCenter, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.currentCompositionLocalMap();
@@ -514,7 +514,7 @@ public abstract class Counter {
             Updater.set(composer, ComposeNode2.setModifier, materialized);
             // (changed2 & 14) passes str's own change field through as the text's first parameter
             // field, so the text can skip when str is unchanged.
-            BasicText.text(str, null, ThemeKt.currentBackground(composer), ChangeTracker.fontSize(13), null, TextDefaults2.medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, (changed2 & 14) | 199680, 3072, 122834);
+            BasicText.text(str, null, ThemeKt.currentPrimary(composer), ChangeTracker.fontSize(13), null, TextDefaults2.medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, (changed2 & 14) | 199680, 3072, 122834);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();

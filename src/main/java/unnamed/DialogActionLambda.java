@@ -148,7 +148,7 @@ public final class DialogActionLambda implements Function2 {
                     // The constants 48 and 4 are the same in the icon calls of variants 9, 13, 22
                     // and 25; only the icon source, description text and theme color lookup differ
                     // among them.
-                    IconKt.b(CommonHelpers.getFilledAddIcon(), "\u6dfb\u52a0", null, ThemeKt.currentBackground(composer9), composer9, 48, 4);
+                    IconKt.b(CommonHelpers.getFilledAddIcon(), "\u6dfb\u52a0", null, ThemeKt.currentPrimary(composer9), composer9, 48, 4);
                 }
                 return Unit.a;
             case 10:

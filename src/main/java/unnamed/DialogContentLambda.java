@@ -94,7 +94,7 @@ public final class DialogContentLambda implements fC {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.z()) {
                     composer5.N();
                 } else {
-                    xG.a(QO.L(), "添加节次", null, ThemeKt.currentBackground(composer5), composer5, 48, 4);
+                    xG.a(QO.L(), "添加节次", null, ThemeKt.currentPrimary(composer5), composer5, 48, 4);
                 }
                 return fm0.a;
             case 4:

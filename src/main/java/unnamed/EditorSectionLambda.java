@@ -270,7 +270,7 @@ public final class EditorSectionLambda implements fC {
                         composer3.T(1621896550);
                         long chipColor;
                         if (value == 0L) {
-                            chipColor = ThemeKt.currentBackground(composer3);
+                            chipColor = ThemeKt.currentPrimary(composer3);
                         } else {
                             // Keeps the low 24 bits and sets the top 8. For example, 0x80123456
                             // becomes 0xFF123456, and 0x123456 also becomes 0xFF123456.
@@ -285,7 +285,7 @@ public final class EditorSectionLambda implements fC {
                         long textColor;
                         if (value == 0L && selected) {
                             composer3.T(1843502535);
-                            textColor = ThemeKt.currentBackground(composer3);
+                            textColor = ThemeKt.currentPrimary(composer3);
                             composer3.q(false);
                         } else if (value == 0L) {
                             composer3.T(1843504485);
@@ -303,7 +303,7 @@ public final class EditorSectionLambda implements fC {
                         AR clipped = vI.y(modifierCompanion, q30.a(spacing));
                         if (value == 0L && selected) {
                             composer3.T(1843518347);
-                            chipColor = lj.b(0.18f, ThemeKt.currentBackground(composer3));
+                            chipColor = lj.b(0.18f, ThemeKt.currentPrimary(composer3));
                             composer3.q(false);
                         } else if (value == 0L) {
                             composer3.T(1843520681);

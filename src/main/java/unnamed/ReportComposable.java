@@ -641,7 +641,7 @@ public final class ReportComposable implements fC {
                             // recoloured even when no check mark is shown.
                             if (vI.s(subjectCode, (String)selectedSubject.getValue())) {
                                 composer.T(-1418362538);
-                                selectedTextColor = ThemeKt.currentBackground(composer);
+                                selectedTextColor = ThemeKt.currentPrimary(composer);
                             } else {
                                 composer.T(-1418361868);
                                 selectedTextColor = ThemeKt.currentOnPrimaryContainer(composer);

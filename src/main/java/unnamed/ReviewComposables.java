@@ -266,7 +266,7 @@ public final class ReviewComposables implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The tint comes from the current background colour, not the container colour
                     // used by the back icons.
-                    IconComposables.TintedIcon(MaterialIcons.getFilledAddIcon(), "新建", null, AppColors.getCurrentBackground(composer), composer, 48, 4);
+                    IconComposables.TintedIcon(MaterialIcons.getFilledAddIcon(), "新建", null, AppColors.getCurrentPrimary(composer), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -319,7 +319,7 @@ public final class ReviewComposables implements Function2 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Same icon, description and tint as slot 19.
-                    IconComposables.TintedIcon(MaterialIcons.getFilledAddIcon(), "新建", null, AppColors.getCurrentBackground(composer), composer, 48, 4);
+                    IconComposables.TintedIcon(MaterialIcons.getFilledAddIcon(), "新建", null, AppColors.getCurrentPrimary(composer), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

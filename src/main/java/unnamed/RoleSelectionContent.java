@@ -154,7 +154,7 @@ public final class RoleSelectionContent implements Function2 {
                     }
                     Updater.set(composer, ComposeNode2.setModifier, rowMaterialized);
                     String label = role.label;
-                    long labelColor = ThemeKt.currentBackground(composer);
+                    long labelColor = ThemeKt.currentPrimary(composer);
                     long labelSize = ChangeTracker.sp(16);
                     Text.render(label, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3072, 0, 131058);
@@ -196,7 +196,7 @@ public final class RoleSelectionContent implements Function2 {
                     ComposerUtils.updateKeyHash(customKeyHash, composer, customKeyHash, customSetKeyHash);
                 }
                 Updater.set(composer, ComposeNode2.setModifier, customMaterialized);
-                long customColor = ThemeKt.currentBackground(composer);
+                long customColor = ThemeKt.currentPrimary(composer);
                 long customSize = ChangeTracker.sp(16);
                 Text.render("\u81ea\u5b9a\u4e49\u2026", null, customColor, customSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3078, 0, 131058);
@@ -339,7 +339,7 @@ public final class RoleSelectionContent implements Function2 {
                         }
                         Updater.set(composer, ComposeNode2.setModifier, rowMaterialized);
                         String label = student.name + "\uff08" + student.number + "\uff09";
-                        long labelColor = ThemeKt.currentBackground(composer);
+                        long labelColor = ThemeKt.currentPrimary(composer);
                         long labelSize = ChangeTracker.sp(16);
                         Text.render(label, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3072, 0, 131058);
@@ -485,7 +485,7 @@ public final class RoleSelectionContent implements Function2 {
                         ComposerUtils.updateKeyHash(changeKeyHash, composer, changeKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, changeMaterialized);
-                    Text.render("\u66f4\u6362\u5b66\u751f", null, ThemeKt.currentBackground(composer), ChangeTracker.sp(16), null, null, null, 0L, null,
+                    Text.render("\u66f4\u6362\u5b66\u751f", null, ThemeKt.currentPrimary(composer), ChangeTracker.sp(16), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.end(true);
 
@@ -521,7 +521,7 @@ public final class RoleSelectionContent implements Function2 {
                         ComposerUtils.updateKeyHash(renameKeyHash, composer, renameKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, renameMaterialized);
-                    long renameColor = ThemeKt.currentBackground(composer);
+                    long renameColor = ThemeKt.currentPrimary(composer);
                     long renameSize = ChangeTracker.sp(16);
                     Text.render("\u4fee\u6539\u804c\u52a1\u540d\u79f0", null, renameColor, renameSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);

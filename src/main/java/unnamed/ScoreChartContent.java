@@ -81,9 +81,9 @@ public final class ScoreChartContent implements Function2 {
                         // colored by its band.
                         arrayList.add(new ChartPoint(StringUtils.abbreviate(scoreEntry.subjectName), scoreEntry.score(), scoreEntry.band.color()));
                     }
-                    long jCurrentBackground = AppColors.currentBackground(composer2);
+                    long jCurrentPrimary = AppColors.currentPrimary(composer2);
                     Modifier modifierN = androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13);
-                    DatabaseUtils2.barChart(arrayList, jCurrentBackground, modifierN, null, composer2, 384, 8);
+                    DatabaseUtils2.barChart(arrayList, jCurrentPrimary, modifierN, null, composer2, 384, 8);
                     // Only the first 5 scores get a text row below the chart; the chart still
                     // shows all of them.
                     Iterator it2 = CollectionUtil.asList(CollectionUtil.take(list, 5)).iterator();

@@ -212,7 +212,7 @@ public final class ScreenAction implements TwoArgFunction {
 						// it null, so the next call tries again.
 						IconCache.settings = icon;
 					}
-					TintedIconKt.TintedIcon(icon, "\u8bbe\u7f6e", null, ThemeKt.currentBackground(c), c, 0x30, 0x4);
+					TintedIconKt.TintedIcon(icon, "\u8bbe\u7f6e", null, ThemeKt.currentPrimary(c), c, 0x30, 0x4);
 				} else c.skipGroup();
 				return unit;
 			}
@@ -231,7 +231,7 @@ public final class ScreenAction implements TwoArgFunction {
 				if ((i2 & 3) != 2 || !c.isSkipping()) {
 
 					// Opcodes 10 and 26 share the add icon but use different descriptions.
-					TintedIconKt.TintedIcon(CommonHelpers.getFilledAddIcon(), "\u5e03\u7f6e\u4f5c\u4e1a", null, ThemeKt.currentBackground(c), c, 0x30, 0x4);
+					TintedIconKt.TintedIcon(CommonHelpers.getFilledAddIcon(), "\u5e03\u7f6e\u4f5c\u4e1a", null, ThemeKt.currentPrimary(c), c, 0x30, 0x4);
 				} else c.skipGroup();
 				return unit;
 			}
@@ -380,7 +380,7 @@ public final class ScreenAction implements TwoArgFunction {
 				i2 = ((Number) i).intValue();
 				if ((i2 & 3) != 2 || !c.isSkipping()) {
 
-					TintedIconKt.TintedIcon(CommonHelpers.getFilledAddIcon(), "\u65b0\u589e", null, ThemeKt.currentBackground(c), c, 0x30, 0x4);
+					TintedIconKt.TintedIcon(CommonHelpers.getFilledAddIcon(), "\u65b0\u589e", null, ThemeKt.currentPrimary(c), c, 0x30, 0x4);
 				} else c.skipGroup();
 				return unit;
 			}

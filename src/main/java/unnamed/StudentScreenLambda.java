@@ -65,7 +65,7 @@ public final class StudentScreenLambda implements Function2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TintedIconKt.TintedIcon(CommonHelpers.getFilledAddIcon(), "\u65b0\u589e", null, ThemeKt.currentBackground(composer), composer, 48, 4);
+                    TintedIconKt.TintedIcon(CommonHelpers.getFilledAddIcon(), "\u65b0\u589e", null, ThemeKt.currentPrimary(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -100,7 +100,7 @@ public final class StudentScreenLambda implements Function2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TintedIconKt.TintedIcon(CommonHelpers.getFilledAddIcon(), "\u8bb0\u4e00\u6761", null, ThemeKt.currentBackground(composer), composer, 48, 4);
+                    TintedIconKt.TintedIcon(CommonHelpers.getFilledAddIcon(), "\u8bb0\u4e00\u6761", null, ThemeKt.currentPrimary(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -416,7 +416,7 @@ public final class StudentScreenLambda implements Function2 {
                     // passed.
                     Text.BasicText("\u5ba2\u670d\u90ae\u7bb1", null, ThemeKt.currentSurfaceTint(composer), ChangeTracker.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // The mask 131026 also clears bit 5, because a weight is passed here.
-                    Text.BasicText("support@mail.example", null, ThemeKt.currentBackground(composer), ChangeTracker.textSize(18), null, TextDefaults2.defaultWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    Text.BasicText("support@mail.example", null, ThemeKt.currentPrimary(composer), ChangeTracker.textSize(18), null, TextDefaults2.defaultWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     // This call also passes a padding modifier and a line height (argument 10). So
                     // 130032 is 131070 minus 1038, clearing bits 1, 2, 3 and 10.
                     Text.BasicText("\u5de5\u4f5c\u65e5 9:00\u201318:00 \u53d7\u7406\uff0c\u6211\u4eec\u5c06\u5728 1\u20133 \u4e2a\u5de5\u4f5c\u65e5\u5185\u56de\u590d\u3002", androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), ThemeKt.currentSurfaceTint(composer), ChangeTracker.textSize(13), null, null, null, 0L, null, null, ChangeTracker.textSize(20), 0, false, 0, 0, null, null, composer, 3126, 6, 130032);

@@ -16,8 +16,8 @@ public final class ThemeKt {
         return AppColors.currentSurfaceTint(composer);
     }
 
-    public static long currentBackground(Composer composer) {
-        return AppColors.currentBackground(composer);
+    public static long currentPrimary(Composer composer) {
+        return AppColors.currentPrimary(composer);
     }
 
     public static long currentPrimaryContainer(Composer composer) {
@@ -141,19 +141,19 @@ public final class ThemeKt {
 
     // Accent (primary slot).
     public static long accentColor(Composer composer) {
-        return AppColors.currentBackground(composer);
+        return AppColors.currentPrimary(composer);
     }
 
     public static long currentAccent(Composer composer) {
-        return AppColors.currentBackground(composer);
+        return AppColors.currentPrimary(composer);
     }
 
     public static long primary(Composer composer) {
-        return AppColors.currentBackground(composer);
+        return AppColors.currentPrimary(composer);
     }
 
     public static long highlightColor(Composer composer) {
-        return AppColors.currentBackground(composer);
+        return AppColors.currentPrimary(composer);
     }
 
     // Screen background (background slot).
@@ -186,7 +186,7 @@ public final class ThemeKt {
     }
 
     public static long selectedColor(Composer composer) {
-        return AppColors.currentBackground(composer);
+        return AppColors.currentPrimary(composer);
     }
 
     public static long backgroundColor(Composer composer) {

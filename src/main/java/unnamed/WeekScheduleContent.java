@@ -128,7 +128,7 @@ public final class WeekScheduleContent implements fC {
                         ? ComposerUtils.joinWithNumber(adjustments, "今天有 ", " 条调课，去调课助手复制通知 →")
                         : "临时调课、代课请用「调课助手」 →";
                 long adjustSize = ChangeTracker.sp(13);
-                long adjustColor = ThemeKt.currentBackground(composer);
+                long adjustColor = ThemeKt.currentPrimary(composer);
                 TextDefaults2 adjustWeight = TextDefaults2.linkWeight;
                 AR adjustModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0F, (float) 6, 0.0F, 0.0F, 13), false, null, (ValueSource) today, 7);
 

@@ -14,7 +14,7 @@ public final class yi0 {
     }
 
     public static long l(Composer composer) {
-        return AppColors.currentBackground(composer);
+        return AppColors.currentPrimary(composer);
     }
 
     public static long n(Composer composer) {
