@@ -161,7 +161,7 @@ public abstract class AppColors {
      * Like the accessors below, this reads one slot of the PaletteTokens provided at this point in
      * the composition.
      */
-    public static final long currentPrimaryContainer(Composer composer) {
+    public static final long currentBackground(Composer composer) {
         composer.T(-251502235);
         long j = ((PaletteTokens) composer.l(PaletteLocals.a)).n;
         composer.q(false);

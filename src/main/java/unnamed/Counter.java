@@ -156,7 +156,7 @@ public abstract class Counter {
             }
             final CountdownRecord countdownRecord = (CountdownRecord) rememberedNext;
             composer.endGroup(false);
-            long containerColor = ThemeKt.currentPrimaryContainer(composer);
+            long containerColor = ThemeKt.currentBackground(composer);
             ScaffoldUtils.scaffold(null, LambdaFactory.rememberLambda(-31164961, new ScreenSection(4, title, message, onBack, onOpenEdit), composer), null, null, null, 0, containerColor, 0L, null,
                     LambdaFactory.rememberLambda(223629226, new ScreenContent2(countdownRecord, onOpenEdit, filtered, selectedTab, onOpenPreset, title, message, pendingDeleteState), composer), composer, 805306416, 445);
             // The dialog title is passed only while a message is set. A null message means no

@@ -960,7 +960,7 @@ public abstract class LayoutUtils {
         if ((((i & 6) == 0 ? (composer.changedInstance(valueSource) ? 4 : 2) | i : i) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long jCurrentPrimaryContainer = ThemeKt.currentPrimaryContainer(composer);
+            long jCurrentBackground = ThemeKt.currentBackground(composer);
             BottomSheetScaffoldColorsCopy.scaffold(
                     null,
                     LambdaFactory.rememberLambda(1102332150, new ButtonHandler(valueSource, 11), composer),
@@ -968,7 +968,7 @@ public abstract class LayoutUtils {
                     null,
                     null,
                     0,
-                    jCurrentPrimaryContainer,
+                    jCurrentBackground,
                     0L,
                     null,
                     ScreenSlots.backContent,
@@ -1000,7 +1000,7 @@ public abstract class LayoutUtils {
             }
             MutableValue mutableValue = (MutableValue) objJ;
             composer.end(false);
-            long jCurrentPrimaryContainer = ThemeKt.currentPrimaryContainer(composer);
+            long jCurrentBackground = ThemeKt.currentBackground(composer);
             BottomSheetScaffoldColorsCopy.scaffold(
                     null,
                     LambdaFactory.rememberLambda(1692863991, new TitleBlock(valueSource, mutableValue, 5), composer),
@@ -1008,7 +1008,7 @@ public abstract class LayoutUtils {
                     null,
                     null,
                     0,
-                    jCurrentPrimaryContainer,
+                    jCurrentBackground,
                     0L,
                     null,
                     LambdaFactory.rememberLambda(102517260, new ComposableBlock(mutableValue, 15), composer),
@@ -1234,7 +1234,7 @@ public abstract class LayoutUtils {
                 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long jCurrentPrimaryContainer = ThemeKt.currentPrimaryContainer(composer);
+            long jCurrentBackground = ThemeKt.currentBackground(composer);
             BottomSheetScaffoldColorsCopy.scaffold(
                     null,
                     LambdaFactory.rememberLambda(-121125698, new TitleWithBack(str, valueSource, 2), composer),
@@ -1242,7 +1242,7 @@ public abstract class LayoutUtils {
                     null,
                     null,
                     0,
-                    jCurrentPrimaryContainer,
+                    jCurrentBackground,
                     0L,
                     null,
                     LambdaFactory.rememberLambda(-356346743, new ButtonLabelContent(str2, 2), composer),
@@ -1394,10 +1394,10 @@ public abstract class LayoutUtils {
                     unseated.add(item);
                 }
             }
-            long jCurrentPrimaryContainer = ThemeKt.currentPrimaryContainer(composer);
+            long jCurrentBackground = ThemeKt.currentBackground(composer);
             BottomSheetScaffoldColorsCopy.scaffold(null,
                     LambdaFactory.rememberLambda(-55997003, new ScreenContent(valueSource, (yS) selected, (yS) students, 1), composer),
-                    null, null, null, 0, jCurrentPrimaryContainer, 0L, null,
+                    null, null, null, 0, jCurrentBackground, 0L, null,
                     LambdaFactory.rememberLambda(1242085194, new ClassContent(firstTab, tab, selected, messageTitle,
                             messageText, pointsOpen, groups, seatEdit, unseated, seating, details, students), composer),
                     composer, 805306416, 445);
@@ -1520,7 +1520,7 @@ public abstract class LayoutUtils {
             composer.skipToGroupEnd();
         } else {
             List sortedStudents = NameUtils.sortedByName(list);
-            long jCurrentPrimaryContainer = ThemeKt.currentPrimaryContainer(composer);
+            long jCurrentBackground = ThemeKt.currentBackground(composer);
             BottomSheetScaffoldColorsCopy.scaffold(
                     null,
                     LambdaFactory.rememberLambda(-1907404849, new ButtonHandler(valueSource, 9), composer),
@@ -1528,7 +1528,7 @@ public abstract class LayoutUtils {
                     null,
                     null,
                     0,
-                    jCurrentPrimaryContainer,
+                    jCurrentBackground,
                     0L,
                     null,
                     LambdaFactory.rememberLambda(1387687130, new StudentPickerList(sortedStudents, str, set, valueMapper, 1), composer),
@@ -1584,10 +1584,10 @@ public abstract class LayoutUtils {
             // The loader is keyed on student.id, so it runs again only when a different student is
             // shown.
             Effects.launchedEffect(composer, loader, student.id);
-            long jCurrentPrimaryContainer = ThemeKt.currentPrimaryContainer(composer);
+            long jCurrentBackground = ThemeKt.currentBackground(composer);
             BottomSheetScaffoldColorsCopy.scaffold(null,
                     LambdaFactory.rememberLambda(579700175, new ScreenSection(student, valueSource, context, error, 17), composer),
-                    null, null, null, 0, jCurrentPrimaryContainer, 0L, null,
+                    null, null, null, 0, jCurrentBackground, 0L, null,
                     LambdaFactory.rememberLambda(-2129424678, new ComposableBlock(detail, 18), composer),
                     composer, 805306416, 445);
             String value = (String) error.getValue();
@@ -1854,7 +1854,7 @@ public abstract class LayoutUtils {
             }
             MutableValue messageText = (MutableValue) objJ17;
             composer.end(false);
-            long jCurrentPrimaryContainer = ThemeKt.currentPrimaryContainer(composer);
+            long jCurrentBackground = ThemeKt.currentBackground(composer);
             BottomSheetScaffoldColorsCopy.scaffold(
                 null,
                 LambdaFactory.rememberLambda(-162658982, new EditorTopBar(z, valueSource, deleteConfirm, 1), composer),
@@ -1862,7 +1862,7 @@ public abstract class LayoutUtils {
                 null,
                 null,
                 0,
-                jCurrentPrimaryContainer,
+                jCurrentBackground,
                 0L,
                 null,
                 LambdaFactory.rememberLambda(-2095120401, new ReviewScreen((yS) nameState, list2, (yS) afterIdState,

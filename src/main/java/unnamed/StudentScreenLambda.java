@@ -91,7 +91,7 @@ public final class StudentScreenLambda implements Function2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TintedIconKt.TintedIcon(ListUtils.getBackIcon(), "\u8fd4\u56de", null, ThemeKt.currentPrimaryContainer(composer), composer, 48, 4);
+                    TintedIconKt.TintedIcon(ListUtils.getBackIcon(), "\u8fd4\u56de", null, ThemeKt.currentBackground(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -122,7 +122,7 @@ public final class StudentScreenLambda implements Function2 {
                 } else {
                     // 131066 is 131070 minus 4. That clears bit 2, so the color given as the third
                     // argument is used. Change the argument and the mask together.
-                    Text.BasicText("\u5b66\u751f\u6863\u6848", null, ThemeKt.currentPrimaryContainer(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    Text.BasicText("\u5b66\u751f\u6863\u6848", null, ThemeKt.currentBackground(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -149,7 +149,7 @@ public final class StudentScreenLambda implements Function2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TintedIconKt.TintedIcon(ListUtils.getBackIcon(), "\u8fd4\u56de", null, ThemeKt.currentPrimaryContainer(composer), composer, 48, 4);
+                    TintedIconKt.TintedIcon(ListUtils.getBackIcon(), "\u8fd4\u56de", null, ThemeKt.currentBackground(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -176,7 +176,7 @@ public final class StudentScreenLambda implements Function2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TintedIconKt.TintedIcon(ListUtils.getBackIcon(), "\u8fd4\u56de", null, ThemeKt.currentPrimaryContainer(composer), composer, 48, 4);
+                    TintedIconKt.TintedIcon(ListUtils.getBackIcon(), "\u8fd4\u56de", null, ThemeKt.currentBackground(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -185,7 +185,7 @@ public final class StudentScreenLambda implements Function2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.BasicText("\u6dfb\u52a0\u81ea\u5b9a\u4e49\u7c7b\u578b", null, ThemeKt.currentPrimaryContainer(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    Text.BasicText("\u6dfb\u52a0\u81ea\u5b9a\u4e49\u7c7b\u578b", null, ThemeKt.currentBackground(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -212,7 +212,7 @@ public final class StudentScreenLambda implements Function2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.BasicText("\u5bfc\u51fa\u6863\u6848", null, ThemeKt.currentPrimaryContainer(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    Text.BasicText("\u5bfc\u51fa\u6863\u6848", null, ThemeKt.currentBackground(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -221,7 +221,7 @@ public final class StudentScreenLambda implements Function2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TintedIconKt.TintedIcon(ListUtils.getBackIcon(), "\u8fd4\u56de", null, ThemeKt.currentPrimaryContainer(composer), composer, 48, 4);
+                    TintedIconKt.TintedIcon(ListUtils.getBackIcon(), "\u8fd4\u56de", null, ThemeKt.currentBackground(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -344,7 +344,7 @@ public final class StudentScreenLambda implements Function2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.BasicText("\u73ed\u7ea7\u4e8c\u7ef4\u7801", null, ThemeKt.currentPrimaryContainer(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    Text.BasicText("\u73ed\u7ea7\u4e8c\u7ef4\u7801", null, ThemeKt.currentBackground(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -353,7 +353,7 @@ public final class StudentScreenLambda implements Function2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TintedIconKt.TintedIcon(ListUtils.getBackIcon(), "\u8fd4\u56de", null, ThemeKt.currentPrimaryContainer(composer), composer, 48, 4);
+                    TintedIconKt.TintedIcon(ListUtils.getBackIcon(), "\u8fd4\u56de", null, ThemeKt.currentBackground(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -362,7 +362,7 @@ public final class StudentScreenLambda implements Function2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TintedIconKt.TintedIcon(ListUtils.getBackIcon(), "\u8fd4\u56de", null, ThemeKt.currentPrimaryContainer(composer), composer, 48, 4);
+                    TintedIconKt.TintedIcon(ListUtils.getBackIcon(), "\u8fd4\u56de", null, ThemeKt.currentBackground(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -380,7 +380,7 @@ public final class StudentScreenLambda implements Function2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TintedIconKt.TintedIcon(ListUtils.getBackIcon(), "\u8fd4\u56de", null, ThemeKt.currentPrimaryContainer(composer), composer, 48, 4);
+                    TintedIconKt.TintedIcon(ListUtils.getBackIcon(), "\u8fd4\u56de", null, ThemeKt.currentBackground(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

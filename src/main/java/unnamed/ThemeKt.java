@@ -20,8 +20,8 @@ public final class ThemeKt {
         return AppColors.currentPrimary(composer);
     }
 
-    public static long currentPrimaryContainer(Composer composer) {
-        return AppColors.currentPrimaryContainer(composer);
+    public static long currentBackground(Composer composer) {
+        return AppColors.currentBackground(composer);
     }
 
     public static long currentSurfaceVariant(Composer composer) {
@@ -158,7 +158,7 @@ public final class ThemeKt {
 
     // Screen background (background slot).
     public static long background(Composer composer) {
-        return AppColors.currentPrimaryContainer(composer);
+        return AppColors.currentBackground(composer);
     }
 
     // Containers of dialogs and swatches (surfaceContainer slot).
@@ -190,6 +190,6 @@ public final class ThemeKt {
     }
 
     public static long backgroundColor(Composer composer) {
-        return AppColors.currentPrimaryContainer(composer);
+        return AppColors.currentBackground(composer);
     }
 }

@@ -6,7 +6,7 @@ public final class yi0 {
     }
 
     public static long e(Composer composer) {
-        return AppColors.currentPrimaryContainer(composer);
+        return AppColors.currentBackground(composer);
     }
 
     public static long h(Composer composer) {
