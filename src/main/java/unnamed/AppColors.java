@@ -231,13 +231,6 @@ public abstract class AppColors {
         return j;
     }
 
-    public static final long currentSurfaceContainer(Composer composer) {
-        composer.T(59952080);
-        long j = ((PaletteTokens) composer.l(PaletteLocals.a)).a;
-        composer.q(false);
-        return j;
-    }
-
     public static final long currentOnPrimaryContainer(Composer composer) {
         composer.T(1327771667);
         long j = ((PaletteTokens) composer.l(PaletteLocals.a)).q;

@@ -93,7 +93,7 @@ public final class ScreenAction implements TwoArgFunction {
 				i2 = ((Number) i).intValue();
 				if ((i2 & 3) != 2 || !c.isSkipping()) {
 
-					AttachmentImporter.ColoredText("\u5907\u6ce8", ThemeKt.currentSurfaceContainer(c), c, 0x6);
+					AttachmentImporter.ColoredText("\u5907\u6ce8", ThemeKt.currentPrimary(c), c, 0x6);
 				} else c.skipGroup();
 				return unit;
 			}

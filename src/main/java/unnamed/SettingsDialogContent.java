@@ -217,7 +217,7 @@ public final class SettingsDialogContent implements BiLambda {
                 // Hand-built Box node. The modifier, measure policy and composition locals are
                 // computed before the node starts, then applied in order before the text is
                 // emitted, so the text becomes this node's child.
-                UiModifier boxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ThemeKt.currentSurfaceContainer(composer), SloganUtils.pool);
+                UiModifier boxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ThemeKt.currentPrimary(composer), SloganUtils.pool);
                 LayoutMeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(BoxAlignment.CENTER, false);
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionLocals compositionLocals = composer.currentCompositionLocalMap();

@@ -232,7 +232,7 @@ public final class StudentScreenLambda implements Function2 {
                 } else {
                     // This emits a column node by hand. The steps from startReusableNode to
                     // end(true) must stay paired and in this order.
-                    Modifier m = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ThemeKt.currentSurfaceContainer(composer), SloganUtils.backgroundShape);
+                    Modifier m = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ThemeKt.currentPrimary(composer), SloganUtils.backgroundShape);
                     StackMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.defaultArrangement, Alignments.VERTICAL_CENTER, composer, 54);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rememberedValue = composer.getCurrentCompositionLocalMap();

@@ -32,10 +32,6 @@ public final class ThemeKt {
         return AppColors.currentSecondary(composer);
     }
 
-    public static long currentSurfaceContainer(Composer composer) {
-        return AppColors.currentSurfaceContainer(composer);
-    }
-
     public static long currentSurface(Composer composer) {
         return AppColors.currentSurface(composer);
     }
