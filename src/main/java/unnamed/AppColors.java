@@ -175,7 +175,7 @@ public abstract class AppColors {
         return j;
     }
 
-    public static final long currentOnSurface(Composer composer) {
+    public static final long currentSurfaceContainer(Composer composer) {
         composer.T(-1648087143);
         long j = ((PaletteTokens) composer.l(PaletteLocals.a)).F;
         composer.q(false);
@@ -309,7 +309,7 @@ public abstract class AppColors {
     }
 
     public static final long dialogContainer(Composer composer) {
-        return currentOnSurface(composer);
+        return currentSurfaceContainer(composer);
     }
 
     public static final long cardContainer(Composer composer) {

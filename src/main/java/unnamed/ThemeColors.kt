@@ -35,7 +35,7 @@ object ThemeColors {
     @Composable fun surface(): Color = Color(cardBackground(Composer.wrap(currentComposer)).toULong())
     @Composable fun primaryText(): Color = Color(primaryText(Composer.wrap(currentComposer)).toULong())
     @Composable fun secondaryText(): Color = Color(secondaryText(Composer.wrap(currentComposer)).toULong())
-    @Composable fun onSurface(): Color = Color(ThemeKt.currentOnSurface(Composer.wrap(currentComposer)).toULong())
+    @Composable fun surfaceContainer(): Color = Color(ThemeKt.currentSurfaceContainer(Composer.wrap(currentComposer)).toULong())
     @Composable fun surfaceVariant(): Color = Color(ThemeKt.currentSurfaceVariant(Composer.wrap(currentComposer)).toULong())
 }
 

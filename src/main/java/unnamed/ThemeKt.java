@@ -44,8 +44,8 @@ public final class ThemeKt {
         return AppColors.currentTertiary(composer);
     }
 
-    public static long currentOnSurface(Composer composer) {
-        return AppColors.currentOnSurface(composer);
+    public static long currentSurfaceContainer(Composer composer) {
+        return AppColors.currentSurfaceContainer(composer);
     }
 
     public static long currentError(Composer composer) {
@@ -159,11 +159,11 @@ public final class ThemeKt {
 
     // Containers of dialogs and swatches (surfaceContainer slot).
     public static long containerColor(Composer composer) {
-        return AppColors.currentOnSurface(composer);
+        return AppColors.currentSurfaceContainer(composer);
     }
 
     public static long currentSubtleBackground(Composer composer) {
-        return AppColors.currentOnSurface(composer);
+        return AppColors.currentSurfaceContainer(composer);
     }
 
     // Surface variant (surfaceContainerHighest slot).
@@ -178,7 +178,7 @@ public final class ThemeKt {
     }
 
     public static long chipColor(Composer composer) {
-        return AppColors.currentOnSurface(composer);
+        return AppColors.currentSurfaceContainer(composer);
     }
 
     public static long selectedColor(Composer composer) {
