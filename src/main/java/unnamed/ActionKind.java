@@ -63,7 +63,7 @@ public final class ActionKind implements fC {
                 } else {
                     // Cases 0, 4 and 15 hold this same icon call with the same trailing 48 and 4.
                     // Change all three together if they should stay alike.
-                    TintedIconKt.TintedIcon(ListUtils.getBackIcon(), "返回", null, ThemeKt.currentOnPrimaryContainer(composer), composer, 48, 4);
+                    TintedIconKt.TintedIcon(ListUtils.getBackIcon(), "返回", null, ThemeKt.currentOnSurface(composer), composer, 48, 4);
                 }
                 return fm0.a;
             case 1:
@@ -99,7 +99,7 @@ public final class ActionKind implements fC {
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.z()) {
                     composer5.N();
                 } else {
-                    TintedIconKt.TintedIcon(ListUtils.getBackIcon(), "返回", null, ThemeKt.currentOnPrimaryContainer(composer5), composer5, 48, 4);
+                    TintedIconKt.TintedIcon(ListUtils.getBackIcon(), "返回", null, ThemeKt.currentOnSurface(composer5), composer5, 48, 4);
                 }
                 return fm0.a;
             case 5:
@@ -134,7 +134,7 @@ public final class ActionKind implements fC {
                     // 131066 is 131070 minus 4, so bit 2 is cleared. That bit matches the third
                     // argument, the color, which is the one argument passed here instead of its
                     // default. Keep the mask and the arguments in step.
-                    Text.text("添加自定义类型", null, ThemeKt.currentOnPrimaryContainer(composer9), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131066);
+                    Text.text("添加自定义类型", null, ThemeKt.currentOnSurface(composer9), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131066);
                 }
                 return fm0.a;
             case 9:
@@ -158,7 +158,7 @@ public final class ActionKind implements fC {
                 if ((((Number) changed).intValue() & 3) == 2 && composer12.z()) {
                     composer12.N();
                 } else {
-                    Text.text("成绩管理", null, ThemeKt.currentOnPrimaryContainer(composer12), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131066);
+                    Text.text("成绩管理", null, ThemeKt.currentOnSurface(composer12), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131066);
                 }
                 return fm0.a;
             case 12:
@@ -190,7 +190,7 @@ public final class ActionKind implements fC {
                 if ((((Number) changed).intValue() & 3) == 2 && composer16.z()) {
                     composer16.N();
                 } else {
-                    TintedIconKt.TintedIcon(ListUtils.getBackIcon(), "返回", null, ThemeKt.currentOnPrimaryContainer(composer16), composer16, 48, 4);
+                    TintedIconKt.TintedIcon(ListUtils.getBackIcon(), "返回", null, ThemeKt.currentOnSurface(composer16), composer16, 48, 4);
                 }
                 return fm0.a;
             case 16:
@@ -254,7 +254,7 @@ public final class ActionKind implements fC {
                 if ((((Number) changed).intValue() & 3) == 2 && composer22.z()) {
                     composer22.N();
                 } else {
-                    Text.text("添加自定义科目", null, ThemeKt.currentOnPrimaryContainer(composer22), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131066);
+                    Text.text("添加自定义科目", null, ThemeKt.currentOnSurface(composer22), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131066);
                 }
                 return fm0.a;
             case 22:

@@ -231,15 +231,15 @@ public abstract class AppColors {
         return j;
     }
 
-    public static final long currentOnPrimaryContainer(Composer composer) {
+    public static final long currentOnSurface(Composer composer) {
         composer.T(1327771667);
         long j = ((PaletteTokens) composer.l(PaletteLocals.a)).q;
         composer.q(false);
         return j;
     }
 
-    public static final long getCurrentOnPrimaryContainer(Composer composer) {
-        return currentOnPrimaryContainer(composer);
+    public static final long getCurrentOnSurface(Composer composer) {
+        return currentOnSurface(composer);
     }
 
     public static final long getCurrentPrimary(Composer composer) {
@@ -257,27 +257,27 @@ public abstract class AppColors {
     }
 
     public static final long textColor(Composer composer) {
-        return currentOnPrimaryContainer(composer);
+        return currentOnSurface(composer);
     }
 
     public static final long primaryText(Composer composer) {
-        return currentOnPrimaryContainer(composer);
+        return currentOnSurface(composer);
     }
 
     public static final long textPrimary(Composer composer) {
-        return currentOnPrimaryContainer(composer);
+        return currentOnSurface(composer);
     }
 
     public static final long titleColor(Composer composer) {
-        return currentOnPrimaryContainer(composer);
+        return currentOnSurface(composer);
     }
 
     public static final long bodyColor(Composer composer) {
-        return currentOnPrimaryContainer(composer);
+        return currentOnSurface(composer);
     }
 
     public static final long contentColor(Composer composer) {
-        return currentOnPrimaryContainer(composer);
+        return currentOnSurface(composer);
     }
 
     public static final long secondaryText(Composer composer) {

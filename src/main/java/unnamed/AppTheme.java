@@ -10,7 +10,7 @@ public abstract class AppTheme extends AppColors {
     public static final CornerShapeTokens shapes = CornerShapes;
 
     public static final long primaryTextColor(Composer composer) {
-        return currentOnPrimaryContainer(composer);
+        return currentOnSurface(composer);
     }
 
     public static final FieldColors dialogColor(Composer composer) {

@@ -83,7 +83,7 @@ public final class ClassInfoLambda implements fC {
             }
             fL.j0(composer, setModifier, rowMaterialized);
             TextDefaults2 textDefaults = TextDefaults2.defaultStyle;
-            Text.text("班级名片", null, ThemeKt.currentOnPrimaryContainer(composer), 0L, null, textDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+            Text.text("班级名片", null, ThemeKt.currentOnSurface(composer), 0L, null, textDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             AttachmentImporter.LoadingIndicator(null, composer, 0);
             // This pairs with the composer.X() that started the row. Only the title and the
             // loading indicator are inside the row, so the motto and the texts after it are
@@ -106,7 +106,7 @@ public final class ClassInfoLambda implements fC {
                 mottoColor = ThemeKt.currentSurfaceTint(composer);
             } else {
                 composer.T(1523820477);
-                mottoColor = ThemeKt.currentOnPrimaryContainer(composer);
+                mottoColor = ThemeKt.currentOnSurface(composer);
             }
             composer.q(false);
             Text.text(string, null, mottoColor, sp, null, textDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -427,7 +427,7 @@ public final class ClassInfoLambda implements fC {
                         ComposerUtils.updateCompoundKey(i3, composer10, i3, setCompoundKey3);
                     }
                     fL.j0(composer10, ComposeNode2.setModifier, modifierMaterialize);
-                    Text.text("订正要点（选填）", null, ThemeKt.currentOnPrimaryContainer(composer10), 0L, null, TextDefaults2.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196614, 0, 131034);
+                    Text.text("订正要点（选填）", null, ThemeKt.currentOnSurface(composer10), 0L, null, TextDefaults2.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196614, 0, 131034);
                     MutableValue downloadState10 = this.infoState;
                     String str = (String) downloadState10.getValue();
                     composer10.T(-538848449);
@@ -550,7 +550,7 @@ public final class ClassInfoLambda implements fC {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer17.z()) {
                     // The state must hold a String. Any other type fails here with
                     // ClassCastException before the text is built.
-                    Text.text(ComposerUtils.format((String) this.infoState.getValue(), " \u00b7 积分流水"), null, ThemeKt.currentOnPrimaryContainer(composer17), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer17, 0, 3072, 122874);
+                    Text.text(ComposerUtils.format((String) this.infoState.getValue(), " \u00b7 积分流水"), null, ThemeKt.currentOnSurface(composer17), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer17, 0, 3072, 122874);
                 } else {
                     composer17.N();
                 }

@@ -69,7 +69,7 @@ public final class ComposeLambda implements Function2 {
             }
             NodeUpdater.set($composer, ComposeNodes.setModifier, resolveModifier);
             FontWeights fontWeight = FontWeights.BOLD;
-            Text.text("4. 住宿信息", null, ThemeKt.currentOnPrimaryContainer($composer), 0L, null, fontWeight,
+            Text.text("4. 住宿信息", null, ThemeKt.currentOnSurface($composer), 0L, null, fontWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
             BoardingRecord boardingRecord = (BoardingRecord) payload;
             BoardingType unknownType = BoardingType.UNKNOWN;
@@ -200,7 +200,7 @@ public final class ComposeLambda implements Function2 {
             // The heading reads "title  label·date", with two spaces after the title and a middle
             // dot before the date.
             Text.text(scoreEntry.title + "  " + scoreEntry.examKind.getLabel() + "·" + scoreEntry.examDate, null,
-                    ThemeKt.currentOnPrimaryContainer($composer), UiHelpers.fontSize(14), null, FontWeights.MEDIUM,
+                    ThemeKt.currentOnSurface($composer), UiHelpers.fontSize(14), null, FontWeights.MEDIUM,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
             // Score, full score and weighted score all go through formatDecimal. The result has
             // the shape "score/full  （weighted分）", two spaces before the full-width parenthesis.
@@ -332,7 +332,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     NodeUpdater.set($composer, ComposeNodes.setModifier, layoutModifier);
                     FontWeights fontWeight = FontWeights.BOLD;
-                    Text.text("异常类型分布", null, ThemeKt.currentOnPrimaryContainer($composer), 0L, null, fontWeight, null, 0L, null,
+                    Text.text("异常类型分布", null, ThemeKt.currentOnSurface($composer), 0L, null, fontWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
                     // The payload must be an ArrayList of CategoryCount.
                     ArrayList categories = (ArrayList) payload;
@@ -422,7 +422,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     NodeUpdater.set($composer, setModifier, columnLayoutModifier);
                     DutyAssignment detail = (DutyAssignment) payload;
-                    Text.text(detail.group.name, null, ThemeKt.currentOnPrimaryContainer($composer), UiHelpers.fontSize(16), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.text(detail.group.name, null, ThemeKt.currentOnSurface($composer), UiHelpers.fontSize(16), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 199680, 0, 131026);
                     String leaderLine = "组长 · ".concat(detail.leaderNames());
                     long leaderColor = ColorUtils.color(4279080072L);
@@ -559,7 +559,7 @@ public final class ComposeLambda implements Function2 {
                 if (($changed & 3) != 2 || !$composer.isSkipping()) {
                     SheetColumnSet set = (SheetColumnSet) payload;
                     Text.text(set.title, null,
-                            ThemeKt.currentOnPrimaryContainer($composer), 0L, null, null,
+                            ThemeKt.currentOnSurface($composer), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 0, 0, 131066);
                 } else {
@@ -703,7 +703,7 @@ public final class ComposeLambda implements Function2 {
                     NodeUpdater.set($composer, setModifierFn, rowLayoutModifier);
 
                     FontWeights titleWeight = FontWeights.BOLD;
-                    Text.text("学生二维码", null, ThemeKt.currentOnPrimaryContainer($composer), 0L, null, titleWeight,
+                    Text.text("学生二维码", null, ThemeKt.currentOnSurface($composer), 0L, null, titleWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 196614, 0, 131034);
                     AttachmentImporter.LoadingIndicator(null, $composer, 0);
@@ -823,7 +823,7 @@ public final class ComposeLambda implements Function2 {
 
                     FontWeights emphasis = FontWeights.BOLD;
 
-                    Text.text("3. 健康基础信息", null, ThemeKt.currentOnPrimaryContainer($composer), 0L, null,
+                    Text.text("3. 健康基础信息", null, ThemeKt.currentOnSurface($composer), 0L, null,
                             emphasis, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 196614, 0, 131034);
 

@@ -97,7 +97,7 @@ public final class ContentLambda3 implements Function2 {
                 HorizontalDivider2.Divider(null, ThemeKt.currentPrimary(composer), 0.0f, 0L, 0, composer, 0);
                 // A null state value shows an empty text rather than throwing.
                 String text = (String) this.state.getValue();
-                TextTools.showMessage(text == null ? "" : text, null, ThemeKt.currentOnPrimaryContainer(composer), ChangeTracker.fontSize(14), null, TextDefaults2.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextTools.showMessage(text == null ? "" : text, null, ThemeKt.currentOnSurface(composer), ChangeTracker.fontSize(14), null, TextDefaults2.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // Passing true closes the node opened by startNode. Every path that calls
                 // startNode must reach this line.
                 composer.endReplaceGroup(true);
@@ -271,12 +271,12 @@ public final class ContentLambda3 implements Function2 {
                 // An empty state string shows the placeholder text instead. The value is read with
                 // getValue, so a change to the state recomposes this text.
                 String loadingText = stateText.length() == 0 ? "加载中…" : stateText;
-                long currentOnPrimaryContainer = ThemeKt.currentOnPrimaryContainer(composer9);
+                long currentOnSurface = ThemeKt.currentOnSurface(composer9);
                 long fontSize = ChangeTracker.fontSize(13);
                 long fontSize2 = ChangeTracker.fontSize(20);
                 // Two font sizes are passed here, 13 and 20, unlike the single-size texts in the
                 // other cases.
-                TextTools.showMessage(loadingText, androidx.compose.foundation.layout.a.j(ModifierCompanion.DEFAULT, 16), currentOnPrimaryContainer, fontSize, null, null, null, 0L, null, null, fontSize2, 0, false, 0, 0, null, null, composer9, 3120, 6, 130032);
+                TextTools.showMessage(loadingText, androidx.compose.foundation.layout.a.j(ModifierCompanion.DEFAULT, 16), currentOnSurface, fontSize, null, null, null, 0L, null, null, fontSize2, 0, false, 0, 0, null, null, composer9, 3120, 6, 130032);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer10 = (Composer) viewHolder;
@@ -527,7 +527,7 @@ public final class ContentLambda3 implements Function2 {
                 } else {
                     weekend = false;
                 }
-                TextTools.showMessage(weekend ? "周末一般不排值日" : "今日暂无值日组", null, ThemeKt.currentOnPrimaryContainer(composer23), ChangeTracker.fontSize(15), null, TextDefaults2.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 199680, 0, 131026);
+                TextTools.showMessage(weekend ? "周末一般不排值日" : "今日暂无值日组", null, ThemeKt.currentOnSurface(composer23), ChangeTracker.fontSize(15), null, TextDefaults2.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 199680, 0, 131026);
                 // The hint follows the same weekend flag as the title above, so the two texts
                 // always agree.
                 String hint = weekend ? "周一到周五按组轮流；也可改成「整组轮班」" : "请先在「管理」里建组或一键均分";

@@ -341,7 +341,7 @@ public abstract class Counter {
                 ComposerUtils.updateKeyHash(keyHash4, composer, keyHash4, nodeSetter3);
             }
             Updater.set(composer, nodeSetter4, materialized4);
-            BasicText.text(countdownRecord.title, TopAppBarScope.weighted(modifierCompanion), ThemeKt.currentOnPrimaryContainer(composer), ChangeTracker.fontSize(16), null, TextDefaults2.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
+            BasicText.text(countdownRecord.title, TopAppBarScope.weighted(modifierCompanion), ThemeKt.currentOnSurface(composer), ChangeTracker.fontSize(16), null, TextDefaults2.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
             // The replace group keeps the slot layout the same whether the "置顶" text is present or
             // not.
             composer.startReplaceGroup(288385681);

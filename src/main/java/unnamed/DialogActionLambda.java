@@ -180,7 +180,7 @@ public final class DialogActionLambda implements Function2 {
                     // than 131070. The two constants differ only in the bit worth 4 (131070 -
                     // 131066 = 4), so keep that bit and the third argument in step when editing
                     // either call.
-                    TextKt.b("\u5173\u8054\u5b66\u751f", null, ThemeKt.currentOnPrimaryContainer(composer12), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.b("\u5173\u8054\u5b66\u751f", null, ThemeKt.currentOnSurface(composer12), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer12, 6, 0, 131066);
                 }
                 return Unit.a;
@@ -191,7 +191,7 @@ public final class DialogActionLambda implements Function2 {
                 } else {
                     // Variants 13, 22 and 25 repeat this code separately, so changing one of them
                     // does not change the others.
-                    IconKt.b(ListUtils.getBackIcon(), "\u8fd4\u56de", null, ThemeKt.currentOnPrimaryContainer(composer13), composer13, 48, 4);
+                    IconKt.b(ListUtils.getBackIcon(), "\u8fd4\u56de", null, ThemeKt.currentOnSurface(composer13), composer13, 48, 4);
                 }
                 return Unit.a;
             case 14:
@@ -273,7 +273,7 @@ public final class DialogActionLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.z()) {
                     composer22.N();
                 } else {
-                    IconKt.b(ListUtils.getBackIcon(), "\u8fd4\u56de", null, ThemeKt.currentOnPrimaryContainer(composer22), composer22, 48, 4);
+                    IconKt.b(ListUtils.getBackIcon(), "\u8fd4\u56de", null, ThemeKt.currentOnSurface(composer22), composer22, 48, 4);
                 }
                 return Unit.a;
             case 23:
@@ -300,7 +300,7 @@ public final class DialogActionLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer25.z()) {
                     composer25.N();
                 } else {
-                    IconKt.b(ListUtils.getBackIcon(), "\u8fd4\u56de", null, ThemeKt.currentOnPrimaryContainer(composer25), composer25, 48, 4);
+                    IconKt.b(ListUtils.getBackIcon(), "\u8fd4\u56de", null, ThemeKt.currentOnSurface(composer25), composer25, 48, 4);
                 }
                 return Unit.a;
             case 26:
@@ -326,7 +326,7 @@ public final class DialogActionLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer28.z()) {
                     composer28.N();
                 } else {
-                    TextKt.b("\u5f55\u5165\u6210\u7ee9", null, ThemeKt.currentOnPrimaryContainer(composer28), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.b("\u5f55\u5165\u6210\u7ee9", null, ThemeKt.currentOnSurface(composer28), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer28, 6, 0, 131066);
                 }
                 return Unit.a;

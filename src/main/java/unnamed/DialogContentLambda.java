@@ -86,7 +86,7 @@ public final class DialogContentLambda implements fC {
                 } else {
                     // Cases 2, 7, 8, 17 and 26 make this identical call, so changing one back
                     // button does not change the others.
-                    xG.a(iP.K(), "返回", null, ThemeKt.currentOnPrimaryContainer(composer4), composer4, 48, 4);
+                    xG.a(iP.K(), "返回", null, ThemeKt.currentOnSurface(composer4), composer4, 48, 4);
                 }
                 return fm0.a;
             case 3:
@@ -120,7 +120,7 @@ public final class DialogContentLambda implements fC {
                 } else {
                     // Cases 6, 16 and default pass a color as the third argument, unlike the plain
                     // labels.
-                    Uh0.b("大小周设置", null, ThemeKt.currentOnPrimaryContainer(composer8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131066);
+                    Uh0.b("大小周设置", null, ThemeKt.currentOnSurface(composer8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131066);
                 }
                 return fm0.a;
             case 7:
@@ -128,7 +128,7 @@ public final class DialogContentLambda implements fC {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.z()) {
                     composer9.N();
                 } else {
-                    xG.a(iP.K(), "返回", null, ThemeKt.currentOnPrimaryContainer(composer9), composer9, 48, 4);
+                    xG.a(iP.K(), "返回", null, ThemeKt.currentOnSurface(composer9), composer9, 48, 4);
                 }
                 return fm0.a;
             case 8:
@@ -136,7 +136,7 @@ public final class DialogContentLambda implements fC {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.z()) {
                     composer10.N();
                 } else {
-                    xG.a(iP.K(), "返回", null, ThemeKt.currentOnPrimaryContainer(composer10), composer10, 48, 4);
+                    xG.a(iP.K(), "返回", null, ThemeKt.currentOnSurface(composer10), composer10, 48, 4);
                 }
                 return fm0.a;
             case 9:
@@ -200,7 +200,7 @@ public final class DialogContentLambda implements fC {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.z()) {
                     composer18.N();
                 } else {
-                    Uh0.b("待办分类", null, ThemeKt.currentOnPrimaryContainer(composer18), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131066);
+                    Uh0.b("待办分类", null, ThemeKt.currentOnSurface(composer18), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131066);
                 }
                 return fm0.a;
             case 17:
@@ -208,7 +208,7 @@ public final class DialogContentLambda implements fC {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.z()) {
                     composer19.N();
                 } else {
-                    xG.a(iP.K(), "返回", null, ThemeKt.currentOnPrimaryContainer(composer19), composer19, 48, 4);
+                    xG.a(iP.K(), "返回", null, ThemeKt.currentOnSurface(composer19), composer19, 48, 4);
                 }
                 return fm0.a;
             case 18:
@@ -313,7 +313,7 @@ public final class DialogContentLambda implements fC {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer28.z()) {
                     composer28.N();
                 } else {
-                    xG.a(iP.K(), "返回", null, ThemeKt.currentOnPrimaryContainer(composer28), composer28, 48, 4);
+                    xG.a(iP.K(), "返回", null, ThemeKt.currentOnSurface(composer28), composer28, 48, 4);
                 }
                 return fm0.a;
             case 27:
@@ -338,7 +338,7 @@ public final class DialogContentLambda implements fC {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer31.z()) {
                     composer31.N();
                 } else {
-                    Uh0.b("待办快捷", null, ThemeKt.currentOnPrimaryContainer(composer31), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 6, 0, 131066);
+                    Uh0.b("待办快捷", null, ThemeKt.currentOnSurface(composer31), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 6, 0, 131066);
                 }
                 return fm0.a;
         }

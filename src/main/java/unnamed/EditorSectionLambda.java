@@ -229,7 +229,7 @@ public final class EditorSectionLambda implements fC {
                     Dropdowns.TimeField("结束时间", endTimeText, onEndChange, null, null, composer3, 6);
                     long titleSize = oL.F(14);
                     YA titleWeight = YA.f;
-                    Uh0.b("节次颜色", null, ThemeKt.currentOnPrimaryContainer(composer3), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
+                    Uh0.b("节次颜色", null, ThemeKt.currentOnSurface(composer3), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
                     long hintSize = oL.F(12);
                     Uh0.b("选「跟时段」则按名称和时间自动着色；也可自定义", null, ThemeKt.currentSurfaceTint(composer3), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
                     AR rowScrollModifier = yK.V(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), yK.b0(composer3));
@@ -289,7 +289,7 @@ public final class EditorSectionLambda implements fC {
                             composer3.q(false);
                         } else if (value == 0L) {
                             composer3.T(1843504485);
-                            textColor = ThemeKt.currentOnPrimaryContainer(composer3);
+                            textColor = ThemeKt.currentOnSurface(composer3);
                             composer3.q(false);
                         } else if (selected) {
                             composer3.T(1843506525);

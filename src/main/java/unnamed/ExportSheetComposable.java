@@ -162,7 +162,7 @@ public final class ExportSheetComposable implements gC {
                     float verticalPadding = 8;
                     AR headerTitleModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), horizontalPadding, verticalPadding);
                     YA fontWeight = YA.f;
-                    Uh0.b("导出工作留痕", headerTitleModifier, ThemeKt.currentOnPrimaryContainer(composer2), ChangeTracker.sp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199734, 0, 131024);
+                    Uh0.b("导出工作留痕", headerTitleModifier, ThemeKt.currentOnSurface(composer2), ChangeTracker.sp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199734, 0, 131024);
                     AR headerTitleModifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), horizontalPadding, 4);
                     long subtitleColor = ThemeKt.currentSurfaceTint(composer2);
                     long subtitleSize = ChangeTracker.sp(13);

@@ -105,7 +105,7 @@ public final class FeedbackPanelContent implements gC {
                     composer.q(false);
                     AttachmentImporter.PrimaryAction(390, 8, composer, onCopyClick,
                             androidx.compose.foundation.layout.c.c(modifier, 1.0F), "复制邮箱", false);
-                    long textColor = ThemeKt.currentOnPrimaryContainer(composer);
+                    long textColor = ThemeKt.currentOnSurface(composer);
                     long fontSize = ChangeTracker.dimension(13);
                     long lineHeight = ChangeTracker.dimension(20);
                     Uh0.b("功能问题、投诉举报或个人信息相关需求，均可发至此邮箱。", null, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3078, 6, 130034);

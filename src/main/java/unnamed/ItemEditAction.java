@@ -25,7 +25,7 @@ public final class ItemEditAction implements fC {
                 // repeats this test, so keep them in step.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
                     // Unlike every other kind, this call passes 0L as the third argument instead
-                    // of ThemeKt.currentOnPrimaryContainer. Its last argument is 131070 rather
+                    // of ThemeKt.currentOnSurface. Its last argument is 131070 rather
                     // than 131066; the two differ only in bit value 4 (0x1FFFE versus 0x1FFFA).
                     Uh0.b(this.isNew ? "添加时段" : "修改名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -36,7 +36,7 @@ public final class ItemEditAction implements fC {
             case 1:
                 En composer2 = (En) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
-                    Uh0.b(this.isNew ? "新建倒数日" : "编辑倒数日", null, ThemeKt.currentOnPrimaryContainer(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    Uh0.b(this.isNew ? "新建倒数日" : "编辑倒数日", null, ThemeKt.currentOnSurface(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 } else {
                     composer2.N();
                 }
@@ -44,7 +44,7 @@ public final class ItemEditAction implements fC {
             case 2:
                 En composer3 = (En) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.z()) {
-                    Uh0.b(this.isNew ? "全科模板" : "全科导入", null, ThemeKt.currentOnPrimaryContainer(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+                    Uh0.b(this.isNew ? "全科模板" : "全科导入", null, ThemeKt.currentOnSurface(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 } else {
                     composer3.N();
                 }
@@ -52,7 +52,7 @@ public final class ItemEditAction implements fC {
             case 3:
                 En composer4 = (En) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.z()) {
-                    Uh0.b(this.isNew ? "新建考试" : "编辑考试", null, ThemeKt.currentOnPrimaryContainer(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
+                    Uh0.b(this.isNew ? "新建考试" : "编辑考试", null, ThemeKt.currentOnSurface(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
                 } else {
                     composer4.N();
                 }
@@ -60,7 +60,7 @@ public final class ItemEditAction implements fC {
             case 4:
                 En composer5 = (En) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.z()) {
-                    Uh0.b(this.isNew ? "拍入题库" : "编辑错题", null, ThemeKt.currentOnPrimaryContainer(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
+                    Uh0.b(this.isNew ? "拍入题库" : "编辑错题", null, ThemeKt.currentOnSurface(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
                 } else {
                     composer5.N();
                 }
@@ -68,7 +68,7 @@ public final class ItemEditAction implements fC {
             case 5:
                 En composer6 = (En) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.z()) {
-                    Uh0.b(this.isNew ? "拍入建设相册" : "编辑记录", null, ThemeKt.currentOnPrimaryContainer(composer6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
+                    Uh0.b(this.isNew ? "拍入建设相册" : "编辑记录", null, ThemeKt.currentOnSurface(composer6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
                 } else {
                     composer6.N();
                 }
@@ -76,7 +76,7 @@ public final class ItemEditAction implements fC {
             case 6:
                 En composer7 = (En) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.z()) {
-                    Uh0.b(this.isNew ? "新增学生" : "编辑学生", null, ThemeKt.currentOnPrimaryContainer(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
+                    Uh0.b(this.isNew ? "新增学生" : "编辑学生", null, ThemeKt.currentOnSurface(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
                 } else {
                     composer7.N();
                 }
@@ -84,7 +84,7 @@ public final class ItemEditAction implements fC {
             case 7:
                 En composer8 = (En) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.z()) {
-                    Uh0.b(this.isNew ? "新建调课" : "编辑调课", null, ThemeKt.currentOnPrimaryContainer(composer8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131066);
+                    Uh0.b(this.isNew ? "新建调课" : "编辑调课", null, ThemeKt.currentOnSurface(composer8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131066);
                 } else {
                     composer8.N();
                 }
@@ -92,7 +92,7 @@ public final class ItemEditAction implements fC {
             case 8:
                 En composer9 = (En) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.z()) {
-                    Uh0.b(this.isNew ? "添加课程" : "编辑课程", null, ThemeKt.currentOnPrimaryContainer(composer9), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131066);
+                    Uh0.b(this.isNew ? "添加课程" : "编辑课程", null, ThemeKt.currentOnSurface(composer9), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131066);
                 } else {
                     composer9.N();
                 }
@@ -100,7 +100,7 @@ public final class ItemEditAction implements fC {
             case 9:
                 En composer10 = (En) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.z()) {
-                    Uh0.b(this.isNew ? "添加节次" : "编辑节次", null, ThemeKt.currentOnPrimaryContainer(composer10), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
+                    Uh0.b(this.isNew ? "添加节次" : "编辑节次", null, ThemeKt.currentOnSurface(composer10), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
                 } else {
                     composer10.N();
                 }
@@ -108,7 +108,7 @@ public final class ItemEditAction implements fC {
             case 10:
                 En composer11 = (En) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.z()) {
-                    Uh0.b(this.isNew ? "新增快捷" : "编辑快捷", null, ThemeKt.currentOnPrimaryContainer(composer11), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131066);
+                    Uh0.b(this.isNew ? "新增快捷" : "编辑快捷", null, ThemeKt.currentOnSurface(composer11), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131066);
                 } else {
                     composer11.N();
                 }
@@ -117,7 +117,7 @@ public final class ItemEditAction implements fC {
             default:
                 En composer12 = (En) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.z()) {
-                    Uh0.b(this.isNew ? "新建留痕" : "编辑留痕", null, ThemeKt.currentOnPrimaryContainer(composer12), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131066);
+                    Uh0.b(this.isNew ? "新建留痕" : "编辑留痕", null, ThemeKt.currentOnSurface(composer12), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131066);
                 } else {
                     composer12.N();
                 }

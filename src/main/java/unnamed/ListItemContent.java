@@ -148,7 +148,7 @@ public final class ListItemContent extends LambdaFunctionBase implements Calenda
                     }
                     Updater.set(composer2, ComposeNode2.setModifier, materialized);
                     TextDefaults2 textDefaults2 = TextDefaults2.emphasis;
-                    long j = ThemeKt.currentOnPrimaryContainer(composer2);
+                    long j = ThemeKt.currentOnSurface(composer2);
                     Text.show(seatingChart.title, null, j, 0L, null, textDefaults2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
                     int rows = seatingChart.rows;
                     int cols = seatingChart.cols;

@@ -167,7 +167,7 @@ public final class MultiSlotComposable implements Function3 {
                     // The suffix is appended only when this subject's id equals the selected value
                     // in first and second holds ScoreMode.SUBJECT_SCORE. Otherwise the plain name
                     // is shown.
-                    Text_androidKt.text(InlineHelpers.concat(name, Intrinsics.areEqual(subjectInfo.code, value) && (ScoreMode)((MutableValue)this.second).getValue() == ScoreMode.SUBJECT_SCORE ? " \u2713" : ""), null, ThemeColors.currentOnPrimaryContainer(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
+                    Text_androidKt.text(InlineHelpers.concat(name, Intrinsics.areEqual(subjectInfo.code, value) && (ScoreMode)((MutableValue)this.second).getValue() == ScoreMode.SUBJECT_SCORE ? " \u2713" : ""), null, ThemeColors.currentOnSurface(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

@@ -69,7 +69,7 @@ public final class PinnedCountdownCard implements fC {
                         // A value of 0 reads "今天" ("today") instead of "0 天". Any other value is
                         // shown as the number plus " 天", so 5 gives "5 天".
                         String daysText = countdownRecord.daysUntil() == 0 ? "今天" : countdownRecord.daysUntil() + " 天";
-                        long daysColor = ThemeKt.currentOnPrimaryContainer(en);
+                        long daysColor = ThemeKt.currentOnSurface(en);
                         long daysSize = ChangeTracker.F(34);
                         TextDefaults2 daysWeight = TextDefaults2.h;
                         float f = 6;
@@ -111,7 +111,7 @@ public final class PinnedCountdownCard implements fC {
                         Text.b("倒数日", null, ThemeKt.currentSurfaceTint(en), ChangeTracker.F(13), null,
                                 TextDefaults2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, en, 199686, 0,
                                 131026);
-                        long daysColor = ThemeKt.currentOnPrimaryContainer(en);
+                        long daysColor = ThemeKt.currentOnSurface(en);
                         long daysSize = ChangeTracker.F(34);
                         TextDefaults2 daysWeight = TextDefaults2.h;
                         float f = 6;

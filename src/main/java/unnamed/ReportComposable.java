@@ -644,7 +644,7 @@ public final class ReportComposable implements fC {
                                 selectedTextColor = ThemeKt.currentPrimary(composer);
                             } else {
                                 composer.T(-1418361868);
-                                selectedTextColor = ThemeKt.currentOnPrimaryContainer(composer);
+                                selectedTextColor = ThemeKt.currentOnSurface(composer);
                             }
                             composer.q(false);
                             Text.text(labelText, null, selectedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -190,7 +190,7 @@ public final class ReviewComposables implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The tint is read from the composer on each draw, so it follows the current
                     // container colour.
-                    IconComposables.TintedIcon(ChipGroupHelper.backIcon(), "返回", null, AppColors.getCurrentOnPrimaryContainer(composer), composer, 48, 4);
+                    IconComposables.TintedIcon(ChipGroupHelper.backIcon(), "返回", null, AppColors.getCurrentOnSurface(composer), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -242,7 +242,7 @@ public final class ReviewComposables implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // This is the only BasicText call that passes a colour, in the third argument.
                     // Its mask, 131066, differs from 131070 only in the bit with value 4.
-                    TextComposables.BasicText("倒数日", null, AppColors.getCurrentOnPrimaryContainer(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextComposables.BasicText("倒数日", null, AppColors.getCurrentOnSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -254,7 +254,7 @@ public final class ReviewComposables implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Draws the same icon and description as slot 12. Because the two slots are
                     // separate instances, either can be changed alone.
-                    IconComposables.TintedIcon(ChipGroupHelper.backIcon(), "返回", null, AppColors.getCurrentOnPrimaryContainer(composer), composer, 48, 4);
+                    IconComposables.TintedIcon(ChipGroupHelper.backIcon(), "返回", null, AppColors.getCurrentOnSurface(composer), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

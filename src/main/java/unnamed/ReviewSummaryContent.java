@@ -61,7 +61,7 @@ public final class ReviewSummaryContent implements fC {
 
          fL.j0(composer, ComposeNode2.d, materialized);
          TextDefaults2 titleWeight = TextDefaults2.g;
-         Text.b("\u6982\u51b5", null, ThemeKt.currentOnPrimaryContainer(composer), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+         Text.b("\u6982\u51b5", null, ThemeKt.currentOnSurface(composer), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
          List questions = this.wrongQuestions;
          String summary;
          // An empty list shows a fixed message instead of counts, so the frequency lookups below

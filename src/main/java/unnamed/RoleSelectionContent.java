@@ -401,7 +401,7 @@ public final class RoleSelectionContent implements Function2 {
                         // separate handlers.
                         SwitchComponents.checkbox(contains, onCheckedChange, null, false, null, null, composer, 0, 60);
                         String label = student.name + "\uff08" + student.number + "\uff09";
-                        long labelColor = ThemeKt.currentOnPrimaryContainer(composer);
+                        long labelColor = ThemeKt.currentOnSurface(composer);
                         Text.render(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131066);
                         composer.end(true);

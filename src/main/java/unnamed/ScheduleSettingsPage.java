@@ -104,7 +104,7 @@ public final class ScheduleSettingsPage implements Function2 {
             long titleSize = ChangeTracker.sp(16);
             Text.display(
                     "排课信息",
-                    null, ThemeKt.currentOnPrimaryContainer($this$ColumnLayout),
+                    null, ThemeKt.currentOnSurface($this$ColumnLayout),
                     titleSize,
                     null, titleStyle, null,
                     0L, null, null, 0L,
@@ -237,7 +237,7 @@ public final class ScheduleSettingsPage implements Function2 {
             EditIcons.selector(selectedColor, onColorChange, colorField, null, $this$ColumnLayout, 384, 8);
             long colorLabelSize = ChangeTracker.sp(14);
             TextDefaults2 colorLabelStyle = TextDefaults2.LABEL;
-            long colorLabelColor = ThemeKt.currentOnPrimaryContainer($this$ColumnLayout);
+            long colorLabelColor = ThemeKt.currentOnSurface($this$ColumnLayout);
             Text.display("格子颜色",
                     androidx.compose.foundation.layout.a.n(padded, 0.0F, spacing14, 0.0F, 0.0F, 13), colorLabelColor,
                     colorLabelSize,
@@ -326,7 +326,7 @@ public final class ScheduleSettingsPage implements Function2 {
                     $this$ColumnLayout.endGroup(false);
                 } else if (swatchColor == 0L) {
                     $this$ColumnLayout.startReplaceGroup(2003544379);
-                    swatchTextColor = ThemeKt.currentOnPrimaryContainer($this$ColumnLayout);
+                    swatchTextColor = ThemeKt.currentOnSurface($this$ColumnLayout);
                     $this$ColumnLayout.endGroup(false);
                 } else if (selected) {
                     $this$ColumnLayout.startReplaceGroup(2003546547);

@@ -252,7 +252,7 @@ public final class ScreenAction implements TwoArgFunction {
 					// Unlike the other labels, argument 2 here gets a theme color instead of 0L,
 					// and the last mask drops bit 0x4 (0x1fffe becomes 0x1fffa). Change both
 					// together.
-					TextLabel.show("\u6dfb\u52a0\u81ea\u5b9a\u4e49\u79d1\u76ee", null, ThemeKt.currentOnPrimaryContainer(c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0x6, 0x0, 0x1fffa);
+					TextLabel.show("\u6dfb\u52a0\u81ea\u5b9a\u4e49\u79d1\u76ee", null, ThemeKt.currentOnSurface(c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0x6, 0x0, 0x1fffa);
 				} else c.skipGroup();
 				return unit;
 			}
@@ -317,7 +317,7 @@ public final class ScreenAction implements TwoArgFunction {
 
 					// Opcodes 19, 25 and 28 draw the same back icon as separate cases. Editing one
 					// leaves the other two as they are.
-					TintedIconKt.TintedIcon(ListUtils.getBackIcon(), "\u8fd4\u56de", null, ThemeKt.currentOnPrimaryContainer(c), c, 0x30, 0x4);
+					TintedIconKt.TintedIcon(ListUtils.getBackIcon(), "\u8fd4\u56de", null, ThemeKt.currentOnSurface(c), c, 0x30, 0x4);
 				} else c.skipGroup();
 				return unit;
 			}
@@ -371,7 +371,7 @@ public final class ScreenAction implements TwoArgFunction {
 				i2 = ((Number) i).intValue();
 				if ((i2 & 3) != 2 || !c.isSkipping()) {
 
-					TintedIconKt.TintedIcon(ListUtils.getBackIcon(), "\u8fd4\u56de", null, ThemeKt.currentOnPrimaryContainer(c), c, 0x30, 0x4);
+					TintedIconKt.TintedIcon(ListUtils.getBackIcon(), "\u8fd4\u56de", null, ThemeKt.currentOnSurface(c), c, 0x30, 0x4);
 				} else c.skipGroup();
 				return unit;
 			}
@@ -401,7 +401,7 @@ public final class ScreenAction implements TwoArgFunction {
 				i2 = ((Number) i).intValue();
 				if ((i2 & 3) != 2 || !c.isSkipping()) {
 
-					TintedIconKt.TintedIcon(ListUtils.getBackIcon(), "\u8fd4\u56de", null, ThemeKt.currentOnPrimaryContainer(c), c, 0x30, 0x4);
+					TintedIconKt.TintedIcon(ListUtils.getBackIcon(), "\u8fd4\u56de", null, ThemeKt.currentOnSurface(c), c, 0x30, 0x4);
 				} else c.skipGroup();
 				return unit;
 			}

@@ -120,7 +120,7 @@ public final class ScreenSection implements Function2 {
             Updater.set(composer, ComposeNode2.SetModifier, modifierMaterialize);
             ScoreExam scoreExam = (ScoreExam) this.stateHolder;
             String title = scoreExam.title;
-            long onPrimaryContainer = ThemeKt.currentOnPrimaryContainer(composer);
+            long onPrimaryContainer = ThemeKt.currentOnSurface(composer);
             TextDefaults2 textDefaults2 = TextDefaults2.Bold;
             TextComponents.Text(title, null, onPrimaryContainer, TextUnits.sp(18), null, textDefaults2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String strDisplayName = scoreExam.subject.displayName();
@@ -490,7 +490,7 @@ public final class ScreenSection implements Function2 {
                         }
                         Updater.set(composer, ComposeNode2.SetModifier, modifierMaterialize);
                         TextDefaults2 textDefaults2 = TextDefaults2.Bold;
-                        TextComponents.Text("需关注学生", null, ThemeKt.currentOnPrimaryContainer(composer), 0L, null, textDefaults2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                        TextComponents.Text("需关注学生", null, ThemeKt.currentOnSurface(composer), 0L, null, textDefaults2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                         // stateHolder is the list of flagged students. An empty list shows a
                         // single message under its own group key, so it never shares slots with
                         // the row layout.
@@ -729,7 +729,7 @@ public final class ScreenSection implements Function2 {
                         Updater.set(composer, modifierSetter, modifierMaterialize2);
                         StudentListItem studentListItem = (StudentListItem) this.stateHolder;
                         // A null student shows "未知" here and an empty student number below.
-                        TextComponents.Text(studentListItem != null ? studentListItem.name : "未知", null, ThemeKt.currentOnPrimaryContainer(composer), TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        TextComponents.Text(studentListItem != null ? studentListItem.name : "未知", null, ThemeKt.currentOnSurface(composer), TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // composerHolder is the String key into the state map. A missing entry is
                         // treated as an empty role list.
                         List roleList = (List) ((Map) ((MutableValue) this.state).getValue()).get((String) this.composerHolder);
@@ -967,7 +967,7 @@ public final class ScreenSection implements Function2 {
                                 ComposerUtils.reconcile(boxKeyHash, composer, boxKeyHash, boxNodeSetter);
                             }
                             Updater.set(composer, ComposeNode2.SetModifier, modifierMaterialize2);
-                            TextComponents.Text(zAreEqual ? ComposerUtils.withCheckmark(optionLabel, "  \u2713") : optionLabel, null, ThemeKt.currentOnPrimaryContainer(composer), TextUnits.sp(16), null, zAreEqual ? TextDefaults2.Bold : TextDefaults2.Normal, null,
+                            TextComponents.Text(zAreEqual ? ComposerUtils.withCheckmark(optionLabel, "  \u2713") : optionLabel, null, ThemeKt.currentOnSurface(composer), TextUnits.sp(16), null, zAreEqual ? TextDefaults2.Bold : TextDefaults2.Normal, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                             composer.endGroup(true);
                         }

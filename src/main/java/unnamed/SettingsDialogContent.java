@@ -124,7 +124,7 @@ public final class SettingsDialogContent implements BiLambda {
             } else {
                 // Title-bar text passes the on-primary-container colour as argument 2, hence mask
                 // 131066 (bits 0 and 2 clear) instead of 131070.
-                Text.Text("考勤设置", null, ThemeKt.currentOnPrimaryContainer(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                Text.Text("考勤设置", null, ThemeKt.currentOnSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return UnitValue.INSTANCE;
         }
@@ -166,7 +166,7 @@ public final class SettingsDialogContent implements BiLambda {
             } else {
                 // Mask 4 leaves only argument 2, the null, on its default. The same back icon is
                 // built in cases 13, 18, 20 and 24.
-                TintedIconKt.TintedIcon(ListUtils.arrowBackIcon(), "返回", null, ThemeKt.currentOnPrimaryContainer(composer), composer, 48, 4);
+                TintedIconKt.TintedIcon(ListUtils.arrowBackIcon(), "返回", null, ThemeKt.currentOnSurface(composer), composer, 48, 4);
             }
             return UnitValue.INSTANCE;
         }
@@ -190,7 +190,7 @@ public final class SettingsDialogContent implements BiLambda {
             if ((b & 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Text.Text("考勤", null, ThemeKt.currentOnPrimaryContainer(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                Text.Text("考勤", null, ThemeKt.currentOnSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return UnitValue.INSTANCE;
         }
@@ -206,7 +206,7 @@ public final class SettingsDialogContent implements BiLambda {
             if ((b & 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TintedIconKt.TintedIcon(ListUtils.arrowBackIcon(), "返回", null, ThemeKt.currentOnPrimaryContainer(composer), composer, 48, 4);
+                TintedIconKt.TintedIcon(ListUtils.arrowBackIcon(), "返回", null, ThemeKt.currentOnSurface(composer), composer, 48, 4);
             }
             return UnitValue.INSTANCE;
         }
@@ -291,7 +291,7 @@ public final class SettingsDialogContent implements BiLambda {
             if ((b & 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Text.Text("考勤统计", null, ThemeKt.currentOnPrimaryContainer(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                Text.Text("考勤统计", null, ThemeKt.currentOnSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return UnitValue.INSTANCE;
         }
@@ -299,7 +299,7 @@ public final class SettingsDialogContent implements BiLambda {
             if ((b & 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TintedIconKt.TintedIcon(ListUtils.arrowBackIcon(), "返回", null, ThemeKt.currentOnPrimaryContainer(composer), composer, 48, 4);
+                TintedIconKt.TintedIcon(ListUtils.arrowBackIcon(), "返回", null, ThemeKt.currentOnSurface(composer), composer, 48, 4);
             }
             return UnitValue.INSTANCE;
         }
@@ -307,7 +307,7 @@ public final class SettingsDialogContent implements BiLambda {
             if ((b & 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Text.Text("在校表现", null, ThemeKt.currentOnPrimaryContainer(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                Text.Text("在校表现", null, ThemeKt.currentOnSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return UnitValue.INSTANCE;
         }
@@ -315,7 +315,7 @@ public final class SettingsDialogContent implements BiLambda {
             if ((b & 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TintedIconKt.TintedIcon(ListUtils.arrowBackIcon(), "返回", null, ThemeKt.currentOnPrimaryContainer(composer), composer, 48, 4);
+                TintedIconKt.TintedIcon(ListUtils.arrowBackIcon(), "返回", null, ThemeKt.currentOnSurface(composer), composer, 48, 4);
             }
             return UnitValue.INSTANCE;
         }
@@ -323,7 +323,7 @@ public final class SettingsDialogContent implements BiLambda {
             if ((b & 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TintedIconKt.TintedIcon(ColorUtils.chevronLeftIcon(), "前一天", null, ThemeKt.currentOnPrimaryContainer(composer), composer, 48, 4);
+                TintedIconKt.TintedIcon(ColorUtils.chevronLeftIcon(), "前一天", null, ThemeKt.currentOnSurface(composer), composer, 48, 4);
             }
             return UnitValue.INSTANCE;
         }
@@ -331,7 +331,7 @@ public final class SettingsDialogContent implements BiLambda {
             if ((b & 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TintedIconKt.TintedIcon(EditIcons.chevronRightIcon(), "后一天", null, ThemeKt.currentOnPrimaryContainer(composer), composer, 48, 4);
+                TintedIconKt.TintedIcon(EditIcons.chevronRightIcon(), "后一天", null, ThemeKt.currentOnSurface(composer), composer, 48, 4);
             }
             return UnitValue.INSTANCE;
         }
@@ -339,7 +339,7 @@ public final class SettingsDialogContent implements BiLambda {
             if ((b & 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Text.Text("班级名片", null, ThemeKt.currentOnPrimaryContainer(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                Text.Text("班级名片", null, ThemeKt.currentOnSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return UnitValue.INSTANCE;
         }
@@ -347,7 +347,7 @@ public final class SettingsDialogContent implements BiLambda {
             if ((b & 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TintedIconKt.TintedIcon(ListUtils.arrowBackIcon(), "返回", null, ThemeKt.currentOnPrimaryContainer(composer), composer, 48, 4);
+                TintedIconKt.TintedIcon(ListUtils.arrowBackIcon(), "返回", null, ThemeKt.currentOnSurface(composer), composer, 48, 4);
             }
             return UnitValue.INSTANCE;
         }

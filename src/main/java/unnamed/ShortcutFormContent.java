@@ -427,7 +427,7 @@ public final class ShortcutFormContent implements fC {
 
 				Km modifierSetter = un.d;
 				fL.j0(composer, modifierSetter, modifier);
-				Uh0.b("\u8fd9\u6761\u5de5\u4f5c", null, ThemeKt.currentOnPrimaryContainer(composer), 0L, null, YA.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30006, 0, 0x1FFDA);
+				Uh0.b("\u8fd9\u6761\u5de5\u4f5c", null, ThemeKt.currentOnSurface(composer), 0L, null, YA.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30006, 0, 0x1FFDA);
 				Uh0.b("\u7c7b\u578b\u53ef\u81ea\u5b9a\u4e49", null, ThemeKt.currentSurfaceTint(composer), oL.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 0x1FFF2);
 				Uh0.b("\u7c7b\u578b", null, ThemeKt.currentSurfaceTint(composer), oL.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 0x1FFF2);
 				of empty = zn.a;

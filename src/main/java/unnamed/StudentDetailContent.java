@@ -220,7 +220,7 @@ public final class StudentDetailContent implements ThreeArgFunction {
                 }
                 NodeUpdater.set(composer, setModifier, infoModifier);
                 final String name = student.name;
-                final long nameColor = ThemeKt.currentOnPrimaryContainer(composer);
+                final long nameColor = ThemeKt.currentOnSurface(composer);
                 final TextWeight weight = TextWeight.EMPHASIS;
                 Text.label(name, null, nameColor, TextUnits.sp(22), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // The subtitle joins the gender label, ethnicity and student number with fixed

@@ -261,7 +261,7 @@ public final class StudentListContent extends LambdaFunctionBase implements Cale
                         ComposerUtils.s(columnKey, en, columnKey, setKey);
                     }
                     fL.j0(en, setModifier, columnMaterialized);
-                    long titleColor = ThemeKt.currentOnPrimaryContainer(en);
+                    long titleColor = ThemeKt.currentOnSurface(en);
                     long titleSize = ChangeTracker.F(16);
                     Text.b(field.title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, en, 3072, 0, 131058);

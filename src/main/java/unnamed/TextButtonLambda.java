@@ -414,9 +414,9 @@ public final class TextButtonLambda implements gC {
                 int intValue29 = ((Number) obj3).intValue();
                 vI.x(topAppBarScope25, "$this$TextButton");
                 if ((intValue29 & 17) != 16 || !composer29.z()) {
-                    // Case 28 is the only one using currentOnPrimaryContainer, and it has the
+                    // Case 28 is the only one using currentOnSurface, and it has the
                     // largest size, 22, for its single "+" character.
-                    Uh0.b("+", null, ThemeKt.currentOnPrimaryContainer(composer29), ChangeTracker.F(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 3078, 0, 131058);
+                    Uh0.b("+", null, ThemeKt.currentOnSurface(composer29), ChangeTracker.F(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 3078, 0, 131058);
                 } else {
                     composer29.N();
                 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Color
 
 /** ThemeKt's colours for the Kotlin screens: by composer, or as Colors inside a composable. */
 object ThemeColors {
-    @JvmStatic fun currentOnPrimaryContainer(composer: Composer): Long = ThemeKt.currentOnPrimaryContainer(composer)
+    @JvmStatic fun currentOnSurface(composer: Composer): Long = ThemeKt.currentOnSurface(composer)
     @JvmStatic fun currentSurfaceTint(composer: Composer): Long = ThemeKt.currentSurfaceTint(composer)
     @JvmStatic fun currentTextFieldColors(composer: Composer): FieldColors = ThemeKt.currentTextFieldColors(composer)
 

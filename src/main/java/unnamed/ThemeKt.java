@@ -8,8 +8,8 @@ public final class ThemeKt {
     /** The theme object itself, which the charts read before taking its colours. */
     public static final ThemeKt themeDefaults = new ThemeKt();
 
-    public static long currentOnPrimaryContainer(Composer composer) {
-        return AppColors.currentOnPrimaryContainer(composer);
+    public static long currentOnSurface(Composer composer) {
+        return AppColors.currentOnSurface(composer);
     }
 
     public static long currentSurfaceTint(Composer composer) {
@@ -58,31 +58,31 @@ public final class ThemeKt {
 
     // Main text (onSurface slot).
     public static long onSurface(Composer composer) {
-        return AppColors.currentOnPrimaryContainer(composer);
+        return AppColors.currentOnSurface(composer);
     }
 
     public static long primaryTextColor(Composer composer) {
-        return AppColors.currentOnPrimaryContainer(composer);
+        return AppColors.currentOnSurface(composer);
     }
 
     public static long primaryText(Composer composer) {
-        return AppColors.currentOnPrimaryContainer(composer);
+        return AppColors.currentOnSurface(composer);
     }
 
     public static long textColor(Composer composer) {
-        return AppColors.currentOnPrimaryContainer(composer);
+        return AppColors.currentOnSurface(composer);
     }
 
     public static long currentTextColor(Composer composer) {
-        return AppColors.currentOnPrimaryContainer(composer);
+        return AppColors.currentOnSurface(composer);
     }
 
     public static long bodyText(Composer composer) {
-        return AppColors.currentOnPrimaryContainer(composer);
+        return AppColors.currentOnSurface(composer);
     }
 
     public static long titleColor(Composer composer) {
-        return AppColors.currentOnPrimaryContainer(composer);
+        return AppColors.currentOnSurface(composer);
     }
 
     // Secondary text and icons (onSurfaceVariant slot).

@@ -241,7 +241,7 @@ public final class TimetableContent implements fC {
                         ComposerUtils.updateCompositeKeyHash(compoundKeyHash4, composer3, compoundKeyHash4, nodeSetter8);
                     }
                     fL.j0(composer3, nodeSetter9, modifierMaterialize4);
-                    Uh0.b(TextLookup.resolve(TextLookup.headerKey()), null, ThemeKt.currentOnPrimaryContainer(composer3), oL.F(16), null, YA.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
+                    Uh0.b(TextLookup.resolve(TextLookup.headerKey()), null, ThemeKt.currentOnSurface(composer3), oL.F(16), null, YA.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                     String str;
                     // The subtitle follows the mode label. Under WEEKDAY it says the item can be
                     // tapped to change the mode. Otherwise it says auto-by-day or manual, each
@@ -307,7 +307,7 @@ public final class TimetableContent implements fC {
                     }
                     final Km nodeSetter12 = un.d;
                     fL.j0(composer4, nodeSetter12, modifierMaterialize5);
-                    Uh0.b("题干", null, ThemeKt.currentOnPrimaryContainer(composer4), 0L, null, YA.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131034);
+                    Uh0.b("题干", null, ThemeKt.currentOnSurface(composer4), 0L, null, YA.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131034);
                     Uh0.b("可手动填写。有照片也可不填。", null, ThemeKt.currentSurfaceTint(composer4), oL.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
                     String str2 = (String) mutableValue.getValue();
                     AR modifierFillWidth = androidx.compose.foundation.layout.c.c(xR.a, 1.0F);

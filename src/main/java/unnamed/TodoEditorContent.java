@@ -19,7 +19,7 @@ public final class TodoEditorContent implements fC {
         }
         else {
             final boolean creating = this.isNew && this.todo == null;
-            Uh0.b(creating ? "\u65b0\u5efa\u5f85\u529e" : "\u7f16\u8f91\u5f85\u529e", null, ThemeKt.currentOnPrimaryContainer(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            Uh0.b(creating ? "\u65b0\u5efa\u5f85\u529e" : "\u7f16\u8f91\u5f85\u529e", null, ThemeKt.currentOnSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return fm0.a;
     }

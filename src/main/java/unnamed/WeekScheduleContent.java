@@ -57,7 +57,7 @@ public final class WeekScheduleContent implements fC {
                 fL.j0(composer, ComposeNode2.setModifier, materialized);
                 TextDefaults2 titleWeight = TextDefaults2.titleWeight;
                 long titleSize = ChangeTracker.sp(16);
-                long titleColor = ThemeKt.currentOnPrimaryContainer(composer);
+                long titleColor = ThemeKt.currentOnSurface(composer);
                 Uh0.b("今日课程", null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 TimetableSnapshot snapshot = (TimetableSnapshot) comparator;
                 TimetableSettings settings = snapshot.settings;
@@ -119,7 +119,7 @@ public final class WeekScheduleContent implements fC {
 
                 composer.q(false);
                 long lessonsSize = ChangeTracker.sp(14);
-                long lessonsColor = ThemeKt.currentOnPrimaryContainer(composer);
+                long lessonsColor = ThemeKt.currentOnSurface(composer);
                 Uh0.b(lessonsText, androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0F, (float) 6, 0.0F, 0.0F, 13), lessonsColor, lessonsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 // A positive count shows the count message. Zero or a negative value shows the
                 // generic hint.

@@ -22,6 +22,6 @@ public final class yi0 {
     }
 
     public static long p(Composer composer) {
-        return AppColors.currentOnPrimaryContainer(composer);
+        return AppColors.currentOnSurface(composer);
     }
 }
