@@ -189,7 +189,7 @@ public abstract class AppColors {
         return j;
     }
 
-    public static final long currentOutlineVariant(Composer composer) {
+    public static final long currentSurfaceContainerHighest(Composer composer) {
         composer.T(-1484980066);
         long j = ((PaletteTokens) composer.l(PaletteLocals.a)).H;
         composer.q(false);

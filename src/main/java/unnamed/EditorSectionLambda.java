@@ -307,7 +307,7 @@ public final class EditorSectionLambda implements fC {
                             composer3.q(false);
                         } else if (value == 0L) {
                             composer3.T(1843520681);
-                            chipColor = ThemeKt.currentOutlineVariant(composer3);
+                            chipColor = ThemeKt.currentSurfaceContainerHighest(composer3);
                             composer3.q(false);
                         } else if (selected) {
                             // A selected preset keeps the opaque chipColor as its background. This

@@ -188,7 +188,7 @@ public final class ExamSetupPanel implements fC {
                 }
                 composer2.q(false);
                 AR backgroundColor = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F),
-                        ThemeKt.currentOutlineVariant(composer2), q30.a(14));
+                        ThemeKt.currentSurfaceContainerHighest(composer2), q30.a(14));
                 float f10 = 12;
                 AR modifierJ = androidx.compose.foundation.layout.a.j(backgroundColor, f10);
                 Cj measurePolicyA = Aj.a(N8.g(f10), E1.n, composer2, 6);

@@ -36,8 +36,8 @@ public final class ThemeKt {
         return AppColors.currentSurface(composer);
     }
 
-    public static long currentOutlineVariant(Composer composer) {
-        return AppColors.currentOutlineVariant(composer);
+    public static long currentSurfaceContainerHighest(Composer composer) {
+        return AppColors.currentSurfaceContainerHighest(composer);
     }
 
     public static long currentTertiary(Composer composer) {
@@ -168,7 +168,7 @@ public final class ThemeKt {
 
     // Surface variant (surfaceContainerHighest slot).
     public static long surfaceVariant(Composer composer) {
-        return AppColors.currentOutlineVariant(composer);
+        return AppColors.currentSurfaceContainerHighest(composer);
     }
 
     // The attendance screen's names: cards (surface slot), chips (surfaceContainer slot), the selected
