@@ -217,7 +217,7 @@ public abstract class AppColors {
         return j;
     }
 
-    public static final long currentError(Composer composer) {
+    public static final long currentOutlineVariant(Composer composer) {
         composer.T(-1176991450);
         long j = ((PaletteTokens) composer.l(PaletteLocals.a)).B;
         composer.q(false);
@@ -305,7 +305,7 @@ public abstract class AppColors {
     }
 
     public static final long m(Composer composer) {
-        return currentError(composer);
+        return currentOutlineVariant(composer);
     }
 
     public static final long dialogContainer(Composer composer) {

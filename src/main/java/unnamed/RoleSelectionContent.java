@@ -561,7 +561,7 @@ public final class RoleSelectionContent implements Function2 {
                     Updater.set(composer, setModifier, deleteMaterialized);
                     // The delete label uses the theme's error color, which sets it apart from the
                     // other actions.
-                    long deleteColor = ThemeKt.currentError(composer);
+                    long deleteColor = ThemeKt.currentOutlineVariant(composer);
                     long deleteSize = ChangeTracker.sp(16);
                     Text.render("\u5220\u9664", null, deleteColor, deleteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3078, 0, 131058);

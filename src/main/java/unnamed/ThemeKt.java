@@ -48,8 +48,8 @@ public final class ThemeKt {
         return AppColors.currentSurfaceContainer(composer);
     }
 
-    public static long currentError(Composer composer) {
-        return AppColors.currentError(composer);
+    public static long currentOutlineVariant(Composer composer) {
+        return AppColors.currentOutlineVariant(composer);
     }
 
     public static FieldColors currentTextFieldColors(Composer composer) {
