@@ -131,7 +131,7 @@ public final class ActionButtonSlots implements gC {
                 } else {
                     // The colour at position 2 clears bit 2: 131070 − 4 = 131066. The theme colour
                     // is read only on this path, after the skip check.
-                    Text.text("删除", null, ThemeKt.currentSurfaceVariant(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+                    Text.text("删除", null, ThemeKt.currentError(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                     break;
                 }
             case 2:
@@ -156,7 +156,7 @@ public final class ActionButtonSlots implements gC {
                     break;
                 } else {
                     // Positions 2 and 3 are given, so 131070 − 4 − 8 = 131058.
-                    Text.text("删除分类", null, ThemeKt.currentSurfaceVariant(composer4), ChangeTracker.colorAt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
+                    Text.text("删除分类", null, ThemeKt.currentError(composer4), ChangeTracker.colorAt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
                     break;
                 }
             case 4:
@@ -180,7 +180,7 @@ public final class ActionButtonSlots implements gC {
                     composer6.N();
                     break;
                 } else {
-                    Text.text("全部重新生成（覆盖已有）", null, ThemeKt.currentSurfaceVariant(composer6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131066);
+                    Text.text("全部重新生成（覆盖已有）", null, ThemeKt.currentError(composer6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131066);
                     break;
                 }
             case 6:
@@ -252,7 +252,7 @@ public final class ActionButtonSlots implements gC {
                     composer12.N();
                     break;
                 } else {
-                    Text.text("删除这个倒数日", null, ThemeKt.currentSurfaceVariant(composer12), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131066);
+                    Text.text("删除这个倒数日", null, ThemeKt.currentError(composer12), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131066);
                     break;
                 }
             case 12:
@@ -264,7 +264,7 @@ public final class ActionButtonSlots implements gC {
                     composer13.N();
                     break;
                 } else {
-                    Text.text("删除", null, ThemeKt.currentSurfaceVariant(composer13), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131066);
+                    Text.text("删除", null, ThemeKt.currentError(composer13), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131066);
                     break;
                 }
             case 13:
@@ -378,9 +378,9 @@ public final class ActionButtonSlots implements gC {
                     composer21.N();
                     break;
                 } else {
-                    long jCurrentSurfaceVariant = ThemeKt.currentSurfaceVariant(composer21);
+                    long jCurrentError = ThemeKt.currentError(composer21);
                     // Positions 1 and 2 are given: 131070 − 2 − 4 = 131064.
-                    Text.text("移出本组", androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), jCurrentSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 54, 0, 131064);
+                    Text.text("移出本组", androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), jCurrentError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 54, 0, 131064);
                     break;
                 }
             case 21:

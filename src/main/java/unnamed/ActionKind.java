@@ -236,9 +236,9 @@ public final class ActionKind implements fC {
                     xR modifier2 = xR.a;
                     // Case 18 takes its background from a fixed preset, while this case reads it
                     // from the theme. The text stays white at size 13 in both.
-                    long currentSurfaceVariant = ThemeKt.currentSurfaceVariant(composer20);
+                    long currentError = ThemeKt.currentError(composer20);
                     float f2 = 8;
-                    Text.text("删除", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier2, currentSurfaceVariant, DpUtils.roundedCorners(f2)), 12, f2), white2, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 3462, 0, 131056);
+                    Text.text("删除", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier2, currentError, DpUtils.roundedCorners(f2)), 12, f2), white2, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 3462, 0, 131056);
                 }
                 return fm0.a;
             case 20:

@@ -182,7 +182,7 @@ public abstract class AppColors {
         return j;
     }
 
-    public static final long currentSurfaceVariant(Composer composer) {
+    public static final long currentError(Composer composer) {
         composer.T(-1779632368);
         long j = ((PaletteTokens) composer.l(PaletteLocals.a)).w;
         composer.q(false);

@@ -1132,7 +1132,7 @@ abstract class AttachmentImporter {
                         if (swap.appliedWeeklyAt != null) add("已写入周课表")
                         add("左滑复制通知")
                     }.joinToString("  ·  ")
-                    Text(stateLine, modifier = Modifier.padding(top = 4.dp), color = ThemeColors.surfaceVariant(), fontSize = 12.sp, lineHeight = 18.sp)
+                    Text(stateLine, modifier = Modifier.padding(top = 4.dp), color = ThemeColors.error(), fontSize = 12.sp, lineHeight = 18.sp)
                 }
             }
         }

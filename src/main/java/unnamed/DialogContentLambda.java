@@ -240,7 +240,7 @@ public final class DialogContentLambda implements fC {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer23.z()) {
                     composer23.N();
                 } else {
-                    AR modifierBackgroundAndClip = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ThemeKt.currentSurfaceVariant(composer23), a9.e);
+                    AR modifierBackgroundAndClip = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ThemeKt.currentError(composer23), a9.e);
                     oP measurePolicyBoxMeasurePolicy = sd.e(E1.f, false);
                     // P is read before n() and Fl0.M run. That same value is later compared
                     // through vI.s and passed to bf.s.

@@ -255,7 +255,7 @@ public final class SettingsDialogContent implements BiLambda {
             } else {
                 // Same Box construction as case 14, but with the surface-variant background and a
                 // 13 sp label.
-                UiModifier boxModifier2 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ThemeKt.currentSurfaceVariant(composer), SloganUtils.pool);
+                UiModifier boxModifier2 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ThemeKt.currentError(composer), SloganUtils.pool);
                 LayoutMeasurePolicy measurePolicy2 = BoxLayoutKt.boxMeasurePolicy(BoxAlignment.CENTER, false);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 CompositionLocals compositionLocals2 = composer.currentCompositionLocalMap();

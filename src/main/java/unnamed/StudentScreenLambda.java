@@ -82,7 +82,7 @@ public final class StudentScreenLambda implements Function2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AttachmentImporter.ColoredText("\u5220\u9664", ThemeKt.currentSurfaceVariant(composer), composer, 6);
+                    AttachmentImporter.ColoredText("\u5220\u9664", ThemeKt.currentError(composer), composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -285,7 +285,7 @@ public final class StudentScreenLambda implements Function2 {
                 } else {
                     // This is the same node sequence as case 18, but with a centered box policy
                     // instead of a column.
-                    Modifier m = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ThemeKt.currentSurfaceVariant(composer), SloganUtils.backgroundShape);
+                    Modifier m = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ThemeKt.currentError(composer), SloganUtils.backgroundShape);
                     BoxPolicy measurePolicy = BoxLayoutKt.measurePolicy(Alignments.CENTER, false);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rememberedValue = composer.getCurrentCompositionLocalMap();

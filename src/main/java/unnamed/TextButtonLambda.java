@@ -86,7 +86,7 @@ public final class TextButtonLambda implements gC {
                     // with a font size, and 2 lower again (131056) with a modifier. The first of
                     // the three ints rises with them: 6, then 3078 with a size, then 3126 with a
                     // modifier too. Keep these ints matched to the arguments.
-                    Uh0.b("用备份恢复本机", null, ThemeKt.currentSurfaceVariant(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    Uh0.b("用备份恢复本机", null, ThemeKt.currentError(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     // Taken only when the masked flags equal 16 and composer.z() returned true; no
                     // text call happens on this path.
@@ -123,9 +123,9 @@ public final class TextButtonLambda implements gC {
                 int intValue4 = ((Number) obj3).intValue();
                 vI.x(topAppBarScope4, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.z()) {
-                    // Only cases 0, 3, 7, 9 and the default branch read currentSurfaceVariant; all
+                    // Only cases 0, 3, 7, 9 and the default branch read currentError; all
                     // of them use the 6 / 131066 flag pair.
-                    Uh0.b("清空并导入", null, ThemeKt.currentSurfaceVariant(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
+                    Uh0.b("清空并导入", null, ThemeKt.currentError(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
                 } else {
                     composer4.N();
                 }
@@ -169,7 +169,7 @@ public final class TextButtonLambda implements gC {
                 int intValue8 = ((Number) obj3).intValue();
                 vI.x(topAppBarScope8, "$this$TextButton");
                 if ((intValue8 & 17) != 16 || !composer8.z()) {
-                    Uh0.b("恢复", null, ThemeKt.currentSurfaceVariant(composer8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131066);
+                    Uh0.b("恢复", null, ThemeKt.currentError(composer8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131066);
                 } else {
                     composer8.N();
                 }
@@ -191,7 +191,7 @@ public final class TextButtonLambda implements gC {
                 int intValue10 = ((Number) obj3).intValue();
                 vI.x(topAppBarScope10, "$this$TextButton");
                 if ((intValue10 & 17) != 16 || !composer10.z()) {
-                    Uh0.b("恢复", null, ThemeKt.currentSurfaceVariant(composer10), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131066);
+                    Uh0.b("恢复", null, ThemeKt.currentError(composer10), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131066);
                 } else {
                     composer10.N();
                 }
@@ -428,7 +428,7 @@ public final class TextButtonLambda implements gC {
                 int intValue30 = ((Number) obj3).intValue();
                 vI.x(topAppBarScope26, "$this$TextButton");
                 if ((intValue30 & 17) != 16 || !composer30.z()) {
-                    Uh0.b("删除", null, ThemeKt.currentSurfaceVariant(composer30), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131066);
+                    Uh0.b("删除", null, ThemeKt.currentError(composer30), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131066);
                 } else {
                     composer30.N();
                 }

@@ -36,7 +36,7 @@ object ThemeColors {
     @Composable fun primaryText(): Color = Color(primaryText(Composer.wrap(currentComposer)).toULong())
     @Composable fun secondaryText(): Color = Color(secondaryText(Composer.wrap(currentComposer)).toULong())
     @Composable fun surfaceContainer(): Color = Color(ThemeKt.currentSurfaceContainer(Composer.wrap(currentComposer)).toULong())
-    @Composable fun surfaceVariant(): Color = Color(ThemeKt.currentSurfaceVariant(Composer.wrap(currentComposer)).toULong())
+    @Composable fun error(): Color = Color(ThemeKt.currentError(Composer.wrap(currentComposer)).toULong())
 }
 
 // The same colours as Colors for Kotlin composables that call them by these names.

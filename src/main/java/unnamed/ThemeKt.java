@@ -24,8 +24,8 @@ public final class ThemeKt {
         return AppColors.currentBackground(composer);
     }
 
-    public static long currentSurfaceVariant(Composer composer) {
-        return AppColors.currentSurfaceVariant(composer);
+    public static long currentError(Composer composer) {
+        return AppColors.currentError(composer);
     }
 
     public static long currentSecondary(Composer composer) {

@@ -10,7 +10,7 @@ public final class yi0 {
     }
 
     public static long h(Composer composer) {
-        return AppColors.currentSurfaceVariant(composer);
+        return AppColors.currentError(composer);
     }
 
     public static long l(Composer composer) {
