@@ -196,7 +196,7 @@ public abstract class AppColors {
         return j;
     }
 
-    public static final long currentSecondary(Composer composer) {
+    public static final long currentOnSurfaceVariant(Composer composer) {
         composer.T(-1643278601);
         long j = ((PaletteTokens) composer.l(PaletteLocals.a)).s;
         composer.q(false);
@@ -281,15 +281,15 @@ public abstract class AppColors {
     }
 
     public static final long secondaryText(Composer composer) {
-        return currentSecondary(composer);
+        return currentOnSurfaceVariant(composer);
     }
 
     public static final long secondaryTextColor(Composer composer) {
-        return currentSecondary(composer);
+        return currentOnSurfaceVariant(composer);
     }
 
     public static final long textSecondary(Composer composer) {
-        return currentSecondary(composer);
+        return currentOnSurfaceVariant(composer);
     }
 
     public static final long mutedColor(Composer composer) {

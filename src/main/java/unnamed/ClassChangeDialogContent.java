@@ -101,7 +101,7 @@ public final class ClassChangeDialogContent implements BinaryCallback {
                             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         Updater.set(composer, ComposeNode2.setModifier, materialized);
-                        TextLabel.render("类型", null, ThemeKt.currentSecondary(composer), ChangeTracker.sp(13), null, null, null, 0L, null, null, 0L, 0, false,
+                        TextLabel.render("类型", null, ThemeKt.currentOnSurfaceVariant(composer), ChangeTracker.sp(13), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3078, 0, 131058);
                         Rx entries = SwapKind.ENTRIES;
                         ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));

@@ -231,7 +231,7 @@ public final class ExamSetupPanel implements fC {
                 }
                 fL.j0(composer2, setModifier, modifierM7);
                 AR modifierL = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.l(modifierCompanion, 24),
-                        ThemeKt.currentSecondary(composer2), q30.a);
+                        ThemeKt.currentOnSurfaceVariant(composer2), q30.a);
                 oP measurePolicyE = sd.e(E1.f, false);
                 int boxKeyHash = composer2.P;
                 eX compositionLocalsN3 = composer2.n();
@@ -340,7 +340,7 @@ public final class ExamSetupPanel implements fC {
                 index = nextIndex;
             }
             composer2.q(false);
-            long color2 = ThemeKt.currentSecondary(composer2);
+            long color2 = ThemeKt.currentOnSurfaceVariant(composer2);
             long fontSize2 = oL.F(15);
             YA fontWeight2 = YA.f;
             AR modifierA3 = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);

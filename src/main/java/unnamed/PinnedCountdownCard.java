@@ -100,7 +100,7 @@ public final class PinnedCountdownCard implements fC {
                         }
                         // The details line reads as the title, a spaced middle dot, then the date.
                         String details = HashUtils.concat(title, "  ·  ", dateText);
-                        long detailsColor = ThemeKt.currentSecondary(en);
+                        long detailsColor = ThemeKt.currentOnSurfaceVariant(en);
                         long detailsSize = ChangeTracker.F(14);
                         Text.b(details, androidx.compose.foundation.layout.a.n(companion, 0.0F, f, 0.0F, 0.0F, 13),
                                 detailsColor, detailsSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
@@ -118,7 +118,7 @@ public final class PinnedCountdownCard implements fC {
                         Text.b("—", androidx.compose.foundation.layout.a.n(companion, 0.0F, f, 0.0F, 0.0F, 13),
                                 daysColor, daysSize, null, daysWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, en, 199734, 0, 131024);
-                        long detailsColor = ThemeKt.currentSecondary(en);
+                        long detailsColor = ThemeKt.currentOnSurfaceVariant(en);
                         long detailsSize = ChangeTracker.F(14);
                         Text.b("记下期末、开学和学生生日，到点一眼能看清。",
                                 androidx.compose.foundation.layout.a.n(companion, 0.0F, f, 0.0F, 0.0F, 13),

@@ -170,7 +170,7 @@ public final class ScreenSection implements Function2 {
                 sbBuildSummary.append(strFormatDecimal4);
                 summary = sbBuildSummary.toString();
             }
-            TextComponents.Text(summary, null, ThemeKt.currentSecondary(composer), TextUnits.sp(13), null, TextDefaults2.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComponents.Text(summary, null, ThemeKt.currentOnSurfaceVariant(composer), TextUnits.sp(13), null, TextDefaults2.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Closes the node opened by startReusableNode above.
             composer.endGroup(true);
         } else {

@@ -28,8 +28,8 @@ public final class ThemeKt {
         return AppColors.currentError(composer);
     }
 
-    public static long currentSecondary(Composer composer) {
-        return AppColors.currentSecondary(composer);
+    public static long currentOnSurfaceVariant(Composer composer) {
+        return AppColors.currentOnSurfaceVariant(composer);
     }
 
     public static long currentSurface(Composer composer) {
@@ -87,23 +87,23 @@ public final class ThemeKt {
 
     // Secondary text and icons (onSurfaceVariant slot).
     public static long secondaryTextColor(Composer composer) {
-        return AppColors.currentSecondary(composer);
+        return AppColors.currentOnSurfaceVariant(composer);
     }
 
     public static long onSurfaceVariant(Composer composer) {
-        return AppColors.currentSecondary(composer);
+        return AppColors.currentOnSurfaceVariant(composer);
     }
 
     public static long secondaryText(Composer composer) {
-        return AppColors.currentSecondary(composer);
+        return AppColors.currentOnSurfaceVariant(composer);
     }
 
     public static long getSecondary(Composer composer) {
-        return AppColors.currentSecondary(composer);
+        return AppColors.currentOnSurfaceVariant(composer);
     }
 
     public static long iconColor(Composer composer) {
-        return AppColors.currentSecondary(composer);
+        return AppColors.currentOnSurfaceVariant(composer);
     }
 
     // Muted text, hints and outlines (outline slot).
