@@ -304,11 +304,11 @@ public final class ActionButtonSlots implements gC {
                 } else {
                     // Colours are read only on the render path, so a skipped call reads no theme
                     // or colorAt values.
-                    long jCurrentSurfaceTint = ThemeKt.currentSurfaceTint(composer16);
+                    long jCurrentOnSurfaceVariant = ThemeKt.currentOnSurfaceVariant(composer16);
                     long jColorAt = ChangeTracker.colorAt(13);
                     long jColorAt2 = ChangeTracker.colorAt(18);
                     // Positions 1, 2, 3 and 10 are given: 131070 − 2 − 4 − 8 − 1024 = 130032.
-                    Text.text("还没有组员。从下方名单点选加入，人数就是本组值日人数。", androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 20, 4), jCurrentSurfaceTint, jColorAt, null, null, null, 0L, null, null, jColorAt2, 0, false, 0, 0, null, null, composer16, 3126, 6, 130032);
+                    Text.text("还没有组员。从下方名单点选加入，人数就是本组值日人数。", androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 20, 4), jCurrentOnSurfaceVariant, jColorAt, null, null, null, 0L, null, null, jColorAt2, 0, false, 0, 0, null, null, composer16, 3126, 6, 130032);
                     break;
                 }
             case 16:
@@ -320,13 +320,13 @@ public final class ActionButtonSlots implements gC {
                     composer17.N();
                     break;
                 } else {
-                    long jCurrentSurfaceTint2 = ThemeKt.currentSurfaceTint(composer17);
+                    long jCurrentOnSurfaceVariant2 = ThemeKt.currentOnSurfaceVariant(composer17);
                     long jColorAt3 = ChangeTracker.colorAt(13);
                     TextDefaults2 textDefaults2DefaultStyle = TextDefaults2.defaultStyle;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // Positions 1, 2, 3 and 5 (the style) are given: 131070 − 2 − 4 − 8 − 32 =
                     // 131024.
-                    Text.text("加入本组", androidx.compose.foundation.layout.a.m(modifierCompanion, 20, 16, 20, 8), jCurrentSurfaceTint2, jColorAt3, null, textDefaults2DefaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 199686, 0, 131024);
+                    Text.text("加入本组", androidx.compose.foundation.layout.a.m(modifierCompanion, 20, 16, 20, 8), jCurrentOnSurfaceVariant2, jColorAt3, null, textDefaults2DefaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 199686, 0, 131024);
                     break;
                 }
             case 17:
@@ -339,7 +339,7 @@ public final class ActionButtonSlots implements gC {
                     break;
                 } else {
                     // Positions 1 to 3 are given: 131070 − 2 − 4 − 8 = 131056.
-                    Text.text("请先在「学生管理」添加学生。", androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 20, 4), ThemeKt.currentSurfaceTint(composer18), ChangeTracker.colorAt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3126, 0, 131056);
+                    Text.text("请先在「学生管理」添加学生。", androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 20, 4), ThemeKt.currentOnSurfaceVariant(composer18), ChangeTracker.colorAt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3126, 0, 131056);
                     break;
                 }
             case 18:
@@ -351,10 +351,10 @@ public final class ActionButtonSlots implements gC {
                     composer19.N();
                     break;
                 } else {
-                    long jCurrentSurfaceTint3 = ThemeKt.currentSurfaceTint(composer19);
+                    long jCurrentOnSurfaceVariant3 = ThemeKt.currentOnSurfaceVariant(composer19);
                     long jColorAt4 = ChangeTracker.colorAt(12);
                     // Same argument positions as the previous hint, so the mask is also 131056.
-                    Text.text("同一学生只能在一组，保存时会从其他组移出。", androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 20, 4), jCurrentSurfaceTint3, jColorAt4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3126, 0, 131056);
+                    Text.text("同一学生只能在一组，保存时会从其他组移出。", androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 20, 4), jCurrentOnSurfaceVariant3, jColorAt4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3126, 0, 131056);
                     break;
                 }
             case 19:

@@ -224,13 +224,6 @@ public abstract class AppColors {
         return j;
     }
 
-    public static final long currentSurfaceTint(Composer composer) {
-        composer.T(-1667821381);
-        long j = ((PaletteTokens) composer.l(PaletteLocals.a)).s;
-        composer.q(false);
-        return j;
-    }
-
     public static final long currentOnSurface(Composer composer) {
         composer.T(1327771667);
         long j = ((PaletteTokens) composer.l(PaletteLocals.a)).q;

@@ -179,7 +179,7 @@ public final class BackupScreenContent implements Lambda3 {
                         Lambda0 onImport = (Lambda0) importAction;
                         composer.endGroup(false);
                         AttachmentImporter.TextButton("\u5bfc\u5165\u5907\u4efd", onImport, null, false, composer, 6, 12);
-                        long textColor = ThemeKt.currentSurfaceTint(composer);
+                        long textColor = ThemeKt.currentOnSurfaceVariant(composer);
                         long fontSize = TextUnits.sp(12);
                         long lineHeight = TextUnits.sp(18);
                         Texts.Text("\u5907\u4efd\u542b\u5b66\u751f\u4e2a\u4eba\u4fe1\u606f\uff0c\u8bf7\u7528\u5fae\u4fe1\u6587\u4ef6\u3001\u7f51\u76d8\u6216\u9694\u7a7a\u6295\u9001\u53d1\u7ed9\u81ea\u5df1\uff0c\u4e0d\u8981\u53d1\u5230\u516c\u5f00\u7fa4\u3002\u6362\u673a\u8bf7\u9009\u300c\u7528\u5907\u4efd\u6062\u590d\u672c\u673a\u300d\u3002\u70b9\u300c\u5bfc\u5165\u5907\u4efd\u300d\u53ef\u9009\u4e0b\u8f7d\u3001\u6587\u4ef6\u7ba1\u7406\u6216\u5fae\u4fe1\u4fdd\u5b58\u8fc7\u7684\u538b\u7f29\u5305\u3002",
@@ -255,7 +255,7 @@ public final class BackupScreenContent implements Lambda3 {
                             GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
-                        long textColor = ThemeKt.currentSurfaceTint(composer);
+                        long textColor = ThemeKt.currentOnSurfaceVariant(composer);
                         long fontSize = TextUnits.sp(15);
                         long lineHeight = TextUnits.sp(22);
                         Texts.Text("\u8fd8\u6ca1\u6709\u503c\u65e5\u5c0f\u7ec4\u3002\n\u53ef\u70b9\u53f3\u4e0a\u89d2\u300c\u7ba1\u7406\u300d\u4e00\u952e\u5747\u5206\uff08\u63a8\u8350 5\uff5e6 \u7ec4\uff09\uff0c\u6216\u624b\u52a8\u5efa\u7ec4\u3002\n\u9ed8\u8ba4\u6309\u300c\u6574\u7ec4\u8f6e\u73ed\u300d\uff1a\u4eca\u5929\u4e00\u7ec4\u3001\u660e\u5929\u4e0b\u4e00\u7ec4\u3002",
@@ -470,7 +470,7 @@ public final class BackupScreenContent implements Lambda3 {
                             String message = ((List) this.arg3.getValue()).isEmpty()
                                     ? "\u8fd8\u6ca1\u6709\u5728\u6821\u8868\u73b0\u3002\u70b9\u53f3\u4e0a\u89d2\u300c+\u300d\u8bb0\u4e00\u6761\uff0c\u4f1a\u5199\u5165\u5b66\u751f\u6863\u6848\u3002"
                                     : "\u6ca1\u6709\u7b26\u5408\u7b5b\u9009\u7684\u8bb0\u5f55";
-                            long textColor = ThemeKt.currentSurfaceTint(composer);
+                            long textColor = ThemeKt.currentOnSurfaceVariant(composer);
                             Texts.Text(message, androidx.compose.foundation.layout.a.j(modifierCompanion, 32), textColor, TextUnits.sp(15), null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                             composer.endGroup(false);
@@ -558,7 +558,7 @@ public final class BackupScreenContent implements Lambda3 {
                             GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
-                        long textColor = ThemeKt.currentSurfaceTint(composer);
+                        long textColor = ThemeKt.currentOnSurfaceVariant(composer);
                         long fontSize = TextUnits.sp(15);
                         long lineHeight = TextUnits.sp(22);
                         Texts.Text("\u8fd8\u6ca1\u6709\u5feb\u6377\u6309\u94ae\u3002\u70b9\u53f3\u4e0a\u89d2\u300c+\u300d\u6dfb\u52a0\uff0c\u4f1a\u51fa\u73b0\u5728\u5f85\u529e\u9875\u4e0a\u65b9\u3002",

@@ -103,7 +103,7 @@ public final class ClassInfoLambda implements fC {
             // one shared call after the if.
             if (((ClassBuildProfile) downloadState.getValue()).motto.length() == 0) {
                 composer.T(1523819776);
-                mottoColor = ThemeKt.currentSurfaceTint(composer);
+                mottoColor = ThemeKt.currentOnSurfaceVariant(composer);
             } else {
                 composer.T(1523820477);
                 mottoColor = ThemeKt.currentOnSurface(composer);
@@ -128,7 +128,7 @@ public final class ClassInfoLambda implements fC {
                 }
                 summary = CollectionUtil.joinToString(ListUtils.frozen(newList), "\n", null, null, null, 62);
             }
-            Text.text(summary, null, ThemeKt.currentSurfaceTint(composer), ChangeTracker.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            Text.text(summary, null, ThemeKt.currentOnSurfaceVariant(composer), ChangeTracker.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // This composer.T and the composer.q(false) after the rules block bracket the
             // conditional text. Both run whether or not the rules text is drawn, so the if must
             // stay between them.
@@ -142,7 +142,7 @@ public final class ClassInfoLambda implements fC {
                 if (rules.length() == 0) {
                     rules = "班规可分行写，例如：按时到校、作业当天清。";
                 }
-                Text.text(rules, null, ThemeKt.currentSurfaceTint(composer), ChangeTracker.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                Text.text(rules, null, ThemeKt.currentOnSurfaceVariant(composer), ChangeTracker.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.q(false);
             // This pairs with the composer.X() that started the outer column. The
@@ -206,7 +206,7 @@ public final class ClassInfoLambda implements fC {
                         ComposerUtils.updateCompoundKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompoundKey);
                     }
                     fL.j0(composer, ComposeNode2.setModifier, materialized);
-                    Text.text("适合高中选修、大学课程、校本课，或学校自己的叫法。", null, ThemeKt.currentSurfaceTint(composer), ChangeTracker.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    Text.text("适合高中选修、大学课程、校本课，或学校自己的叫法。", null, ThemeKt.currentOnSurfaceVariant(composer), ChangeTracker.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     MutableValue downloadState = this.infoState;
                     String value = (String) downloadState.getValue();
                     AR modifierPadded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
@@ -265,7 +265,7 @@ public final class ClassInfoLambda implements fC {
                         ComposerUtils.updateCompoundKey(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setCompoundKey2);
                     }
                     fL.j0(composer3, ComposeNode2.setModifier, materialized2);
-                    Text.text("可改成页码或具体要求", null, ThemeKt.currentSurfaceTint(composer3), ChangeTracker.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
+                    Text.text("可改成页码或具体要求", null, ThemeKt.currentOnSurfaceVariant(composer3), ChangeTracker.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
                     MutableValue downloadState3 = this.infoState;
                     String value2 = (String) downloadState3.getValue();
                     AR modifierPadded2 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(modifier2, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
@@ -693,7 +693,7 @@ public final class ClassInfoLambda implements fC {
                         ComposerUtils.updateCompoundKey(i9, composer26, i9, setCompoundKey5);
                     }
                     fL.j0(composer26, ComposeNode2.setModifier, modifierMaterialize4);
-                    long hintColor = ThemeKt.currentSurfaceTint(composer26);
+                    long hintColor = ThemeKt.currentOnSurfaceVariant(composer26);
                     Text.text("给当前座位表起个名字，方便以后恢复。", androidx.compose.foundation.layout.a.n(modifier5, 0.0F, 0.0F, 0.0F, 8, 7), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 54, 0, 131064);
                     MutableValue downloadState20 = this.infoState;
                     String str2 = (String) downloadState20.getValue();

@@ -73,7 +73,7 @@ public final class ComposeDateTypeScreen implements fC {
                 Uh0.b("日子", null, AppColors.currentOnSurface(composer), headingSize, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199686, 0, 131026);
                 Uh0.b("考试、开学、节日或学生生日都可以。每年重复的只填月日。",
-                        null, AppColors.currentSurfaceTint(composer), DimensionProvider.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, AppColors.currentOnSurfaceVariant(composer), DimensionProvider.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3078, 0, 131058);
                 yS inputText = this.inputText;
                 String text = (String) inputText.getValue();

@@ -87,7 +87,7 @@ public final class ComposeLambda implements Function2 {
             // and details replaces the content instead of reusing slots.
             if (isEmpty) {
                 $composer.startReplaceGroup(-559710844);
-                Text.text("未填写（选填）", null, ThemeKt.currentSurfaceTint($composer), UiHelpers.fontSize(14), null,
+                Text.text("未填写（选填）", null, ThemeKt.currentOnSurfaceVariant($composer), UiHelpers.fontSize(14), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 3078, 0, 131058);
                 $composer.endGroup(false);
@@ -205,9 +205,9 @@ public final class ComposeLambda implements Function2 {
             // Score, full score and weighted score all go through formatDecimal. The result has
             // the shape "score/full  （weighted分）", two spaces before the full-width parenthesis.
             String str = AppUtils2.formatDecimal(scoreEntry.score) + "/" + AppUtils2.formatDecimal(scoreEntry.fullScore) + "  （" + AppUtils2.formatDecimal(scoreEntry.weightedScore()) + "分）";
-            long currentSurfaceTint = ThemeKt.currentSurfaceTint($composer);
+            long currentOnSurfaceVariant = ThemeKt.currentOnSurfaceVariant($composer);
             long fontSize2 = UiHelpers.fontSize(13);
-            Text.text(str, androidx.compose.foundation.layout.a.n(companion, 0.0F, 4, 0.0F, 0.0F, 13), currentSurfaceTint, fontSize2, null,
+            Text.text(str, androidx.compose.foundation.layout.a.n(companion, 0.0F, 4, 0.0F, 0.0F, 13), currentOnSurfaceVariant, fontSize2, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 3120, 0, 131056);
             // Closes the column node; only the node needs closing because no replace groups are
@@ -455,7 +455,7 @@ public final class ComposeLambda implements Function2 {
                     // With no non-leader members the joined string is empty, and a fallback line
                     // is shown in its place.
                     String rolesLine = joined.length() == 0 ? "暂无其他分工" : joined;
-                    long rolesColor = ThemeKt.currentSurfaceTint($composer);
+                    long rolesColor = ThemeKt.currentOnSurfaceVariant($composer);
                     long rolesSize = UiHelpers.fontSize(13);
                     long rolesLineHeight = UiHelpers.fontSize(18);
                     Text.text(rolesLine, androidx.compose.foundation.layout.a.n(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), rolesColor, rolesSize, null,
@@ -613,7 +613,7 @@ public final class ComposeLambda implements Function2 {
                     NodeUpdater.set($composer, ComposeNodes.setModifier, tagModifier);
 
                     Text.text("请在下方空白处手写签名（画布已固定，不会跟手滚动）",
-                            null, ThemeKt.currentSurfaceTint($composer), UiHelpers.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ThemeKt.currentOnSurfaceVariant($composer), UiHelpers.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 3078, 0, 131058);
 
                     // The view factory must be rebuilt whenever a different holders array is
@@ -774,7 +774,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     $composer.endGroup(false);
 
-                    long hintColor = ThemeKt.currentSurfaceTint($composer);
+                    long hintColor = ThemeKt.currentOnSurfaceVariant($composer);
                     long hintSize = UiHelpers.fontSize(13);
 
                     // Weighted so the hint wraps within the width left after the 72-wide image.
@@ -841,7 +841,7 @@ public final class ComposeLambda implements Function2 {
                             && (chronic == null || StringUtils.isBlank(chronic))
                             && (healthNote == null || StringUtils.isBlank(healthNote))) {
                         $composer.startReplaceGroup(-560977628);
-                        Text.text("未填写（选填）", null, ThemeKt.currentSurfaceTint($composer), UiHelpers.fontSize(14), null, null,
+                        Text.text("未填写（选填）", null, ThemeKt.currentOnSurfaceVariant($composer), UiHelpers.fontSize(14), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
                         $composer.endGroup(false);
                     } else {

@@ -59,7 +59,7 @@ public final class ContentComposable2 implements Function2 {
                     } else {
                         cached = "已交";
                     }
-                    Text.Text(cached, null, ThemeKt.currentSurfaceTint(composer2), ChangeTracker.sp(13), null, null,
+                    Text.Text(cached, null, ThemeKt.currentOnSurfaceVariant(composer2), ChangeTracker.sp(13), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     MutableState text = this.selectedState;
                     String value = (String) text.getValue();

@@ -531,10 +531,10 @@ public final class ContentLambda3 implements Function2 {
                 // The hint follows the same weekend flag as the title above, so the two texts
                 // always agree.
                 String hint = weekend ? "周一到周五按组轮流；也可改成「整组轮班」" : "请先在「管理」里建组或一键均分";
-                long currentSurfaceTint = ThemeKt.currentSurfaceTint(composer23);
+                long currentOnSurfaceVariant = ThemeKt.currentOnSurfaceVariant(composer23);
                 long hintFontSize = ChangeTracker.fontSize(13);
                 // The hint has only a top offset of 4 under the title.
-                TextTools.showMessage(hint, androidx.compose.foundation.layout.a.n(companion3, 0.0f, 4, 0.0f, 0.0f, 13), currentSurfaceTint, hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 3120, 0, 131056);
+                TextTools.showMessage(hint, androidx.compose.foundation.layout.a.n(companion3, 0.0f, 4, 0.0f, 0.0f, 13), currentOnSurfaceVariant, hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 3120, 0, 131056);
                 composer23.endReplaceGroup(true);
                 return Unit.INSTANCE;
             case 25:

@@ -213,7 +213,7 @@ public abstract class Counter {
                 spec = new TableSpec(days, "天后", color);
             } else {
                 String days = String.valueOf(Math.abs(daysUntil));
-                long tint = ThemeKt.currentSurfaceTint(composer);
+                long tint = ThemeKt.currentOnSurfaceVariant(composer);
                 Color2 color = new Color2(tint);
                 spec = new TableSpec(days, "天前", color);
             }
@@ -301,7 +301,7 @@ public abstract class Counter {
             }
             Updater.set(composer, nodeSetter4, materialized2);
             BasicText.text(str, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), numberColor, ChangeTracker.fontSize(28), null, TextDefaults2.bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, null, composer, 199728, 3072, 122320);
-            BasicText.text(str2, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), ThemeKt.currentSurfaceTint(composer), ChangeTracker.fontSize(11), null, TextDefaults2.medium, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, null, composer, 199728, 3072, 122320);
+            BasicText.text(str2, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), ThemeKt.currentOnSurfaceVariant(composer), ChangeTracker.fontSize(11), null, TextDefaults2.medium, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, null, composer, 199728, 3072, 122320);
             // This closes the badge column. The details column that follows takes the remaining
             // width through its weight.
             composer.endGroup(true);
@@ -352,7 +352,7 @@ public abstract class Counter {
             composer.endGroup(false);
             // This closes the title row. The summary then goes below it in the details column.
             composer.endGroup(true);
-            BasicText.text(summary, androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), ThemeKt.currentSurfaceTint(composer), ChangeTracker.fontSize(12), null, null, null, 0L, null, null, ChangeTracker.fontSize(18), 2, false, 2, 0, null, null, composer, 3120, 3126, 119792);
+            BasicText.text(summary, androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), ThemeKt.currentOnSurfaceVariant(composer), ChangeTracker.fontSize(12), null, null, null, 0L, null, null, ChangeTracker.fontSize(18), 2, false, 2, 0, null, null, composer, 3120, 3126, 119792);
             // These two calls close the details column and then the outer card row, in the reverse
             // order they were opened.
             composer.endGroup(true);

@@ -76,7 +76,7 @@ public final class DialogContentLambda implements fC {
                 } else {
                     // The icon calls pass the text second and a theme color fourth. That color is
                     // looked up through the same composer on every emit rather than stored.
-                    xG.a(vI.T(), "拖动排序", null, ThemeKt.currentSurfaceTint(composer3), composer3, 48, 4);
+                    xG.a(vI.T(), "拖动排序", null, ThemeKt.currentOnSurfaceVariant(composer3), composer3, 48, 4);
                 }
                 return fm0.a;
             case 2:

@@ -231,7 +231,7 @@ public final class EditorSectionLambda implements fC {
                     YA titleWeight = YA.f;
                     Uh0.b("节次颜色", null, ThemeKt.currentOnSurface(composer3), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
                     long hintSize = oL.F(12);
-                    Uh0.b("选「跟时段」则按名称和时间自动着色；也可自定义", null, ThemeKt.currentSurfaceTint(composer3), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
+                    Uh0.b("选「跟时段」则按名称和时间自动着色；也可自定义", null, ThemeKt.currentOnSurfaceVariant(composer3), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
                     AR rowScrollModifier = yK.V(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), yK.b0(composer3));
                     A30 rowPolicy = z30.b(N8.g(8), E1.k, composer3, 6);
                     int rowKeyHash = composer3.P;

@@ -374,7 +374,7 @@ public final class ExamSetupPanel implements fC {
             bC valueMapper4 = (bC) objJ6;
             composer2.q(false);
             AppUtils2.TextInputItem(str4, valueMapper4, "家庭住址", null, 0, 0, composer2, 432, 56);
-            Uh0.b("家庭情况", null, ThemeKt.currentSurfaceTint(composer2), oL.F(13), null, null, null, 0L, null, null, 0L, 0,
+            Uh0.b("家庭情况", null, ThemeKt.currentOnSurfaceVariant(composer2), oL.F(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer2, 3078, 0, 131058);
             MutableValue mutableValue3 = (MutableValue) this.extra;
             Set set = (Set) mutableValue3.getValue();
@@ -467,7 +467,7 @@ public final class ExamSetupPanel implements fC {
                         // The column list shown is always SheetColumnSet.GRADE, independent of any
                         // panel field.
                         String columnsText = "当前列：".concat(ClassQrExporter.joinNames(SheetColumnSet.GRADE));
-                        long color = ThemeKt.currentSurfaceTint(composer2);
+                        long color = ThemeKt.currentOnSurfaceVariant(composer2);
                         long fontSize = oL.F(13);
                         Uh0.b(columnsText, androidx.compose.foundation.layout.a.n(modifier, 0.0F, 0.0F, 0.0F, 8, 7), color, fontSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
@@ -726,7 +726,7 @@ public final class ExamSetupPanel implements fC {
                         Uh0.b("自定义", null, 0L, oL.F(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer2, 199686, 0, 131030);
                         long fontSize = oL.F(13);
-                        long color = ThemeKt.currentSurfaceTint(composer2);
+                        long color = ThemeKt.currentOnSurfaceVariant(composer2);
                         float spacing = 12;
                         // The hint states the ranges the form presents: 2 to 20 rows and columns,
                         // 0 to 2 special seats each side of the podium. Nothing in this body

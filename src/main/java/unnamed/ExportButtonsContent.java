@@ -206,7 +206,7 @@ public final class ExportButtonsContent implements Function3 {
                 AttachmentImporter.ClickableText("导出图片", valueSource7, composer3, 6);
                 // The note has 12 of top spacing to match the gap above, and 12 sp text in the
                 // surface tint color.
-                Text.text("图片可发微信或存相册；内容较长会自动分页。Word 为 .docx。导出后请自行保管，避免公开传播学生信息。", androidx.compose.foundation.layout.a.n(modifierCompanion2, 0.0f, spacing, 0.0f, 0.0f, 13), AppColors.currentSurfaceTint(composer3), ChangeTracker.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3126, 0, 131056);
+                Text.text("图片可发微信或存相册；内容较长会自动分页。Word 为 .docx。导出后请自行保管，避免公开传播学生信息。", androidx.compose.foundation.layout.a.n(modifierCompanion2, 0.0f, spacing, 0.0f, 0.0f, 13), AppColors.currentOnSurfaceVariant(composer3), ChangeTracker.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3126, 0, 131056);
                 composer3.endGroup(true);
                 return Unit.INSTANCE;
             default:

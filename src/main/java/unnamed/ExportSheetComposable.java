@@ -164,7 +164,7 @@ public final class ExportSheetComposable implements gC {
                     YA fontWeight = YA.f;
                     Uh0.b("导出工作留痕", headerTitleModifier, ThemeKt.currentOnSurface(composer2), ChangeTracker.sp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199734, 0, 131024);
                     AR headerTitleModifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), horizontalPadding, 4);
-                    long subtitleColor = ThemeKt.currentSurfaceTint(composer2);
+                    long subtitleColor = ThemeKt.currentOnSurfaceVariant(composer2);
                     long subtitleSize = ChangeTracker.sp(13);
                     Uh0.b(this.text, headerTitleModifier2, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
                     composer2.T(-785044141);
@@ -177,7 +177,7 @@ public final class ExportSheetComposable implements gC {
                     }
                     composer2.q(false);
                     AR headerTitleModifier3 = androidx.compose.foundation.layout.a.k(modifierCompanion, horizontalPadding, verticalPadding);
-                    Uh0.b("格式", headerTitleModifier3, ThemeKt.currentSurfaceTint(composer2), ChangeTracker.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 131056);
+                    Uh0.b("格式", headerTitleModifier3, ThemeKt.currentOnSurfaceVariant(composer2), ChangeTracker.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 131056);
                     AR headerTitleModifier4 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
                     A30 rowMeasurePolicy = z30.b(N8.g(verticalPadding), E1.k, composer2, 6);
                     int currentCompositeKeyHash2 = composer2.P;
@@ -231,7 +231,7 @@ public final class ExportSheetComposable implements gC {
                     // placed after it and before the last q(true) lands in the outer column, below
                     // the row.
                     composer2.q(true);
-                    Uh0.b("包含内容", androidx.compose.foundation.layout.a.k(modifierCompanion, horizontalPadding, 12), ThemeKt.currentSurfaceTint(composer2), ChangeTracker.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 131056);
+                    Uh0.b("包含内容", androidx.compose.foundation.layout.a.k(modifierCompanion, horizontalPadding, 12), ThemeKt.currentOnSurfaceVariant(composer2), ChangeTracker.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 131056);
                     ExportCounts exportCounts = (ExportCounts) this.record;
                     // A checkbox is enabled only when its count is above zero, so a record with no
                     // photos shows the option greyed out but still reflects photoSelected.
@@ -324,7 +324,7 @@ public final class ExportSheetComposable implements gC {
                     // selected format index is not 0. Reordering formats changes which choice
                     // hides it.
                     if (selection.h() != 0) {
-                        long tint = ThemeKt.currentSurfaceTint(composer2);
+                        long tint = ThemeKt.currentOnSurfaceVariant(composer2);
                         long size = ChangeTracker.sp(12);
                         Uh0.b("视频、语音、文件在 PDF/图片中仅列出文件名；完整附件请用压缩包导出。", androidx.compose.foundation.layout.a.k(modifierCompanion, horizontalPadding, verticalPadding), tint, size, null, null, null, 0L, null, null, ChangeTracker.sp(18), 0, false, 0, 0, null, null, composer2, 3126, 6, 130032);
                     }

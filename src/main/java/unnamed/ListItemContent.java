@@ -156,7 +156,7 @@ public final class ListItemContent extends LambdaFunctionBase implements Calenda
                     // Rows 6, cols 8 and 40 seated give "6×8  ·  已坐 40", which is then joined with
                     // " 人  ·  " and the date text.
                     String str = ComposerUtils.concat(new StringBuilder().append(rows).append("×").append(cols).append("  ·  已坐 ").append(numSeats), " 人  ·  ", format);
-                    long j2 = ThemeKt.currentSurfaceTint(composer2);
+                    long j2 = ThemeKt.currentOnSurfaceVariant(composer2);
                     Text.show(str, androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);
                     composer2.T(1282016884);
                     boolean changed3 = composer2.i(seatingChart);

@@ -136,12 +136,12 @@ public final class MultiSlotComposable implements Function3 {
                         InlineHelpers.applyCompositeKeyHash(cnt9, composer5, cnt9, nodeSetter);
                     }
                     Updater.set(composer5, ComposeNode2.setModifier, modifier3);
-                    long color = ThemeColors.currentSurfaceTint(composer5);
+                    long color = ThemeColors.currentOnSurfaceVariant(composer5);
                     long l2 = ChangeTracker.sp(13);
                     TextDefaults2 weight = TextDefaults2.labelWeight;
                     Text_androidKt.text("\u5b57\u4f53", null, color, l2, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199686, 0, 131026);
                     AttachmentImporter.themedSurface(48, 1, LambdaFactory.rememberLambda(1751896902, new PrivacyHintSection((MutableValue)this.first, 0), composer5), composer5, null);
-                    long color2 = ThemeColors.currentSurfaceTint(composer5);
+                    long color2 = ThemeColors.currentOnSurfaceVariant(composer5);
                     long l = ChangeTracker.sp(13);
                     Text_androidKt.text("\u9690\u79c1", androidx.compose.foundation.layout.a.n(companion, 0.0F, 8, 0.0F, 0.0F, 13), color2, l, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199734, 0, 131024);
                     AttachmentImporter.themedSurface(48, 1, LambdaFactory.rememberLambda(-638116035, new SectionContent((Context)this.third, 7, (MutableValue)this.second), composer5), composer5, null);

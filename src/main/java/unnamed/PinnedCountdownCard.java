@@ -63,7 +63,7 @@ public final class PinnedCountdownCard implements fC {
                     // the day count, and a hint line.
                     if (countdownRecord != null) {
                         en.T(-67059403);
-                        Text.b(countdownRecord.kind.label, null, ThemeKt.currentSurfaceTint(en), ChangeTracker.F(13),
+                        Text.b(countdownRecord.kind.label, null, ThemeKt.currentOnSurfaceVariant(en), ChangeTracker.F(13),
                                 null, TextDefaults2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, en, 199680,
                                 0, 131026);
                         // A value of 0 reads "今天" ("today") instead of "0 天". Any other value is
@@ -108,7 +108,7 @@ public final class PinnedCountdownCard implements fC {
                         en.q(false);
                     } else {
                         en.T(-66056522);
-                        Text.b("倒数日", null, ThemeKt.currentSurfaceTint(en), ChangeTracker.F(13), null,
+                        Text.b("倒数日", null, ThemeKt.currentOnSurfaceVariant(en), ChangeTracker.F(13), null,
                                 TextDefaults2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, en, 199686, 0,
                                 131026);
                         long daysColor = ThemeKt.currentOnSurface(en);

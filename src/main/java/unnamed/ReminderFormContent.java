@@ -186,7 +186,7 @@ public final class ReminderFormContent implements Function2 {
                     Updater.set(composer2, NodeSetters.SET_MODIFIER, modifierMaterialize);
                     TextWeight weight = TextWeight.EMPHASIZED;
                     Text.styled("讲评信息", null, ThemeKt.currentOnSurface(composer2), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131034);
-                    Text.styled("来源", null, ThemeKt.currentSurfaceTint(composer2), ChangeTracker.toDp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                    Text.styled("来源", null, ThemeKt.currentOnSurfaceVariant(composer2), ChangeTracker.toDp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     Modifier modifierScrollablePadded = Material3Theme.scrollablePadded(companion3, Material3Theme.rememberDefaultPadding(composer2));
                     float spacing = 8;
                     SpacedArrangement spacedArrangement = Arrangement.spacedBy(spacing);
@@ -237,7 +237,7 @@ public final class ReminderFormContent implements Function2 {
                     // scrollable row node. Their order mirrors the starts above.
                     composer2.endSection(false);
                     composer2.endSection(true);
-                    Text.styled("错因", null, ThemeKt.currentSurfaceTint(composer2), ChangeTracker.toDp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                    Text.styled("错因", null, ThemeKt.currentOnSurfaceVariant(composer2), ChangeTracker.toDp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     Modifier modifierScrollablePadded2 = Material3Theme.scrollablePadded(companion3, Material3Theme.rememberDefaultPadding(composer2));
                     RowMeasurePolicy rowMeasure2 = RowHelper.rememberRowPolicy(Arrangement.spacedBy(spacing), horizontal, composer2, 6);
                     int i4 = composer2.compositeKeyHash;
@@ -336,7 +336,7 @@ public final class ReminderFormContent implements Function2 {
                     Updater.set(composer3, NodeSetters.SET_MODIFIER, modifierMaterialize4);
                     TextWeight weight2 = TextWeight.EMPHASIZED;
                     Text.styled("签字", null, ThemeKt.currentOnSurface(composer3), 0L, null, weight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131034);
-                    Text.styled("可签整条留痕共用签字，也可为每位关联学生分别签字。", null, ThemeKt.currentSurfaceTint(composer3), ChangeTracker.toDp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
+                    Text.styled("可签整条留痕共用签字，也可为每位关联学生分别签字。", null, ThemeKt.currentOnSurfaceVariant(composer3), ChangeTracker.toDp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
                     MutableState mutableState7 = this.repeatState;
                     String str5 = (String) mutableState7.getValue();
                     composer3.startReplaceableGroup(-816403797);

@@ -304,7 +304,7 @@ public final class ReportComposable implements fC {
                     }
                     fL.j0(composer, ComposeNode2.SetModifier, modifier);
                     String columnLabel = "当前列：".concat(ClassQrExporter.joinNames(SheetColumnSet.GRADE));
-                    Text.text(columnLabel, null, ThemeKt.currentSurfaceTint(composer), ChangeTracker.sp(13), null,
+                    Text.text(columnLabel, null, ThemeKt.currentOnSurfaceVariant(composer), ChangeTracker.sp(13), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.T(1748606203);
                     Object sortCached = composer.J();
@@ -581,7 +581,7 @@ public final class ReportComposable implements fC {
                     if (subjects.isEmpty()) {
                         composer.T(-859865913);
                         Text.text("\u6682\u65e0\u6210\u7ee9\u6570\u636e\uff0c\u8bf7\u5148\u5f55\u5165\u6210\u7ee9\u3002",
-                                null, ThemeKt.currentSurfaceTint(composer), ChangeTracker.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ThemeKt.currentOnSurfaceVariant(composer), ChangeTracker.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3078, 0, 131058);
                         composer.q(false);
                     } else {

@@ -142,7 +142,7 @@ public final class ReviewSummaryContent implements fC {
             summary = builder.toString();
          }
 
-         long textColor = ThemeKt.currentSurfaceTint(composer);
+         long textColor = ThemeKt.currentOnSurfaceVariant(composer);
          AR topPadding = androidx.compose.foundation.layout.a.n(ModifierCompanion.a, 0.0F, 8, 0.0F, 0.0F, 13);
          long fontSize = ChangeTracker.F(14);
          Text.b(summary, topPadding, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);

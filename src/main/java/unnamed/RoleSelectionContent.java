@@ -95,7 +95,7 @@ public final class RoleSelectionContent implements Function2 {
                     ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, ComposeNode2.setModifier, materialized);
-                long hintColor = ThemeKt.currentSurfaceTint(composer);
+                long hintColor = ThemeKt.currentOnSurfaceVariant(composer);
                 long hintSize = ChangeTracker.sp(13);
                 Text.render("\u540c\u4e00\u804c\u52a1\u53ef\u6dfb\u52a0\u591a\u4eba\uff0c\u4f8b\u5982\u4e24\u4e2a\u73ed\u957f\u3001\u4e24\u4e2a\u8bfe\u4ee3\u8868\u3002",
                         androidx.compose.foundation.layout.a.n(modifier, 0.0F, 0.0F, 0.0F, 4, 7), hintColor, hintSize, null, null, null,
@@ -227,7 +227,7 @@ public final class RoleSelectionContent implements Function2 {
                     ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, ComposeNode2.setModifier, materialized);
-                long hintColor = ThemeKt.currentSurfaceTint(composer);
+                long hintColor = ThemeKt.currentOnSurfaceVariant(composer);
                 long hintSize = ChangeTracker.sp(13);
                 Text.render("\u4f8b\u5982\uff1a\u56e2\u652f\u4e66\u3001\u8bed\u6587\u8bfe\u4ee3\u8868\u3001\u751f\u6d3b\u59d4\u5458",
                         null, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
@@ -283,7 +283,7 @@ public final class RoleSelectionContent implements Function2 {
                 // The multi-select hint appears only when adding members. When replacing a single
                 // member, only the list is shown.
                 if (replaced == null) {
-                    long hintColor = ThemeKt.currentSurfaceTint(composer);
+                    long hintColor = ThemeKt.currentOnSurfaceVariant(composer);
                     long hintSize = ChangeTracker.sp(13);
                     Modifier hintModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
                     Text.render("\u53ef\u591a\u9009\uff1b\u540c\u4e00\u804c\u52a1\u53ef\u6dfb\u52a0\u591a\u4eba", hintModifier,

@@ -113,7 +113,7 @@ public final class ScheduleSettingsPage implements Function2 {
                     null, null,
                     $this$ColumnLayout, 199686, 0, 131026);
             long bodySize = ChangeTracker.sp(12);
-            long bodyColor = ThemeKt.currentSurfaceTint($this$ColumnLayout);
+            long bodyColor = ThemeKt.currentOnSurfaceVariant($this$ColumnLayout);
             float spacing4 = 4;
             Text.display(
                     "同一格子可排单/双周或自定义周次；周次重叠时无法保存。",
@@ -248,7 +248,7 @@ public final class ScheduleSettingsPage implements Function2 {
                     null, null,
                     $this$ColumnLayout, 199734, 0, 131024);
             long colorHintSize = ChangeTracker.sp(12);
-            long colorHintColor = ThemeKt.currentSurfaceTint($this$ColumnLayout);
+            long colorHintColor = ThemeKt.currentOnSurfaceVariant($this$ColumnLayout);
             Modifier colorHintField = androidx.compose.foundation.layout.a.n(padded, 0.0F, spacing4, 0.0F, 0.0F, 13);
             Text.display("选「跟科目」则用科目默认色；也可自定义",
                     colorHintField, colorHintColor,

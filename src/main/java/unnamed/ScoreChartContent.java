@@ -69,7 +69,7 @@ public final class ScoreChartContent implements Function2 {
                 // replaces the content instead of updating it in place.
                 if (list.isEmpty()) {
                     composer2.startReplaceGroup(-551528301);
-                    Text.text("还没有成绩记录。在「成绩管理」录入后会显示走势。", null, AppColors.currentSurfaceTint(composer2), ChangeTracker.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                    Text.text("还没有成绩记录。在「成绩管理」录入后会显示走势。", null, AppColors.currentOnSurfaceVariant(composer2), ChangeTracker.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     composer2.endGroup(false);
                 } else {
                     composer2.startReplaceGroup(-551375936);

@@ -313,7 +313,7 @@ public final class ScreenContent2 implements Function3 {
                             ? "没有即将到来的日子。点「+」添加考试、开学或节日。"
                             : "还没有倒数日。点右上角「+」，或用上方快捷项。"
                             : "今天没有倒数日。";
-                    long ci = ThemeKt.currentSurfaceTint(composer);
+                    long ci = ThemeKt.currentOnSurfaceVariant(composer);
                     long vui2 = ChangeTracker.textSize(15);
                     TextAlignment sj = new TextAlignment(3);
                     long vuira = ChangeTracker.textSize(22);
@@ -400,7 +400,7 @@ public final class ScreenContent2 implements Function3 {
                 composer.endGroup(false);
                 FieldRow.textField(s1, onValueChange, md, false, false, null, GroupFieldSingletons.lambda1, GroupFieldSingletons.lambda2, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
 
-                long cl = ThemeKt.currentSurfaceTint(composer);
+                long cl = ThemeKt.currentOnSurfaceVariant(composer);
                 long szb = ChangeTracker.textSize(12);
                 long szh = ChangeTracker.textSize(17);
                 Text.show("组长仅一人；扫地、擦黑板等可多人。点姓名勾选岗位，组长也可兼扫地、擦黑板。", androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, horizontal, 4), cl, szb, null, null, null, 0L, null, null, szh, 0, false, 0, 0, null, null, composer, 3126, 6, 130032);
@@ -537,7 +537,7 @@ public final class ScreenContent2 implements Function3 {
 
                 SheetColumnSet ts = (SheetColumnSet) this.model;
                 String title = ts.title;
-                long cl = ThemeKt.currentSurfaceTint(composer);
+                long cl = ThemeKt.currentOnSurfaceVariant(composer);
                 long ach = ChangeTracker.textSize(13);
                 Text.show(title, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 16, 12), cl, ach, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
 
@@ -596,7 +596,7 @@ public final class ScreenContent2 implements Function3 {
                 Updater.set(composer, ComposeNode2.setModifier, pk);
 
                 String dim = ScreenHint.INSTANCE.text();
-                long pvw = ThemeKt.currentSurfaceTint(composer);
+                long pvw = ThemeKt.currentOnSurfaceVariant(composer);
                 long ww = ChangeTracker.textSize(13);
                 float padding = 16;
                 Text.show(dim, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, padding, 12), pvw, ww, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -712,7 +712,7 @@ public final class ScreenContent2 implements Function3 {
                     }
                     Updater.set(composer, ComposeNode2.setModifier, bm);
 
-                    long bq = ThemeKt.currentSurfaceTint(composer);
+                    long bq = ThemeKt.currentOnSurfaceVariant(composer);
                     long br = ChangeTracker.textSize(15);
                     long bs = ChangeTracker.textSize(22);
                     Text.show("还没有工作留痕。\n点右上角「+」记下家访、班会或家长沟通，可附照片视频。", null, bq, br, null, null, null, 0L, null, null, bs, 0, false, 0, 0, null, null, composer, 3078, 6, 130034);

@@ -134,7 +134,7 @@ public final class ScreenSection implements Function2 {
             sb2.append(scoreExam.examDate);
             sb2.append(" · 满分 ");
             sb2.append(strFormatDecimal);
-            TextComponents.Text(sb2.toString(), null, ThemeKt.currentSurfaceTint(composer), TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComponents.Text(sb2.toString(), null, ThemeKt.currentOnSurfaceVariant(composer), TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             MutableValue mutableValue = (MutableValue) this.state;
             // Null entries in the parsed map are students with no score. They are dropped so the
             // count and statistics cover only entered scores.
@@ -443,7 +443,7 @@ public final class ScreenSection implements Function2 {
                         // Meta line of student name, the filter description and attendance status,
                         // joined with " · ". stateHolder and composerHolder must both be non-null
                         // for this id.
-                        TextComponents.Text(HashUtils.joinAll(((StudentListItem) this.stateHolder).name, " · ", ((SlotFilter) ((MutableValue) this.state).getValue()).describe(), " · ", ((StudentAttendance) this.composerHolder).status.label()), null, ThemeKt.currentSurfaceTint(composer), TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        TextComponents.Text(HashUtils.joinAll(((StudentListItem) this.stateHolder).name, " · ", ((SlotFilter) ((MutableValue) this.state).getValue()).describe(), " · ", ((StudentAttendance) this.composerHolder).status.label()), null, ThemeKt.currentOnSurfaceVariant(composer), TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         MutableValue contentValue = (MutableValue) this.content;
                         String value = (String) contentValue.getValue();
                         Modifier modifierPadded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
@@ -499,7 +499,7 @@ public final class ScreenSection implements Function2 {
                         int index = 0;
                         if (empty) {
                             composer.startReplaceableGroup(-2008583220);
-                            TextComponents.Text("还没有需要关注的学生。", null, ThemeKt.currentSurfaceTint(composer), TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                            TextComponents.Text("还没有需要关注的学生。", null, ThemeKt.currentOnSurfaceVariant(composer), TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-2008446913);
@@ -749,9 +749,9 @@ public final class ScreenSection implements Function2 {
                             studentNo = null;
                         }
                         String subtitle = HashUtils.joinWith(roleText, "  ·  学号 ", studentNo == null ? "" : studentNo);
-                        long jCurrentSurfaceTint = ThemeKt.currentSurfaceTint(composer);
+                        long jCurrentOnSurfaceVariant = ThemeKt.currentOnSurfaceVariant(composer);
                         long sp = TextUnits.sp(13);
-                        TextComponents.Text(subtitle, androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), jCurrentSurfaceTint, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                        TextComponents.Text(subtitle, androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), jCurrentOnSurfaceVariant, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                         // Closes the inner column so the indicator below sits in the row, not in
                         // the column.
                         composer.endGroup(true);
@@ -787,12 +787,12 @@ public final class ScreenSection implements Function2 {
                             ComposerUtils.reconcile(keyHash, composer, keyHash, nodeSetter);
                         }
                         Updater.set(composer, ComposeNode2.SetModifier, modifierMaterialize);
-                        long jCurrentSurfaceTint = ThemeKt.currentSurfaceTint(composer);
+                        long jCurrentOnSurfaceVariant = ThemeKt.currentOnSurfaceVariant(composer);
                         long sp = TextUnits.sp(13);
                         // Hint text followed by four share pills. Each ShareAction differs only in
                         // its last argument and is rebuilt only when the Context changes, so the
                         // MutableValues captured first are kept.
-                        TextComponents.Text("图片可发微信或存相册；名册为 Excel。", androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7), jCurrentSurfaceTint, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                        TextComponents.Text("图片可发微信或存相册；名册为 Excel。", androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7), jCurrentOnSurfaceVariant, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                         composer.startReplaceableGroup(1182891052);
                         Context context = (Context) this.stateHolder;
                         boolean zChanged7 = composer.changedInstance(context);

@@ -82,7 +82,7 @@ public final class SemesterSettingsScreen implements Function2 {
                     // weeks. It also says that without a start date the term is assumed to begin
                     // on Feb 1 or Sep 1.
                     Text2.text("大小周：格子里可排「单周 / 双周 / 自定义周次」。设置开学日后，「本周」视图会按第几周筛选。未选时按春 2/1、秋 9/1 推算。",
-                            null, ThemeKt.currentSurfaceTint(composer), sp, null, null, null, 0L, null, null, ChangeTracker.sp(16), 0, false, 0, 0, null,
+                            null, ThemeKt.currentOnSurfaceVariant(composer), sp, null, null, null, 0L, null, null, ChangeTracker.sp(16), 0, false, 0, 0, null,
                             null, composer, 3078, 6, 130034);
                     MutableState start = this.start;
                     String str = (String) start.getValue();

@@ -71,7 +71,7 @@ public final class ShortcutFormContent implements fC {
 					// label and hint fields instead.
 					if(vI.s(((String)this.kindState.getValue()), "category")) {
 						composer.T(-1255243018);
-						Uh0.b("\u81ea\u5b9a\u4e49\u5206\u7c7b\u4f1a\u51fa\u73b0\u5728\u8bc4\u8bed\u5e93\u548c\u300c\u63d2\u5165\u4e00\u53e5\u300d\u91cc\u3002", null, ThemeKt.currentSurfaceTint(composer), oL.F(13), null, null, null, unspecified, null, null, unspecified, 0, false, 0, 0, null, null, composer, 3078, 0, 0x1FFF2);
+						Uh0.b("\u81ea\u5b9a\u4e49\u5206\u7c7b\u4f1a\u51fa\u73b0\u5728\u8bc4\u8bed\u5e93\u548c\u300c\u63d2\u5165\u4e00\u53e5\u300d\u91cc\u3002", null, ThemeKt.currentOnSurfaceVariant(composer), oL.F(13), null, null, null, unspecified, null, null, unspecified, 0, false, 0, 0, null, null, composer, 3078, 0, 0x1FFF2);
 						{
 							MutableValue state = this.itemsState;
 							String text = (String)state.getValue();
@@ -97,7 +97,7 @@ public final class ShortcutFormContent implements fC {
 					}
 
 					composer.T(-1254729534);
-					Uh0.b("\u5199\u5165\u6240\u9009\u5206\u7c7b\u3002\u53ef\u7528 {name}\u3001{ta} \u4f5c\u4e3a\u59d3\u540d\u548c\u4eba\u79f0\u5360\u4f4d\u3002", null, ThemeKt.currentSurfaceTint(composer), oL.F(13), null, null, null, unspecified, null, null, unspecified, 0, false, 0, 0, null, null, composer, 3078, 0, 0x1FFF2);
+					Uh0.b("\u5199\u5165\u6240\u9009\u5206\u7c7b\u3002\u53ef\u7528 {name}\u3001{ta} \u4f5c\u4e3a\u59d3\u540d\u548c\u4eba\u79f0\u5360\u4f4d\u3002", null, ThemeKt.currentOnSurfaceVariant(composer), oL.F(13), null, null, null, unspecified, null, null, unspecified, 0, false, 0, 0, null, null, composer, 3078, 0, 0x1FFF2);
 					{
 						List options = (List)this.optionsState.getValue();
 						MutableValue labelState = this.labelState;
@@ -187,7 +187,7 @@ public final class ShortcutFormContent implements fC {
 				}
 
 				fL.j0(composer, un.d, modifier);
-				Uh0.b("\u5207\u6362\u6392\u5e8f\u65b9\u5f0f\uff0c\u5de6\u4fa7\u663e\u793a\u540d\u6b21\u3002", null, ThemeKt.currentSurfaceTint(composer), oL.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 0x1FFF2);
+				Uh0.b("\u5207\u6362\u6392\u5e8f\u65b9\u5f0f\uff0c\u5de6\u4fa7\u663e\u793a\u540d\u6b21\u3002", null, ThemeKt.currentOnSurfaceVariant(composer), oL.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 0x1FFF2);
 				composer.T(-13723954);
 				// Buttons appear in this fixed order: TOTAL_SCORE, SUBJECT_SCORE, POINTS.
 				for(Object item: ej.h0(new ScoreMode[]{ScoreMode.TOTAL_SCORE, ScoreMode.SUBJECT_SCORE, ScoreMode.POINTS})) {
@@ -249,7 +249,7 @@ public final class ShortcutFormContent implements fC {
 				// Students come first, then seats. For example, 30 students with no chart reads 30
 				// and 0, because a null chart counts as 0 seats. An empty student list shows the
 				// fixed text instead.
-				Uh0.b((((List)itemsState.getValue()).isEmpty() ? "\u4e0b\u65b9\u53ef\u5faa\u73af\u5e73\u79fb\u5f53\u524d\u5ea7\u4f4d\uff1b\u5f55\u5165\u5b66\u751f\u540e\u8fd8\u53ef\u6309\u5b66\u53f7\u3001\u6210\u7ee9\u7b49\u81ea\u52a8\u6392\u5ea7\u3002" : ComposerUtils.concat(((List)itemsState.getValue()).size(), (seatingChart == null ? 0 : seatingChart.availableSeats()), "\u5f53\u524d ", " \u540d\u5b66\u751f\uff0c\u53ef\u7528\u5ea7\u4f4d ", " \u4e2a\u3002\u4eba\u591a\u65f6\u4f1a\u81ea\u52a8\u52a0\u6392\u3002")), androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), ThemeKt.currentSurfaceTint(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30, 0, 0x1FFF8);
+				Uh0.b((((List)itemsState.getValue()).isEmpty() ? "\u4e0b\u65b9\u53ef\u5faa\u73af\u5e73\u79fb\u5f53\u524d\u5ea7\u4f4d\uff1b\u5f55\u5165\u5b66\u751f\u540e\u8fd8\u53ef\u6309\u5b66\u53f7\u3001\u6210\u7ee9\u7b49\u81ea\u52a8\u6392\u5ea7\u3002" : ComposerUtils.concat(((List)itemsState.getValue()).size(), (seatingChart == null ? 0 : seatingChart.availableSeats()), "\u5f53\u524d ", " \u540d\u5b66\u751f\uff0c\u53ef\u7528\u5ea7\u4f4d ", " \u4e2a\u3002\u4eba\u591a\u65f6\u4f1a\u81ea\u52a8\u52a0\u6392\u3002")), androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), ThemeKt.currentOnSurfaceVariant(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30, 0, 0x1FFF8);
 				// This group opens even when the list is empty, so the q(false) after the loop
 				// always has a match.
 				composer.T(447002658);
@@ -428,8 +428,8 @@ public final class ShortcutFormContent implements fC {
 				Km modifierSetter = un.d;
 				fL.j0(composer, modifierSetter, modifier);
 				Uh0.b("\u8fd9\u6761\u5de5\u4f5c", null, ThemeKt.currentOnSurface(composer), 0L, null, YA.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30006, 0, 0x1FFDA);
-				Uh0.b("\u7c7b\u578b\u53ef\u81ea\u5b9a\u4e49", null, ThemeKt.currentSurfaceTint(composer), oL.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 0x1FFF2);
-				Uh0.b("\u7c7b\u578b", null, ThemeKt.currentSurfaceTint(composer), oL.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 0x1FFF2);
+				Uh0.b("\u7c7b\u578b\u53ef\u81ea\u5b9a\u4e49", null, ThemeKt.currentOnSurfaceVariant(composer), oL.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 0x1FFF2);
+				Uh0.b("\u7c7b\u578b", null, ThemeKt.currentOnSurfaceVariant(composer), oL.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 0x1FFF2);
 				of empty = zn.a;
 				{
 					AR fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);

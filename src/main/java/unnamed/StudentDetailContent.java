@@ -128,7 +128,7 @@ public final class StudentDetailContent implements ThreeArgFunction {
                     ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, ComposeNodes.setModifier, materialized);
-                final long textColor = ThemeKt.currentSurfaceTint(composer);
+                final long textColor = ThemeKt.currentOnSurfaceVariant(composer);
                 Text.label("\u5b66\u751f\u4e0d\u5b58\u5728", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 // The first call closes the column node and the second closes the replace group.
                 composer.endGroup(true);
@@ -225,7 +225,7 @@ public final class StudentDetailContent implements ThreeArgFunction {
                 Text.label(name, null, nameColor, TextUnits.sp(22), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // The subtitle joins the gender label, ethnicity and student number with fixed
                 // separators.
-                Text.label(HashUtils.joinAll(student.gender.label, " \u00b7 ", student.ethnicity, " \u00b7 \u5b66\u53f7 ", student.studentNumber), null, ThemeKt.currentSurfaceTint(composer), TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                Text.label(HashUtils.joinAll(student.gender.label, " \u00b7 ", student.ethnicity, " \u00b7 \u5b66\u53f7 ", student.studentNumber), null, ThemeKt.currentOnSurfaceVariant(composer), TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // The first call closes the inner name column and the second closes the header
                 // row. The outer column stays open for the sections.
                 composer.endGroup(true);
@@ -284,7 +284,7 @@ public final class StudentDetailContent implements ThreeArgFunction {
                 }
                 // The status text combines the sync label with student.version.
                 final String status = HashUtils.finishWith(ComposerUtils.startBuilder("\u672c\u5730\u72b6\u6001\uff1a", syncLabel, "\uff08\u7248\u672c "), student.version, "\uff09\n\u6570\u636e\u4fdd\u5b58\u5728\u672c\u673a\uff0c\u540e\u7aef\u5c31\u7eea\u540e\u53ef\u6279\u91cf\u4e0a\u4f20");
-                final long statusColor = ThemeKt.currentSurfaceTint(composer);
+                final long statusColor = ThemeKt.currentOnSurfaceVariant(composer);
                 final long statusSize = TextUnits.sp(12);
                 Text.label(status, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(base, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13), statusColor, statusSize, null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
                 // Closes the outer scrolling column opened for the non-null case.

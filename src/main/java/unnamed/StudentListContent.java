@@ -265,7 +265,7 @@ public final class StudentListContent extends LambdaFunctionBase implements Cale
                     long titleSize = ChangeTracker.F(16);
                     Text.b(field.title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, en, 3072, 0, 131058);
-                    Text.b("会作为表格表头，也会出现在学生档案里", null, ThemeKt.currentSurfaceTint(en), ChangeTracker.F(12),
+                    Text.b("会作为表格表头，也会出现在学生档案里", null, ThemeKt.currentOnSurfaceVariant(en), ChangeTracker.F(12),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, en, 3078, 0, 131058);
                     // This closes the column. The row stays open for the two buttons that follow.
                     en.q(true);

@@ -71,7 +71,7 @@ public final class StudentRowRenderer implements CalendarHandler {
                 composer.q(false);
             } else {
                 composer.T(-992718236);
-                MaterialLabel.c("空", ThemeKt.currentSurfaceContainerHighest(composer), ThemeKt.currentSurfaceTint(composer), false, false, false, null, null, composer, 3078, 240);
+                MaterialLabel.c("空", ThemeKt.currentSurfaceContainerHighest(composer), ThemeKt.currentOnSurfaceVariant(composer), false, false, false, null, null, composer, 3078, 240);
                 composer.q(false);
             }
         }

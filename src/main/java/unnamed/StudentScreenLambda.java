@@ -414,13 +414,13 @@ public final class StudentScreenLambda implements Function2 {
                     LayoutHelpers.set(composer, ComposeNode2.SetModifier, materialized);
                     // 131058 is 131070 minus 12. That clears bits 2 and 3 for the color and size
                     // passed.
-                    Text.BasicText("\u5ba2\u670d\u90ae\u7bb1", null, ThemeKt.currentSurfaceTint(composer), ChangeTracker.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    Text.BasicText("\u5ba2\u670d\u90ae\u7bb1", null, ThemeKt.currentOnSurfaceVariant(composer), ChangeTracker.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // The mask 131026 also clears bit 5, because a weight is passed here.
                     Text.BasicText("support@mail.example", null, ThemeKt.currentPrimary(composer), ChangeTracker.textSize(18), null, TextDefaults2.defaultWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     // This call also passes a padding modifier and a line height (argument 10). So
                     // 130032 is 131070 minus 1038, clearing bits 1, 2, 3 and 10.
-                    Text.BasicText("\u5de5\u4f5c\u65e5 9:00\u201318:00 \u53d7\u7406\uff0c\u6211\u4eec\u5c06\u5728 1\u20133 \u4e2a\u5de5\u4f5c\u65e5\u5185\u56de\u590d\u3002", androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), ThemeKt.currentSurfaceTint(composer), ChangeTracker.textSize(13), null, null, null, 0L, null, null, ChangeTracker.textSize(20), 0, false, 0, 0, null, null, composer, 3126, 6, 130032);
-                    Text.BasicText("\u8fd0\u8425\u4e3b\u4f53\uff1a\u793a\u4f8b\u5355\u4f4d", null, ThemeKt.currentSurfaceTint(composer), ChangeTracker.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    Text.BasicText("\u5de5\u4f5c\u65e5 9:00\u201318:00 \u53d7\u7406\uff0c\u6211\u4eec\u5c06\u5728 1\u20133 \u4e2a\u5de5\u4f5c\u65e5\u5185\u56de\u590d\u3002", androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), ThemeKt.currentOnSurfaceVariant(composer), ChangeTracker.textSize(13), null, null, null, 0L, null, null, ChangeTracker.textSize(20), 0, false, 0, 0, null, null, composer, 3126, 6, 130032);
+                    Text.BasicText("\u8fd0\u8425\u4e3b\u4f53\uff1a\u793a\u4f8b\u5355\u4f4d", null, ThemeKt.currentOnSurfaceVariant(composer), ChangeTracker.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

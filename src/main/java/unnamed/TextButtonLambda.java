@@ -215,10 +215,10 @@ public final class TextButtonLambda implements gC {
                 int intValue12 = ((Number) obj3).intValue();
                 vI.x(itemScope, "$this$item");
                 if ((intValue12 & 17) != 16 || !composer12.z()) {
-                    // Heading and description text use currentSurfaceTint with a ChangeTracker.F
+                    // Heading and description text use currentOnSurfaceVariant with a ChangeTracker.F
                     // size of 13 or 12. Setting both color and size is why the flags are 3078 and
                     // 131058.
-                    Uh0.b("显示方式", null, ThemeKt.currentSurfaceTint(composer12), ChangeTracker.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3078, 0, 131058);
+                    Uh0.b("显示方式", null, ThemeKt.currentOnSurfaceVariant(composer12), ChangeTracker.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3078, 0, 131058);
                 } else {
                     composer12.N();
                 }
@@ -229,7 +229,7 @@ public final class TextButtonLambda implements gC {
                 int intValue13 = ((Number) obj3).intValue();
                 vI.x(itemScope2, "$this$item");
                 if ((intValue13 & 17) != 16 || !composer13.z()) {
-                    Uh0.b("座位图按教室座位点名；列表按学生逐一标记。", null, ThemeKt.currentSurfaceTint(composer13), ChangeTracker.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 3078, 0, 131058);
+                    Uh0.b("座位图按教室座位点名；列表按学生逐一标记。", null, ThemeKt.currentOnSurfaceVariant(composer13), ChangeTracker.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 3078, 0, 131058);
                 } else {
                     composer13.N();
                 }
@@ -242,7 +242,7 @@ public final class TextButtonLambda implements gC {
                 if ((intValue14 & 17) != 16 || !composer14.z()) {
                     // Color and size are read before the call, in the same left-to-right order
                     // that cases 11 and 12 evaluate them as arguments.
-                    long tint = ThemeKt.currentSurfaceTint(composer14);
+                    long tint = ThemeKt.currentOnSurfaceVariant(composer14);
                     long fontSize = ChangeTracker.F(13);
                     // Only cases 13 and 14 pass a modifier, built from ModifierCompanion.modifier
                     // with 4 as its second value. This adds 48 to the first flag int (3126) and
@@ -258,7 +258,7 @@ public final class TextButtonLambda implements gC {
                 int intValue15 = ((Number) obj3).intValue();
                 vI.x(itemScope4, "$this$item");
                 if ((intValue15 & 17) != 16 || !composer15.z()) {
-                    long tint2 = ThemeKt.currentSurfaceTint(composer15);
+                    long tint2 = ThemeKt.currentOnSurfaceVariant(composer15);
                     long fontSize2 = ChangeTracker.F(13);
                     Uh0.b("点名时可勾选的异常类型。左滑可删除。删除后，已经记下的记录仍会保留。", androidx.compose.foundation.layout.a.n(ModifierCompanion.modifier, 0.0f, 4, 0.0f, 0.0f, 13), tint2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3126, 0, 131056);
                 } else {

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Color
 /** ThemeKt's colours for the Kotlin screens: by composer, or as Colors inside a composable. */
 object ThemeColors {
     @JvmStatic fun currentOnSurface(composer: Composer): Long = ThemeKt.currentOnSurface(composer)
-    @JvmStatic fun currentSurfaceTint(composer: Composer): Long = ThemeKt.currentSurfaceTint(composer)
+    @JvmStatic fun currentOnSurfaceVariant(composer: Composer): Long = ThemeKt.currentOnSurfaceVariant(composer)
     @JvmStatic fun currentTextFieldColors(composer: Composer): FieldColors = ThemeKt.currentTextFieldColors(composer)
 
     @JvmStatic fun primaryText(composer: Composer): Long = ThemeKt.primaryText(composer)

@@ -12,10 +12,6 @@ public final class ThemeKt {
         return AppColors.currentOnSurface(composer);
     }
 
-    public static long currentSurfaceTint(Composer composer) {
-        return AppColors.currentSurfaceTint(composer);
-    }
-
     public static long currentPrimary(Composer composer) {
         return AppColors.currentPrimary(composer);
     }

@@ -116,7 +116,7 @@ public final class TimetableContent implements fC {
                     fL.j0(composer2, un.d, modifierMaterialize2);
                     // Fixed hint text in surface tint, size oL.F(13). It says that whole-group
                     // rotation is the most common case at schools.
-                    Uh0.b("学校最常见的是「整组轮班」。", null, ThemeKt.currentSurfaceTint(composer2), oL.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                    Uh0.b("学校最常见的是「整组轮班」。", null, ThemeKt.currentOnSurfaceVariant(composer2), oL.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     composer2.T(1182981408);
                     // One button is added per ScheduleMode entry, in entry order. Its click lambda
                     // is rebuilt when g reports the mode as changed or the slot holds zn.a, so a
@@ -253,7 +253,7 @@ public final class TimetableContent implements fC {
                     } else {
                         str = "手动 · 点「轮换一次」立刻换一组";
                     }
-                    Uh0.b(StringConcat.concat(((DutySettings) mutableValue2.getValue()).scheduleMode.label, " · ", str), androidx.compose.foundation.layout.a.n(xR.a, 0.0F, 4, 0.0F, 0.0F, 13), ThemeKt.currentSurfaceTint(composer3), oL.F(13), null, null, null, 0L, null, null, oL.F(18), 0, false, 0, 0, null, null, composer3, 3120, 6, 130032);
+                    Uh0.b(StringConcat.concat(((DutySettings) mutableValue2.getValue()).scheduleMode.label, " · ", str), androidx.compose.foundation.layout.a.n(xR.a, 0.0F, 4, 0.0F, 0.0F, 13), ThemeKt.currentOnSurfaceVariant(composer3), oL.F(13), null, null, null, 0L, null, null, oL.F(18), 0, false, 0, 0, null, null, composer3, 3120, 6, 130032);
                     composer3.q(true);
                     // valueState holds the DutySettings in this variant and is read again on each
                     // check. Outside WEEKDAY, a "轮换一次" button acting on pageState is shown; under
@@ -308,7 +308,7 @@ public final class TimetableContent implements fC {
                     final Km nodeSetter12 = un.d;
                     fL.j0(composer4, nodeSetter12, modifierMaterialize5);
                     Uh0.b("题干", null, ThemeKt.currentOnSurface(composer4), 0L, null, YA.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131034);
-                    Uh0.b("可手动填写。有照片也可不填。", null, ThemeKt.currentSurfaceTint(composer4), oL.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
+                    Uh0.b("可手动填写。有照片也可不填。", null, ThemeKt.currentOnSurfaceVariant(composer4), oL.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
                     String str2 = (String) mutableValue.getValue();
                     AR modifierFillWidth = androidx.compose.foundation.layout.c.c(xR.a, 1.0F);
                     composer4.T(-538931136);
@@ -323,7 +323,7 @@ public final class TimetableContent implements fC {
                     }
                     composer4.q(false);
                     uK.p(str2, (bC) objRememberedValue9, modifierFillWidth, false, false, null, QuestionFieldSingletons.label, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer4, 1573248, 805306368, 0, 7864248);
-                    Uh0.b("科目", null, ThemeKt.currentSurfaceTint(composer4), oL.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
+                    Uh0.b("科目", null, ThemeKt.currentOnSurfaceVariant(composer4), oL.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
                     // The subject row is a second node nested in the column. It is closed by the
                     // first of the two q(true) calls at the end.
                     AR modifierScrollablePadded = yK.V(xR.a, yK.b0(composer4));

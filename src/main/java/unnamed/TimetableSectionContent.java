@@ -242,7 +242,7 @@ public final class TimetableSectionContent implements gC {
                 // Without a snapshot, only a full-width placeholder message is shown. The filter
                 // selector and the grid are not emitted.
                 if (timetableSnapshot == null) {
-                    final long textColor = ThemeKt.currentSurfaceTint(composer);
+                    final long textColor = ThemeKt.currentOnSurfaceVariant(composer);
                     final long fontSize = ChangeTracker.sp(15);
                     Uh0.b("\u8fd8\u6ca1\u6709\u8bfe\u7a0b\u8868\u3002\u70b9\u53f3\u4e0a\u89d2\u300c\u8bbe\u7f6e\u300d\u5f00\u59cb\u914d\u7f6e\u3002", androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(companion, 1.0f), 0.0f, 32, 1), textColor, fontSize, null, null, null, 0L, null, new Kg0(3), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130544);
                     composer.q(false);
@@ -290,7 +290,7 @@ public final class TimetableSectionContent implements gC {
                     final CalendarHandler calendarHandler = (CalendarHandler)this.modifier;
                     final ValueMapper onSlotClick = (ValueMapper)this.onSlotClick;
                     AttachmentImporter.themedSurface(54, 0, LambdaFactory.rememberLambda(253878359, new ComposeBlockRouter(timetableSnapshot, calendarHandler, onSlotClick, onSlotEdit, onSlotMove, 14), composer), composer, gridModifier);
-                    final long hintColor = ThemeKt.currentSurfaceTint(composer);
+                    final long hintColor = ThemeKt.currentOnSurfaceVariant(composer);
                     final long hintSize = ChangeTracker.sp(12);
                     Uh0.b("\u70b9\u5de6\u4fa7\u8282\u6b21\u53ef\u6539\u65f6\u95f4\u4e0e\u989c\u8272\uff1b\u70b9\u7a7a\u683c\u6dfb\u52a0\u8bfe\u7a0b\u3002\u540c\u4e00\u8282\u53ef\u6392\u5355/\u53cc\u5468\u3002\u53f3\u4e0a\u89d2\u300c\u8868\u683c\u300d\u53ef\u5bfc\u5165 / \u5bfc\u51fa Excel\u3002\u5927\u5c0f\u5468\u5728\u300c\u8bbe\u7f6e\u300d\u91cc\u914d\u7f6e\u5f00\u5b66\u65e5\u3002", androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(companion, 1.0f), 0.0f, spacing, 0.0f, 20, 5), hintColor, hintSize, null, null, null, 0L, null, new Kg0(3), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130544);
                     composer.q(false);

@@ -81,7 +81,7 @@ public final class WeekScheduleContent implements fC {
                 weekText.append("）· 共 ");
                 Text2Call:
                 {
-                    Uh0.b(StringHelpers.appendAndBuild(weekText, totalWeeks, " 周"), androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0F, (float) 6, 0.0F, 0.0F, 13), ThemeKt.currentSurfaceTint(composer), ChangeTracker.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    Uh0.b(StringHelpers.appendAndBuild(weekText, totalWeeks, " 周"), androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0F, (float) 6, 0.0F, 0.0F, 13), ThemeKt.currentOnSurfaceVariant(composer), ChangeTracker.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 }
                 Weekday.Companion.getClass();
                 // The current date is read again on every recomposition, so the weekday follows

@@ -18,7 +18,7 @@ public final class yi0 {
     }
 
     public static long n(Composer composer) {
-        return AppColors.currentSurfaceTint(composer);
+        return AppColors.currentOnSurfaceVariant(composer);
     }
 
     public static long p(Composer composer) {
