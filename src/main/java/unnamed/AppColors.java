@@ -203,7 +203,7 @@ public abstract class AppColors {
         return j;
     }
 
-    public static final long currentTertiary(Composer composer) {
+    public static final long currentOutline(Composer composer) {
         composer.T(1919465816);
         long j = ((PaletteTokens) composer.l(PaletteLocals.a)).A;
         composer.q(false);
@@ -286,11 +286,11 @@ public abstract class AppColors {
     }
 
     public static final long mutedColor(Composer composer) {
-        return currentTertiary(composer);
+        return currentOutline(composer);
     }
 
     public static final long textMuted(Composer composer) {
-        return currentTertiary(composer);
+        return currentOutline(composer);
     }
 
     public static final long accentColor(Composer composer) {

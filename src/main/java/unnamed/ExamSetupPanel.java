@@ -980,7 +980,7 @@ public final class ExamSetupPanel implements fC {
                         aC downloadVideo = (aC) this.extra;
                         MutableValue shareVideo = (MutableValue) this.handler;
                         e7.b(composableCallback, null, intentCallback, RO.J(1648092699, new ActionsContent(downloadVideo, shareVideo, 1), composer2), 0.0F, null,
-                                ThemeKt.currentTertiary(composer2), composer2, 3462, 178);
+                                ThemeKt.currentOutline(composer2), composer2, 3462, 178);
                     }
                     return fm0.a;
                 }

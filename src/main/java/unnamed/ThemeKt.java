@@ -36,8 +36,8 @@ public final class ThemeKt {
         return AppColors.currentSurfaceContainerHighest(composer);
     }
 
-    public static long currentTertiary(Composer composer) {
-        return AppColors.currentTertiary(composer);
+    public static long currentOutline(Composer composer) {
+        return AppColors.currentOutline(composer);
     }
 
     public static long currentSurfaceContainer(Composer composer) {
@@ -104,31 +104,31 @@ public final class ThemeKt {
 
     // Muted text, hints and outlines (outline slot).
     public static long mutedTextColor(Composer composer) {
-        return AppColors.currentTertiary(composer);
+        return AppColors.currentOutline(composer);
     }
 
     public static long mutedColor(Composer composer) {
-        return AppColors.currentTertiary(composer);
+        return AppColors.currentOutline(composer);
     }
 
     public static long currentMuted(Composer composer) {
-        return AppColors.currentTertiary(composer);
+        return AppColors.currentOutline(composer);
     }
 
     public static long hintColor(Composer composer) {
-        return AppColors.currentTertiary(composer);
+        return AppColors.currentOutline(composer);
     }
 
     public static long currentHintColor(Composer composer) {
-        return AppColors.currentTertiary(composer);
+        return AppColors.currentOutline(composer);
     }
 
     public static long hintTextColor(Composer composer) {
-        return AppColors.currentTertiary(composer);
+        return AppColors.currentOutline(composer);
     }
 
     public static long outlineColor(Composer composer) {
-        return AppColors.currentTertiary(composer);
+        return AppColors.currentOutline(composer);
     }
 
     // Accent (primary slot).
