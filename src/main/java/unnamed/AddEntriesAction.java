@@ -42,7 +42,7 @@ public final class AddEntriesAction implements bC {
         for (Object id : studentLocalIds) {
             String studentLocalId = (String) id;
             int effective = delta;
-            if (settings.allowNegative && delta < 0) {
+            if (settings.floorZero && delta < 0) {
                 Integer balance = (Integer) balances.get(studentLocalId);
                 int cur = balance != null ? balance : 0;
                 if (cur + delta < 0) {

@@ -10,7 +10,6 @@ public final class PointSettings {
     public final boolean showBoardTab;
     public final boolean floorZero;
     public final boolean floorAtZero;
-    public final boolean allowNegative;
     public final boolean showTier;
     public final boolean showRank;
     public final boolean showPet;
@@ -29,7 +28,6 @@ public final class PointSettings {
         this.showBoardTab = showLeaderboard;
         this.floorZero = floorZero;
         this.floorAtZero = floorZero;
-        this.allowNegative = floorZero;
         this.showTier = showTier;
         this.showRank = showTier;
         this.showPet = showPet;

@@ -41,11 +41,11 @@ public final class PointsKt {
                 throw new AppException("分值不能为 0");
             } else {
                 PointSettings settings = getSettings();
-                // The clamp below applies only when settings.allowNegative is true and delta is
+                // The clamp below applies only when settings.floorZero is true and delta is
                 // negative. For example, a balance of 3 with delta -5 stores -3, and a balance of
                 // 0 gives 0, which throws instead of storing an empty entry.
                 int effective = delta;
-                if (settings.allowNegative && delta < 0) {
+                if (settings.floorZero && delta < 0) {
                     int cur = getStudentPoints(studentLocalId);
                     if (cur + delta < 0) {
                         effective = -cur;
