@@ -311,7 +311,7 @@ public abstract class TimetableRepository {
                 args);
     }
 
-    public static void addPeriod(String title, String startTime, String endTime, String insertAfterLocalId, long sortOrder) throws StaleDataException {
+    public static void addPeriod(String title, String startTime, String endTime, String insertAfterLocalId, long colorHex) throws StaleDataException {
         NullChecks.checkParameterNotNull(title, "title");
         NullChecks.checkParameterNotNull(startTime, "startTime");
         NullChecks.checkParameterNotNull(endTime, "endTime");
@@ -325,10 +325,10 @@ public abstract class TimetableRepository {
         String localId = ComposerUtils.randomUuidString("toString(...)").toLowerCase(Locale.ROOT);
         NullChecks.checkValueNotNull(localId, "toLowerCase(...)");
         long now = System.currentTimeMillis();
-        // The caller's sortOrder is written with the new row. The reorder below then rewrites the
+        // The caller's colour is written with the new row. The reorder below then rewrites the
         // order of every period on the board.
         CampusHelper.getDatabase().runInTransactionWithResult(new TimetablePeriodInsert(localId, userId, board.localId,
-                periods, title, startTime, endTime, now, sortOrder));
+                periods, title, startTime, endTime, now, colorHex));
         ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(periods, 10));
         Iterator iterator = periods.iterator();
         while (iterator.hasNext()) {
