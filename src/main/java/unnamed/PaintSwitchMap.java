@@ -11,20 +11,10 @@ public abstract class PaintSwitchMap {
 
     static {
         int[] styles = new int[Paint.Style.values().length];
-        try {
-            styles[Paint.Style.STROKE.ordinal()] = 1;
-        } catch (NoSuchFieldError e) {}
-        int[] caps = new int[Paint.Cap.values().length];
         // Each entry is guarded, so a constant missing at runtime leaves its slot at 0 instead of
         // failing class initialisation.
         try {
-            caps[Paint.Cap.BUTT.ordinal()] = 1;
-        } catch (NoSuchFieldError e) {}
-        try {
-            caps[Paint.Cap.ROUND.ordinal()] = 2;
-        } catch (NoSuchFieldError e) {}
-        try {
-            caps[Paint.Cap.SQUARE.ordinal()] = 3;
+            styles[Paint.Style.STROKE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$android$graphics$Paint$Style = styles;
         int[] joins = new int[Paint.Join.values().length];
