@@ -145,14 +145,14 @@ public abstract class AppColors {
      * Every colour comes from the PaletteTokens currently provided through PaletteLocals.a, so the
      * result follows the light or dark palette in force.
      */
-    public static final FieldColors currentTextFieldColors(Composer composer) {
+    public static final FieldColors currentTopAppBarColors(Composer composer) {
         composer.T(703561829);
         float defaultValue = FieldColorDefaults.a;
         LocalPalette palette = PaletteLocals.a;
-        long background = ((PaletteTokens) composer.l(palette)).p;
-        long primary = ((PaletteTokens) composer.l(palette)).p;
-        long primaryContainer = ((PaletteTokens) composer.l(palette)).q;
-        FieldColors v = FieldColorDefaults.a(background, primary, ((PaletteTokens) composer.l(palette)).q, primaryContainer, ((PaletteTokens) composer.l(palette)).a, composer, 0);
+        long containerColor = ((PaletteTokens) composer.l(palette)).p;
+        long scrolledContainerColor = ((PaletteTokens) composer.l(palette)).p;
+        long titleContentColor = ((PaletteTokens) composer.l(palette)).q;
+        FieldColors v = FieldColorDefaults.a(containerColor, scrolledContainerColor, ((PaletteTokens) composer.l(palette)).q, titleContentColor, ((PaletteTokens) composer.l(palette)).a, composer, 0);
         composer.q(false);
         return v;
     }
@@ -246,7 +246,7 @@ public abstract class AppColors {
     public static final LocalPalette localPalette = DefaultLocalPalette;
 
     public static final FieldColors topBarColors(Composer composer) {
-        return currentTextFieldColors(composer);
+        return currentTopAppBarColors(composer);
     }
 
     public static final long textColor(Composer composer) {

@@ -14,6 +14,6 @@ public abstract class AppTheme extends AppColors {
     }
 
     public static final FieldColors dialogColor(Composer composer) {
-        return currentTextFieldColors(composer);
+        return currentTopAppBarColors(composer);
     }
 }

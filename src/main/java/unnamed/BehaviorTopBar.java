@@ -40,7 +40,7 @@ public final class BehaviorTopBar implements fC {
             ColorUtils.iconButton(add, null, true, null, null, StudentScreenLambda.recordOneAction, (En) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, false);
-        ScaffoldLayout.b(title, null, back, actions, 0.0f, null, ThemeKt.currentTextFieldColors(composer), composer, 3462, 178);
+        ScaffoldLayout.b(title, null, back, actions, 0.0f, null, ThemeKt.currentTopAppBarColors(composer), composer, 3462, 178);
         return kotlin.Unit.INSTANCE;
     }
 }

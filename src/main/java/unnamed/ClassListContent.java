@@ -62,7 +62,7 @@ public final class ClassListContent implements fC {
             // ScoreAnalysisContent takes its arguments in a different order from these fields:
             // record, then variant, then the nine states, with title last. Keep that order when
             // editing either side.
-            ScaffoldLayout.b(enabledContent, null, clickContent, LambdaFactory.rememberLambda(-1040752367, new ScoreAnalysisContent(countdownRecord, valueSource, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, str), composer), 0.0f, null, ThemeKt.currentTextFieldColors(composer), composer, 3462, 178);
+            ScaffoldLayout.b(enabledContent, null, clickContent, LambdaFactory.rememberLambda(-1040752367, new ScoreAnalysisContent(countdownRecord, valueSource, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, str), composer), 0.0f, null, ThemeKt.currentTopAppBarColors(composer), composer, 3462, 178);
         }
         return fm0.a;
     }

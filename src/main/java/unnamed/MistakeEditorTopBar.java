@@ -71,7 +71,7 @@ public final class MistakeEditorTopBar implements fC {
             return kotlin.Unit.INSTANCE;
         }, false);
         ScaffoldLayout.b(new ComposableLambda2(-1914203714, new ItemEditAction(isNew, 4), false), null, back, actions, 0.0f, null,
-                ThemeKt.currentTextFieldColors(composer), composer, 3462, 178);
+                ThemeKt.currentTopAppBarColors(composer), composer, 3462, 178);
         return kotlin.Unit.INSTANCE;
     }
 }

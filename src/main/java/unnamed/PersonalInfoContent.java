@@ -107,7 +107,7 @@ public final class PersonalInfoContent implements Function2 {
             // constructor, so match arguments by position, not by local name.
             ComposableLambda1 composableLambda3 = LambdaFactory.rememberLambda(416724420, new PersonalInfoSecondSection(valueSource1, mutableValue19, mutableValue20, mutableValue21, mutableValue22, mutableValue23, mutableValue24, mutableValue7, mutableValue25, mutableValue26, mutableValue27, mutableValue28, mutableValue17, mutableValue18, workLogRecord2, str4, str5), composer);
             float f  = 0;
-            ScaffoldLayout.scaffold(composableLambda1, null, composableLambda2, composableLambda3, f, null, ThemeColors.currentTextFieldColors(composer), composer, 3462, 178);
+            ScaffoldLayout.scaffold(composableLambda1, null, composableLambda2, composableLambda3, f, null, ThemeColors.currentTopAppBarColors(composer), composer, 3462, 178);
         }
         else {
             composer.skipToGroupEnd();

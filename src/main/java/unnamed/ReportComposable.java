@@ -271,7 +271,7 @@ public final class ReportComposable implements fC {
                     ClassBuildProfile classBuildProfile = (ClassBuildProfile)third;
                     ComposableLambda2 body = LambdaFactory.rememberLambda(1003171748, new ClassInfoContent(selectedGrade, selectedSubject, selectedRoom, fourthState, classBuildProfile, c2, fifthState, 0), composer);
                     ScaffoldLayout.scaffold(content, null, header, body, 0.0f, null,
-                            ThemeKt.currentTextFieldColors(composer), composer, 3462, 178);
+                            ThemeKt.currentTopAppBarColors(composer), composer, 3462, 178);
                 }
                 return unit;
             }

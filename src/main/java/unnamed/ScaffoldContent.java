@@ -53,7 +53,7 @@ public final class ScaffoldContent implements Function2 {
             MutableState bottom = this.bottomState;
             // Only the save callback and the seven state holders go to the body lambda. None of
             // them is read in this method; they are passed on unchanged.
-            ScaffoldLayout.topBar(titleContent, null, navigationContent, LambdaFactory.rememberLambda(1224025784, new ScaffoldBody(saveClick, title, content, action, subtitle, nav, snackbar, bottom), composer), 0.0f, null, AppColors.currentTextFieldColors(composer), composer, 3462, 178);
+            ScaffoldLayout.topBar(titleContent, null, navigationContent, LambdaFactory.rememberLambda(1224025784, new ScaffoldBody(saveClick, title, content, action, subtitle, nav, snackbar, bottom), composer), 0.0f, null, AppColors.currentTopAppBarColors(composer), composer, 3462, 178);
         }
         // Both branches end here, so the skipped path also returns Unit.
         return Unit.INSTANCE;

@@ -58,7 +58,7 @@ public final class ScreenContent implements fC {
                     var trailing = LambdaFactory.rememberLambda(-245081862, new SelectionTitleContent(selected, 3), scope);
                     var topbar = LambdaFactory.rememberLambda(253474940, new ScreenContentLambda3(action, 13), scope);
                     var bottombar = LambdaFactory.rememberLambda(63191525, new StateSlotContent(tracker, 9), scope);
-                    ScaffoldLayout.layout(trailing, null, topbar, bottombar, 0.0F, null, AppColors.currentTextFieldColors(scope), scope, 3462, 178);
+                    ScaffoldLayout.layout(trailing, null, topbar, bottombar, 0.0F, null, AppColors.currentTopAppBarColors(scope), scope, 3462, 178);
                 }
                 return _unit;
             }
@@ -87,7 +87,7 @@ public final class ScreenContent implements fC {
                     var title = ThemeTokens.HeadlineStyle;
                     var headline = LambdaFactory.rememberLambda(-41290671, new ButtonHandler(action, 4), scope);
                     var tuneToggle = LambdaFactory.rememberLambda(249150152, new SelectionBarContent(selected, tracker, 4), scope);
-                    ScaffoldLayout.layout(title, null, headline, tuneToggle, 0.0F, null, AppColors.currentTextFieldColors(scope), scope, 3462, 178);
+                    ScaffoldLayout.layout(title, null, headline, tuneToggle, 0.0F, null, AppColors.currentTopAppBarColors(scope), scope, 3462, 178);
                 }
                 return _unit;
             }
@@ -101,7 +101,7 @@ public final class ScreenContent implements fC {
                     var trailing = LambdaFactory.rememberLambda(672065407, new SelectionTitleContent(selected, 3), scope);
                     var topbar = LambdaFactory.rememberLambda(424097213, new ButtonHandler(action, 7), scope);
                     var bottombar = LambdaFactory.rememberLambda(-1925108172, new StateSlotContent(tracker, 13), scope);
-                    ScaffoldLayout.layout(trailing, null, topbar, bottombar, 0.0F, null, AppColors.currentTextFieldColors(scope), scope, 3462, 178);
+                    ScaffoldLayout.layout(trailing, null, topbar, bottombar, 0.0F, null, AppColors.currentTopAppBarColors(scope), scope, 3462, 178);
                 }
 
                 return _unit;

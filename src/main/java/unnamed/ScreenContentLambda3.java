@@ -78,7 +78,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // The scaffold content is a fresh slot-3 instance sharing this viewModel, so
                     // case 4 always shows what case 3 renders. 390 is 6 + (6 << 6), which lines up
                     // with arguments 0 and 2, the two lambda-bearing arguments.
-                    ScaffoldLayout.Scaffold(ComposableHolderC.lambda1, null, LambdaFactory.rememberLambda(1395346972, new ScreenContentLambda3(this.viewModel, 3), composer5), null, 0.0f, null, ThemeKt.currentTextFieldColors(composer5), composer5, 390, 186);
+                    ScaffoldLayout.Scaffold(ComposableHolderC.lambda1, null, LambdaFactory.rememberLambda(1395346972, new ScreenContentLambda3(this.viewModel, 3), composer5), null, 0.0f, null, ThemeKt.currentTopAppBarColors(composer5), composer5, 390, 186);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -96,7 +96,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 } else {
                     // Same shape as case 4, but it wraps slot 5. It passes a different numeric key
                     // than case 4 does.
-                    ScaffoldLayout.Scaffold(ComposableCacheA.lambda1, null, LambdaFactory.rememberLambda(430563064, new ScreenContentLambda3(this.viewModel, 5), composer7), null, 0.0f, null, ThemeKt.currentTextFieldColors(composer7), composer7, 390, 186);
+                    ScaffoldLayout.Scaffold(ComposableCacheA.lambda1, null, LambdaFactory.rememberLambda(430563064, new ScreenContentLambda3(this.viewModel, 5), composer7), null, 0.0f, null, ThemeKt.currentTopAppBarColors(composer7), composer7, 390, 186);
                 }
                 return Unit.INSTANCE;
             case 7:

@@ -294,7 +294,7 @@ public final class ScreenSection implements Function2 {
             composer.skipToGroupEnd();
         } else {
             StudentListItem studentListItem;
-            ScaffoldLayout.Scaffold(LambdaFactory.rememberLambda(615786635, new StudentAction(studentListItem = (StudentListItem) this.stateHolder, 3), composer), null, LambdaFactory.rememberLambda(1124565449, new ButtonHandler((ValueSource) this.content, 21), composer), LambdaFactory.rememberLambda(1748179904, new MultiSlotComposable((Context) this.composerHolder, studentListItem, (MutableValue) this.state, 6), composer), 0.0F, null, ThemeKt.currentTextFieldColors(composer), composer, 3462, 178);
+            ScaffoldLayout.Scaffold(LambdaFactory.rememberLambda(615786635, new StudentAction(studentListItem = (StudentListItem) this.stateHolder, 3), composer), null, LambdaFactory.rememberLambda(1124565449, new ButtonHandler((ValueSource) this.content, 21), composer), LambdaFactory.rememberLambda(1748179904, new MultiSlotComposable((Context) this.composerHolder, studentListItem, (MutableValue) this.state, 6), composer), 0.0F, null, ThemeKt.currentTopAppBarColors(composer), composer, 3462, 178);
         }
         return Unit.INSTANCE;
     }
@@ -670,7 +670,7 @@ public final class ScreenSection implements Function2 {
                         ValueMapper valueMapper = (ValueMapper) this.composerHolder;
                         MutableValue stateValue = (MutableValue) this.state;
                         MutableValue contentValue = (MutableValue) this.content;
-                        ScaffoldLayout.Scaffold(title, null, navigationIcon, LambdaFactory.rememberLambda(1265652240, new MultiSlotComposable((Object) valueMapper, (Object) stateValue, (Object) contentValue, 0), composer), 0.0F, null, ThemeKt.currentTextFieldColors(composer), composer, 3462, 178);
+                        ScaffoldLayout.Scaffold(title, null, navigationIcon, LambdaFactory.rememberLambda(1265652240, new MultiSlotComposable((Object) valueMapper, (Object) stateValue, (Object) contentValue, 0), composer), 0.0F, null, ThemeKt.currentTopAppBarColors(composer), composer, 3462, 178);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1016,7 +1016,7 @@ public final class ScreenSection implements Function2 {
                         ValueSource contentSource = (ValueSource) this.content;
                         ValueSource holderSource = (ValueSource) this.composerHolder;
                         MutableValue stateValue = (MutableValue) this.state;
-                        ScaffoldLayout.Scaffold(title, null, navigationIcon, LambdaFactory.rememberLambda(-1402382124, new MultiSlotComposable(contentSource, holderSource, stateValue, 3), composer), 0.0F, null, ThemeKt.currentTextFieldColors(composer), composer,
+                        ScaffoldLayout.Scaffold(title, null, navigationIcon, LambdaFactory.rememberLambda(-1402382124, new MultiSlotComposable(contentSource, holderSource, stateValue, 3), composer), 0.0F, null, ThemeKt.currentTopAppBarColors(composer), composer,
                                 3462, 178);
                     }
                     return Unit.INSTANCE;
@@ -1035,7 +1035,7 @@ public final class ScreenSection implements Function2 {
                         MutableValue stateValue = (MutableValue) this.state;
                         ValueMapper contentMapper = (ValueMapper) this.content;
                         ValueMapper holderMapper = (ValueMapper) this.composerHolder;
-                        ScaffoldLayout.Scaffold(title, null, navigationIcon, LambdaFactory.rememberLambda(-768032322, new MultiSlotComposable(contentMapper, holderMapper, stateValue, 5), composer), 0.0F, null, ThemeKt.currentTextFieldColors(composer), composer, 3462,
+                        ScaffoldLayout.Scaffold(title, null, navigationIcon, LambdaFactory.rememberLambda(-768032322, new MultiSlotComposable(contentMapper, holderMapper, stateValue, 5), composer), 0.0F, null, ThemeKt.currentTopAppBarColors(composer), composer, 3462,
                                 178);
                     }
                     return Unit.INSTANCE;

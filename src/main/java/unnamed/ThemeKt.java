@@ -48,8 +48,8 @@ public final class ThemeKt {
         return AppColors.currentOutlineVariant(composer);
     }
 
-    public static FieldColors currentTextFieldColors(Composer composer) {
-        return AppColors.currentTextFieldColors(composer);
+    public static FieldColors currentTopAppBarColors(Composer composer) {
+        return AppColors.currentTopAppBarColors(composer);
     }
 
     // Main text (onSurface slot).
