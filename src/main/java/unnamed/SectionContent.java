@@ -897,7 +897,7 @@ public final class SectionContent implements TwoArgFunction {
             // modifier, so changing it affects all three.
             float corner = 8;
             UiModifier clipped = CoreUtils.clip(sized, DpUtils.roundedCorner(corner));
-            long background = ThemeKt.surfaceVariant(composer);
+            long background = ThemeKt.surfaceContainerHighest(composer);
             StatefulAction rectangle = AppUtils.RECTANGLE;
             UiModifier thumbnail = androidx.compose.foundation.a.b(clipped, background, rectangle);
             BoxMeasurePolicy box = BoxLayoutKt.boxPolicy(Alignments.CENTER, false);

@@ -48,6 +48,6 @@ object ThemeColors {
 @Composable fun hintTextColor(): Color = Color(ThemeKt.hintTextColor(Composer.wrap(currentComposer)).toULong())
 @Composable fun accentColor(): Color = Color(ThemeKt.accentColor(Composer.wrap(currentComposer)).toULong())
 @Composable fun surfaceColor(): Color = Color(ThemeKt.containerColor(Composer.wrap(currentComposer)).toULong())
-@Composable fun inputBackgroundColor(): Color = Color(ThemeKt.surfaceVariant(Composer.wrap(currentComposer)).toULong())
+@Composable fun inputBackgroundColor(): Color = Color(ThemeKt.surfaceContainerHighest(Composer.wrap(currentComposer)).toULong())
 // Scrims darken content behind them; the theme keeps no colour of its own for them.
 @Composable fun scrimColor(): Color = Color.Black

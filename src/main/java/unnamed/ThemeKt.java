@@ -162,8 +162,8 @@ public final class ThemeKt {
         return AppColors.currentSurfaceContainer(composer);
     }
 
-    // Surface variant (surfaceContainerHighest slot).
-    public static long surfaceVariant(Composer composer) {
+    // Input backgrounds (surfaceContainerHighest slot).
+    public static long surfaceContainerHighest(Composer composer) {
         return AppColors.currentSurfaceContainerHighest(composer);
     }
 
