@@ -110,7 +110,7 @@ public final class ComposableLambda3 implements Function2 {
                }
 
                composer.endGroup(false);
-               long textColor = ThemeKt.getSecondary(composer);
+               long textColor = ThemeKt.onSurfaceVariant(composer);
                long fontSize = ChangeTracker.textUnit(13);
                long lineHeight = ChangeTracker.textUnit(20);
                UiModifier labelModifier = androidx.compose.foundation.layout.a.n(base, 0.0F,

@@ -94,10 +94,6 @@ public final class ThemeKt {
         return AppColors.currentOnSurfaceVariant(composer);
     }
 
-    public static long getSecondary(Composer composer) {
-        return AppColors.currentOnSurfaceVariant(composer);
-    }
-
     public static long iconColor(Composer composer) {
         return AppColors.currentOnSurfaceVariant(composer);
     }
