@@ -1762,7 +1762,7 @@ public abstract class LayoutUtils {
             Object objJ6 = composer.rememberedValue();
             ClassQrExporter policy = ClassQrExporter.policy;
             // In create mode the default name is built from list.size() + 1. Start and end default
-            // to "08:00" and "08:40", and the offset to 0.
+            // to "08:00" and "08:40", and the colour to 0.
             if (z5 || objJ6 == empty) {
                 objJ6 = CampusUtils.newState(period != null ? period.name
                         : MiscHelpers.concatAround(list.size() + 1, "\u7b2c", "\u8282"), policy);
@@ -1792,13 +1792,13 @@ public abstract class LayoutUtils {
             boolean z8 = composer.changed(period);
             Object objJ9 = composer.rememberedValue();
             if (z8 || objJ9 == empty) {
-                long offset = period != null ? period.colorHex : 0L;
+                long colorHex = period != null ? period.colorHex : 0L;
                 int base = DurationDefaults.base;
-                DurationState created = new DurationState(offset);
+                DurationState created = new DurationState(colorHex);
                 composer.updateRememberedValue(created);
                 objJ9 = created;
             }
-            DurationState durationState = (DurationState) objJ9;
+            DurationState colorState = (DurationState) objJ9;
             composer.end(false);
             composer.startReplaceGroup(-2130188744);
             boolean z9 = composer.changed(period);
@@ -1866,7 +1866,7 @@ public abstract class LayoutUtils {
                 0L,
                 null,
                 LambdaFactory.rememberLambda(-2095120401, new ReviewScreen((yS) nameState, list2, (yS) afterIdState,
-                        (yS) afterLabelState, (yS) startState, (yS) endState, period, durationState, currentPosition, (ClickAction2) valueSource2::invoke,
+                        (yS) afterLabelState, (yS) startState, (yS) endState, period, colorState, currentPosition, (ClickAction2) valueSource2::invoke,
                         (yS) shiftAmount, (yS) shiftCount, (yS) shiftConfirm, (yS) messageTitle, (yS) messageText), composer),
                 composer,
                 805306416,
@@ -1897,11 +1897,11 @@ public abstract class LayoutUtils {
                     dismissShift,
                     LambdaFactory.rememberLambda(-1956709463, new ShiftConfirm(valueSource2, nameState,
                             startState, endState, afterIdState, shiftConfirm, shiftAmount, messageTitle, messageText,
-                            currentPosition, durationState, period), composer),
+                            currentPosition, colorState, period), composer),
                     null,
                     LambdaFactory.rememberLambda(415007403, new ShiftDismiss(valueSource2, nameState, startState,
                             endState, afterIdState, shiftConfirm, messageTitle, messageText, currentPosition,
-                            durationState, period), composer),
+                            colorState, period), composer),
                     null,
                     null,
                     DialogIcons.shift,
@@ -1951,14 +1951,14 @@ public abstract class LayoutUtils {
      * onSaved is reported in the same way.
      */
     public static final void savePeriod(Period period, KeyValuePair position, ValueSource onSaved, MutableValue nameState,
-            MutableValue startState, MutableValue endState, vW durationState, MutableValue afterIdState,
+            MutableValue startState, MutableValue endState, vW colorState, MutableValue afterIdState,
             MutableValue titleState, MutableValue messageState, int i) {
         Object result;
         try {
             if (period != null) {
                 RepoLock lock = RepoLock.INSTANCE;
                 Period updated = Period.copy(period, (String) nameState.getValue(), (String) startState.getValue(),
-                        (String) endState.getValue(), durationState.h());
+                        (String) endState.getValue(), colorState.h());
                 TimetableRepository.validatePeriod(updated.name, updated.start, updated.end);
                 Board config = TimetableRepository.getCurrentBoard();
                 long currentTimeMillis = System.currentTimeMillis();
@@ -1971,7 +1971,7 @@ public abstract class LayoutUtils {
             } else {
                 RepoLock lock = RepoLock.INSTANCE;
                 TimetableRepository.addPeriod((String) nameState.getValue(), (String) startState.getValue(),
-                        (String) endState.getValue(), (String) afterIdState.getValue(), durationState.h());
+                        (String) endState.getValue(), (String) afterIdState.getValue(), colorState.h());
             }
             onSaved.invoke();
             result = UnitValue.INSTANCE;

@@ -293,10 +293,10 @@ public final class ScheduleSettingsPage implements Function2 {
                 KeyValuePair paletteEntry = (KeyValuePair) paletteIterator.next();
                 String paletteName = (String) paletteEntry.first;
                 long swatchColor = ((Number) paletteEntry.second).longValue();
-                DurationState durationState = this.$colorSelector;
+                DurationState colorSelector = this.$colorSelector;
                 // A swatch counts as selected when the color selector's current value equals its
                 // palette value exactly.
-                boolean selected = durationState.get() == swatchColor;
+                boolean selected = colorSelector.get() == swatchColor;
                 $this$ColumnLayout.startReplaceGroup(389541692);
 
                 long swatchBg;
@@ -362,12 +362,12 @@ public final class ScheduleSettingsPage implements Function2 {
                 $this$ColumnLayout.startReplaceGroup(2003571104);
                 // The bitwise | makes both change checks run every time. Short-circuiting would
                 // skip recording the swatch color in the slot table.
-                boolean swatchChanged = $this$ColumnLayout.changed(durationState) | $this$ColumnLayout.changedLong(swatchColor);
+                boolean swatchChanged = $this$ColumnLayout.changed(colorSelector) | $this$ColumnLayout.changedLong(swatchColor);
                 Object clickValue = $this$ColumnLayout.rememberedValue();
                 if (swatchChanged || clickValue == pool) {
                     // One click handler is remembered per swatch, keyed on the selector and that
                     // swatch's color.
-                    clickValue = new ValueAction(swatchColor, durationState, 0);
+                    clickValue = new ValueAction(swatchColor, colorSelector, 0);
                     $this$ColumnLayout.updateRememberedValue(clickValue);
                 }
 
