@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.pelrabex.campus.R
 import java.lang.ref.WeakReference
 
+import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
 public abstract class Screens {
@@ -230,12 +231,12 @@ public abstract class Screens {
                         // Parses the vector drawable XML into an image vector
                         val xml = resources.getXml(R.mipmap.ic_launcher_foreground)
                         var next = xml.next()
-                        // Event 2 is START_TAG and 1 is END_DOCUMENT. This skips leading events
-                        // such as the document start. It throws if the file has no element at all.
-                        while (next != 2 && next != 1) {
+                        // This skips leading events such as the document start. It throws if the
+                        // file has no element at all.
+                        while (next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT) {
                             next = xml.next()
                         }
-                        if (next != 2) {
+                        if (next != XmlPullParser.START_TAG) {
                             throw XmlPullParserException("No start tag found")
                         }
                         // Only a root element named "vector" is accepted. Other XML drawables fail
@@ -268,22 +269,21 @@ public abstract class Screens {
                         val tint: Long = if (array.hasValue(1)) {
                             val tintValue = TypedValue()
                             array.getValue(1, tintValue)
-                            // Type 2 is an unresolved theme attribute. In that case the tint is
-                            // left unspecified instead of failing.
-                            if (tintValue.type == 2) {
+                            // An unresolved theme attribute leaves the tint unspecified instead
+                            // of failing.
+                            if (tintValue.type == TypedValue.TYPE_ATTRIBUTE) {
                                 ColorValues.unspecified
                             } else {
                                 val colorStateList: ColorStateList? = if (XmlAttrs.hasAttribute(xml, "tint")) {
                                     val attributeValue = TypedValue()
                                     array.getValue(1, attributeValue)
                                     val type = attributeValue.type
-                                    if (type == 2) {
+                                    if (type == TypedValue.TYPE_ATTRIBUTE) {
                                         throw UnsupportedOperationException("Failed to resolve attribute at index 1: " + attributeValue)
                                     }
-                                    // Types 28 to 31 are the color-int range, so the raw data is
-                                    // already a color. Any other type is inflated as a color state
-                                    // list resource.
-                                    if (type >= 28 && type <= 31) {
+                                    // A color-int type means the raw data is already a color.
+                                    // Any other type is inflated as a color state list resource.
+                                    if (type >= TypedValue.TYPE_FIRST_COLOR_INT && type <= TypedValue.TYPE_LAST_COLOR_INT) {
                                         ColorStateList.valueOf(attributeValue.data)
                                     } else {
                                         val tintResources = array.resources
@@ -332,11 +332,11 @@ public abstract class Screens {
                         var groupsToPop = 0
                         // Parsing continues until the end of the document, or until an end tag at
                         // depth 0.
-                        while (xml.eventType != 1 && (xml.depth >= 1 || xml.eventType != 3)) {
+                        while (xml.eventType != XmlPullParser.END_DOCUMENT && (xml.depth >= 1 || xml.eventType != XmlPullParser.END_TAG)) {
                             val pullParser = vectorParser.parser
                             val eventType = pullParser.eventType
-                            if (eventType != 2) {
-                                if (eventType == 3 && "group" == pullParser.name) {
+                            if (eventType != XmlPullParser.START_TAG) {
+                                if (eventType == XmlPullParser.END_TAG && "group" == pullParser.name) {
                                     // One pop for the group itself plus one per pending clip-path.
                                     // For example, a group holding two clip-paths pops 3 nodes.
                                     val popCount = groupsToPop + 1
