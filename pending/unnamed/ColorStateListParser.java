@@ -16,6 +16,7 @@ import com.pelrabex.campus.R;
 import java.io.IOException;
 import java.lang.reflect.Array;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
@@ -31,15 +32,14 @@ public abstract class ColorStateListParser {
     public static ColorStateList createFromXml(Resources resources, XmlResourceParser parser, Resources.Theme theme) throws IOException, XmlPullParserException {
         AttributeSet set = Xml.asAttributeSet(parser);
         int next;
-        // 2 is START_TAG and 1 is END_DOCUMENT. Skips to the first start tag and fails if the
-        // document ends before one.
+        // Skips to the first start tag and fails if the document ends before one.
         do {
             next = parser.next();
-            if (next == 2) {
+            if (next == XmlPullParser.START_TAG) {
                 break;
             }
-        } while (next != 1);
-        if (next != 2) {
+        } while (next != XmlPullParser.END_DOCUMENT);
+        if (next != XmlPullParser.START_TAG) {
             throw new XmlPullParserException("No start tag found");
         }
         return createFromXmlInner(resources, parser, set, theme);
@@ -59,14 +59,14 @@ public abstract class ColorStateListParser {
         int listSize = 0;
         while (true) {
             int type = parser.next();
-            if (type == 1) {
+            if (type == XmlPullParser.END_DOCUMENT) {
                 break;
             }
             int currentDepth = parser.getDepth();
-            if (currentDepth < depth && type == 3) {
+            if (currentDepth < depth && type == XmlPullParser.END_TAG) {
                 break;
             }
-            if (type == 2 && currentDepth <= depth && parser.getName().equals("item")) {
+            if (type == XmlPullParser.START_TAG && currentDepth <= depth && parser.getName().equals("item")) {
                 int[] itemAttrs = StyleableAttrs.colorAttrs;
                 TypedArray a = theme == null ? resources.obtainAttributes(attrs, itemAttrs) : theme.obtainStyledAttributes(attrs, itemAttrs, 0, 0);
                 // -1 means the color attribute is not a resource reference.
@@ -82,7 +82,7 @@ public abstract class ColorStateListParser {
                     resources.getValue(resourceId, value, true);
                     int valueType = value.type;
                     // Anything other than a plain color value is read as a nested color state list
-                    if (valueType < 28 || valueType > 31) {
+                    if (valueType < TypedValue.TYPE_FIRST_COLOR_INT || valueType > TypedValue.TYPE_LAST_COLOR_INT) {
                         // A nested list contributes only its default color. If it cannot be
                         // parsed, the item's own color attribute is used instead.
                         XmlResourceParser xml = null;
@@ -90,18 +90,18 @@ public abstract class ColorStateListParser {
                             xml = resources.getXml(resourceId);
                             color = createFromXml(resources, xml, theme).getDefaultColor();
                         } catch (Exception e) {
-                            // -65281 is 0xFFFF00FF and is used when no color is set.
-                            color = a.getColor(0, -65281);
+                            // Magenta is used when no color is set.
+                            color = a.getColor(0, Color.MAGENTA);
                         } finally {
                             if (xml != null) {
                                 xml.close();
                             }
                         }
                     } else {
-                        color = a.getColor(0, -65281);
+                        color = a.getColor(0, Color.MAGENTA);
                     }
                 } else {
-                    color = a.getColor(0, -65281);
+                    color = a.getColor(0, Color.MAGENTA);
                 }
                 float alpha = 1.0f;
                 // Index 1 takes precedence over index 3. The default of 1.0 leaves the color's
@@ -114,7 +114,7 @@ public abstract class ColorStateListParser {
                 float targetLStar;
                 // Index 2 is read only on API 31 and up. A result of -1 falls outside 0..100, so
                 // no L* adjustment is made.
-                if (Build.VERSION.SDK_INT >= 31 && a.hasValue(2)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && a.hasValue(2)) {
                     targetLStar = a.getFloat(2, -1.0f);
                 } else {
                     targetLStar = a.getFloat(4, -1.0f);
