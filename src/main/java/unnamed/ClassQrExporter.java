@@ -151,9 +151,8 @@ public final class ClassQrExporter implements MenuPresenterCallback, CamcorderPr
             intent.setType(mimeType);
             intent.putParcelableArrayListExtra("android.intent.extra.STREAM", new ArrayList<>(uris));
         }
-        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app open the content
-        // URIs.
-        intent.addFlags(1);
+        // The read grant lets the receiving app open the content URIs.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(Intent.createChooser(intent, "\u5206\u4eab"));
     }
 

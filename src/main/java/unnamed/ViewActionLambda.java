@@ -401,9 +401,8 @@ public final class ViewActionLambda implements ClickAction2 {
                         Uri intent = AttachmentImporter.getFileUri(context3, attachment.path);
                         Intent intent2 = new Intent("android.intent.action.VIEW");
                         intent2.setDataAndType(intent, "video/*");
-                        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. The ClipData repeats the URI
-                        // so the read grant reaches the receiving app.
-                        intent2.addFlags(1);
+                        // The ClipData repeats the URI so the read grant reaches the receiving app.
+                        intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         ClipData clipData = ClipData.newRawUri("", intent);
                         intent2.setClipData(clipData);
                         context3.startActivity(intent2);
@@ -442,7 +441,7 @@ public final class ViewActionLambda implements ClickAction2 {
                             type = "*/*";
                         }
                         intent3.setDataAndType(fileUri, type);
-                        intent3.addFlags(1);
+                        intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         ClipData clipData2 = ClipData.newRawUri("", fileUri);
                         intent3.setClipData(clipData2);
                         // The chooser is titled with the file name.

@@ -68,8 +68,7 @@ public final class TodoReminderReceiver extends BroadcastReceiver {
             throw null;
         }
         Intent openIntent = new Intent(ctx, MainActivity.class);
-        // 335544320 = FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP (0x10000000 + 0x04000000).
-        openIntent.setFlags(335544320);
+        openIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         openIntent.putExtra("slogan.openTab", "tab/todo");
         openIntent.putExtra("todoLocalId", todoId);
         Context ctx2 = SloganUtils2.appContext;
@@ -77,7 +76,7 @@ public final class TodoReminderReceiver extends BroadcastReceiver {
             vI.q0("appContext");
             throw null;
         }
-        PendingIntent openPending = PendingIntent.getActivity(ctx2, ("open-" + todoId).hashCode(), openIntent, 201326592);
+        PendingIntent openPending = PendingIntent.getActivity(ctx2, ("open-" + todoId).hashCode(), openIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Context ctx3 = SloganUtils2.appContext;
         if (ctx3 == null) {
@@ -92,7 +91,7 @@ public final class TodoReminderReceiver extends BroadcastReceiver {
             vI.q0("appContext");
             throw null;
         }
-        PendingIntent donePending = PendingIntent.getBroadcast(ctx4, ("done-" + todoId).hashCode(), doneIntent, 201326592);
+        PendingIntent donePending = PendingIntent.getBroadcast(ctx4, ("done-" + todoId).hashCode(), doneIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Context ctx5 = SloganUtils2.appContext;
         if (ctx5 == null) {

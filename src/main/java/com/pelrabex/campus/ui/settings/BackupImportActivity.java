@@ -62,7 +62,7 @@ public final class BackupImportActivity extends BaseActivity {
             // "slogan.openBackup" extra.
             BackupImportState.pendingBackup.updateState(null, stabilized);
             Intent target = new Intent(this, MainActivity.class);
-            target.addFlags(872415232);
+            target.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             target.putExtra("slogan.openBackup", true);
             startActivity(target);
             finish();
