@@ -282,15 +282,14 @@ public final class ActionDispatcher implements ClickAction2 {
                     TodoShortcut entry = (TodoShortcut) first;
                     RemindOffset.Companion.getClass();
                     RemindOffset keyReminder = RemindOffset.fromKey(entry.remindRaw);
-                    // Calendar fields used below: 6 is DAY_OF_YEAR, 11 is HOUR_OF_DAY, 12 is
-                    // MINUTE, 13 is SECOND, 14 is MILLISECOND. For example, days 1, hour 8
-                    // and minute 30 give tomorrow at 08:30:00.000 local time.
+                    // For example, days 1, hour 8 and minute 30 give tomorrow at 08:30:00.000
+                    // local time.
                     Calendar calendar = Calendar.getInstance();
-                    calendar.add(6, entry.days);
-                    calendar.set(13, 0);
-                    calendar.set(14, 0);
-                    calendar.set(11, entry.hour);
-                    calendar.set(12, entry.minute);
+                    calendar.add(Calendar.DAY_OF_YEAR, entry.days);
+                    calendar.set(Calendar.SECOND, 0);
+                    calendar.set(Calendar.MILLISECOND, 0);
+                    calendar.set(Calendar.HOUR_OF_DAY, entry.hour);
+                    calendar.set(Calendar.MINUTE, entry.minute);
                     Long time = calendar.getTimeInMillis();
                     PendingTodoStore.pendingTodo = TeacherTodo.copy(todo, null, null, entry.title, entry.kindRaw, null, null, time,
                             keyReminder, null, false, false, null, 0L, 0L, null, 0, 130867);

@@ -53,9 +53,9 @@ public final class StudentCommentsKt {
         // Students with at least one term-end comment, however many they have.
         Set existing = CollectionUtil.toSet(studentIds);
         Calendar instance = Calendar.getInstance();
-        // Field 6 is Calendar.DAY_OF_YEAR, so the cutoff is 60 days back. The fixed locale keeps
-        // the yyyy-MM-dd text independent of device settings.
-        instance.add(6, -60);
+        // The cutoff is 60 days back. The fixed locale keeps the yyyy-MM-dd text independent of
+        // device settings.
+        instance.add(Calendar.DAY_OF_YEAR, -60);
         String cutoff = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(instance.getTime());
         vI.w(cutoff, "format(...)");
         CommentMapper revision = StudentRepository.revisionCounter;

@@ -529,7 +529,6 @@ public abstract class TodoCalendar {
             Calendar trigger = Calendar.getInstance();
             trigger.setTimeInMillis(dueAt);
 
-            // 字段号：6=DAY_OF_YEAR, 11=HOUR_OF_DAY, 12=MINUTE, 13=SECOND, 14=MILLISECOND
             int reminderOrdinal = todo.reminder.ordinal();
             long triggerAt;
             if (reminderOrdinal == 0 || reminderOrdinal == 1) {
@@ -539,20 +538,20 @@ public abstract class TodoCalendar {
             } else if (reminderOrdinal == 3) {
                 triggerAt = dueAt - 3600000;
             } else if (reminderOrdinal == 4) {
-                trigger.set(11, 8);
-                trigger.set(12, 0);
-                trigger.set(13, 0);
-                trigger.set(14, 0);
+                trigger.set(Calendar.HOUR_OF_DAY, 8);
+                trigger.set(Calendar.MINUTE, 0);
+                trigger.set(Calendar.SECOND, 0);
+                trigger.set(Calendar.MILLISECOND, 0);
                 triggerAt = trigger.getTimeInMillis();
             } else {
                 if (reminderOrdinal != 5) {
                     throw new ProcessingException2();
                 }
-                trigger.add(6, -1);
-                trigger.set(11, 20);
-                trigger.set(12, 0);
-                trigger.set(13, 0);
-                trigger.set(14, 0);
+                trigger.add(Calendar.DAY_OF_YEAR, -1);
+                trigger.set(Calendar.HOUR_OF_DAY, 20);
+                trigger.set(Calendar.MINUTE, 0);
+                trigger.set(Calendar.SECOND, 0);
+                trigger.set(Calendar.MILLISECOND, 0);
                 triggerAt = trigger.getTimeInMillis();
             }
 

@@ -23,10 +23,10 @@ public abstract class TodoRepository {
             final long dueTime = dueAt;
             final Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(dueTime);
-            // Calendar field 6 is DAY_OF_YEAR and 1 is YEAR, so both must match for "today".
+            // Day of year and year must both match for "today".
             // Anything due earlier than now also counts. Due yesterday 23:00 counts as overdue,
             // and due today 23:59 counts as today.
-            return ((today.get(6) == cal.get(6) && today.get(1) == cal.get(1)) || dueTime < System.currentTimeMillis()) ? 1 : 0;
+            return ((today.get(Calendar.DAY_OF_YEAR) == cal.get(Calendar.DAY_OF_YEAR) && today.get(Calendar.YEAR) == cal.get(Calendar.YEAR)) || dueTime < System.currentTimeMillis()) ? 1 : 0;
         }).sum();
     }
 
