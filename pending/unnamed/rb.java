@@ -311,7 +311,7 @@ public final class rb implements TimeBase {
             return;
         }
         ((HashMap) this.registry).put(fragment.e, holder);
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             fragment.toString();
         }
     }
@@ -331,7 +331,7 @@ public final class rb implements TimeBase {
         if (((HashMap) this.registry).put(fragment.e, null) == null) {
             return;
         }
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             fragment.toString();
         }
     }

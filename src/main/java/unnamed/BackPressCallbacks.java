@@ -46,13 +46,13 @@ public final class BackPressCallbacks extends VT {
    public void a() {
       switch(this.kind) {
          case 0: {
-            boolean loggable = Log.isLoggable("FragmentManager", 3);
+            boolean loggable = Log.isLoggable("FragmentManager", Log.DEBUG);
             MB manager = (MB)this.target;
             if(loggable) {
                Objects.toString(manager);
             }
 
-            if(Log.isLoggable("FragmentManager", 3)) {
+            if(Log.isLoggable("FragmentManager", Log.DEBUG)) {
                Objects.toString(manager.h);
             }
 
@@ -88,7 +88,7 @@ public final class BackPressCallbacks extends VT {
    public final void b() {
       switch(this.kind) {
          case 0: {
-            boolean loggable = Log.isLoggable("FragmentManager", 3);
+            boolean loggable = Log.isLoggable("FragmentManager", Log.DEBUG);
             MB manager = (MB)this.target;
             if(loggable) {
                Objects.toString(manager);
@@ -126,7 +126,7 @@ public final class BackPressCallbacks extends VT {
                }
 
                for(Hs controller : (HashSet<Hs>)manager.f(new ArrayList<>(Collections.singletonList(manager.h)), 0, 1)) {
-                  Log.isLoggable("FragmentManager", 3);
+                  Log.isLoggable("FragmentManager", Log.DEBUG);
                   ArrayList operations = controller.c;
                   controller.k(operations);
                   controller.c(operations);
@@ -142,15 +142,15 @@ public final class BackPressCallbacks extends VT {
 
                manager.h = null;
                manager.c0();
-               if(Log.isLoggable("FragmentManager", 3)) {
+               if(Log.isLoggable("FragmentManager", Log.DEBUG)) {
                   boolean enabled = callback.a;
                   manager.toString();
                }
             } else if(callback.a) {
-               Log.isLoggable("FragmentManager", 3);
+               Log.isLoggable("FragmentManager", Log.DEBUG);
                manager.P();
             } else {
-               Log.isLoggable("FragmentManager", 3);
+               Log.isLoggable("FragmentManager", Log.DEBUG);
                manager.g.c();
             }
 
@@ -164,8 +164,7 @@ public final class BackPressCallbacks extends VT {
                activity.finish();
             } else {
                activity.lastUpdateTime = now;
-               // 0 is Toast.LENGTH_SHORT.
-               Toast.makeText(activity, "\u518d\u6309\u4e00\u6b21\u9000\u51fa", 0).show();
+               Toast.makeText(activity, "\u518d\u6309\u4e00\u6b21\u9000\u51fa", Toast.LENGTH_SHORT).show();
             }
 
             return;
@@ -180,7 +179,7 @@ public final class BackPressCallbacks extends VT {
    public void c(Sb event) {
       switch(this.kind) {
          case 0: {
-            boolean loggable = Log.isLoggable("FragmentManager", 2);
+            boolean loggable = Log.isLoggable("FragmentManager", Log.VERBOSE);
             MB manager = (MB)this.target;
             if(loggable) {
                Objects.toString(manager);
@@ -190,7 +189,7 @@ public final class BackPressCallbacks extends VT {
                // The effects of all operations in each controller are gathered, and each one
                // receives the event together with controller.a.
                for(Hs controller : (HashSet<Hs>)manager.f(new ArrayList<>(Collections.singletonList(manager.h)), 0, 1)) {
-                  Log.isLoggable("FragmentManager", 2);
+                  Log.isLoggable("FragmentManager", Log.VERBOSE);
                   ArrayList operations = controller.c;
                   ArrayList effects = new ArrayList<>();
                   for(cc0 operation : (ArrayList<cc0>)operations) {
@@ -223,7 +222,7 @@ public final class BackPressCallbacks extends VT {
    public void d(Sb event) {
       switch(this.kind) {
          case 0: {
-            boolean loggable = Log.isLoggable("FragmentManager", 3);
+            boolean loggable = Log.isLoggable("FragmentManager", Log.DEBUG);
             MB manager = (MB)this.target;
             if(loggable) {
                Objects.toString(manager);

@@ -27,7 +27,7 @@ public final class FragmentTransitionListener implements Animation.AnimationList
         this.container.post(new EndTransitionRunnable(this.container, this.callback, this.transitionInfo, 2));
         // This is guarded by the FragmentManager tag's level-2 (VERBOSE) check, so the fragment
         // string is built only when that level is enabled.
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Objects.toString(this.fragment);
         }
     }
@@ -40,7 +40,7 @@ public final class FragmentTransitionListener implements Animation.AnimationList
     @Override
     public final void onAnimationStart(Animation animation) {
         Intrinsics.checkNotNullParameter(animation, "animation");
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Objects.toString(this.fragment);
         }
     }

@@ -43,7 +43,7 @@ public final class BackupImportActivity extends BaseActivity {
     public final void importBackup(Intent intent) {
         Uri uri = CommonHelpers.extractSharedUri(intent);
         if (uri == null) {
-            Toast.makeText(this, "\u6ca1\u6709\u8bfb\u5230\u5907\u4efd\u6587\u4ef6", 1).show();
+            Toast.makeText(this, "\u6ca1\u6709\u8bfb\u5230\u5907\u4efd\u6587\u4ef6", Toast.LENGTH_LONG).show();
             finish();
             return;
         }
@@ -73,7 +73,7 @@ public final class BackupImportActivity extends BaseActivity {
         if (tmp == null) {
             tmp = "\u65e0\u6cd5\u8bfb\u53d6\u5907\u4efd\u6587\u4ef6";
         }
-        Toast.makeText(this, tmp, 1).show();
+        Toast.makeText(this, tmp, Toast.LENGTH_LONG).show();
         finish();
     }
 }
