@@ -24,7 +24,7 @@ public final class DelayedTaskStarter {
             NotificationAction action = (NotificationAction) item;
             Notification.Action.Builder actionBuilder = new Notification.Action.Builder((Icon) null, action.title, action.intent)
                     .addExtras(action.extras);
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 NotificationActionUtil.disableAuthentication(actionBuilder);
             }
             builder.addAction(actionBuilder.build());

@@ -19,7 +19,7 @@ public final class InsetsImpl extends WindowInsetsHolder {
 
     @Override
     public EdgeInsets getInsetsAt(int typeMask) {
-        if (platform == null || Build.VERSION.SDK_INT < 30) {
+        if (platform == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             return super.getInsetsAt(typeMask);
         }
         return EdgeInsets.fromInsets(platform.getInsets(typeMask));

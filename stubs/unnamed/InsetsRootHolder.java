@@ -10,7 +10,7 @@ import android.view.WindowInsets;
  * and source. Without platform insets every kind reads as none.
  */
 public final class InsetsRootHolder {
-    public static final InsetsRootHolder CONSUMED = new InsetsRootHolder(Build.VERSION.SDK_INT >= 29 ? new WindowInsets.Builder().build() : null);
+    public static final InsetsRootHolder CONSUMED = new InsetsRootHolder(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new WindowInsets.Builder().build() : null);
     public final InsetsImpl impl;
     public final WindowInsetsHolder holder;
     public final InsetsImpl source;

@@ -6,7 +6,7 @@ import android.text.StaticLayout;
 
 public final class LineBreakHelper {
     public static void apply(StaticLayout.Builder builder, boolean useFallbackLineSpacing) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             builder.setUseLineSpacingFromFallbacks(useFallbackLineSpacing);
         }
     }

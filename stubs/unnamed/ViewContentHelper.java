@@ -11,7 +11,7 @@ public final class ViewContentHelper {
 
     /** The part of the payload the view did not take, or null when it took all. */
     public static ContentInfoHolder performReceiveContent(View view, ContentInfoHolder payload) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             ContentInfo remaining = view.performReceiveContent(payload.compat.getContentInfo());
             if (remaining == null) {
                 return null;

@@ -53,7 +53,7 @@ public class h7 extends Activity implements LifecycleOwner {
     }
 
     public h7() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             lifecycle.addObserver(new BackDispatcherObserver(backDispatcher, this));
         }
     }
