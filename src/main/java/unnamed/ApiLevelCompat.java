@@ -10,5 +10,5 @@ public abstract class ApiLevelCompat {
     /**
      * Evaluated once when the class loads and never changes afterwards.
      */
-    public static final boolean isApi27OrLater = Build.VERSION.SDK_INT >= 27;
+    public static final boolean isApi27OrLater = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1;
 }

@@ -73,7 +73,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                     }
                     // From API 29 the CharSequence overload is used; older levels measure a String
                     // copy of the text.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         workPaint.getTextBounds(text, i, runEnd, boundsPerRun);
                     } else {
                         workPaint.getTextBounds(text.toString(), i, runEnd, boundsPerRun);
@@ -89,7 +89,7 @@ public abstract class CampusUiKit implements UiCallbacks {
             }
         }
         Rect bounds2 = new Rect();
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             textPaint.getTextBounds(text, start, end, bounds2);
         } else {
             textPaint.getTextBounds(text.toString(), start, end, bounds2);

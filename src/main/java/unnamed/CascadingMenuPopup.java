@@ -426,7 +426,7 @@ public final class CascadingMenuPopup extends unnamed.BaseMenuPopup implements V
             StyledPopupWindow popupWindow = menuPopup.popup;
             // Submenus are made non-touch-modal. On API 28 and below this goes through reflection,
             // and any failure is ignored.
-            if (Build.VERSION.SDK_INT <= 28) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                 Method m = CascadePopupWindow.setTouchModalMethod;
                 if (m != null) {
                     try {

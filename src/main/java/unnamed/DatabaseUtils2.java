@@ -100,7 +100,7 @@ public abstract class DatabaseUtils2 {
     }
 
     public static boolean isTraceEnabled() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return TraceApi29.isTagEnabled();
         }
         boolean enabled;
@@ -877,7 +877,7 @@ public abstract class DatabaseUtils2 {
     }
 
     public static void traceCounter(int value, String name) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             TraceApi29.counter(value, truncateToLimit(name));
         } else {
             String limit = truncateToLimit(name);

@@ -81,7 +81,7 @@ public final class DecorWindowListener implements MenuPresenterCallback, InsetsA
                 oldRect.set(unwrapped.getSystemWindowInsets().left, unwrapped.getSystemWindowInsets().top,
                         unwrapped.getSystemWindowInsets().right, unwrapped.getSystemWindowInsets().bottom);
                 ViewGroup decor = host.decorView;
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     WindowInsetsHelper.computeInsets(decor, oldRect, emptyRect);
                 } else {
                     // checked is set before the lookup, so a missing method is searched for only
@@ -184,9 +184,9 @@ public final class DecorWindowListener implements MenuPresenterCallback, InsetsA
             int l = unwrapped.getSystemWindowInsets().left;
             int r = unwrapped.getSystemWindowInsets().right;
             int b = unwrapped.getSystemWindowInsets().bottom;
-            InsetsConsumer modified = Build.VERSION.SDK_INT >= 30
+            InsetsConsumer modified = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                     ? new InsetsConsumerApi30(insets)
-                    : Build.VERSION.SDK_INT >= 29 ? new InsetsConsumerApi29(insets) : new InsetsConsumerBase(insets);
+                    : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new InsetsConsumerApi29(insets) : new InsetsConsumerBase(insets);
             modified.onDefaultInsets(EdgeInsets.of(l, applyTop, r, b));
             irh = modified.createInsetsRoot();
         }

@@ -25,7 +25,7 @@ public abstract class DragDropHelper {
             ImagePickerCallbacks builder;
             // Both branches carry the same clip and the same source value 3; only the builder type
             // depends on the API level.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 builder = new MultiTypeWrapper(clipData, 3);
             } else {
                 LegacyReceiveContentBuilder legacy = new LegacyReceiveContentBuilder();
@@ -45,7 +45,7 @@ public abstract class DragDropHelper {
         activity.requestDragAndDropPermissions(event);
         ClipData clipData = event.getClipData();
         ImagePickerCallbacks builder;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             builder = new MultiTypeWrapper(clipData, 3);
         } else {
             LegacyReceiveContentBuilder legacy = new LegacyReceiveContentBuilder();

@@ -924,7 +924,7 @@ public abstract class Dropdowns {
         float textSizePx = TypedValue.applyDimension(2, 20.0F, picker.getResources().getDisplayMetrics());
         // NumberPicker.setTextColor exists only from API 29. Below that, color comes only from the
         // reflective steps and the child loop.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             picker.setTextColor(color);
         }
         EditText inputText = null;

@@ -29,11 +29,11 @@ public final class GraphicsLayerProvider implements LayerFactory {
         OutlineClipper graphicsLayer;
         synchronized (this.lock) {
             // API 29+ always gets Api29GraphicsLayer, whatever useNativeLayers holds.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 ViewDrawingIds.getDrawingId(this.host);
             }
             GraphicsLayerBackend graphicsLayerImpl;
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 graphicsLayerImpl = new Api29GraphicsLayer();
             } else if (useNativeLayers) {
                 try {

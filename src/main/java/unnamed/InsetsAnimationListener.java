@@ -37,7 +37,7 @@ public final class InsetsAnimationListener implements ValueAnimator.AnimatorUpda
         PathInterpolator interpolator = InsetsAnimationUtils.DEFAULT_INTERPOLATOR;
         InsetsRootHolder insetsRootHolder = startInsets;
         // A builder is chosen by SDK: 30 and up, 29, or an older fallback.
-        InsetsConsumerBase insetsConsumerBase = Build.VERSION.SDK_INT >= 30 ? new InsetsConsumerApi30(insetsRootHolder) : Build.VERSION.SDK_INT >= 29 ? new InsetsConsumerApi29(insetsRootHolder) : new InsetsConsumerLegacy(insetsRootHolder);
+        InsetsConsumerBase insetsConsumerBase = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new InsetsConsumerApi30(insetsRootHolder) : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new InsetsConsumerApi29(insetsRootHolder) : new InsetsConsumerLegacy(insetsRootHolder);
         // Types in the mask move from the start insets toward the end insets; the rest stay at the start insets.
         for (int i = 1; i <= 256; i <<= 1) {
             int i2 = this.typeMask;

@@ -904,7 +904,7 @@ public abstract class LayoutUtils {
                 DisplayListHooks.loaded = true;
                 // On API 28 and later, the lookups are made by calling Class.getDeclaredMethod and
                 // getDeclaredField reflectively rather than directly.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     Class<?>[] args = new Class<?>[0];
                     DisplayListHooks.updateMethod =
                         (Method) Class.class.getDeclaredMethod(

@@ -88,10 +88,10 @@ public class MultiTypeWrapper implements MenuPresenterCallback, MenuCallback,
     public static MultiTypeWrapper fromCharacteristics(final CharacteristicsSource characteristics) {
         final int sdk = Build.VERSION.SDK_INT;
         MultiTypeWrapper wrapper = null;
-        if (sdk >= 33) {
+        if (sdk >= Build.VERSION_CODES.TIRAMISU) {
             final DynamicRangeProfiles profiles = (DynamicRangeProfiles)characteristics.get(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES);
             if (profiles != null) {
-                AppHelpers.checkState("DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.", sdk >= 33);
+                AppHelpers.checkState("DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.", sdk >= Build.VERSION_CODES.TIRAMISU);
                 wrapper = new MultiTypeWrapper(27, new DynamicRangeProfilesApi33(profiles));
             }
         }
@@ -310,7 +310,7 @@ public class MultiTypeWrapper implements MenuPresenterCallback, MenuCallback,
         super();
         this.type = 9;
         Object session;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             session = new SessionCompatApi28(cameraCaptureSession, null);
         }
         else {
@@ -330,7 +330,7 @@ public class MultiTypeWrapper implements MenuPresenterCallback, MenuCallback,
         super();
         this.type = 11;
         Object device;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             device = new LimitException(Objects.requireNonNull(cameraDevice), null);
         }
         else {

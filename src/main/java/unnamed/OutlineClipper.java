@@ -83,7 +83,7 @@ public final class OutlineClipper {
                Outline pathOutline;
                // Up to API 28 an Outline takes only convex paths, so a non-convex path leaves the
                // outline empty and marks it as not clippable.
-               if (sdk <= 28 && !internalPath.isConvex()) {
+               if (sdk <= Build.VERSION_CODES.P && !internalPath.isConvex()) {
                   Outline current = this.outline;
                   if (current != null) {
                      current.setEmpty();
@@ -99,7 +99,7 @@ public final class OutlineClipper {
                   }
 
                   // Outline.setPath exists from API 30; API 29 still uses setConvexPath.
-                  if (sdk >= 30) {
+                  if (sdk >= Build.VERSION_CODES.R) {
                      OutlineCompat.INSTANCE.setPath(pathOutline, path);
                   } else {
                      pathOutline.setConvexPath(internalPath);

@@ -12,7 +12,7 @@ public final class OutputConfigsHolder {
 
     public OutputConfigsHolder(ArrayList arrayList, SerialExecutor executor, CameraCaptureSession.StateCallback callback) {
         // API 28 is the cut between the two implementations.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             this.impl = new LegacyOutputConfigs(arrayList, executor, callback);
         } else {
             this.impl = new ModernOutputConfigs(arrayList, executor, callback);

@@ -34,7 +34,7 @@ public final class RootInsetsListener implements Runnable, InsetsApplyListener, 
         if (this.insetsPending) {
             // Only on API 30 exactly is the pending apply deferred to run() by posting to the
             // view.
-            if (Build.VERSION.SDK_INT == 30) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.R) {
                 v.post(this);
             }
         } else if (!this.animating) {

@@ -39,16 +39,16 @@ public final class SystemBarsAppearanceAction implements ValueSource {
                     if (activity != null) {
                         Window window = activity.getWindow();
                         if (window != null) {
-                            if (Build.VERSION.SDK_INT >= 30) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                 new ViewBoundAction(29, view).view = view;
                             }
                             int sdkInt = Build.VERSION.SDK_INT;
                             InsetsControllerImpl controller;
                             // The controller is picked by API level: 35 and up, 30 to 34, below
                             // 30.
-                            if (sdkInt >= 35) {
+                            if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                                 controller = new InsetsControllerApi35(window);
-                            } else if (sdkInt >= 30) {
+                            } else if (sdkInt >= Build.VERSION_CODES.R) {
                                 controller = new InsetsControllerApi30(window);
                             } else {
                                 controller = new InsetsControllerLegacy(window);

@@ -51,7 +51,7 @@ public abstract class TintedIconKt {
                     // API 29 and later use the blend filter. Older releases use
                     // PorterDuffColorFilter with the ARGB int.
                     filter = new TintFilter(tint, 5,
-                            Build.VERSION.SDK_INT >= 29 ? BlendFilters.instance.create(tint, 5) : new PorterDuffColorFilter(ColorUtils.toArgb(tint), Alignment2.toPorterDuffMode(5)));
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendFilters.instance.create(tint, 5) : new PorterDuffColorFilter(ColorUtils.toArgb(tint), Alignment2.toPorterDuffMode(5)));
                 }
                 composer.d0(filter);
             }

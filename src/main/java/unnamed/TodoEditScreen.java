@@ -442,7 +442,7 @@ public abstract class TodoEditScreen {
         if (z) {
             // Below API 33, POST_NOTIFICATIONS is not a runtime permission, so it is treated as
             // granted.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Context context = SloganUtils2.appContext;
                 if (context == null) {
                     vI.q0("appContext");

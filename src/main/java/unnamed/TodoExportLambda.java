@@ -31,7 +31,7 @@ public final class TodoExportLambda implements aC {
 
     @Override
     public final Object get2() {
-        if (Build.VERSION.SDK_INT >= 33 && this.context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && this.context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
             this.pendingState.setValue(this.mode);
             this.notificationLauncher.launch("android.permission.POST_NOTIFICATIONS");
             return Unit.INSTANCE;

@@ -442,9 +442,9 @@ fun runtimeCheck(value: Boolean) {
  */
 fun setSurroundingText(info: EditorInfo, sourceText: CharSequence) {
     val sdk = Build.VERSION.SDK_INT
-    if (sdk >= 30) {
+    if (sdk >= Build.VERSION_CODES.R) {
         info.setInitialSurroundingText(sourceText)
-    } else if (sdk >= 30) {
+    } else if (sdk >= Build.VERSION_CODES.R) {
         info.setInitialSurroundingText(sourceText)
     } else {
         var selectionEnd = info.initialSelStart
@@ -1719,7 +1719,7 @@ fun cloneVector(x: AnimationVector): AnimationVector {
 
 fun createEmojiFontConfig(context: Context): FontRequestEmojiConfig? {
     // Signing certificates are read with a newer API from SDK 28 on.
-    val signatureChecker = if (Build.VERSION.SDK_INT >= 28) {
+    val signatureChecker = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         SignatureHelperApi28(18)
     } else {
         SignatureHelper(18)

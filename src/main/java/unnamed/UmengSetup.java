@@ -82,7 +82,7 @@ public abstract class UmengSetup {
             try {
                 String installer;
                 // API 30+ reads InstallSourceInfo; older releases use getInstallerPackageName.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     InstallSourceInfo sourceInfo = pm.getInstallSourceInfo(packageName);
                     installer = sourceInfo.getInstallingPackageName();
                     // Fall back to the initiating package when no installer is recorded
@@ -191,7 +191,7 @@ public abstract class UmengSetup {
         // Without package info the version code is "13".
         if (pkgInfo == null) {
             verCodeStr = "13";
-        } else if (sdk >= 28) {
+        } else if (sdk >= Build.VERSION_CODES.P) {
             verCodeStr = String.valueOf(pkgInfo.getLongVersionCode());
         } else {
             verCodeStr = String.valueOf(pkgInfo.versionCode);

@@ -16,7 +16,7 @@ public class WindowInsetsHolder {
     // Built once at class load using the builder for the running API level: 30 and up, 29, or
     // older.
     int sdkInt = Build.VERSION.SDK_INT;
-    CONSUMED_INSETS = (sdkInt >= 30 ? new Api30Impl() : sdkInt >= 29 ? new Api29Impl() : new Api20Impl()).build()
+    CONSUMED_INSETS = (sdkInt >= Build.VERSION_CODES.R ? new Api30Impl() : sdkInt >= Build.VERSION_CODES.Q ? new Api29Impl() : new Api20Impl()).build()
       .holder.getRootInsets()
       .holder.getInsets()
       .holder.getConsumedInsets();

@@ -74,7 +74,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The splash transition is overridden only on API 34 and above, and only when launched
         // with the splash flag.
-        if (Build.VERSION.SDK_INT >= 34 && getIntent().getBooleanExtra("slogan.fromSplash", false)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && getIntent().getBooleanExtra("slogan.fromSplash", false)) {
             MainTransitions.overrideSplashTransition(this);
         }
         AttachmentImporter.setLightStatusBars(getWindow(), false);

@@ -35,7 +35,7 @@ public final class CampusPageActivity extends BaseActivity {
         LayoutHelpers.setDecorFitsSystemWindows(getWindow(), false);
         // On API 34 and above, both the open and close transitions are overridden once, before any
         // content is installed.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             TransitionCompat.overrideOpenTransition(this);
             TransitionCompat.overrideCloseTransition(this);
         }

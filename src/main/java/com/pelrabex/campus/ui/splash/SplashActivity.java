@@ -43,12 +43,12 @@ public final class SplashActivity extends BaseActivity {
         LayoutHelpers.setDecorFitsSystemWindows(getWindow(), false);
         Window window = getWindow();
         View v = getWindow().getDecorView();
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             new ViewBoundAction(29, v).view = v;
         }
         int sdk = Build.VERSION.SDK_INT;
         // The controller is picked by API level: 35 and up, 30 to 34, or the legacy one below 30.
-        InsetsControllerImpl insetsController = sdk >= 35 ? new InsetsControllerApi35(window) : sdk >= 30 ? new InsetsControllerApi30(window) : new InsetsControllerLegacy(window);
+        InsetsControllerImpl insetsController = sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(window) : sdk >= Build.VERSION_CODES.R ? new InsetsControllerApi30(window) : new InsetsControllerLegacy(window);
         insetsController.setAppearanceLightStatusBars(true);
         insetsController.setAppearanceLightNavigationBars(true);
         SplashContentLambda splashAction = new SplashContentLambda(this, 1);
