@@ -37,6 +37,6 @@ public final class ColorSchemeUtils {
     }
 
     public static long contentColorFor(long background, androidx.compose.runtime.Composer composer) {
-        return contentColorIn((AppColorScheme) composer.consume(localColors), background);
+        return contentColorIn(composer.consume(localColors), background);
     }
 }

@@ -50,7 +50,7 @@ public class NameRegistryTest {
         assertFalse(ids(visible).contains("old"));
         int version = (Integer) NameRegistry.refreshState.getValue();
 
-        HomeFeatureStore.restore((Entry) HomeFeatureStore.hiddenFeatures().get(0));
+        HomeFeatureStore.restore(HomeFeatureStore.hiddenFeatures().get(0));
         assertEquals(List.of("duty", "grades"), ids(NameRegistry.visibleFeatures()).subList(0, 2));
         assertEquals(15, NameRegistry.visibleFeatures().size());
         assertEquals(version + 1, NameRegistry.refreshState.getValue());

@@ -56,6 +56,6 @@ public class SeatingChartTest {
         assertEquals(1, filled.podiumRight);
         assertEquals(Arrays.asList("0-0", "0-1", "-1-0", "-1-1", "-1-1000"), cells(filled));
         assertEquals(taken, filled.seats.get(1));
-        assertNull(((SeatData) filled.seats.get(0)).studentId);
+        assertNull(filled.seats.get(0).studentId);
     }
 }

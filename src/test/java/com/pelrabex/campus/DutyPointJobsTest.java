@@ -408,7 +408,7 @@ public class DutyPointJobsTest {
         assertNotNull(l.screen(), l.find("请填写分工名称"));
         assertNull(l.screen(), l.find("添加分工"));
         assertEquals(4, count("SELECT COUNT(*) FROM duty_roles WHERE deleted_at IS NULL"));
-        String leader = ((unnamed.DutyRole) unnamed.DutyMapper.loadRoles().get(0)).localId;
+        String leader = unnamed.DutyMapper.loadRoles().get(0).localId;
         try {
             unnamed.DutyMapper.deleteRole(leader);
             org.junit.Assert.fail("the leader role was deleted");

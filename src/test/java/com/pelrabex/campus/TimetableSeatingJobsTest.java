@@ -357,7 +357,7 @@ public class TimetableSeatingJobsTest {
         l.step("click:写入待办");
         l.step("click:明日课表");
         assertNotNull(l.screen(), l.find("已写入 1 节课，课前 15 分钟提醒。"));
-        unnamed.TeacherTodo todo = (unnamed.TeacherTodo) unnamed.TodoRepository.queryTodos(true).get(0);
+        unnamed.TeacherTodo todo = unnamed.TodoRepository.queryTodos(true).get(0);
         assertEquals("个人课表", todo.note);
         assertTrue(todo.title, todo.title.contains("数学"));
         assertEquals(unnamed.RemindOffset.MIN15, todo.remind);
