@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements fC {
                     }
                     fL.j0(composer, un.d, modifier);
 
-                    Uh0.b((String) "例如校本教研、社团指导等，可自由命名。", null, ThemeKt.hintTextColor(composer), oL.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    Uh0.b("例如校本教研、社团指导等，可自由命名。", null, ThemeKt.hintTextColor(composer), oL.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     Object cast = textState.getValue();
                     String value = (String) cast;
                     AR modifier2 = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
@@ -400,7 +400,7 @@ public final class ScreenContentLambda implements fC {
                     }
                     fL.j0(composer, un.d, modifier);
 
-                    Uh0.b((String) "例如家访、约谈、学习活动等，可自由命名。", null, ThemeKt.hintTextColor(composer), oL.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    Uh0.b("例如家访、约谈、学习活动等，可自由命名。", null, ThemeKt.hintTextColor(composer), oL.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     Object cast = textState.getValue();
                     String value = (String) cast;
                     AR modifier2 = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
