@@ -551,7 +551,7 @@ public abstract class CampusUiKit implements UiCallbacks {
         // false passes true. The orientation modifier and overscroll effect are applied before the
         // scrollable itself.
         return androidx.compose.foundation.gestures.a.b(modifier.then(orientation == vertical ? ScrollModifiers.vertical : ScrollModifiers.horizontal).then(overscroll.effectModifier()), state, orientation, overscroll, enabled,
-                (LayoutDirectionState) composer.consume(UiLocals.localLayoutDirection) == LayoutDirectionState.Rtl && orientation != vertical ? reverseDirection : !reverseDirection, flingSpec, interactionTracker, bringIntoViewOrNull);
+                composer.consume(UiLocals.localLayoutDirection) == LayoutDirectionState.Rtl && orientation != vertical ? reverseDirection : !reverseDirection, flingSpec, interactionTracker, bringIntoViewOrNull);
     }
 
     public static Modifier shadow(Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, int defaults) {
@@ -933,7 +933,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 composer.updateRememberedValue(rememberedBounds);
             }
             GridBeyondBoundsState beyondBoundsState = (GridBeyondBoundsState) rememberedBounds;
-            LayoutDirectionState layoutDir = (LayoutDirectionState) composer.consume(UiLocals.localLayoutDirection);
+            LayoutDirectionState layoutDir = composer.consume(UiLocals.localLayoutDirection);
             // The final 64 sets bit 0x40, so scrollableContainer treats bringIntoView as not
             // supplied.
             LazyLayouts.layout(itemProvider, scrollableContainer(LazyModifiers.beyondBounds(semanticsModifier, beyondBoundsState, state.beyondBoundsInfo, reverseLayout, layoutDir, orientation, userScrollEnabled, composer, shifted3 & 0x1c00 | 0x200 | shifted3 & 0x380000).then(state.itemAnimator.modifier), state, orientation, userScrollEnabled, reverseLayout,
@@ -1129,7 +1129,7 @@ public abstract class CampusUiKit implements UiCallbacks {
                 composer.updateRememberedValue(rememberedBounds);
             }
             ListBeyondBoundsState beyondBoundsState = (ListBeyondBoundsState) rememberedBounds;
-            LayoutDirectionState layoutDir = (LayoutDirectionState) composer.consume(UiLocals.localLayoutDirection);
+            LayoutDirectionState layoutDir = composer.consume(UiLocals.localLayoutDirection);
             LazyLayouts.layout(itemProvider, scrollableContainer(LazyModifiers.beyondBounds(semanticsModifier, beyondBoundsState, state.beyondBoundsInfo, reverseLayout, layoutDir, orientation, userScrollEnabled, composer, 0x200 | reverseBits | dirtyAll & 0x380000).then(state.itemAnimator.modifier), state, orientation, userScrollEnabled, reverseLayout, flingSpec,
                     state.interactionSource, null, composer, 64), state.prefetchState, measure, composer, 0);
             beyondBoundsItemCount = 0;

@@ -536,7 +536,7 @@ public final class ComposeBlockRouter implements Function2
                     AttendanceStatus.entries.getClass();
                     // Exactly three status chips are shown, in this fixed order. Other
                     // AttendanceStatus values never get a chip here.
-                    for (final AttendanceStatus status : (List<AttendanceStatus>)ListUtils.listOf(new AttendanceStatus[]{AttendanceStatus.SUBMITTED, AttendanceStatus.REVISE, AttendanceStatus.EXCELLENT})) {
+                    for (final AttendanceStatus status : ListUtils.listOf(new AttendanceStatus[]{AttendanceStatus.SUBMITTED, AttendanceStatus.REVISE, AttendanceStatus.EXCELLENT})) {
                         final String label = status.label;
                         // Each chip's action is remembered in a per-iteration group. It is rebuilt
                         // when the status, the callback or the string key changes.

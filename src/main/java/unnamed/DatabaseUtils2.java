@@ -1459,7 +1459,7 @@ public abstract class DatabaseUtils2 {
                 Object result;
                 try {
                     PointsKt config = PointsKt.INSTANCE;
-                    RankingRow top = (RankingRow) CollectionUtil.firstOrNull(PointsKt.loadRanking(true));
+                    RankingRow top = CollectionUtil.firstOrNull(PointsKt.loadRanking(true));
                     if (top != null) {
                         result = top.student;
                     } else {
@@ -1979,7 +1979,7 @@ public abstract class DatabaseUtils2 {
         AutoCloseable closeable;
         if (resources != null) {
             synchronized (resources.lock) {
-                closeable = (AutoCloseable) resources.map.get("androidx.lifecycle.savedstate.vm.tag");
+                closeable = resources.map.get("androidx.lifecycle.savedstate.vm.tag");
             }
         } else {
             closeable = null;

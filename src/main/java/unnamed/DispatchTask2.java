@@ -195,7 +195,7 @@ public final class DispatchTask2 extends ComposableLambdaBase implements aC {
                     NodeChain nodes = ((LayoutSpec) target).nodes;
                     // The whole chain is skipped unless some node carries kind bit 8. The walk
                     // runs from the tail through parent links.
-                    if ((((BaseTraversalNode) nodes.head).aggregateChildKindSet & 8) != 0) {
+                    if ((nodes.head.aggregateChildKindSet & 8) != 0) {
                         for (BaseTraversalNode node = (TailNode) nodes.tail; node != null; node = node.parent) {
                             if ((node.kindSet & 8) != 0) {
                                 BaseTraversalNode current = node;
@@ -297,14 +297,14 @@ public final class DispatchTask2 extends ComposableLambdaBase implements aC {
                 {
                     LazyListContent content = (LazyListContent) ((MutableValue) target).getValue();
                     GridStateRef state;
-                    LazyGridIntervals intervals = new LazyGridIntervals((IndexRange) (state = (GridStateRef) payload).scrollPosition.nearestRange.getValue(), content);
+                    LazyGridIntervals intervals = new LazyGridIntervals((state = (GridStateRef) payload).scrollPosition.nearestRange.getValue(), content);
                     return new LazyNodeResult(state, content, intervals);
                 }
             case 13:
                 {
                     IntervalSource content = (IntervalSource) ((MutableValue) target).getValue();
                     ListStateHolder listState;
-                    LazyGridIntervals intervals = new LazyGridIntervals((IndexRange) ((NearestRangeState) (listState = (ListStateHolder) payload).scrollPosition.nearestRange).getValue(), content);
+                    LazyGridIntervals intervals = new LazyGridIntervals((listState = (ListStateHolder) payload).scrollPosition.nearestRange.getValue(), content);
                     return new LazyItemProvider(listState, content, intervals);
                 }
             case 14:

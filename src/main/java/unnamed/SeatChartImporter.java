@@ -272,9 +272,9 @@ public abstract class SeatChartImporter {
             Integer numInt;
             String str5;
             Integer intOrNull2;
-            if (matchResult != null && (str4 = (String) CollectionUtil.getOrNull(matchResult.groupValues(), 1)) != null
+            if (matchResult != null && (str4 = CollectionUtil.getOrNull(matchResult.groupValues(), 1)) != null
                     && (numInt = NumberParser.toIntOrNull(str4)) != null
-                    && (str5 = (String) CollectionUtil.getOrNull(matchResult.groupValues(), 2)) != null
+                    && (str5 = CollectionUtil.getOrNull(matchResult.groupValues(), 2)) != null
                     && (intOrNull2 = NumberParser.toIntOrNull(str5)) != null) {
                 gridDimensions = new KeyValuePair(numInt, intOrNull2);
             } else {

@@ -106,7 +106,7 @@ public final class VectorBuilder {
     private static void addPaths(ImageVector.Builder builder, List children) {
         for (Object child : children) {
             if (child instanceof VectorPath) {
-                builder.addPath((List<PathNode>) ((VectorPath) child).pathData);
+                builder.addPath(((VectorPath) child).pathData);
             } else if (child instanceof VectorGroup) {
                 addPaths(builder, ((VectorGroup) child).children);
             }

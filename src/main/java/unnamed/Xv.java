@@ -21,7 +21,7 @@ public final class Xv implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.Companion.StudentListScreen((aC) this.first, (bC) this.second, (aC) this.third, (En) composer,
+        ComposeHelpers.Companion.StudentListScreen(this.first, this.second, this.third, (En) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -85,7 +85,7 @@ public final class jA extends BaseTraversalNode implements FocusObserver, FocusP
         while (layoutNode != null) {
             // 0xc00 covers both 0x400 and 0x800 nodes; layout nodes whose chain has neither are
             // skipped whole.
-            if ((((BaseTraversalNode) layoutNode.nodes.head).aggregateFlags & 0xc00) != 0) {
+            if ((layoutNode.nodes.head.aggregateFlags & 0xc00) != 0) {
                 for (; current != null; current = current.parentNode) {
                     int kindFlags = current.kindFlags;
                     if ((kindFlags & 0xc00) != 0) {
@@ -316,7 +316,7 @@ public final class jA extends BaseTraversalNode implements FocusObserver, FocusP
             if (layoutNode == null) {
                 return false;
             }
-            if ((((BaseTraversalNode) layoutNode.nodes.head).aggregateFlags & 0x400) != 0) {
+            if ((layoutNode.nodes.head.aggregateFlags & 0x400) != 0) {
                 for (; parent != null; parent = parent.parentNode) {
                     if ((parent.kindFlags & 0x400) != 0) {
                         BaseTraversalNode visited = parent;
