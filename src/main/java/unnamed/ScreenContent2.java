@@ -235,8 +235,7 @@ public final class ScreenContent2 implements Function3 {
                 float paddingV = 8;
                 Modifier tl = androidx.compose.foundation.layout.a.l(SloganUtils2.horizontalScroll(androidx.compose.foundation.layout.a.n(tf, 0.0f, 10, 0.0f, paddingV, 5), SloganUtils2.rememberDefaultPadding(composer)), horizontal, 0.0f, 2);
 
-                SpacedArrangement tc = Arrangement2.spacedBy(paddingV);
-                RowMeasurePolicy mdl = RowMeasure.measurePolicy(tc, Alignment.HORIZONTAL_CENTER, composer, 54);
+                RowMeasurePolicy mdl = RowMeasure.measurePolicy(Arrangement2.spacedBy(paddingV), Alignment.HORIZONTAL_CENTER, composer, 54);
                 int mdk = composer.compoundKeyHash;
 
                 PersistentCompositionLocalMap mdg = composer.currentCompositionLocalMap();
@@ -288,8 +287,7 @@ public final class ScreenContent2 implements Function3 {
 
                     PersistentCompositionLocalMap fc = composer.currentCompositionLocalMap();
                     Modifier fb = Alignment2.materialize(composer, fu);
-                    ComposeNodeCompanion fa = ComposeNodeCompanion.CONSTRUCTOR;
-                    fa.getClass();
+                    ComposeNodeCompanion.CONSTRUCTOR.getClass();
                     ComposeNode eur = ComposeNode2.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -316,8 +314,7 @@ public final class ScreenContent2 implements Function3 {
                     long ci = ThemeKt.currentOnSurfaceVariant(composer);
                     long vui2 = ChangeTracker.textSize(15);
                     TextAlignment sj = new TextAlignment(3);
-                    long vuira = ChangeTracker.textSize(22);
-                    Text.show(lh, null, ci, vui2, null, null, null, 0L, null, sj, vuira, 0, false, 0, 0, null, null, composer, 3072, 6, 129522);
+                    Text.show(lh, null, ci, vui2, null, null, null, 0L, null, sj, ChangeTracker.textSize(22), 0, false, 0, 0, null, null, composer, 3072, 6, 129522);
 
                     // The box node is closed before its enclosing replaceable group, mirroring the
                     // order they were opened.
@@ -402,8 +399,7 @@ public final class ScreenContent2 implements Function3 {
 
                 long cl = ThemeKt.currentOnSurfaceVariant(composer);
                 long szb = ChangeTracker.textSize(12);
-                long szh = ChangeTracker.textSize(17);
-                Text.show("组长仅一人；扫地、擦黑板等可多人。点姓名勾选岗位，组长也可兼扫地、擦黑板。", androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, horizontal, 4), cl, szb, null, null, null, 0L, null, null, szh, 0, false, 0, 0, null, null, composer, 3126, 6, 130032);
+                Text.show("组长仅一人；扫地、擦黑板等可多人。点姓名勾选岗位，组长也可兼扫地、擦黑板。", androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, horizontal, 4), cl, szb, null, null, null, 0L, null, null, ChangeTracker.textSize(17), 0, false, 0, 0, null, null, composer, 3126, 6, 130032);
 
                 composer.startReplaceableGroup(1133783606);
                 Map roles = (Map) this.model;
@@ -538,8 +534,7 @@ public final class ScreenContent2 implements Function3 {
                 SheetColumnSet ts = (SheetColumnSet) this.model;
                 String title = ts.title;
                 long cl = ThemeKt.currentOnSurfaceVariant(composer);
-                long ach = ChangeTracker.textSize(13);
-                Text.show(title, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 16, 12), cl, ach, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                Text.show(title, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 16, 12), cl, ChangeTracker.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
 
                 composer.startReplaceableGroup(-489579443);
                 // Rebuilt when the column set changes, or when the chosen Set or the columns List
@@ -631,8 +626,7 @@ public final class ScreenContent2 implements Function3 {
 
                 PersistentCompositionLocalMap ml = composer.currentCompositionLocalMap();
                 Modifier mm = Alignment2.materialize(composer, modifier);
-                ComposeNodeCompanion m1 = ComposeNodeCompanion.CONSTRUCTOR;
-                m1.getClass();
+                ComposeNodeCompanion.CONSTRUCTOR.getClass();
                 ComposeNode composeNode = ComposeNode2.constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -695,8 +689,7 @@ public final class ScreenContent2 implements Function3 {
 
                     PersistentCompositionLocalMap bl = composer.currentCompositionLocalMap();
                     Modifier bm = Alignment2.materialize(composer, qs);
-                    ComposeNodeCompanion bn = ComposeNodeCompanion.CONSTRUCTOR;
-                    bn.getClass();
+                    ComposeNodeCompanion.CONSTRUCTOR.getClass();
                     ComposeNode bo = ComposeNode2.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -714,8 +707,7 @@ public final class ScreenContent2 implements Function3 {
 
                     long bq = ThemeKt.currentOnSurfaceVariant(composer);
                     long br = ChangeTracker.textSize(15);
-                    long bs = ChangeTracker.textSize(22);
-                    Text.show("还没有工作留痕。\n点右上角「+」记下家访、班会或家长沟通，可附照片视频。", null, bq, br, null, null, null, 0L, null, null, bs, 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
+                    Text.show("还没有工作留痕。\n点右上角「+」记下家访、班会或家长沟通，可附照片视频。", null, bq, br, null, null, null, 0L, null, null, ChangeTracker.textSize(22), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
 
                     composer.endGroup(true);
                     composer.endGroup(false);
@@ -785,8 +777,7 @@ public final class ScreenContent2 implements Function3 {
             if (dr == ctx) {
                 MutableValue y = (MutableValue) this.pageState;
                 MutableValue kt = (MutableValue) this.groupState;
-                MutableValue r10 = (MutableValue) this.items;
-                dr = new CommentActionLambda(y, kt, r10, 2);
+                dr = new CommentActionLambda(y, kt, (MutableValue) this.items, 2);
                 composer.updateRememberedValue(dr);
             }
             ValueSource onAction = (ValueSource) dr;
