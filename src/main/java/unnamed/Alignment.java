@@ -690,8 +690,7 @@ public final class Alignment implements LengthMeasurer, KeyHasher, AnimationProv
                 String str = tl.layoutInput.annotatedString.text;
                 return Updater.packRange(DpUtils.indexOfLineStart(str, index), DpUtils.indexOfLineEnd(str, index));
             default:
-                Xh0 strAccess = (Xh0) info.source;
-                return strAccess.k(index);
+                return ((Xh0) info.source).k(index);
         }
     }
 

@@ -36,8 +36,7 @@ public final class ReportScreenLambda extends LambdaFunctionBase implements Func
         ((Number)p2).intValue();
         // Bit 0 is always set before spreading, whatever flags held. The int from p2 is unboxed
         // but otherwise ignored.
-        int cnt3 = LayoutUtils.spreadBits(this.flags | 0x1);
-        DatePickers.pickerContent(this.id, this.timestamp, this.onSelect, this.onDismiss, this.range, this.bounds, this.style, this.options, this.filter, composer, cnt3);
+        DatePickers.pickerContent(this.id, this.timestamp, this.onSelect, this.onDismiss, this.range, this.bounds, this.style, this.options, this.filter, composer, LayoutUtils.spreadBits(this.flags | 0x1));
         return Unit.INSTANCE;
     }
 }
