@@ -30,7 +30,7 @@ public final class ApplyUpdateCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        String layout = context.getSharedPreferences("slogan_campus_prefs", 0).getString("slogan.attendance.layout", "board");
+        String layout = context.getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE).getString("slogan.attendance.layout", "board");
         layoutMode.setIntValue("list".equals(layout) ? 1 : 0);
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -68,7 +69,7 @@ fun AttendanceKindsPage(onBack: () -> Unit) {
     LaunchedEffect(revision) { PairedListsLoader(kinds, slots, null).invokeSuspend(Unit) }
     val back = object : ValueSource { override fun invoke(): Any? = onBack() }
     val layout = remember {
-        Callback2.mutableIntStateOf(if (context.getSharedPreferences("slogan_campus_prefs", 0).getString("slogan.attendance.layout", "board") == "list") 1 else 0)
+        Callback2.mutableIntStateOf(if (context.getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE).getString("slogan.attendance.layout", "board") == "list") 1 else 0)
     }
     val list = LazyListBuilder(context, layout, slots, message, openRow, editingSlot, name, error, slotEditor, kinds,
         editingKind, palette, kindEditor, restoreSlots, restoreKinds)

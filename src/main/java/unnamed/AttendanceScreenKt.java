@@ -657,7 +657,7 @@ public abstract class AttendanceScreenKt {
                 SlotFilter defaultSlot = SlotFilter.DEFAULT;
                 // The class slot is read from preferences only once. A missing or blank stored
                 // value falls back to SlotFilter.DEFAULT.
-                SharedPreferences preferences = context.getSharedPreferences("slogan_campus_prefs", 0);
+                SharedPreferences preferences = context.getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE);
                 SlotFilter fallback = SlotFilter.DEFAULT;
                 String stored = preferences.getString("slogan.attendance.slot", fallback.value);
                 slotValue = StateUtils.mutableStateOf(
@@ -694,7 +694,7 @@ public abstract class AttendanceScreenKt {
             // other value means the board.
             if (layoutValue == empty) {
                 // 0 = board layout, 1 = list layout
-                layoutValue = Callback2.mutableIntStateOf(Intrinsics.areEqual(context.getSharedPreferences("slogan_campus_prefs", 0)
+                layoutValue = Callback2.mutableIntStateOf(Intrinsics.areEqual(context.getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE)
                         .getString("slogan.attendance.layout", "board"), "list") ? 1 : 0);
                 composer.updateRememberedValue(layoutValue);
             }

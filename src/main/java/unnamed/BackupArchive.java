@@ -143,7 +143,7 @@ public abstract class BackupArchive {
             // All tables are dumped inside one transaction, so the rows across tables come from a
             // single database state.
             CampusHelper.getDatabase().runInTransaction(new SqlStatementTask(0, tables));
-            SharedPreferences prefs = context.getSharedPreferences("slogan_campus_prefs", 0);
+            SharedPreferences prefs = context.getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE);
             JSONObject settings = new JSONObject().put("currentClassId", ClassManager.getCurrentClassId()).put("todoCalendarDefault", TodoCalendar.isCalendarDefault());
             String language = prefs.getString("slogan.language", null);
             if (language != null) settings.put("language", language);
@@ -936,7 +936,7 @@ public abstract class BackupArchive {
             TodoCalendar.setCalendarDefault(settings.optBoolean("todoCalendarDefault"));
         }
         // apply() writes asynchronously. Only the three keys below go through this editor.
-        SharedPreferences.Editor editor = context.getSharedPreferences("slogan_campus_prefs", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE).edit();
         String language = settings.optString("language");
         if (language.length() <= 0) {
             language = null;
@@ -1041,7 +1041,7 @@ public abstract class BackupArchive {
         if (gradeStages != null) {
             // A separate editor with its own apply. Only keys checked against the same
             // "slogan.grade.stage." string the export uses are written.
-            SharedPreferences.Editor stageEditor = context.getSharedPreferences("slogan_campus_prefs", 0).edit();
+            SharedPreferences.Editor stageEditor = context.getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE).edit();
             Iterator<String> keys = gradeStages.keys();
             while (keys.hasNext()) {
                 String key = keys.next();

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -181,7 +182,7 @@ private fun ShareLists(assignment: HomeworkAssignment, students: yS<Any?>, check
 /** homework/settings: the status a new homework gives everybody, and the points of each status. */
 @Composable
 fun HomeworkSettingsPage(onBack: () -> Unit) {
-    val prefs = CampusHelper.getAppContext().getSharedPreferences("slogan_campus_prefs", 0)
+    val prefs = CampusHelper.getAppContext().getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE)
     val defaultStatus = remember { yS<Any?>(if (prefs.getString("slogan.homework.defaultStatus", null) == "missing") 0 else 1, null) }
     val status = remember { yS<Any?>(AttendanceStatus.SUBMITTED, null) }
     val points = remember { yS<Any?>(PointsHelper.points(AttendanceStatus.SUBMITTED).toString(), null) }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /** The points a homework check result is worth, as set under slogan.homework.points.<key>. */
 public final class PointsHelper {
     private PointsHelper() {
@@ -7,7 +9,7 @@ public final class PointsHelper {
 
     /** The points set for this result; 0 while none is set. */
     public static int points(AttendanceStatus status) {
-        return CampusHelper.getAppContext().getSharedPreferences("slogan_campus_prefs", 0).getInt("slogan.homework.points.".concat(status.key), 0);
+        return CampusHelper.getAppContext().getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE).getInt("slogan.homework.points.".concat(status.key), 0);
     }
 
     /** The points as a label suffix, e.g. " +2分" or " -1分"; empty for 0. */

@@ -27,7 +27,7 @@ public final class PreferenceActionHandler implements bC, Function1 {
             // Updates the in-memory value before persisting, so the UI changes even before the
             // preference write finishes.
             this.target.setValue(slot);
-            this.context.getSharedPreferences("slogan_campus_prefs", 0).edit()
+            this.context.getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE).edit()
                   .putString("slogan.attendance.slot", slot.value).apply();
             return Unit.INSTANCE;
          }

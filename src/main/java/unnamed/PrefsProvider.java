@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * Kind 2 returns the shared preferences. Kinds 0 and 1 return Unit. Any other kind throws
  * IllegalStateException.
@@ -22,7 +24,7 @@ public final class PrefsProvider implements aC {
                 i = SnackbarConfig.value;
                 return unit;
             case 2:
-                return CampusHelper.getAppContext().getSharedPreferences("slogan_campus_prefs", 0);
+                return CampusHelper.getAppContext().getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE);
             default:
                 throw new IllegalStateException("LocalSloganSnackbar \u672a\u63d0\u4f9b");
         }

@@ -31,7 +31,7 @@ public final class ReminderScheduler {
     public static void rescheduleAllReminders() {
         Context context = CampusHelper.getAppContext();
         long now = System.currentTimeMillis();
-        SharedPreferences prefs = context.getSharedPreferences("slogan_campus_prefs", 0);
+        SharedPreferences prefs = context.getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE);
         Set<String> gone = new HashSet<>(prefs.getStringSet(SCHEDULED, new HashSet<>()));
         Set<String> scheduled = new HashSet<>();
         try (Cursor cursor = CampusHelper.getDatabase().getReadableDatabase().rawQuery(

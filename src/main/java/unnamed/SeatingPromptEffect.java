@@ -46,7 +46,7 @@ public final class SeatingPromptEffect extends SuspendLambda implements Function
             return Unit.INSTANCE;
         }
         // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences prefs = this.context.getSharedPreferences("slogan_campus_prefs", 0);
+        SharedPreferences prefs = this.context.getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE);
         if (prefs.getBoolean("slogan.seating.didPromptLayout", false)) {
             return Unit.INSTANCE;
         }

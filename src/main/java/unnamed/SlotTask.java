@@ -44,7 +44,7 @@ public final class SlotTask implements bC {
                 // before the preference write.
                 int intValue = ((Integer) arg).intValue();
                 ((IntState) second).setValue(intValue);
-                ((Context) first).getSharedPreferences("slogan_campus_prefs", 0).edit().putString("slogan.attendance.layout", intValue == 0 ? "board" : "list").apply();
+                ((Context) first).getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE).edit().putString("slogan.attendance.layout", intValue == 0 ? "board" : "list").apply();
                 return unit;
             case 1:
                 LinkedHashSet ownerIds = (LinkedHashSet) second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
@@ -125,14 +126,14 @@ public final class StateSetterLambda implements bC {
             case 15: {
                 int selected = ((Integer) obj).intValue();
                 mutableValue.setValue(Integer.valueOf(selected));
-                CampusHelper.getAppContext().getSharedPreferences("slogan_campus_prefs", 0).edit().putString("slogan.homework.defaultStatus", (selected == 0 ? AttendanceStatus.MISSING : AttendanceStatus.SUBMITTED).key).apply();
+                CampusHelper.getAppContext().getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE).edit().putString("slogan.homework.defaultStatus", (selected == 0 ? AttendanceStatus.MISSING : AttendanceStatus.SUBMITTED).key).apply();
                 return unit;
             }
             // 0 persists "board" and any other index persists "list".
             case 16: {
                 int i = ((Integer) obj).intValue();
                 mutableValue.setValue(Integer.valueOf(i));
-                CampusHelper.getAppContext().getSharedPreferences("slogan_campus_prefs", 0).edit().putString("slogan.homework.layout", i == 0 ? "board" : "list").apply();
+                CampusHelper.getAppContext().getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE).edit().putString("slogan.homework.layout", i == 0 ? "board" : "list").apply();
                 return unit;
             }
             case 17: {

@@ -146,7 +146,7 @@ public final class ViewActionLambda implements ClickAction2 {
                 AssignmentAttendanceRepo.publishStatusFlow();
                 // Only the exact stored value "missing" selects MISSING. An absent or any other
                 // value means SUBMITTED, and no student rows are added.
-                String defaultStatus = CampusHelper.getAppContext().getSharedPreferences("slogan_campus_prefs", 0).getString("slogan.homework.defaultStatus", null);
+                String defaultStatus = CampusHelper.getAppContext().getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE).getString("slogan.homework.defaultStatus", null);
                 AttendanceStatus missing = AttendanceStatus.MISSING;
                 AttendanceStatus attendanceStatus = Checks.areEqual(defaultStatus, "missing") ? missing : AttendanceStatus.SUBMITTED;
                 if (attendanceStatus == missing) {
@@ -199,7 +199,7 @@ public final class ViewActionLambda implements ClickAction2 {
                 CampusHelper helper = CampusDatabase.writeLockOrder;
                 // Stored per option id under a fixed key prefix. apply() writes asynchronously and
                 // reports no failure here.
-                CampusHelper.getAppContext().getSharedPreferences("slogan_campus_prefs", 0).edit().putInt("slogan.homework.points.".concat(item.key), intValue).apply();
+                CampusHelper.getAppContext().getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE).edit().putInt("slogan.homework.points.".concat(item.key), intValue).apply();
                 MutableValue stateDState = (MutableValue) stateD;
                 // The stateD counter goes up after each successful store, and the dialog in
                 // context is closed.

@@ -46,7 +46,7 @@ public final class SloganApp extends Application {
         Object result;
         // Assigned before the consent check, because that check reads and writes through
         // ChangeTracker.prefs.
-        ChangeTracker.prefs = getSharedPreferences("slogan.privacy", 0);
+        ChangeTracker.prefs = getSharedPreferences("slogan.privacy", Context.MODE_PRIVATE);
         SharedPreferences sharedPreferences = ChangeTracker.prefs;
         if (sharedPreferences == null) {
             // If q0 returns normally, throw null still stops here with a NullPointerException.
@@ -57,7 +57,7 @@ public final class SloganApp extends Application {
         // this block.
         if (!sharedPreferences.contains("privacy.umeng.consent.v1")) {
             // Installs that already hold data get an explicit "no consent" entry.
-            SharedPreferences campusPrefs = getSharedPreferences("slogan_campus_prefs", 0);
+            SharedPreferences campusPrefs = getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE);
             String string = campusPrefs.getString("slogan.current_class_id", "");
             // Existing data means any of these: a non-empty current class id, any entry in
             // slogan_campus_prefs, or a non-empty database file. When all three are missing
@@ -103,7 +103,7 @@ public final class SloganApp extends Application {
         }
         try {
             SharedPreferences previousPrefs = ClassManager.prefs;
-            ClassManager.prefs = getSharedPreferences("slogan_campus_prefs", 0);
+            ClassManager.prefs = getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE);
             result = unit;
         } catch (Throwable e) {
             result = AppHelpers.wrapException(e);
@@ -114,7 +114,7 @@ public final class SloganApp extends Application {
         }
         try {
             SharedPreferences previousPrefs = NameRegistry.prefs;
-            NameRegistry.prefs = getSharedPreferences("slogan_campus_prefs", 0);
+            NameRegistry.prefs = getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE);
             result = unit;
         } catch (Throwable e) {
             result = AppHelpers.wrapException(e);
@@ -125,7 +125,7 @@ public final class SloganApp extends Application {
         }
         try {
             SharedPreferences previousPrefs = AppTypefaces.preferences;
-            AppTypefaces.preferences = getSharedPreferences("slogan_campus_prefs", 0);
+            AppTypefaces.preferences = getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE);
             SharedPreferences sharedPreferences2 = AppTypefaces.preferences;
             if (sharedPreferences2 == null) {
                 vI.q0("prefs");
@@ -144,7 +144,7 @@ public final class SloganApp extends Application {
             Log.e("SloganApp", "Startup step failed: FontSettingsStore.init", error);
         }
         try {
-            ClassQrExporter.prefs = getSharedPreferences("slogan_campus_prefs", 0);
+            ClassQrExporter.prefs = getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE);
             result = unit;
         } catch (Throwable e) {
             result = AppHelpers.wrapException(e);
@@ -154,7 +154,7 @@ public final class SloganApp extends Application {
             Log.e("SloganApp", "Startup step failed: SheetColumnStore.init", error);
         }
         try {
-            ComposeHelpers.prefs = getSharedPreferences("slogan_campus_prefs", 0);
+            ComposeHelpers.prefs = getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE);
             result = unit;
         } catch (Throwable e) {
             result = AppHelpers.wrapException(e);
@@ -164,7 +164,7 @@ public final class SloganApp extends Application {
             Log.e("SloganApp", "Startup step failed: GradeExamFilterStore.init", error);
         }
         try {
-            E1.z = getSharedPreferences("slogan_campus_prefs", 0);
+            E1.z = getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE);
             result = unit;
         } catch (Throwable e) {
             result = AppHelpers.wrapException(e);
@@ -187,7 +187,7 @@ public final class SloganApp extends Application {
         }
         try {
             List subjects = SubjectCatalog.subjects;
-            SubjectCatalog.prefs = getSharedPreferences("slogan_campus_prefs", 0);
+            SubjectCatalog.prefs = getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE);
             SubjectCatalog.loadCustomSubjects();
             result = unit;
         } catch (Throwable e) {
@@ -208,7 +208,7 @@ public final class SloganApp extends Application {
             Log.e("SloganApp", "Startup step failed: ExamKindCatalog.refresh", error);
         }
         try {
-            Updater.preferences = getSharedPreferences("slogan_campus_prefs", 0);
+            Updater.preferences = getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE);
             result = unit;
         } catch (Throwable e) {
             result = AppHelpers.wrapException(e);
@@ -218,7 +218,7 @@ public final class SloganApp extends Application {
             Log.e("SloganApp", "Startup step failed: StudentArchiveExportPref.init", error);
         }
         try {
-            AppHelpers.prefs = getSharedPreferences("slogan_campus_prefs", 0);
+            AppHelpers.prefs = getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE);
             result = unit;
         } catch (Throwable e) {
             result = AppHelpers.wrapException(e);
@@ -229,7 +229,7 @@ public final class SloganApp extends Application {
         }
         try {
             SharedPreferences previousPrefs = TodoKindStore.prefs;
-            TodoKindStore.prefs = getSharedPreferences("slogan_campus_prefs", 0);
+            TodoKindStore.prefs = getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE);
             result = unit;
         } catch (Throwable e) {
             result = AppHelpers.wrapException(e);
@@ -240,7 +240,7 @@ public final class SloganApp extends Application {
         }
         try {
             SharedPreferences previousPrefs = TodoShortcutStore.prefs;
-            TodoShortcutStore.prefs = getSharedPreferences("slogan_campus_prefs", 0);
+            TodoShortcutStore.prefs = getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE);
             result = unit;
         } catch (Throwable e) {
             result = AppHelpers.wrapException(e);
@@ -251,7 +251,7 @@ public final class SloganApp extends Application {
         }
         try {
             SharedPreferences previousPrefs = EmptyListFactory.prefs;
-            EmptyListFactory.prefs = getSharedPreferences("slogan_campus_prefs", 0);
+            EmptyListFactory.prefs = getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE);
             result = unit;
         } catch (Throwable e) {
             result = AppHelpers.wrapException(e);
@@ -297,7 +297,7 @@ public final class SloganApp extends Application {
                 vI.q0("appContext");
                 throw null;
             }
-            TodoCalendar.prefs = context.getSharedPreferences("slogan_campus_prefs", 0);
+            TodoCalendar.prefs = context.getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE);
             result = unit;
         } catch (Throwable e) {
             result = AppHelpers.wrapException(e);
@@ -311,7 +311,7 @@ public final class SloganApp extends Application {
             // replaced.
             if (vI.u == null) {
                 Context context2 = getApplicationContext();
-                SharedPreferences sharedPreferences2 = context2.getSharedPreferences("slogan_campus_prefs", 0);
+                SharedPreferences sharedPreferences2 = context2.getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE);
                 vI.u = sharedPreferences2;
             }
             result = unit;
