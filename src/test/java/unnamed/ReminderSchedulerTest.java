@@ -43,7 +43,7 @@ public class ReminderSchedulerTest {
     @Test
     public void setsOneAlarmPerOpenRemindedTodoAtItsOffset() {
         // The kinds are read from the prefs the application hands TodoKindStore at its start.
-        TodoKindStore.prefs = context.getSharedPreferences("slogan_campus_prefs", 0);
+        TodoKindStore.prefs = context.getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE);
         TodoKindStore.prefs.edit()
                 .putString("slogan.todo.kinds", "[{\"id\":\"k1\",\"title\":\"作业\",\"colorHex\":1}]").commit();
         long due = System.currentTimeMillis() + 3 * 3600_000L;

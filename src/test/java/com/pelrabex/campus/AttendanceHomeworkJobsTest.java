@@ -116,7 +116,7 @@ public class AttendanceHomeworkJobsTest {
         l.step("route:feature/attendance");
         assertNotNull(l.find("早读异常 0 人。先点下方颜色，再点座位即可标记；再点一次同色可恢复正常。"));
         l.step("click:列表");
-        assertEquals("list", l.app().getSharedPreferences("slogan_campus_prefs", 0).getString("slogan.attendance.layout", null));
+        assertEquals("list", l.app().getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE).getString("slogan.attendance.layout", null));
         UiNode card = l.find("李四");
         while (card.find("病假") == null) {
             card = card.parent;
@@ -206,7 +206,7 @@ public class AttendanceHomeworkJobsTest {
         Launcher l = bootWith("张三");
         l.step("route:attendance/kinds");
         l.step("click:列表");
-        assertEquals("list", l.app().getSharedPreferences("slogan_campus_prefs", 0).getString("slogan.attendance.layout", null));
+        assertEquals("list", l.app().getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE).getString("slogan.attendance.layout", null));
         l.step("route:feature/attendance");
         assertNotNull(l.screen(), l.find("学号 1  ·  正常（不记档）"));
     }
@@ -605,7 +605,7 @@ public class AttendanceHomeworkJobsTest {
         l.step("click:保存");
         l.step("type:两分=2");
         l.step("click:保存");
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("slogan_campus_prefs", 0);
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE);
         assertEquals(2, prefs.getInt("slogan.homework.points.submitted", 0));
         assertNotNull(l.find("已交 2"));
         assertNull(l.find("请输入整数，例如 2 或 -1。"));

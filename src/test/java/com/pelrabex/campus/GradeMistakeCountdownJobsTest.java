@@ -1,5 +1,6 @@
 package com.pelrabex.campus;
 
+import android.content.Context;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -261,12 +262,12 @@ public class GradeMistakeCountdownJobsTest {
         assertNull(l.screen(), l.find("语文周测"));
         assertNotNull(l.screen(), l.find("数学周测"));
         String key = "slogan.grade.examFilter.subject." + ClassManager.getCurrentClassId();
-        assertEquals("math", l.app().getSharedPreferences("slogan_campus_prefs", 0).getString(key, null));
+        assertEquals("math", l.app().getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE).getString(key, null));
         l.step("click:按科目筛选");
         assertNotNull(l.screen(), l.find("当前：数学"));
         l.step("click:全部科目");
         assertNotNull(l.screen(), l.find("语文周测"));
-        assertNull(l.app().getSharedPreferences("slogan_campus_prefs", 0).getString(key, null));
+        assertNull(l.app().getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE).getString(key, null));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.pelrabex.campus;
 
+import android.content.Context;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -163,7 +164,7 @@ public class SeatingJobsTest {
     public void layoutPromptShowsOnlyOnce() throws Exception {
         l.step("route:feature/seating");
         assertNotNull(l.screen(), l.find("设置教室布局"));
-        assertTrue(l.app().getSharedPreferences("slogan_campus_prefs", 0).getBoolean("slogan.seating.didPromptLayout", false));
+        assertTrue(l.app().getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE).getBoolean("slogan.seating.didPromptLayout", false));
         l.step("back");
         l.step("route:feature/seating");
         assertNull(l.screen(), l.find("设置教室布局"));

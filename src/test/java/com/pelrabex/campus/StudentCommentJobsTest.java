@@ -1,5 +1,6 @@
 package com.pelrabex.campus;
 
+import android.content.Context;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -210,7 +211,7 @@ public class StudentCommentJobsTest {
         }
         toggle.onCheckedChange.invoke(true);
         l.settle();
-        String saved = l.app().getSharedPreferences("slogan_campus_prefs", 0).getString("slogan.sheet.columns.student", null);
+        String saved = l.app().getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE).getString("slogan.sheet.columns.student", null);
         assertEquals("[\"姓名\",\"学号\",\"性别\",\"家长姓名\",\"家长电话\",\"民族\"]", saved);
         assertEquals(Boolean.TRUE, toggle.checked);
     }
@@ -430,7 +431,7 @@ public class StudentCommentJobsTest {
         l.boot();
         l.step("route:sheet/columns/grade");
         l.step("toggle:性别");
-        String saved = l.app().getSharedPreferences("slogan_campus_prefs", 0).getString("slogan.sheet.columns.grade", null);
+        String saved = l.app().getSharedPreferences("slogan_campus_prefs", Context.MODE_PRIVATE).getString("slogan.sheet.columns.grade", null);
         assertTrue(saved, saved.contains("\"性别\""));
         assertTrue(saved, saved.contains("\"分数\""));
     }
