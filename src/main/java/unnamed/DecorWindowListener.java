@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -129,8 +130,8 @@ public final class DecorWindowListener implements MenuPresenterCallback, InsetsA
                 // width, as tall as the top margin, gravity TOP|LEFT (51).
                 if (newTopMargin > 0 && host.statusGuardView == null) {
                     host.statusGuardView = new View(context);
-                    host.statusGuardView.setVisibility(8);
-                    FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, params.topMargin, 51);
+                    host.statusGuardView.setVisibility(View.GONE);
+                    FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, params.topMargin, Gravity.LEFT | Gravity.TOP);
                     lp.leftMargin = safeLeft;
                     lp.rightMargin = safeRight;
                     host.decorView.addView(host.statusGuardView, -1, lp);

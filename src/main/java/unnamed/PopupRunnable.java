@@ -39,7 +39,7 @@ public final class PopupRunnable implements Runnable {
                 // shown at once at full opacity.
                 if (!(popupWindowHost.animate && view != null && view.isLaidOut())) {
                     popupWindowHost.anchor.setAlpha(1.0f);
-                    popupWindowHost.anchor.setVisibility(0);
+                    popupWindowHost.anchor.setVisibility(View.VISIBLE);
                     return;
                 }
                 // The anchor starts transparent and fades in to an alpha of 1.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 // Kind 0 applies a final visibility to a toolbar when its animation ends;
 // kind 1 counts finished animators of a group and reports when all are done
 public final class VisibilityAnimator extends PickerLayout {
@@ -92,9 +94,9 @@ public final class VisibilityAnimator extends PickerLayout {
   @Override
   public final void onShow() {
     switch (kind) {
-      // Makes the toolbar visible (0) as soon as the animation starts.
+      // Makes the toolbar visible as soon as the animation starts.
       case 0: {
-        ((ToolbarWrapper) target).toolbar.setVisibility(0);
+        ((ToolbarWrapper) target).toolbar.setVisibility(View.VISIBLE);
         break;
       }
       default: {
