@@ -5,6 +5,7 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
@@ -220,8 +221,8 @@ public abstract class TodoCalendar {
      * Both permissions must return PERMISSION_GRANTED (0).
      */
     public static boolean hasCalendarPermissions() {
-        return PermissionUtils.checkSelfPermission(appContext, "android.permission.WRITE_CALENDAR") == 0
-                && PermissionUtils.checkSelfPermission(appContext, "android.permission.READ_CALENDAR") == 0;
+        return PermissionUtils.checkSelfPermission(appContext, "android.permission.WRITE_CALENDAR") == PackageManager.PERMISSION_GRANTED
+                && PermissionUtils.checkSelfPermission(appContext, "android.permission.READ_CALENDAR") == PackageManager.PERMISSION_GRANTED;
     }
 
     public static LinkedHashMap<String, String> loadEventIds() {

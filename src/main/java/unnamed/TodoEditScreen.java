@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.text.SimpleDateFormat;
@@ -449,7 +450,7 @@ public abstract class TodoEditScreen {
                     throw null;
                 }
                 // checkSelfPermission returns 0 (PERMISSION_GRANTED) when the permission is held.
-                sj.invoke(context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0);
+                sj.invoke(context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED);
             } else {
                 sj.invoke(Boolean.TRUE);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 /**
@@ -31,7 +32,7 @@ public final class TodoExportLambda implements aC {
 
     @Override
     public final Object get2() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && this.context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && this.context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             this.pendingState.setValue(this.mode);
             this.notificationLauncher.launch("android.permission.POST_NOTIFICATIONS");
             return Unit.INSTANCE;
