@@ -22,9 +22,8 @@ public final class OutsideTouchFrameLayout extends ContentFrameLayout {
 
     @Override // android.view.ViewGroup
     public final boolean onInterceptTouchEvent(MotionEvent event) {
-        // Only action 0, a touch down, is checked for outside taps. Moves and ups pass straight
-        // through.
-        if (event.getAction() != 0) {
+        // Only a touch down is checked for outside taps. Moves and ups pass straight through.
+        if (event.getAction() != MotionEvent.ACTION_DOWN) {
             return super.onInterceptTouchEvent(event);
         }
         int x = (int) event.getX();
