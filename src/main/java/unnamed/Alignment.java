@@ -411,12 +411,12 @@ public final class Alignment implements LengthMeasurer, KeyHasher, AnimationProv
             Iterator it2 = lines.iterator();
             while (it2.hasNext()) {
                 ExportLine line = (ExportLine) it2.next();
-                Paint paint = new Paint(1);
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 int ordinal = line.kind.ordinal();
                 float gap = 10.0f;
                 if (ordinal == 0) {
                     paint.setTextSize(44.0f);
-                    paint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+                    paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
                     paint.setColor(Color.parseColor("#111827"));
                 } else if (ordinal == 1) {
                     paint.setTextSize(24.0f);
@@ -424,12 +424,12 @@ public final class Alignment implements LengthMeasurer, KeyHasher, AnimationProv
                     gap = 4.0f;
                 } else if (ordinal == 2) {
                     paint.setTextSize(32.0f);
-                    paint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+                    paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
                     paint.setColor(Color.parseColor("#C2410C"));
                     // This style gets a 10px transparent spacer block (paint color 0) in front of
                     // it, except when it would be the first block.
                     if (!blocks.isEmpty()) {
-                        Paint gapPaint = new Paint(1);
+                        Paint gapPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                         gapPaint.setTextSize(16.0f);
                         gapPaint.setColor(0);
                         blocks.add(new TextLine(" ", 10.0f, 0.0f, gapPaint));
@@ -551,7 +551,7 @@ public final class Alignment implements LengthMeasurer, KeyHasher, AnimationProv
                         y += renderBlock.height + renderBlock.spacing;
                     }
                     if (total > 1) {
-                        Paint pagePaint = new Paint(1);
+                        Paint pagePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                         pagePaint.setTextSize(22.0f);
                         pagePaint.setColor(Color.parseColor("#9CA3AF"));
                         String str3 = pn + " / " + total;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 
 import java.util.List;
@@ -48,7 +49,7 @@ public final class BarChartDrawer implements bC {
         float barWidth = slot * 0.6F;
         Canvas canvas = k2.a(scope.d0().m());
         Paint labelPaint = new Paint();
-        labelPaint.setColor(-7829368);
+        labelPaint.setColor(Color.GRAY);
         labelPaint.setTextSize(24.0F);
         labelPaint.setTextAlign(Paint.Align.CENTER);
         for (int i = 0; i < bars.size(); i++) {

@@ -268,15 +268,15 @@ public final class ClassQrExporter implements MenuPresenterCallback, CamcorderPr
             // Accent stripe 8 pixels wide, down the full left edge.
             canvas.drawRect(0.0F, 0.0F, 8.0F, height, accentPaint);
             // Flag 1 is ANTI_ALIAS_FLAG. Style 1 passed to Typeface.create below is BOLD.
-            Paint titlePaint = new Paint(1);
+            Paint titlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             titlePaint.setColor(Color.parseColor("#6B7280"));
             titlePaint.setTextSize(26.0F);
             canvas.drawText("\u5b66\u751f\u4e8c\u7ef4\u7801", 40.0F, 56.0F, titlePaint);
-            Paint classPaint = new Paint(1);
+            Paint classPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             classPaint.setColor(Color.parseColor("#111827"));
             classPaint.setTextSize(36.0F);
             Typeface typeface = Typeface.DEFAULT;
-            classPaint.setTypeface(Typeface.create(typeface, 1));
+            classPaint.setTypeface(Typeface.create(typeface, Typeface.BOLD));
             canvas.drawText(className, 40.0F, 96.0F, classPaint);
             float width = 720;
             // Centers the QR on the 720-wide card: (720 - 480) / 2 = 120, so the square spans 120
@@ -290,13 +290,13 @@ public final class ClassQrExporter implements MenuPresenterCallback, CamcorderPr
             float frameRight = qrRect.right + 16.0F;
             float frameBottom = qrRect.bottom + 16.0F;
             Paint framePaint = new Paint();
-            framePaint.setColor(-1);
+            framePaint.setColor(Color.WHITE);
             canvas.drawRect(frameLeft, frameTop, frameRight, frameBottom, framePaint);
             canvas.drawBitmap(qrBitmap, null, qrRect, null);
-            Paint namePaint = new Paint(1);
+            Paint namePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             namePaint.setColor(Color.parseColor("#111827"));
             namePaint.setTextSize(64.0F);
-            namePaint.setTypeface(Typeface.create(typeface, 1));
+            namePaint.setTypeface(Typeface.create(typeface, Typeface.BOLD));
             Paint.Align align = Paint.Align.CENTER;
             namePaint.setTextAlign(align);
             // Name baseline is at 600 + 72 = 672, and the student number 44 below at 716. The hint
@@ -307,12 +307,12 @@ public final class ClassQrExporter implements MenuPresenterCallback, CamcorderPr
             String studentNo = student.studentNo;
             // An empty student number is replaced by a fixed placeholder instead of a bare prefix.
             String numberText = studentNo.length() == 0 ? "\u672a\u586b\u5199\u5b66\u53f7" : "\u5b66\u53f7 ".concat(studentNo);
-            Paint numberPaint = new Paint(1);
+            Paint numberPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             numberPaint.setColor(Color.parseColor("#6B7280"));
             numberPaint.setTextSize(32.0F);
             numberPaint.setTextAlign(align);
             canvas.drawText(numberText, centerX, nameY + 44.0F, numberPaint);
-            Paint hintPaint = new Paint(1);
+            Paint hintPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             hintPaint.setColor(Color.parseColor("#9CA3AF"));
             hintPaint.setTextSize(26.0F);
             hintPaint.setTextAlign(align);
@@ -339,12 +339,12 @@ public final class ClassQrExporter implements MenuPresenterCallback, CamcorderPr
 
     public static void drawPosterPage(Canvas canvas, PosterPage page, PosterLayout layout) {
         canvas.drawColor(-1);
-        Paint titlePaint = new Paint(1);
+        Paint titlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         titlePaint.setColor(Color.parseColor("#111827"));
         titlePaint.setTextSize(16.0F);
-        titlePaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+        titlePaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
         canvas.drawText("\u73ed\u7ea7\u4e8c\u7ef4\u7801", 28.0F, 36.0F, titlePaint);
-        Paint subtitlePaint = new Paint(1);
+        Paint subtitlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         subtitlePaint.setColor(Color.parseColor("#6B7280"));
         subtitlePaint.setTextSize(9.0F);
         // Prints the size with one decimal, so qrSizeCm 3 shows as 3.0. String.format uses the
@@ -378,9 +378,9 @@ public final class ClassQrExporter implements MenuPresenterCallback, CamcorderPr
             float cellHeight = layout.cellHeight;
             float cellTop = (cellHeight + 8.0F) * row + 78.0F;
             RectF cellRect = new RectF(cellLeft, cellTop, cellWidth + cellLeft, cellHeight + cellTop);
-            Paint fillPaint = new Paint(1);
+            Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             fillPaint.setColor(Color.parseColor("#F8FAFC"));
-            Paint borderPaint = new Paint(1);
+            Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             borderPaint.setColor(Color.parseColor("#D1D5DB"));
             borderPaint.setStyle(Paint.Style.STROKE);
             borderPaint.setStrokeWidth(0.6F);
@@ -400,16 +400,16 @@ public final class ClassQrExporter implements MenuPresenterCallback, CamcorderPr
             float frameRight = qrRect.right + 1.0F;
             float frameBottom = qrRect.bottom + 1.0F;
             Paint framePaint = new Paint();
-            framePaint.setColor(-1);
+            framePaint.setColor(Color.WHITE);
             canvas.drawRect(frameLeft, frameTop, frameRight, frameBottom, framePaint);
             canvas.drawBitmap(qrBitmap, null, qrRect, null);
-            Paint namePaint = new Paint(1);
+            Paint namePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             namePaint.setColor(Color.parseColor("#111827"));
             namePaint.setTextSize(10.0F);
-            namePaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+            namePaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
             Paint.Align align = Paint.Align.CENTER;
             namePaint.setTextAlign(align);
-            Paint numberPaint = new Paint(1);
+            Paint numberPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             numberPaint.setColor(Color.parseColor("#6B7280"));
             numberPaint.setTextSize(8.0F);
             numberPaint.setTextAlign(align);

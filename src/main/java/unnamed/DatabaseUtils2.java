@@ -273,10 +273,10 @@ public abstract class DatabaseUtils2 {
         float cellH = Math.min(48.0F, (595 - 96.0F) / Math.max(rows, 1));
         float startX = (770.0F - colCount * cell) / 2.0F + 36.0F;
         int pitch = !zooms ? 1 : 0;
-        Paint labelPaint = new Paint(1);
+        Paint labelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         labelPaint.setTextSize(18.0F);
         labelPaint.setTypeface(Typeface.DEFAULT_BOLD);
-        labelPaint.setColor(-16777216);
+        labelPaint.setColor(Color.BLACK);
         labelPaint.setTextAlign(Paint.Align.CENTER);
         canvas.drawText(heading, 842 / 2.0F, 42.0F, labelPaint);
         if (!zooms) {
@@ -940,7 +940,7 @@ public abstract class DatabaseUtils2 {
     }
 
     public static Paint createTextPaint(int color, float textSize) {
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(textSize);
         paint.setTypeface(Typeface.DEFAULT_BOLD);
         paint.setColor(color);
@@ -2005,7 +2005,7 @@ public abstract class DatabaseUtils2 {
     }
 
     public static Paint createLabelPaint(int color, float textSize) {
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(textSize);
         paint.setColor(color);
         return paint;
@@ -2101,9 +2101,9 @@ public abstract class DatabaseUtils2 {
     }
 
     public static void drawSeatCell(Canvas canvas, float left, float top, float cellWidth, float cellHeight, String text, boolean isLabel) {
-        Paint fillPaint = new Paint(1);
-        fillPaint.setColor(-1);
-        Paint borderPaint = new Paint(1);
+        Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        fillPaint.setColor(Color.WHITE);
+        Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         borderPaint.setColor(-6710887);
         borderPaint.setStyle(Paint.Style.STROKE);
         borderPaint.setStrokeWidth(0.75F);
@@ -2113,11 +2113,11 @@ public abstract class DatabaseUtils2 {
         if (text.length() == 0) {
             return;
         }
-        Paint textPaint = new Paint(1);
+        Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         textPaint.setTextSize(isLabel ? 11.0F : 10.0F);
         textPaint.setTextAlign(Paint.Align.CENTER);
         textPaint.setTypeface(isLabel ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
-        textPaint.setColor(-16777216);
+        textPaint.setColor(Color.BLACK);
         float centerX = rect.centerX();
         Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
         canvas.drawText(text, centerX, rect.centerY() - (fontMetrics.ascent + fontMetrics.descent) / 2.0F, textPaint);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 
 import java.util.Iterator;
@@ -137,7 +138,7 @@ public final class LineChartDrawer implements bC {
                 String label = point.label;
                 float labelY = p90.b(scope.h()) - 8.0F;
                 Paint paint = new Paint();
-                paint.setColor(-7829368);
+                paint.setColor(Color.GRAY);
                 paint.setTextSize(24.0F);
                 paint.setTextAlign(Paint.Align.CENTER);
                 canvas.drawText(label, labelX, labelY, paint);

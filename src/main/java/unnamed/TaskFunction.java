@@ -3,6 +3,7 @@ package unnamed;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 
 import java.util.ArrayList;
@@ -183,7 +184,7 @@ public final class TaskFunction implements bC {
                         // A new grey Paint is made for every label; text is 22 high, centred under
                         // the bar and 8 above the bottom.
                         Paint paint = new Paint();
-                        paint.setColor(-7829368);
+                        paint.setColor(Color.GRAY);
                         paint.setTextSize(22.0f);
                         paint.setTextAlign(Paint.Align.CENTER);
                         nativeCanvas.drawText(label, centerX, textY, paint);
