@@ -13,6 +13,7 @@ import android.os.Handler
 import android.os.Looper
 import android.text.Layout
 import android.util.Base64
+import android.util.TypedValue
 import android.util.Xml
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
@@ -235,10 +236,10 @@ abstract class ComposeHelpers : gT {
                     Collections.emptyList()
                 } else {
                     val arrayList = ArrayList<List<ByteArray>>()
-                    // Type 1 is TypedValue.TYPE_REFERENCE. An array whose first item is a
-                    // reference is treated as a list of string arrays, each forming one
-                    // certificate set. Any other array is itself a single set.
-                    if (typedArrayObtainTypedArray.getType(0) == 1) {
+                    // An array whose first item is a reference is treated as a list of string
+                    // arrays, each forming one certificate set. Any other array is itself a
+                    // single set.
+                    if (typedArrayObtainTypedArray.getType(0) == TypedValue.TYPE_REFERENCE) {
                         // Each entry references its own string array of encoded certificates.
                         for (index in 0 until typedArrayObtainTypedArray.length()) {
                             val resourceId = typedArrayObtainTypedArray.getResourceId(index, 0)

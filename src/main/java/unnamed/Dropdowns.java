@@ -921,7 +921,7 @@ public abstract class Dropdowns {
         Typeface typeface = AppTypefaces.typeface(context);
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so 20 sp follows the user's font scale. At a
         // scaled density of 3 this is 60 px.
-        float textSizePx = TypedValue.applyDimension(2, 20.0F, picker.getResources().getDisplayMetrics());
+        float textSizePx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20.0F, picker.getResources().getDisplayMetrics());
         // NumberPicker.setTextColor exists only from API 29. Below that, color comes only from the
         // reflective steps and the child loop.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

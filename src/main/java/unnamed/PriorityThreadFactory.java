@@ -16,8 +16,8 @@ public final class PriorityThreadFactory implements ThreadFactory
     @Override
     public final Thread newThread(final Runnable target) {
         final Thread thread = new Thread(target, this.threadName);
-        // 10 equals Thread.MAX_PRIORITY, the highest priority the platform allows.
-        thread.setPriority(10);
+        // The highest priority the platform allows.
+        thread.setPriority(Thread.MAX_PRIORITY);
         return thread;
     }
 }

@@ -272,7 +272,7 @@ public final class SloganApp extends Application {
         }
         try {
             SloganUtils2.appContext = getApplicationContext();
-            NotificationChannel channel = new NotificationChannel("slogan_todo", "待办提醒", 3);
+            NotificationChannel channel = new NotificationChannel("slogan_todo", "待办提醒", NotificationManager.IMPORTANCE_DEFAULT);
             Context context = SloganUtils2.appContext;
             if (context == null) {
                 vI.q0("appContext");
