@@ -36,6 +36,8 @@ import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.text.Charsets;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -392,7 +394,7 @@ public abstract class BackupArchive {
             FileOutputStream fileStream = new FileOutputStream(output);
             ZipOutputStream zip = new ZipOutputStream(fileStream);
             try {
-                Charset utf8 = Th.a;
+                Charset utf8 = Charsets.UTF_8;
                 byte[] readme = "\u300c\u6211\u4e0d\u60f3\u5f53\u73ed\u4e3b\u4efb\u300d\u6570\u636e\u5907\u4efd\n\n\u672c\u538b\u7f29\u5305\u53ef\u5728\u5b89\u5353\u3001\u82f9\u679c\u4e4b\u95f4\u4e92\u76f8\u5bfc\u5165\uff0c\u4e5f\u53ef\u89e3\u538b\u540e\u5728\u7535\u8111\u6216\u624b\u673a\u4e0a\u67e5\u770b\u3002\n\u5185\u542b\u5b66\u751f\u59d3\u540d\u3001\u5b66\u53f7\u3001\u8054\u7cfb\u65b9\u5f0f\u7b49\u4e2a\u4eba\u4fe1\u606f\uff0c\u8bf7\u59a5\u5584\u4fdd\u7ba1\uff0c\u4e0d\u8981\u53d1\u5230\u516c\u5f00\u7fa4\u3002\n\n\u3010\u6362\u673a\u3011\n1. \u5728\u65e7\u624b\u673a\u6253\u5f00\u672c App\uff0c\u300c\u6211\u7684 \u2192 \u6570\u636e\u5907\u4efd \u2192 \u5bfc\u51fa\u5168\u90e8\u6570\u636e\u300d\n2. \u7528\u5fae\u4fe1\u3001\u7f51\u76d8\u3001\u9694\u7a7a\u6295\u9001\u6216\u6570\u636e\u7ebf\u53d1\u5230\u65b0\u624b\u673a\n3. \u65b0\u624b\u673a\u6253\u5f00\u5fae\u4fe1\u91cc\u7684\u538b\u7f29\u5305\uff0c\u70b9\u300c\u7528\u5176\u4ed6\u5e94\u7528\u6253\u5f00\u300d\u9009\u300c\u6211\u4e0d\u60f3\u5f53\u73ed\u4e3b\u4efb\u300d\n4. \u4e5f\u53ef\u4ee5\u5148\u4fdd\u5b58\u5230\u300c\u4e0b\u8f7d / \u6587\u4ef6\u7ba1\u7406\u300d\uff0c\u518d\u5728 App \u91cc\u70b9\u300c\u5bfc\u5165\u5907\u4efd\u300d\n5. \u7a7a\u624b\u673a\u5efa\u8bae\u9009\u300c\u7528\u5907\u4efd\u6062\u590d\u672c\u673a\u300d\uff1b\u5df2\u7ecf\u6709\u6570\u636e\u3001\u53ea\u60f3\u8865\u8fdb\u6765\uff0c\u9009\u300c\u5408\u5e76\u8fdb\u73b0\u6709\u6570\u636e\u300d\n\n\u3010\u672c\u673a\u67e5\u770b\u3011\n\u89e3\u538b\u540e\u6253\u5f00\u300c\u67e5\u770b\u300d\u6587\u4ef6\u5939\uff0c\u7528 Excel\u3001WPS \u6216\u7cfb\u7edf\u8868\u683c\u6253\u5f00 CSV\u3002\n\u5b8c\u6574\u6570\u636e\u5728 data.json\uff1b\u9519\u9898\u548c\u73ed\u7ea7\u5efa\u8bbe\u7167\u7247\u5728 photos \u6587\u4ef6\u5939\u3002\n"
                         .getBytes(utf8);
                 // Entry order: README, manifest, data.json, the CSV sheets, then the photos under
@@ -504,7 +506,7 @@ public abstract class BackupArchive {
             byte[] settingsBytes = (byte[]) zip.get("settings.json");
             if (settingsBytes != null) {
                 try {
-                    restorePreferences(context, new JSONObject(new String(settingsBytes, Th.a)));
+                    restorePreferences(context, new JSONObject(new String(settingsBytes, Charsets.UTF_8)));
                 }
                 catch (Throwable throwable) {
                     RK.u(throwable);
@@ -1293,7 +1295,7 @@ public abstract class BackupArchive {
      * Decodes the bytes as UTF-8.
      */
     public static String decodeUtf8Text(byte[] bytes) {
-        String text = new String(bytes, Th.a);
+        String text = new String(bytes, Charsets.UTF_8);
         // Strip a leading byte order mark
         if (text.length() > 0 && iJ.w(text.charAt(0), '\ufeff', false)) {
             text = text.substring(1);
