@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Builds a text style part way between startStyle and endStyle at `fraction` and renders `content`
  * with it. The span part and the paragraph part are each rebuilt field by field.
@@ -63,9 +65,9 @@ public final class TextStyleLerpLambda extends zJ implements fC {
                             foreground = new yj(color);
                         }
                     } else {
-                        // Any brush that is neither Tb0 nor H80 ends the call with Mk.
+                        // Any brush that is neither Tb0 nor H80 ends the call with NoWhenBranchMatchedException.
                         if (!(brush instanceof H80)) {
-                            throw new Mk();
+                            throw new NoWhenBranchMatchedException();
                         }
                         H80 shaderBrush = (H80) brush;
                         foreground = new Sd(shaderBrush, alpha);

@@ -30,6 +30,8 @@ import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public abstract class AppHelpers {
 
     /**
@@ -55,14 +57,14 @@ public abstract class AppHelpers {
         StringBuilder body = new StringBuilder();
         for (Block block : (ArrayList<Block>) model.runs) {
             // The style depends only on the ordinal: 0 gives size 32 bold, 1 gives 18, 2 gives 24
-            // bold and 3 gives 21. A fifth constant throws Mk, so a new BlockType needs a case here.
+            // bold and 3 gives 21. A fifth constant throws NoWhenBranchMatchedException, so a new BlockType needs a case here.
             int ordinal = block.kind.ordinal();
             jW style;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new Mk();
+                            throw new NoWhenBranchMatchedException();
                         }
                         style = new jW(21, Boolean.FALSE);
                     } else {
@@ -165,7 +167,7 @@ public abstract class AppHelpers {
 
     public static final boolean isInsideOutline(UU outline, float x, float y, CW touchPath, CW opPath) {
         // SU is tested as a rectangle, TU as a rounded rectangle and RU through its path. Any
-        // other outline type throws Mk.
+        // other outline type throws NoWhenBranchMatchedException.
         boolean isRectangle = outline instanceof SU;
         boolean inside = false;
         if (!isRectangle) {
@@ -244,7 +246,7 @@ public abstract class AppHelpers {
                 return inside;
             }
             if (!(outline instanceof RU)) {
-                throw new Mk();
+                throw new NoWhenBranchMatchedException();
             }
             return pathContainsPoint(((RU) outline).a, x, y, touchPath, opPath);
         }
@@ -1211,7 +1213,7 @@ public abstract class AppHelpers {
                 continue;
             }
             // Only SavedPhoto and FreshBitmap are handled; any other PhotoItem leaves the loop
-            // and ends in Mk.
+            // and ends in NoWhenBranchMatchedException.
             if (!(photo instanceof FreshBitmap)) {
                 break;
             }
@@ -1250,7 +1252,7 @@ public abstract class AppHelpers {
             // The stored path is relative, "<classId>/<fileName>", under photoDir.
             paths.add(folder + "/" + fileName);
         }
-        throw new Mk();
+        throw new NoWhenBranchMatchedException();
     }
 
     /** buildSavedRecord over the form's states and photo list as the record form's save holds them. */

@@ -2058,7 +2058,7 @@ abstract class AttachmentImporter {
                             searchFocus(direction, visitor, node, searchBounds)
                         }
                         3 -> throw IllegalStateException("ActiveParent must have a focusedChild")
-                        else -> throw Mk()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
                 3 -> if (node.collectFocusProperties().canFocus) {
@@ -2068,7 +2068,7 @@ abstract class AttachmentImporter {
                 } else {
                     searchAmongChildren(direction, visitor, node, searchBounds)
                 }
-                else -> throw Mk()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * One composable body per sceneId, sharing three untyped slots. Each case casts firstArg,
  * secondArg and thirdArg to its own types, so the constructor used must put the values in the
@@ -321,7 +323,7 @@ public final class ScreenContentLambda2 implements fC {
     /**
      * The label starts from the record's slot description, plus a suffix chosen by
      * record.kind.ordinal(). Ordinals 0 and 2 append the target slot with different separators, 1
-     * appends the substitute teacher and kind, and 3 adds nothing. Any other ordinal throws Mk.
+     * appends the substitute teacher and kind, and 3 adds nothing. Any other ordinal throws NoWhenBranchMatchedException.
      * Without a snapshot the label is just record.fromDate.
      */
     private final Object drawStatusLabel(Object composerArg, Object changedArg) {
@@ -345,7 +347,7 @@ public final class ScreenContentLambda2 implements fC {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                throw new Mk();
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             label = StringConcat.concat(label, " \u2192 ", SlotFormatter.describe(

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Builds the swap-notice summary, keeps the badge counter, and validates and stores lesson-change
  * records.
@@ -293,7 +295,7 @@ public abstract class TimetableNotices {
                 CampusHelper.getDatabase().runInTransaction(new DbWriteAction(fromIsoDate, period, board.id, fromIsoDate2, str6, changedAt));
                 TimetableRepository.notifyChanged();
             } else {
-                throw new Mk();
+                throw new NoWhenBranchMatchedException();
             }
             // The applied time is set only after the timetable write succeeds.
             lf = SwapRecord.copy$default(lf, null, null, null, null, null, null, null, null, null, null, now, 0L, 0L, null, 0, 64511);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Two-argument composable body. The argument 2 passed to the superclass matches the two parameters
  * of i(): the composer and the change flags.
@@ -95,10 +97,10 @@ public final class sp extends zJ implements fC {
             bl0 transform = ym0.a(this.h, text);
             int ordinal = direction.ordinal();
             AR scrollSelector;
-            // Only ordinals 0 and 1 are handled. Any other direction throws Mk.
+            // Only ordinals 0 and 1 are handled. Any other direction throws NoWhenBranchMatchedException.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new Mk();
+                    throw new NoWhenBranchMatchedException();
                 }
                 scrollSelector = new fG(scrollState, offset, transform, anchorSelector);
             } else {
