@@ -31,6 +31,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 public abstract class AppHelpers {
 
@@ -100,7 +101,7 @@ public abstract class AppHelpers {
         // Page size and margins are in twentieths of a point: 11906 × 16838 is A4 portrait, and
         // 1134 is about 2 cm on each side. Content is inserted as text, so it must already be
         // escaped.
-        return Vc0.c0("\n            <?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>\n            <w:document xmlns:w=\"http://schemas.openxmlformats.org/wordprocessingml/2006/main\">\n            <w:body>\n            " + content + "\n            <w:sectPr><w:pgSz w:w=\"11906\" w:h=\"16838\"/><w:pgMar w:top=\"1134\" w:right=\"1134\" w:bottom=\"1134\" w:left=\"1134\"/></w:sectPr>\n            </w:body>\n            </w:document>\n        ");
+        return StringsKt.trimIndent("\n            <?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>\n            <w:document xmlns:w=\"http://schemas.openxmlformats.org/wordprocessingml/2006/main\">\n            <w:body>\n            " + content + "\n            <w:sectPr><w:pgSz w:w=\"11906\" w:h=\"16838\"/><w:pgMar w:top=\"1134\" w:right=\"1134\" w:bottom=\"1134\" w:left=\"1134\"/></w:sectPr>\n            </w:body>\n            </w:document>\n        ");
     }
 
     public static void logError(String tag, String msg) {

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
+import kotlin.text.StringsKt;
+
 /**
  * A single function object whose kind picks the action j runs; subject, extra and value hold that
  * action's arguments, and each kind casts them to its own types.
@@ -219,7 +221,7 @@ public final class TaskFunction implements bC {
                         while (tableIterator.hasNext()) {
                             // Only the table names from the fixed list above are put into the SQL
                             // text.
-                            DatabaseUtils.execSql(studentDb, Vc0.c0("\n                UPDATE " + (String) tableIterator.next() + " SET deleted_at = ?, updated_at = ?, sync_status = ?,\n                sync_version = sync_version + 1 WHERE student_local_id = ? AND deleted_at IS NULL\n                "), new Object[]{Long.valueOf(value), Long.valueOf(value), "pending_delete", (String) extra});
+                            DatabaseUtils.execSql(studentDb, StringsKt.trimIndent("\n                UPDATE " + (String) tableIterator.next() + " SET deleted_at = ?, updated_at = ?, sync_status = ?,\n                sync_version = sync_version + 1 WHERE student_local_id = ? AND deleted_at IS NULL\n                "), new Object[]{Long.valueOf(value), Long.valueOf(value), "pending_delete", (String) extra});
                         }
                         return unit;
                     }
