@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class M90 implements DragReceiver {
     public final int steps;
 
@@ -129,7 +131,7 @@ public final class M90 implements DragReceiver {
         Object collectResult = CommonHelpers.collectWithScope(new DragJob(this, action, null), continuation);
         // The suspension marker must be passed through unchanged so the caller suspends. Any
         // finished result collapses to fm0.a.
-        return collectResult == Xp.COROUTINE_SUSPENDED
+        return collectResult == IntrinsicsKt.getCOROUTINE_SUSPENDED()
                 ? collectResult
                 : fm0.a;
     }

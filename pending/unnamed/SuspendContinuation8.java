@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendContinuation8 extends lp {
     public Object state;
     public Object input;
@@ -12,7 +14,7 @@ public final class SuspendContinuation8 extends lp {
         // This re-enters process with this continuation; the caller is always told the call
         // suspended.
         ListUtils.process(null, null, null, this);
-        return Xp.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     public SuspendContinuation8(kp completion) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * The coroutine a bottom sheet launches once its state accepts PartiallyExpanded: the sheet moves to
  * its partially expanded position, through retryJob.
@@ -29,7 +31,7 @@ public final class RetryJob extends SuspendLambda implements kotlin.jvm.function
             kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
             Object outcome = RetryJobKt.retryJob(this.host, (kotlin.coroutines.Continuation) (Object) this);
-            if (outcome == Xp.COROUTINE_SUSPENDED) {
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
         } else if (this.label == 1) {
