@@ -3,13 +3,15 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class MappedSequence implements kotlin.sequences.Sequence {
+import kotlin.sequences.Sequence;
+
+public final class MappedSequence implements Sequence {
     /** The source sequence. */
-    public final e80 b;
+    public final Sequence b;
     /** The transformer. */
     public final Lambda c;
 
-    public MappedSequence(e80 source, Lambda transformer) {
+    public MappedSequence(Sequence source, Lambda transformer) {
         this.b = source;
         this.c = transformer;
     }

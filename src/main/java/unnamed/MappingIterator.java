@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Maps lazily: the function in c runs on each element only when next() fetches it. Removal is
  * always rejected.
@@ -12,7 +14,7 @@ public final class MappingIterator implements Iterator, Marker {
 
     public MappingIterator(MappedSequence sequence) {
         this.this$0 = sequence;
-        this.iterator = ((e80) sequence.b).iterator();
+        this.iterator = ((Sequence) sequence.b).iterator();
     }
 
     @Override
