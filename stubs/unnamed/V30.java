@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class V30 implements U30 {
+public final class V30 implements SaveableStateRegistry {
     private final SaveableStateRegistry registry;
 
     public V30(Map restored, Function1 canBeSaved) {

@@ -1,13 +1,15 @@
 // Stand-in for LazySaveableStateHolderProvider's initial holder under the name f: a new holder with nothing restored; kind 8 is a text field's layout-result provider.
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
 public final class f implements aC {
     public final int kind;
-    public final U30 parent;
+    public final SaveableStateRegistry parent;
 
     public final KM textState;
 
-    public f(int kind, U30 parent) {
+    public f(int kind, SaveableStateRegistry parent) {
         this.kind = kind;
         this.parent = parent;
         this.textState = null;

@@ -1,14 +1,16 @@
 // Stand-in for the restore half of LazySaveableStateHolder's saver under the name yM: a saved map becomes a holder.
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
 import java.util.List;
 import java.util.Map;
 
 public final class yM implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final U30 parent;
+    public final SaveableStateRegistry parent;
     public final int kind;
 
-    public yM(U30 parent, int kind) {
+    public yM(SaveableStateRegistry parent, int kind) {
         this.parent = parent;
         this.kind = kind;
     }

@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class zM implements U30, SaveableStateHolder {
+public final class zM implements SaveableStateRegistry, SaveableStateHolder {
     private final SaveableStateRegistry parent;
     private final Map<String, List<Object>> restored;
     private final Map<String, List<Function0<?>>> providers = new HashMap<>();

@@ -8,6 +8,7 @@ import android.graphics.RectF;
 import android.util.Log;
 import android.view.View;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.pelrabex.campus.R;
@@ -412,7 +413,7 @@ public abstract class AppHelpers {
         } else {
             Object[] keys = new Object[1];
             Oc0 local = W30.a;
-            U30 registry = (U30) c.l(local);
+            SaveableStateRegistry registry = (SaveableStateRegistry) c.l(local);
             keys[0] = registry;
             Km saver = Km.s;
             yM restore = new yM(registry, 1);
