@@ -1,6 +1,8 @@
 // Stand-in for the runtime's Updater under the name fL (node setters and the compound key hash step); D bumps a refresh counter; and the work-log attachment button.
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class fL {
     private fL() {
     }
@@ -40,7 +42,7 @@ public final class fL {
     }
 
     /** lazy(initializer): the value is computed on first read. */
-    public static pK Z(aC initializer) {
+    public static Lazy<Object> Z(aC initializer) {
         return new lm0(initializer);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's lazy value (as lazy(initializer) makes it) under its compiled name lm0: the initializer runs on the first getValue.
 package unnamed;
 
-public final class lm0 implements pK {
+import kotlin.Lazy;
+
+public final class lm0 implements Lazy<Object> {
     private aC initializer;
     private Object value;
 

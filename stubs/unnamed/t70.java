@@ -1,14 +1,16 @@
 // Stand-in for a Compose foundation selection lambda under its compiled name t70: the handle's anchor snapped to the word boundary around its offset.
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class t70 implements aC {
     private final zC info;
     private final int offset;
     private final int otherOffset;
     private final O3 layout;
-    private final pK currentLine;
+    private final Lazy<Object> currentLine;
 
-    public t70(zC info, int offset, int otherOffset, O3 layout, pK currentLine) {
+    public t70(zC info, int offset, int otherOffset, O3 layout, Lazy<Object> currentLine) {
         this.info = info;
         this.offset = offset;
         this.otherOffset = otherOffset;

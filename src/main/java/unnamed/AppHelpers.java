@@ -31,6 +31,7 @@ import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 
@@ -1313,9 +1314,9 @@ public abstract class AppHelpers {
         } else {
             offset = end;
         }
-        pK currentLine = fL.Z(new Dr(offset, 1, info));
+        Lazy<Object> currentLine = fL.Z(new Dr(offset, 1, info));
         int otherOffset = isStartHandle ? end : start;
-        pK fallback = fL.Z(new t70(info, offset, otherOffset, layout, currentLine));
+        Lazy<Object> fallback = fL.Z(new t70(info, offset, otherOffset, layout, currentLine));
         // The previous anchor is refined only when previous.c is 1; any other value takes the
         // fallback.
         if (1L != previous.c) {
