@@ -30,6 +30,8 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
 import org.xmlpull.v1.XmlPullParserException
 
 abstract class ComposeHelpers : gT {
@@ -2156,12 +2158,12 @@ abstract class ComposeHelpers : gT {
         }
 
         // Sends every element of the channel to the collector, cancelling the channel afterwards when asked to.
-        suspend fun emitAllFromChannel(collector: pz, channel: YZ, consume: Boolean) {
-            val consumable: G00 = channel
+        suspend fun emitAllFromChannel(collector: FlowCollector<Any?>, channel: ReceiveChannel<Any?>, consume: Boolean) {
+            val consumable: ReceiveChannel<Any?> = channel
             try {
                 val iterator = channel.iterator()
-                while (iterator.b()) {
-                    collector.a(iterator.c())
+                while (iterator.hasNext()) {
+                    collector.emit(iterator.next())
                 }
             } catch (e: Throwable) {
                 // With consume set, a failure cancels the channel. The cancellation is the
@@ -2173,14 +2175,14 @@ abstract class ComposeHelpers : gT {
                         cancellation = CancellationException("Channel was consumed, consumer had failed")
                         cancellation.initCause(e)
                     }
-                    consumable.a(cancellation)
+                    consumable.cancel(cancellation)
                 }
                 throw e
             }
             // A normal end cancels the channel with no cause. With consume false the channel is
             // left open for others.
             if (consume) {
-                consumable.a(null)
+                consumable.cancel(null)
             }
         }
 
