@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConditionalAction implements Ot {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class ConditionalAction implements DisposableEffectResult {
     public final int type;
     public final boolean checkEnabled;
     public final Object target;
@@ -9,7 +11,7 @@ public final class ConditionalAction implements Ot {
 
     /**
      * type 0 needs a MistakeRecord target, type 1 a SceneryRecord, and any other value a String; a
-     * mismatch fails the cast in a().
+     * mismatch fails the cast in dispose().
      */
     public ConditionalAction(boolean checkEnabled, Object target, String key, yS flag, int type) {
         this.type = type;
@@ -28,7 +30,7 @@ public final class ConditionalAction implements Ot {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (type) {
             case 0:
                 // Deletes only when checkEnabled is true and flag holds false. A null flag value
