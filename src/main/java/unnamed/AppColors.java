@@ -145,14 +145,13 @@ public abstract class AppColors {
      * Every colour comes from the PaletteTokens currently provided through PaletteLocals.a, so the
      * result follows the light or dark palette in force.
      */
-    public static final FieldColors currentTopAppBarColors(Composer composer) {
+    public static final TopAppBarColors currentTopAppBarColors(Composer composer) {
         composer.T(703561829);
-        float defaultValue = FieldColorDefaults.a;
         LocalPalette palette = PaletteLocals.a;
         long containerColor = ((PaletteTokens) composer.l(palette)).p;
         long scrolledContainerColor = ((PaletteTokens) composer.l(palette)).p;
         long titleContentColor = ((PaletteTokens) composer.l(palette)).q;
-        FieldColors v = FieldColorDefaults.a(containerColor, scrolledContainerColor, ((PaletteTokens) composer.l(palette)).q, titleContentColor, ((PaletteTokens) composer.l(palette)).a, composer, 0);
+        TopAppBarColors v = TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor, ((PaletteTokens) composer.l(palette)).q, titleContentColor, ((PaletteTokens) composer.l(palette)).a, composer, 0);
         composer.q(false);
         return v;
     }
@@ -245,7 +244,7 @@ public abstract class AppColors {
     public static final ShapeTokens lineHeightStyle = DefaultShapes;
     public static final LocalPalette localPalette = DefaultLocalPalette;
 
-    public static final FieldColors topBarColors(Composer composer) {
+    public static final TopAppBarColors topBarColors(Composer composer) {
         return currentTopAppBarColors(composer);
     }
 

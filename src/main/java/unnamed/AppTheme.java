@@ -13,7 +13,7 @@ public abstract class AppTheme extends AppColors {
         return currentOnSurface(composer);
     }
 
-    public static final FieldColors dialogColor(Composer composer) {
+    public static final TopAppBarColors dialogColor(Composer composer) {
         return currentTopAppBarColors(composer);
     }
 }

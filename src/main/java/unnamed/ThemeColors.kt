@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Color
 object ThemeColors {
     @JvmStatic fun currentOnSurface(composer: Composer): Long = ThemeKt.currentOnSurface(composer)
     @JvmStatic fun currentOnSurfaceVariant(composer: Composer): Long = ThemeKt.currentOnSurfaceVariant(composer)
-    @JvmStatic fun currentTopAppBarColors(composer: Composer): FieldColors = ThemeKt.currentTopAppBarColors(composer)
+    @JvmStatic fun currentTopAppBarColors(composer: Composer): TopAppBarColors = ThemeKt.currentTopAppBarColors(composer)
 
     @JvmStatic fun primaryText(composer: Composer): Long = ThemeKt.primaryText(composer)
     @JvmStatic fun titleColor(composer: Composer): Long = ThemeKt.titleColor(composer)

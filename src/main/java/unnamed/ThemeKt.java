@@ -48,7 +48,7 @@ public final class ThemeKt {
         return AppColors.currentOutlineVariant(composer);
     }
 
-    public static FieldColors currentTopAppBarColors(Composer composer) {
+    public static TopAppBarColors currentTopAppBarColors(Composer composer) {
         return AppColors.currentTopAppBarColors(composer);
     }
 

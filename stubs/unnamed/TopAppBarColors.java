@@ -1,14 +1,14 @@
-// Stand-in for Material 3's TopAppBarColors under the name the Java code uses: the five colours, kept, not drawn.
+// Stand-in for Material 3's TopAppBarColors (Material 3 is not served): the five colours, kept, not drawn.
 package unnamed;
 
-public final class FieldColors {
+public final class TopAppBarColors {
     public final long containerColor;
     public final long scrolledContainerColor;
     public final long navigationIconContentColor;
     public final long titleContentColor;
     public final long actionIconContentColor;
 
-    public FieldColors(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
+    public TopAppBarColors(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
             long titleContentColor, long actionIconContentColor) {
         this.containerColor = containerColor;
         this.scrolledContainerColor = scrolledContainerColor;
