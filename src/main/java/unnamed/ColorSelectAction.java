@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
+
 /** A colour chip's click: writes the chip's value into the shared colour state. */
 public final class ColorSelectAction implements aC {
     public final long value;
-    public final vW color;
+    public final MutableLongState color;
     public final int kind;
 
-    public ColorSelectAction(long value, vW color, int kind) {
+    public ColorSelectAction(long value, MutableLongState color, int kind) {
         this.value = value;
         this.color = color;
         this.kind = kind;
@@ -14,7 +16,7 @@ public final class ColorSelectAction implements aC {
 
     @Override
     public Object c() {
-        color.set(value);
+        color.setLongValue(value);
         return fm0.a;
     }
 }

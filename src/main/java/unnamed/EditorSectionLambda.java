@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -67,10 +69,10 @@ public final class EditorSectionLambda implements fC {
     }
 
     /**
-     * Always variant 2, which reaches the default branch. colorState is stored as a vW here and is
-     * cast back to vW by the color chips.
+     * Always variant 2, which reaches the default branch. colorState is stored as a
+     * MutableLongState here and is cast back to MutableLongState by the color chips.
      */
-    public EditorSectionLambda(yS nameState, List subject, yS insertIndexState, yS insertPositionState, yS startTimeState, yS endTimeState, Period host, vW colorState, KeyValuePair entry, aC onDone, yS firstSaveState, yS secondSaveState, yS thirdSaveState, yS fourthSaveState, yS fifthSaveState) {
+    public EditorSectionLambda(yS nameState, List subject, yS insertIndexState, yS insertPositionState, yS startTimeState, yS endTimeState, Period host, MutableLongState colorState, KeyValuePair entry, aC onDone, yS firstSaveState, yS secondSaveState, yS thirdSaveState, yS fourthSaveState, yS fifthSaveState) {
         this.variant = 2;
         this.nameState = nameState;
         this.subject = subject;
@@ -251,22 +253,22 @@ public final class EditorSectionLambda implements fC {
                     fL.j0(composer3, modifierSetter, rowModifier);
                     composer3.T(1621893935);
                     Iterator iterator = Period.all.iterator();
-                    vW color;
+                    MutableLongState color;
                     // One chip per preset color; 0 stands for the automatic color
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         // color is assigned before the hasNext check so it is set even when
                         // Period.all is empty. The save callback after the loop reads it.
-                        color = (vW) this.colorState;
+                        color = (MutableLongState) this.colorState;
                         if (!hasNext) {
                             break;
                         }
                         KeyValuePair colorOption = (KeyValuePair) iterator.next();
                         String label = (String) colorOption.a;
                         long value = ((Number) colorOption.b).longValue();
-                        // Selection uses exact equality between h() and the chip value. Two
+                        // Selection uses exact equality between getLongValue() and the chip value. Two
                         // presets with the same value would both show as selected.
-                        boolean selected = color.h() == value;
+                        boolean selected = color.getLongValue() == value;
                         composer3.T(1621896550);
                         long chipColor;
                         if (value == 0L) {

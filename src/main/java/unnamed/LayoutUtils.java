@@ -14,6 +14,8 @@ import android.text.style.RelativeSizeSpan;
 import android.util.Log;
 import android.view.View;
 
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.Closeable;
@@ -1793,12 +1795,11 @@ public abstract class LayoutUtils {
             Object objJ9 = composer.rememberedValue();
             if (z8 || objJ9 == empty) {
                 long colorHex = period != null ? period.colorHex : 0L;
-                int base = DurationDefaults.base;
-                DurationState created = new DurationState(colorHex);
+                MutableLongState created = SnapshotLongStateKt.mutableLongStateOf(colorHex);
                 composer.updateRememberedValue(created);
                 objJ9 = created;
             }
-            DurationState colorState = (DurationState) objJ9;
+            MutableLongState colorState = (MutableLongState) objJ9;
             composer.end(false);
             composer.startReplaceGroup(-2130188744);
             boolean z9 = composer.changed(period);
@@ -1951,14 +1952,14 @@ public abstract class LayoutUtils {
      * onSaved is reported in the same way.
      */
     public static final void savePeriod(Period period, KeyValuePair position, ValueSource onSaved, MutableValue nameState,
-            MutableValue startState, MutableValue endState, vW colorState, MutableValue afterIdState,
+            MutableValue startState, MutableValue endState, MutableLongState colorState, MutableValue afterIdState,
             MutableValue titleState, MutableValue messageState, int i) {
         Object result;
         try {
             if (period != null) {
                 RepoLock lock = RepoLock.INSTANCE;
                 Period updated = Period.copy(period, (String) nameState.getValue(), (String) startState.getValue(),
-                        (String) endState.getValue(), colorState.h());
+                        (String) endState.getValue(), colorState.getLongValue());
                 TimetableRepository.validatePeriod(updated.name, updated.start, updated.end);
                 Board config = TimetableRepository.getCurrentBoard();
                 long currentTimeMillis = System.currentTimeMillis();
@@ -1971,7 +1972,7 @@ public abstract class LayoutUtils {
             } else {
                 RepoLock lock = RepoLock.INSTANCE;
                 TimetableRepository.addPeriod((String) nameState.getValue(), (String) startState.getValue(),
-                        (String) endState.getValue(), (String) afterIdState.getValue(), colorState.h());
+                        (String) endState.getValue(), (String) afterIdState.getValue(), colorState.getLongValue());
             }
             onSaved.invoke();
             result = UnitValue.INSTANCE;

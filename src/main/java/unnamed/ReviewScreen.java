@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableLongState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,16 +28,16 @@ public final class ReviewScreen implements gC {
     public final yS sentenceDialog;
     public final yS sentenceText;
     public final yS sentenceTarget;
-    /** A yS in variants 0 and 1, a vW in variant 2. */
+    /** A yS in variants 0 and 1, a MutableLongState in variant 2. */
     public final Object sentenceCategory;
     public final Object filtered;
     public final Object onSelect;
 
     /**
      * Variant 2, used by the default branch. Here context holds a List, mode a Period,
-     * sentenceCategory a vW, filtered a KeyValuePair and onSelect an aC.
+     * sentenceCategory a MutableLongState, filtered a KeyValuePair and onSelect an aC.
      */
-    public ReviewScreen(yS searchQuery, List context, yS students, yS currentStudent, yS sentences, yS categoryDialog, Period mode, vW sentenceCategory, KeyValuePair filtered, aC onSelect, yS categoryName, yS categoryTarget, yS sentenceDialog, yS sentenceText, yS sentenceTarget) {
+    public ReviewScreen(yS searchQuery, List context, yS students, yS currentStudent, yS sentences, yS categoryDialog, Period mode, MutableLongState sentenceCategory, KeyValuePair filtered, aC onSelect, yS categoryName, yS categoryTarget, yS sentenceDialog, yS sentenceText, yS sentenceTarget) {
         variant = 2;
         this.searchQuery = searchQuery;
         this.context = context;
@@ -362,7 +363,7 @@ public final class ReviewScreen implements gC {
                         yS sentences = this.sentences;
                         yS categoryDialog = this.categoryDialog;
                         Period modeState = (Period) this.mode;
-                        vW categoryState = (vW) this.sentenceCategory;
+                        MutableLongState categoryState = (MutableLongState) this.sentenceCategory;
                         KeyValuePair filteredState = (KeyValuePair) this.filtered;
                         aC onSelect = (aC) this.onSelect;
                         yS categoryName = this.categoryName;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
+
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
@@ -18,12 +20,12 @@ public final class SaveRecordTask implements aC {
     public final aC onSaved;
     public final yS roomState;
     public final yS noteState;
-    public final vW durationState;
+    public final MutableLongState durationState;
     public final yS weekRuleState;
     public final yS remarkState;
     public final yS errorState;
 
-    public SaveRecordTask(Period key, yS weekdayState, yS titleState, yS subjectState, yS teacherState, KeyValuePair original, aC onSaved, yS roomState, yS noteState, vW durationState, yS weekRuleState, yS remarkState, yS errorState) {
+    public SaveRecordTask(Period key, yS weekdayState, yS titleState, yS subjectState, yS teacherState, KeyValuePair original, aC onSaved, yS roomState, yS noteState, MutableLongState durationState, yS weekRuleState, yS remarkState, yS errorState) {
         this.variant = 1;
         this.key = key;
         this.weekdayState = weekdayState;
@@ -43,7 +45,7 @@ public final class SaveRecordTask implements aC {
     /**
      * original may be null, and in that case a new lesson is built.
      */
-    public SaveRecordTask(String key, TimetableLesson original, yS weekdayState, yS titleState, yS subjectState, yS teacherState, yS roomState, yS noteState, yS weekRuleState, yS remarkState, vW durationState, aC onSaved, yS errorState) {
+    public SaveRecordTask(String key, TimetableLesson original, yS weekdayState, yS titleState, yS subjectState, yS teacherState, yS roomState, yS noteState, yS weekRuleState, yS remarkState, MutableLongState durationState, aC onSaved, yS errorState) {
         this.variant = 0;
         this.key = key;
         this.original = original;
@@ -99,7 +101,7 @@ public final class SaveRecordTask implements aC {
                 Parity weekRule = (Parity) this.weekRuleState.getValue();
                 String remark = (String) this.remarkState.getValue();
                 String remarkOrNull = Uc0.w0(remark) ? null : remark;
-                long durationValue = this.durationState.h();
+                long durationValue = this.durationState.getLongValue();
                 long createdAt = lesson != null ? lesson.createdAt : System.currentTimeMillis();
                 // updatedAt is always the current time, even when editing.
                 long updatedAt = System.currentTimeMillis();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +13,7 @@ import java.util.List;
  */
 public final class ScheduleSettingsPage implements Function2 {
     public final MutableValue $colorState;
-    public final DurationState $colorSelector;
+    public final MutableLongState $colorSelector;
     public final String $courseName;
     public final TimetableLesson $colorPalette;
     public final MutableValue $weekdayState;
@@ -42,7 +44,7 @@ public final class ScheduleSettingsPage implements Function2 {
             MutableValue locationState,
             String courseName,
             TimetableLesson colorPalette,
-            DurationState colorSelector,
+            MutableLongState colorSelector,
             ValueSource onDismiss,
             MutableValue onConfirm) {
         this.$weekdayOptions = weekdayOptions;
@@ -293,10 +295,10 @@ public final class ScheduleSettingsPage implements Function2 {
                 KeyValuePair paletteEntry = (KeyValuePair) paletteIterator.next();
                 String paletteName = (String) paletteEntry.first;
                 long swatchColor = ((Number) paletteEntry.second).longValue();
-                DurationState colorSelector = this.$colorSelector;
+                MutableLongState colorSelector = this.$colorSelector;
                 // A swatch counts as selected when the color selector's current value equals its
                 // palette value exactly.
-                boolean selected = colorSelector.get() == swatchColor;
+                boolean selected = colorSelector.getLongValue() == swatchColor;
                 $this$ColumnLayout.startReplaceGroup(389541692);
 
                 long swatchBg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
+
 /** The shift prompt's confirm button: the period is saved and the later periods shift by the same minutes. */
 public final class ShiftConfirm implements fC {
     public final ValueSource onSaved;
@@ -12,12 +14,12 @@ public final class ShiftConfirm implements fC {
     public final MutableValue title;
     public final MutableValue message;
     public final KeyValuePair position;
-    public final DurationState color;
+    public final MutableLongState color;
     public final Period period;
 
     public ShiftConfirm(ValueSource onSaved, MutableValue name, MutableValue start, MutableValue end, MutableValue afterId,
             MutableValue shiftConfirm, MutableValue shiftAmount, MutableValue title, MutableValue message,
-            KeyValuePair position, DurationState color, Period period) {
+            KeyValuePair position, MutableLongState color, Period period) {
         this.onSaved = onSaved;
         this.name = name;
         this.start = start;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
+
 /** The shift prompt's dismiss button: the period is saved and the later periods stay as they are. */
 public final class ShiftDismiss implements fC {
     public final ValueSource onSaved;
@@ -11,12 +13,12 @@ public final class ShiftDismiss implements fC {
     public final MutableValue title;
     public final MutableValue message;
     public final KeyValuePair position;
-    public final DurationState color;
+    public final MutableLongState color;
     public final Period period;
 
     public ShiftDismiss(ValueSource onSaved, MutableValue name, MutableValue start, MutableValue end, MutableValue afterId,
             MutableValue shiftConfirm, MutableValue title, MutableValue message, KeyValuePair position,
-            DurationState color, Period period) {
+            MutableLongState color, Period period) {
         this.onSaved = onSaved;
         this.name = name;
         this.start = start;

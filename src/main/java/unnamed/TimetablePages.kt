@@ -11,6 +11,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import java.text.SimpleDateFormat
@@ -104,7 +105,7 @@ fun LessonEditorSheet(draft: LessonDraft, onClose: () -> Unit) {
     val classroom = remember(draft) { yS<Any?>(lesson?.classroom ?: "", null) }
     val teacher = remember(draft) { yS<Any?>(lesson?.teacher ?: "", null) }
     val note = remember(draft) { yS<Any?>(lesson?.note ?: "", null) }
-    val color = remember(draft) { DurationState(lesson?.colorHex ?: 0L) }
+    val color = remember(draft) { mutableLongStateOf(lesson?.colorHex ?: 0L) }
     val error = remember(draft) { yS<Any?>(null, null) }
     val id = remember(draft) { lesson?.localId ?: java.util.UUID.randomUUID().toString() }
     val close = remember(draft) { ClickAction2 { onClose(); Unit } }
