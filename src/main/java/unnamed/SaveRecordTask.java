@@ -20,12 +20,12 @@ public final class SaveRecordTask implements aC {
     public final aC onSaved;
     public final yS roomState;
     public final yS noteState;
-    public final MutableLongState durationState;
+    public final MutableLongState colorState;
     public final yS weekRuleState;
     public final yS remarkState;
     public final yS errorState;
 
-    public SaveRecordTask(Period key, yS weekdayState, yS titleState, yS subjectState, yS teacherState, KeyValuePair original, aC onSaved, yS roomState, yS noteState, MutableLongState durationState, yS weekRuleState, yS remarkState, yS errorState) {
+    public SaveRecordTask(Period key, yS weekdayState, yS titleState, yS subjectState, yS teacherState, KeyValuePair original, aC onSaved, yS roomState, yS noteState, MutableLongState colorState, yS weekRuleState, yS remarkState, yS errorState) {
         this.variant = 1;
         this.key = key;
         this.weekdayState = weekdayState;
@@ -36,7 +36,7 @@ public final class SaveRecordTask implements aC {
         this.onSaved = onSaved;
         this.roomState = roomState;
         this.noteState = noteState;
-        this.durationState = durationState;
+        this.colorState = colorState;
         this.weekRuleState = weekRuleState;
         this.remarkState = remarkState;
         this.errorState = errorState;
@@ -45,7 +45,7 @@ public final class SaveRecordTask implements aC {
     /**
      * original may be null, and in that case a new lesson is built.
      */
-    public SaveRecordTask(String key, TimetableLesson original, yS weekdayState, yS titleState, yS subjectState, yS teacherState, yS roomState, yS noteState, yS weekRuleState, yS remarkState, MutableLongState durationState, aC onSaved, yS errorState) {
+    public SaveRecordTask(String key, TimetableLesson original, yS weekdayState, yS titleState, yS subjectState, yS teacherState, yS roomState, yS noteState, yS weekRuleState, yS remarkState, MutableLongState colorState, aC onSaved, yS errorState) {
         this.variant = 0;
         this.key = key;
         this.original = original;
@@ -57,7 +57,7 @@ public final class SaveRecordTask implements aC {
         this.noteState = noteState;
         this.weekRuleState = weekRuleState;
         this.remarkState = remarkState;
-        this.durationState = durationState;
+        this.colorState = colorState;
         this.onSaved = onSaved;
         this.errorState = errorState;
     }
@@ -101,14 +101,14 @@ public final class SaveRecordTask implements aC {
                 Parity weekRule = (Parity) this.weekRuleState.getValue();
                 String remark = (String) this.remarkState.getValue();
                 String remarkOrNull = Uc0.w0(remark) ? null : remark;
-                long durationValue = this.durationState.getLongValue();
+                long colorHex = this.colorState.getLongValue();
                 long createdAt = lesson != null ? lesson.createdAt : System.currentTimeMillis();
                 // updatedAt is always the current time, even when editing.
                 long updatedAt = System.currentTimeMillis();
                 SyncStatus syncStatus = lesson != null ? lesson.syncStatus : SyncStatus.PENDING_CREATE;
                 int syncVersion = lesson != null ? lesson.syncVersion : 0;
                 // The id comes from key, and the sixteenth argument is always null.
-                TimetableLesson updatedLesson = new TimetableLesson((String) target, serverId, classId, ownerUserId, weekday, title, subject, teacherOrNull, roomOrNull, noteOrNull, weekRule, remarkOrNull, durationValue, createdAt, updatedAt, null, syncStatus, syncVersion);
+                TimetableLesson updatedLesson = new TimetableLesson((String) target, serverId, classId, ownerUserId, weekday, title, subject, teacherOrNull, roomOrNull, noteOrNull, weekRule, remarkOrNull, colorHex, createdAt, updatedAt, null, syncStatus, syncVersion);
                 Object outcome;
                 // onSaved runs only if saveLesson returns. A throw from either call is caught, and
                 // its message goes to errorState, preferring a non-null ErrorBase message.
@@ -196,10 +196,10 @@ public final class SaveRecordTask implements aC {
                     } else {
                         // No shift or no later periods, so it saves at once with 0 as the last
                         // argument.
-                        LayoutUtils.savePeriod(period, pairs, this.onSaved, this.roomState, this.weekdayState, this.noteState, this.durationState, this.weekRuleState, this.remarkState, this.errorState, 0);
+                        LayoutUtils.savePeriod(period, pairs, this.onSaved, this.roomState, this.weekdayState, this.noteState, this.colorState, this.weekRuleState, this.remarkState, this.errorState, 0);
                     }
                 } else {
-                    LayoutUtils.savePeriod(period, pairs, this.onSaved, this.roomState, this.weekdayState, this.noteState, this.durationState, this.weekRuleState, this.remarkState, this.errorState, 0);
+                    LayoutUtils.savePeriod(period, pairs, this.onSaved, this.roomState, this.weekdayState, this.noteState, this.colorState, this.weekRuleState, this.remarkState, this.errorState, 0);
                 }
                 return unit;
         }
