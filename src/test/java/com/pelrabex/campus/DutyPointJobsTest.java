@@ -239,6 +239,12 @@ public class DutyPointJobsTest {
         l.step("click:轮换一次");
         assertNotNull(l.screen(), l.find("今日值日：第2组"));
         assertEquals(1, count("SELECT COUNT(*) FROM duty_settings WHERE rotate_offset = 1"));
+        // Turning daily rotation on starts again from the first group.
+        l.step("click:管理");
+        l.step("click:排班方式");
+        l.step("click:按日自动轮换");
+        assertNotNull(l.screen(), l.find("今日值日：第1组"));
+        l.step("click:轮换一次");
         l.step("click:管理");
         l.step("click:排班方式");
         l.step("click:按日自动");
@@ -249,26 +255,6 @@ public class DutyPointJobsTest {
         l.step("click:排班方式");
         l.step("click:轮换起点 +1（平移周对照）");
         assertEquals(2, count("SELECT rotate_offset FROM duty_settings WHERE schedule_mode = ?", "weekday"));
-    }
-
-    @Test
-    public void turningDailyRotationOnStartsAgainFromTheFirstGroup() throws Exception {
-        Launcher l = new Launcher();
-        l.boot();
-        seedStudents("张三", "李四", "王五");
-        CampusDatabase.getDatabase().getWritableDatabase().delete("duty_settings", null, null);
-        splitEvenly(l, 2);
-        l.step("back");
-        l.step("route:feature/duty");
-        l.step("click:管理");
-        l.step("click:排班方式");
-        l.step("click:仅手动轮换");
-        l.step("click:轮换一次");
-        assertNotNull(l.screen(), l.find("今日值日：第2组"));
-        l.step("click:管理");
-        l.step("click:排班方式");
-        l.step("click:按日自动轮换");
-        assertNotNull(l.screen(), l.find("今日值日：第1组"));
     }
 
     @Test
@@ -303,13 +289,9 @@ public class DutyPointJobsTest {
         l.boot();
         seedStudents("张三");
         l.step("route:feature/duty");
-        l.step("click:管理");
-        l.step("click:导入名册 Excel");
         File sheet = new File(l.app().getCacheDir(), "duty.csv");
         java.nio.file.Files.write(sheet.toPath(), "小组,学号,姓名,岗位\n第1组,1,,\n第1组,99,,\n".getBytes(StandardCharsets.UTF_8));
-        l.step("click:选择文件");
-        shadowOf(l.top()).receiveResult(l.outside.get(0), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(sheet)));
-        l.settle();
+        importRoster(l, sheet);
         assertNotNull(l.screen(), l.find("1 个小组，1 名学生\n跳过 1 行：\n第3行：找不到学号「99」"));
     }
 
