@@ -75,7 +75,7 @@ public final class BoundedIntMapping implements OffsetMapper, DurationProvider {
 
     @Override // unnamed.DurationProvider
     public AnimationVector calculateVelocity(long j, AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
-        return ((FragmentStore) this.delegate).getValueVector(j, animationVector, animationVector2, animationVector3);
+        return ((FragmentStore) this.delegate).getVelocityVector(j, animationVector, animationVector2, animationVector3);
     }
 
     /**
@@ -88,7 +88,7 @@ public final class BoundedIntMapping implements OffsetMapper, DurationProvider {
 
     @Override // unnamed.DurationProvider
     public AnimationVector calculateValue(long j, AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
-        return ((FragmentStore) this.delegate).getVelocityVector(j, animationVector, animationVector2, animationVector3);
+        return ((FragmentStore) this.delegate).getValueVector(j, animationVector, animationVector2, animationVector3);
     }
 
     @Override // unnamed.DurationProvider
