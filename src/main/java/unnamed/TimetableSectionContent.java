@@ -8,8 +8,8 @@ import java.util.Iterator;
 /**
  * The constructor used fixes variant, and h branches on it. The fields hold different types per
  * variant. modifier is a String in 0, 3 and 5, a MutableValue in 1, a Callback in 2 and a
- * CalendarHandler in 4. onDate is a Context in 3 and a String in 5. Each branch casts back to what
- * its own constructor stored.
+ * CalendarHandler in 4. onDate is a Context in 3 and a String in 5; onSlotMove is a Callback in 2.
+ * Each branch casts back to what its own constructor stored.
  */
 public final class TimetableSectionContent implements gC {
 
@@ -21,7 +21,7 @@ public final class TimetableSectionContent implements gC {
     public final MutableValue onSlotEdit;
     public final Object modifier;
     public final Object onSlotClick;
-    public final MutableValue onSlotMove;
+    public final Object onSlotMove;
 
     /**
      * This constructor differs from the variant 1 constructor only in the type of its last
@@ -100,7 +100,7 @@ public final class TimetableSectionContent implements gC {
         this.onSlotRemove = onSlotRemove;
         this.onSlotEdit = onSlotEdit;
         this.modifier = modifier;
-        this.onSlotMove = (MutableValue) onSlotMove;
+        this.onSlotMove = onSlotMove;
         this.onSlotClick = onSlotClick;
     }
 
@@ -189,7 +189,7 @@ public final class TimetableSectionContent implements gC {
                     ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 fL.j0(composer, ComposeNode2.setModifier, materialized);
-                AttachmentImporter.themedSurface(48, 1, LambdaFactory.rememberLambda(628849140, new ReminderContent((String)this.modifier, (String)this.onDate, this.onWeekChange, this.onSlotRemove, (Callback)this.onSlotClick, this.onSlotEdit, this.onSlotMove), composer), composer, null);
+                AttachmentImporter.themedSurface(48, 1, LambdaFactory.rememberLambda(628849140, new ReminderContent((String)this.modifier, (String)this.onDate, this.onWeekChange, this.onSlotRemove, (Callback)this.onSlotClick, this.onSlotEdit, (MutableValue)this.onSlotMove), composer), composer, null);
                 // Pairs with X(). Every branch that emits a Column ends with q(true), while each
                 // T(...) group is closed with q(false).
                 composer.q(true);
@@ -286,7 +286,7 @@ public final class TimetableSectionContent implements gC {
                     AttachmentImporter.ItemStack(list, selectedIndex, (ValueMapper)onSelect, androidx.compose.foundation.layout.a.n(companion, 0.0f, spacing, 0.0f, 0.0f, 13), false, false, composer, 3072, 48);
                     // The grid receives the same 12 top offset as the selector above it.
                     final AR gridModifier = androidx.compose.foundation.layout.a.n(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
-                    final MutableValue onSlotMove = this.onSlotMove;
+                    final MutableValue onSlotMove = (MutableValue)this.onSlotMove;
                     final CalendarHandler calendarHandler = (CalendarHandler)this.modifier;
                     final ValueMapper onSlotClick = (ValueMapper)this.onSlotClick;
                     AttachmentImporter.themedSurface(54, 0, LambdaFactory.rememberLambda(253878359, new ComposeBlockRouter(timetableSnapshot, calendarHandler, onSlotClick, onSlotEdit, onSlotMove, 14), composer), composer, gridModifier);
@@ -320,7 +320,7 @@ public final class TimetableSectionContent implements gC {
                 final boolean keyChanged = composer.g((String)this.modifier) | composer.i((Context)this.onDate);
                 Object content = composer.J();
                 if (keyChanged || content == SharedPool.pool) {
-                    content = new StudentPickerFunction((String)this.modifier, (Context)this.onDate, (Consumer2)this.onSlotClick, this.onWeekChange, this.onSlotRemove, this.onSlotEdit, this.onSlotMove);
+                    content = new StudentPickerFunction((String)this.modifier, (Context)this.onDate, (Consumer2)this.onSlotClick, this.onWeekChange, this.onSlotRemove, this.onSlotEdit, (MutableValue)this.onSlotMove);
                     composer.d0(content);
                 }
                 composer.q(false);
@@ -401,7 +401,7 @@ public final class TimetableSectionContent implements gC {
                 final boolean keyChanged = (intValue & 0xe) == 4 | composer.g((ValueSource)this.onDate);
                 Object onSave = composer.J();
                 if (keyChanged || onSave == SharedPool.pool) {
-                    onSave = new TaskAction(topAppBarScope, this.onWeekChange, this.onSlotRemove, this.onSlotEdit, this.onSlotMove, (MutableValue)this.onSlotClick, (MutableValue)this.modifier, (ValueSource)this.onDate);
+                    onSave = new TaskAction(topAppBarScope, this.onWeekChange, this.onSlotRemove, this.onSlotEdit, (MutableValue)this.onSlotMove, (MutableValue)this.onSlotClick, (MutableValue)this.modifier, (ValueSource)this.onDate);
                     composer.d0(onSave);
                 }
                 composer.q(false);
@@ -425,7 +425,7 @@ public final class TimetableSectionContent implements gC {
                 final boolean keyChanged = composer.g((String)this.modifier) | composer.g((ValueSource)this.onDate);
                 Object onSave = composer.J();
                 if (keyChanged || onSave == SharedPool.pool) {
-                    onSave = new TaskAction((ValueSource)this.onDate, this.onWeekChange, this.onSlotRemove, this.onSlotEdit, this.onSlotMove, (MutableValue)this.onSlotClick, (String)this.modifier);
+                    onSave = new TaskAction((ValueSource)this.onDate, this.onWeekChange, this.onSlotRemove, this.onSlotEdit, (MutableValue)this.onSlotMove, (MutableValue)this.onSlotClick, (String)this.modifier);
                     composer.d0(onSave);
                 }
                 composer.q(false);
