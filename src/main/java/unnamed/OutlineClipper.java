@@ -110,7 +110,7 @@ public final class OutlineClipper {
 
                this.path = path;
                if (pathOutline != null) {
-                  pathOutline.setAlpha(layer.getScaleY());
+                  pathOutline.setAlpha(layer.getAlpha());
                   result = pathOutline;
                }
 
@@ -148,7 +148,7 @@ public final class OutlineClipper {
                int right = Math.round(SizeUtils.getWidth(size) + x);
                float y = PackedOffset.getY(offset);
                rectOutline.setRoundRect(left, top, right, Math.round(SizeUtils.getHeight(size) + y), this.cornerRadius);
-               rectOutline.setAlpha(layer.getScaleY());
+               rectOutline.setAlpha(layer.getAlpha());
                // Width goes in the high 32 bits and height in the low 32 bits, e.g. 120 by 40
                // packs to (120L << 32) | 40.
                int width = Math.round(SizeUtils.getWidth(size));
@@ -329,8 +329,8 @@ public final class OutlineClipper {
 
    public final void setAlpha(float value) {
       GraphicsLayerBackend layer = this.layer;
-      if (layer.getScaleY() != value) {
-         layer.setTranslationX(value);
+      if (layer.getAlpha() != value) {
+         layer.setAlpha(value);
       }
    }
 
