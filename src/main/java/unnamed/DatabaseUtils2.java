@@ -16,6 +16,8 @@ import android.graphics.pdf.PdfDocument;
 import android.os.Build;
 import android.os.LocaleList;
 import android.os.Trace;
+import android.text.StaticLayout;
+import android.text.TextPaint;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -691,7 +693,12 @@ public abstract class DatabaseUtils2 {
                     if (content instanceof TextElement) {
                         TextElement textElement = (TextElement) content;
                         TextLine textLine = textElement.line;
-                        canvas.drawText(textLine.text, 36.0F, textLine.height * 0.78F + cursorY, textLine.paint);
+                        // Wrapped to the 648 width that its height was reserved for.
+                        StaticLayout layout = StaticLayout.Builder.obtain(textLine.text, 0, textLine.text.length(), new TextPaint(textLine.paint), 648).build();
+                        canvas.save();
+                        canvas.translate(36.0F, cursorY);
+                        layout.draw(canvas);
+                        canvas.restore();
                         TextLine drawnLine = textElement.line;
                         cursorY += drawnLine.height + drawnLine.spacing;
                         continue;
