@@ -338,7 +338,7 @@ public final class ClassChangeDialogContent implements BinaryCallback {
                             ComposeSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, rowKeyHashSetter);
                         }
                         Updater.set(composer, modifierSetter, columnModifier);
-                        TextLabel.render("\u540c\u65f6\u6539\u5468\u8bfe\u8868", null, ThemeKt.currentSurfaceContainer(composer), 0L, null, FontWeights.medium, null, 0L, null,
+                        TextLabel.render("\u540c\u65f6\u6539\u5468\u8bfe\u8868", null, ThemeKt.currentOnSurface(composer), 0L, null, FontWeights.medium, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                         TextLabel.render("\u6253\u5f00\u540e\u4f1a\u6539\u672c\u73ed\u56fa\u5b9a\u8bfe\u8868\uff1b\u53ea\u53d1\u901a\u77e5\u8bf7\u5173\u6389",
                                 null, ThemeKt.currentMuted(composer), ChangeTracker.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -63,7 +63,7 @@ public final class StudentRowRenderer implements CalendarHandler {
                 // Each branch opens and closes its own group with a distinct key, so the three
                 // layouts never share remembered state.
                 composer.T(-992723131);
-                MaterialLabel.c("不排", ThemeKt.currentSurfaceContainer(composer), ThemeKt.currentOutline(composer), false, false, false, null, null, composer, 3078, 240);
+                MaterialLabel.c("不排", ThemeKt.currentOnSurface(composer), ThemeKt.currentOutline(composer), false, false, false, null, null, composer, 3078, 240);
                 composer.q(false);
             } else if (item != null) {
                 composer.T(-992719937);

@@ -29,13 +29,13 @@ object ThemeColors {
     @JvmStatic fun screenBackground(composer: Composer): Long = ThemeKt.background(composer)
     @JvmStatic fun cardBackground(composer: Composer): Long = ThemeKt.currentSurface(composer)
     @JvmStatic fun cellBackground(composer: Composer): Long = ThemeKt.currentSurface(composer)
-    @JvmStatic fun subtle(composer: Composer): Long = ThemeKt.currentSubtleBackground(composer)
+    @JvmStatic fun subtle(composer: Composer): Long = ThemeKt.secondaryText(composer)
 
     @Composable fun background(): Color = Color(screenBackground(Composer.wrap(currentComposer)).toULong())
     @Composable fun surface(): Color = Color(cardBackground(Composer.wrap(currentComposer)).toULong())
     @Composable fun primaryText(): Color = Color(primaryText(Composer.wrap(currentComposer)).toULong())
     @Composable fun secondaryText(): Color = Color(secondaryText(Composer.wrap(currentComposer)).toULong())
-    @Composable fun surfaceContainer(): Color = Color(ThemeKt.currentSurfaceContainer(Composer.wrap(currentComposer)).toULong())
+    @Composable fun onSurface(): Color = Color(currentOnSurface(Composer.wrap(currentComposer)).toULong())
     @Composable fun error(): Color = Color(ThemeKt.currentError(Composer.wrap(currentComposer)).toULong())
 }
 

@@ -40,10 +40,6 @@ public final class ThemeKt {
         return AppColors.currentOutline(composer);
     }
 
-    public static long currentSurfaceContainer(Composer composer) {
-        return AppColors.currentSurfaceContainer(composer);
-    }
-
     public static long currentOutlineVariant(Composer composer) {
         return AppColors.currentOutlineVariant(composer);
     }
