@@ -1124,7 +1124,7 @@ abstract class AttachmentImporter {
                     Text(swap.coverSubject.label(), color = Color(swap.coverSubject.color), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
                 }
                 Column(Modifier.padding(start = 10.dp).weight(1f)) {
-                    Text(accountToArchive, color = ThemeColors.onSurface(), fontSize = 15.sp, fontWeight = FontWeight.SemiBold, lineHeight = 20.sp)
+                    Text(accountToArchive, color = contentColor(), fontSize = 15.sp, fontWeight = FontWeight.SemiBold, lineHeight = 20.sp)
                     val stateLine = buildList {
                         // A null or blank reason is skipped, and a kept reason is trimmed. The line always
                         // ends with the swipe hint.

@@ -35,7 +35,6 @@ object ThemeColors {
     @Composable fun surface(): Color = Color(cardBackground(Composer.wrap(currentComposer)).toULong())
     @Composable fun primaryText(): Color = Color(primaryText(Composer.wrap(currentComposer)).toULong())
     @Composable fun secondaryText(): Color = Color(secondaryText(Composer.wrap(currentComposer)).toULong())
-    @Composable fun onSurface(): Color = Color(currentOnSurface(Composer.wrap(currentComposer)).toULong())
     @Composable fun error(): Color = Color(ThemeKt.currentError(Composer.wrap(currentComposer)).toULong())
 }
 
